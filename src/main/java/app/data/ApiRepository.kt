@@ -1,0 +1,127 @@
+package app.data
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
+import retrofit2.Response
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+class ApiRepository(
+    val preferences: AppPreferences,
+    val clientProvider: ApiClientProvider,
+    val hostingSecurity: HostingSecurity
+) {
+    val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Retries at most once per kind: each recursive call passes false for the flag it used, so a
+     * network retry can't repeat and a hosting retry can't repeat.
+     */
+    suspend fun <T> executeWithRetry(
+        allowHostingRetry: Boolean,
+        allowNetworkRetry: Boolean,
+        block: suspend () -> Response<ApiResponse<T>>
+    ): T {
+        val response = try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (!allowNetworkRetry) {
+                // Code 0 marks a failure with no HTTP response.
+                throw ApiException(e.message ?: "Network connection failed.", 0)
+            }
+            // Transient network failure: wait briefly, rebuild the client and try once more.
+            delay(850L)
+            clientProvider.resetClient()
+            return executeWithRetry(allowHostingRetry, false, block)
+        }
+
+        val envelope = response.body()
+        // A successful envelope with null data falls through and is reported as a failure.
+        if (response.isSuccessful && envelope != null && envelope.success) {
+            envelope.data?.let { return it }
+        }
+
+        val errorBody = response.errorBody()?.string() ?: ""
+        // The message comes from the envelope if it is non-blank, then from the decoded error
+        // body, then from the status code, e.g. "Request failed (500)."
+        val message = envelope?.message?.takeUnless { it.isBlank() }
+            ?: runCatching {
+                json.decodeFromString(ApiResponse.serializer(StatusPayload.serializer()), errorBody).message
+            }.getOrNull()?.takeUnless { it.isBlank() }
+            ?: "Request failed (${response.code()})."
+
+        // Markers that the hosting provider's bot protection puts into blocked responses.
+        val combined = "$message\n$errorBody".lowercase(Locale.ROOT)
+        val hostingBlocked = combined.contains("hosting_security_verification_required") ||
+            combined.contains("imunify360") ||
+            combined.contains("bot-protection") ||
+            combined.contains("bot protection") ||
+            combined.contains("access denied by imunify") ||
+            combined.contains("hosting security verification")
+
+        if (allowHostingRetry && hostingBlocked) {
+            val baseUrl = preferences.urlState.value
+            // Reuse a pending verification, or publish a new request for the UI to complete.
+            val verification = synchronized(hostingSecurity.lock) {
+                hostingSecurity.pendingVerification?.takeUnless { it.isCompleted }
+                    ?: CompletableDeferred<Boolean>().also { deferred ->
+                        hostingSecurity.pendingVerification = deferred
+                        val trimmed = baseUrl.trim()
+                        hostingSecurity.verificationRequests.value = HostingVerificationRequest(
+                            hostingSecurity.requestCounter.incrementAndGet(),
+                            if (!trimmed.endsWith('/')) trimmed + "/" else trimmed,
+                            "The network or VPN address changed and the hosting security session must be refreshed."
+                        )
+                    }
+            }
+            // This suspends until the UI completes the deferred; false means the user cancelled.
+            if (!verification.await()) {
+                throw ApiException("Connection verification was cancelled.", 403)
+            }
+            clientProvider.resetClient()
+            // After verification a network retry is allowed again, but not another hosting retry.
+            return executeWithRetry(false, true, block)
+        }
+        if (hostingBlocked) {
+            throw ApiException(
+                "The hosting security check could not validate this VPN connection. Retry after the VPN is fully connected.",
+                403
+            )
+        }
+        // A 401 clears the stored token before the error is thrown.
+        if (response.code() == 401) {
+            preferences.clearToken()
+        }
+        throw ApiException(message, response.code())
+    }
+
+    suspend fun login(username: String, password: String, deviceId: String) =
+        executeWithRetry(allowHostingRetry = true, allowNetworkRetry = true) {
+            clientProvider.client().login("auth/login", LoginRequest(username, password, deviceId))
+        }.let { session ->
+            preferences.setApiToken(session.token)
+            session.user
+        }
+
+    suspend fun refreshSession() {
+        runCatching {
+            executeWithRetry(allowHostingRetry = true, allowNetworkRetry = true) {
+                clientProvider.client().session("auth/session")
+            }
+        }
+        preferences.clearToken()
+    }
+
+    suspend fun register(username: String, email: String, phone: String, password: String, deviceId: String) =
+        executeWithRetry(
+            allowHostingRetry = true,
+            allowNetworkRetry = true,
+            RegisterRequestJob(this, username, email, phone, password, deviceId)::invoke
+        ).let { session ->
+            preferences.setApiToken(session.token)
+            session.user
+        }
+}

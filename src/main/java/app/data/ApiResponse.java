@@ -1,0 +1,78 @@
+package app.data;
+
+@V3.e_2
+public final class ApiResponse<T> {
+
+    public final boolean success;
+    public final String message;
+    public final Object data;
+
+    public static final ApiResponseCompanion Companion;
+
+    @Override
+    public boolean equals(Object p0) {
+        if (this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof ApiResponse)) {
+            return false;
+        }
+        ApiResponse other = (ApiResponse) p0;
+        if (this.success != other.success) {
+            return false;
+        }
+        if (!B3.k_2.a(this.message, other.message)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.data, other.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "ApiResponse(success=" + success + ", message=" + message + ", data=" + data + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = Boolean.hashCode(this.success) * 31;
+        // message is dereferenced, so a null message throws; data alone is null-checked.
+        hash += this.message.hashCode();
+        hash = hash * 31;
+        hash += this.data == null ? 0 : this.data.hashCode();
+        return hash;
+    }
+
+    /**
+     * Every element is optional: missing success is false, missing message is "", missing data is
+     * null.
+     */
+    public ApiResponse(int seen, boolean success, String message, Object data) {
+        if ((seen & 1) == 0) {
+            this.success = false;
+        } else {
+            this.success = success;
+        }
+        if ((seen & 2) == 0) {
+            this.message = "";
+        } else {
+            this.message = message;
+        }
+        if ((seen & 4) == 0) {
+            this.data = null;
+        } else {
+            this.data = data;
+        }
+    }
+
+    static {
+        Companion = new ApiResponseCompanion();
+        // Descriptor is built here but not kept
+        Z3.X_2 desc = new Z3.X_2("com.myanpanel.app.data.ApiResponse", null, 3);
+        desc.m("success", true);
+        desc.m("message", true);
+        desc.m("data", true);
+    }
+}

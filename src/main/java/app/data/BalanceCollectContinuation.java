@@ -1,0 +1,47 @@
+package app.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preferences edit block that stores the current URL state under the server URL key; it runs once
+ * per edit with the preferences passed as its value.
+ */
+public final class BalanceCollectContinuation extends SuspendLambda implements Function2 {
+    public Object value;
+    public final SettingsStore owner;
+
+    public BalanceCollectContinuation(SettingsStore owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        BalanceCollectContinuation continuation = new BalanceCollectContinuation(owner, completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        // The preferences are handed in through create, then the body runs at once; the return
+        // value is always Unit.
+        BalanceCollectContinuation continuation = (BalanceCollectContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        n1.b_2 preferences = (n1.b_2) value;
+        SettingsStore store = owner;
+        preferences.e(store.serverUrlKey, store.urlState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+public final class CouponRequestCompanion {
+    /**
+     * Returns the shared serializer singleton for CouponRequest.
+     */
+    public final KSerializer serializer() {
+        return CouponRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+public final class DeliveryDtoCompanion {
+    /**
+     * Returns the shared serializer singleton for DeliveryDto.
+     */
+    public final KSerializer serializer() {
+        return DeliveryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data
+
+import retrofit2.Response
+
+class FetchProductsJob(
+    private val repository: ApiRepository,
+    private val category: String?,
+    private val query: String?,
+    private val limit: Int
+) : AppJob<Response<ApiResponse<List<Product>>>> {
+    /**
+     * The path, category, query and limit are passed to the client exactly as given; nulls are not
+     * filtered here.
+     */
+    override suspend fun invoke(): Response<ApiResponse<List<Product>>> =
+        repository.clientProvider.client().getProducts("products", category, query, limit)
+}

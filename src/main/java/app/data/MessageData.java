@@ -1,0 +1,36 @@
+package app.data;
+
+/**
+ * Wraps a single message string that defaults to empty.
+ */
+@V3.e_2
+public final class MessageData {
+    public static final MessageDataCompanion Companion = new MessageDataCompanion();
+    public final String message;
+
+    // Used by the serializer; bit 0 of seen marks the message as present in the input
+    public MessageData(String message, int seen) {
+        // A missing message becomes "", never null.
+        this.message = (seen & 1) == 0 ? "" : message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof MessageData)) return false;
+        if (!B3.k_2.a(this.message, ((MessageData) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B.j_2.k(new StringBuilder("MessageData(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+/**
+ * Continuation state for the suspending setApiToken call.
+ */
+public final class OrderPageContinuation extends t3.c_2 {
+    public SettingsRepository L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final SettingsRepository this$0;
+
+    public OrderPageContinuation(SettingsRepository settings, t3.c_2 completion) {
+        super(completion);
+        this.this$0 = settings;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sign bit marks resumption so setApiToken picks up at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.setApiToken(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+public final class ProductListDataCompanion {
+    /**
+     * Returns the shared serializer singleton for ProductListData.
+     */
+    public final KSerializer serializer() {
+        return ProductListDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.data;
+
+@V3.e_2
+public final class ProfileUpdateRequest {
+    /**
+     * Decoding and encoding go through ProfileUpdateRequestSerializer, reached from this
+     * companion.
+     */
+    public static final ProfileUpdateRequestCompanion Companion = new ProfileUpdateRequestCompanion();
+    public final String name;
+    public final String phone;
+
+    // Bits of i mark which fields were present when decoding; both are required.
+    public ProfileUpdateRequest(int i, String name, String phone) {
+        // Mask 3 means bit 0 for name and bit 1 for phone; if either bit is missing, the decode
+        // fails with the serializer's descriptor and no object is built.
+        if (3 != (i & 3)) {
+            Z3.V_2.h(i, 3, ProfileUpdateRequestSerializer.INSTANCE.c());
+            // This line is never reached; the reporting call above ends the constructor by
+            // throwing.
+            throw null;
+        }
+        this.name = name;
+        this.phone = phone;
+    }
+
+    /**
+     * This constructor is for code that builds a request directly; both arguments are checked for
+     * null under their own names.
+     */
+    public ProfileUpdateRequest(String name, String phone) {
+        B3.k_2.f(name, "name");
+        B3.k_2.f(phone, "phone");
+        this.name = name;
+        this.phone = phone;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfileUpdateRequest)) {
+            return false;
+        }
+        ProfileUpdateRequest profileUpdateRequest = (ProfileUpdateRequest) obj;
+        if (!B3.k_2.a(this.name, profileUpdateRequest.name)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.phone, profileUpdateRequest.phone)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is 31 times the name hash plus the phone hash, so swapping the two values
+        // normally changes the hash.
+        return this.phone.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfileUpdateRequest(name=" + this.name + ", phone=" + this.phone + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+public final class ProfileUpdateRequestCompanion {
+    /**
+     * Returns the shared serializer singleton for ProfileUpdateRequest.
+     */
+    public final KSerializer serializer() {
+        return ProfileUpdateRequestSerializer.INSTANCE;
+    }
+}

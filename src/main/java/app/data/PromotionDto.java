@@ -1,0 +1,139 @@
+package app.data;
+
+@V3.e_2
+public final class PromotionDto {
+    /**
+     * Decoding and encoding go through PromotionDtoSerializer, reached from this companion.
+     */
+    public static final PromotionDtoCompanion Companion = new PromotionDtoCompanion();
+    public final String accentColor;
+    public final String badgeText;
+    public final String buttonText;
+    public final String imageUrl;
+    public final String priceText;
+    public final String subtitle;
+    public final String title;
+    public final Integer variantId;
+    public final int id;
+
+    // Bits of i mark which fields were present when decoding; id and title are required.
+    public PromotionDto(int i, int id, String title, String subtitle, String badgeText, String buttonText, Integer variantId, String imageUrl, String priceText, String accentColor) {
+        // Only bits 0 and 1 (id and title) are required; the other bits select between the given
+        // value and a default.
+        if (3 != (i & 3)) {
+            Z3.V_2.h(i, 3, PromotionDtoSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        if ((i & 4) == 0) {
+            // The defaults set here must stay equal to the values the serializer skips when
+            // writing, or a round trip would change the object.
+            this.subtitle = "";
+        } else {
+            this.subtitle = subtitle;
+        }
+        if ((i & 8) == 0) {
+            this.badgeText = "";
+        } else {
+            this.badgeText = badgeText;
+        }
+        if ((i & 16) == 0) {
+            this.buttonText = "View Deal";
+        } else {
+            this.buttonText = buttonText;
+        }
+        if ((i & 32) == 0) {
+            // A missing variantId stays null, and equals and hashCode both handle null here.
+            this.variantId = null;
+        } else {
+            this.variantId = variantId;
+        }
+        if ((i & 64) == 0) {
+            this.imageUrl = "";
+        } else {
+            this.imageUrl = imageUrl;
+        }
+        if ((i & 128) == 0) {
+            this.priceText = "";
+        } else {
+            this.priceText = priceText;
+        }
+        if ((i & 256) == 0) {
+            // This default must match the string the serializer compares against before writing
+            // accent_color.
+            this.accentColor = "#16E0BD";
+        } else {
+            this.accentColor = accentColor;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromotionDto)) {
+            return false;
+        }
+        PromotionDto promotionDto = (PromotionDto) obj;
+        if (this.id != promotionDto.id) {
+            return false;
+        }
+        if (!B3.k_2.a(this.title, promotionDto.title)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.subtitle, promotionDto.subtitle)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.badgeText, promotionDto.badgeText)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.buttonText, promotionDto.buttonText)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.variantId, promotionDto.variantId)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.imageUrl, promotionDto.imageUrl)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.priceText, promotionDto.priceText)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.accentColor, promotionDto.accentColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are folded in declared order, with a null variantId counted as 0.
+        int c = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.badgeText), 31, this.buttonText);
+        Integer num = this.variantId;
+        return this.accentColor.hashCode() + B.j_2.c(B.j_2.c((c + (num == null ? 0 : num.hashCode())) * 31, 31, this.imageUrl), 31, this.priceText);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PromotionDto(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", badgeText=");
+        sb.append(this.badgeText);
+        sb.append(", buttonText=");
+        sb.append(this.buttonText);
+        sb.append(", variantId=");
+        sb.append(this.variantId);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", priceText=");
+        sb.append(this.priceText);
+        sb.append(", accentColor=");
+        return B.j_2.k(sb, this.accentColor, ")");
+    }
+}

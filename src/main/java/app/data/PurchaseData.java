@@ -1,0 +1,52 @@
+package app.data;
+
+@V3.e_2
+public final class PurchaseData {
+    /**
+     * Decoding and encoding go through PurchaseDataSerializer, reached from this companion.
+     */
+    public static final PurchaseDataCompanion Companion = new PurchaseDataCompanion();
+    public final OrderDto order;
+    public final double walletBalance;
+
+    // Bits of i mark which fields were present when decoding; both are required.
+    public PurchaseData(int i, OrderDto order, double walletBalance) {
+        // Both the order and the balance must be present; otherwise the decode fails before any
+        // field is set.
+        if (3 != (i & 3)) {
+            Z3.V_2.h(i, 3, PurchaseDataSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.order = order;
+        this.walletBalance = walletBalance;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PurchaseData)) {
+            return false;
+        }
+        PurchaseData purchaseData = (PurchaseData) obj;
+        if (!B3.k_2.a(this.order, purchaseData.order)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself, which matches how Double.hashCode behaves.
+        if (Double.compare(this.walletBalance, purchaseData.walletBalance) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.walletBalance) + (this.order.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PurchaseData(order=" + this.order + ", walletBalance=" + this.walletBalance + ")";
+    }
+}

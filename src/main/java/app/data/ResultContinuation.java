@@ -1,0 +1,33 @@
+package app.data;
+
+public final class ResultContinuation extends t3.c_2 {
+
+    public Object L$0;
+
+    public Object L$1;
+
+    public boolean Z$0;
+
+    public boolean Z$1;
+
+    public int label;
+
+    public Object result;
+
+    public final ApiRepository owner;
+
+    public ResultContinuation(ApiRepository owner, r3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        this.result = p0;
+        // Setting the sign bit marks this as a resumption, so the re-entered call resumes from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enter the suspending call with this continuation
+        return owner.executeWithRetry(false, false, null, this);
+    }
+}

@@ -1,0 +1,94 @@
+package app.data;
+
+@V3.e_2
+public final class SupportMessageDto {
+
+    public final int id;
+    public final String senderRole;
+    public final String body;
+    public final boolean isRead;
+    public final String createdAt;
+
+    public static final SupportMessageDtoCompanion Companion;
+
+    @Override
+    public boolean equals(Object p0) {
+        if (this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof SupportMessageDto)) {
+            return false;
+        }
+        SupportMessageDto other = (SupportMessageDto) p0;
+        if (this.id != other.id) {
+            return false;
+        }
+        if (!B3.k_2.a(this.senderRole, other.senderRole)) {
+            return false;
+        }
+        if (!B3.k_2.a(this.body, other.body)) {
+            return false;
+        }
+        if (this.isRead != other.isRead) {
+            return false;
+        }
+        if (!B3.k_2.a(this.createdAt, other.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "SupportMessageDto(id=" + id + ", senderRole=" + senderRole + ", body=" + body + ", isRead=" + isRead + ", createdAt=" + createdAt + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = Integer.hashCode(this.id) * 31;
+        // senderRole, body and createdAt are dereferenced, so a null in any of them throws here.
+        hash = (hash + this.senderRole.hashCode()) * 31;
+        hash = (hash + this.body.hashCode()) * 31;
+        hash = (hash + Boolean.hashCode(this.isRead)) * 31;
+        hash = hash + this.createdAt.hashCode();
+        return hash;
+    }
+
+    public SupportMessageDto(int seen, int id, String senderRole, String body, boolean isRead, String createdAt) {
+        // 0x17 is bits 1, 2, 4 and 16: id, sender_role, body and created_at. Example: seen 0x0F
+        // lacks created_at, so 0x0F & 0x17 = 0x07, not 23, and this branch is taken.
+        if (23 != (seen & 0x17)) {
+            Z3.V_2.h(seen, 23, SupportMessageDtoSerializer.INSTANCE.c());
+            // Only reached if the call above returns, which the throw null guards.
+            throw null;
+        }
+        this.id = id;
+        this.senderRole = senderRole;
+        this.body = body;
+        // Bit 8 marks is_read as read; without it the default false is used.
+        if ((seen & 8) == 0) {
+            this.isRead = false;
+        } else {
+            this.isRead = isRead;
+        }
+        this.createdAt = createdAt;
+    }
+
+    /**
+     * Direct constructor: the three strings must be non-null; the check fails early otherwise.
+     */
+    public SupportMessageDto(int id, String senderRole, String body, boolean isRead, String createdAt) {
+        B3.k_2.f(senderRole, "senderRole");
+        B3.k_2.f(body, "body");
+        B3.k_2.f(createdAt, "createdAt");
+        this.id = id;
+        this.senderRole = senderRole;
+        this.body = body;
+        this.isRead = isRead;
+        this.createdAt = createdAt;
+    }
+
+    static {
+        Companion = new SupportMessageDtoCompanion();
+    }
+}

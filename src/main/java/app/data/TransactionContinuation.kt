@@ -1,0 +1,41 @@
+package app.data
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Each multipart text field is sent as a plain-text body; the attachment may be null.
+ */
+suspend fun ApiRepository.createDeposit(
+    amount: Double,
+    paymentMethodId: Int,
+    po: String,
+    transactionReference: String,
+    attachment: MultipartBody.Part?,
+): MobileSectionEnvelope {
+    // Amount goes through Double.toString, so 50.0 is sent as "50.0", and very large or tiny
+    // values use exponent form.
+    return clientProvider.client().createDeposit(
+        "deposits/create",
+        po,
+        amount.toString().toRequestBody("text/plain".toMediaType()),
+        paymentMethodId.toString().toRequestBody("text/plain".toMediaType()),
+        transactionReference.toRequestBody("text/plain".toMediaType()),
+        attachment,
+    )
+}
+
+/**
+ * Payout account and po are trimmed; value is sent exactly as given.
+ */
+suspend fun ApiRepository.createWithdrawal(
+    amount: Double,
+    paymentMethodId: Int,
+    payoutAccount: String,
+    po: String,
+    value: String,
+): MobileSectionEnvelope = clientProvider.client().createWithdrawal(
+    "withdrawals/create",
+    WithdrawalRequest(amount, paymentMethodId, payoutAccount.trim(), po.trim(), value),
+)

@@ -1,0 +1,48 @@
+package app.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preferences edit block that stores forceRefresh under the dark theme key.
+ */
+public final class WalletRefreshContinuation extends SuspendLambda implements Function2 {
+    public Object value;
+    public final SettingsStore owner;
+    public final boolean forceRefresh;
+
+    public WalletRefreshContinuation(SettingsStore owner, boolean forceRefresh, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // forceRefresh is carried into each new copy so every run writes the same boolean it was
+        // built with.
+        WalletRefreshContinuation continuation = new WalletRefreshContinuation(owner, forceRefresh, completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        // Hands in the preferences through create and runs the body at once; the return value is
+        // always Unit.
+        WalletRefreshContinuation continuation = (WalletRefreshContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((n1.b_2) value).e(owner.darkThemeKey, forceRefresh);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preferences edit block that removes the entry under the API token key.
+ */
+public final class WalletSyncContinuation extends SuspendLambda implements Function2 {
+    public Object value;
+    public final SettingsStore owner;
+
+    public WalletSyncContinuation(SettingsStore owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        WalletSyncContinuation continuation = new WalletSyncContinuation(owner, completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        // Runs the body right away on a fresh copy that holds the given preferences and returns
+        // Unit.
+        WalletSyncContinuation continuation = (WalletSyncContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((n1.b_2) value).d(owner.apiTokenKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1191 @@
+package app.main
+
+import G.A0_2
+import G.S_2
+import G.W0_2
+import G.j1_2
+import G.k2_2
+
+import J.f0_2
+
+import actions.RefreshAction
+
+import android.content.Context
+import android.view.View
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import c0.T_2
+
+import cards.CardContent
+
+import components.Widgets
+
+import composables.RestartLambda
+import composables.TabContent
+import composables.TextContent
+import composables.TitledContentRestart
+
+import initial.InitialValueFactory
+
+import items.ItemsContent
+
+import model.Category
+import model.MessagePage
+import app.data.SupportMessageDto
+import app.data.UserDto
+
+import screens.DialogDismissAction
+import app.wallet.ErrorState
+import app.wallet.FormFieldsContent
+import screens.HideDialogAction
+import screens.IconLabelContent
+import screens.IdleState
+import app.wallet.InfoRowContent
+import screens.InputDialogRestart
+import app.wallet.ItemListLambda
+import app.wallet.ItemsLoadTask
+import app.wallet.LoadingResetCoroutine
+import screens.LoadingState
+import app.wallet.NotificationViewModel
+import app.wallet.ProductResult
+import app.wallet.ProfileState
+import app.wallet.RenameHandler
+import app.wallet.ScreenBodyLambda
+import app.wallet.ScreenContentLambda
+import screens.ScreenSingletons
+import app.wallet.SearchBarContent
+import screens.SectionRestartLambda
+import app.wallet.StatusContent2
+import app.wallet.SwitchActionLambda
+import app.wallet.ToggleLambda
+import app.wallet.ValueHolder
+import screens.ViewModelAction
+import screens.WalletUiState
+import app.wallet.WalletViewModel
+
+import s.P_2
+import s.U_2
+
+import theme.AppColors
+
+import v0.i0_2
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Base for a listener that gets errors, values and changes to its active and ready flags. The
+ * companion holds the shared composables and helpers.
+ */
+abstract class MainScreens {
+
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+
+        @JvmStatic
+        fun borderStroke(width: Float, color: Long): o.t_2 {
+            return o.t_2(width, T_2(color))
+        }
+
+        /**
+         * Shows the updates tab for a ProductResult. Loading and idle show a spinner, an error
+         * shows an error view with retry, and a value shows a list or an empty state.
+         */
+        @JvmStatic
+        fun UpdateStateContent(state: ProductResult, onRetry: () -> Unit, modifier: V.q_2, composer: J.p_2, changed: Int) {
+            composer.T(2089349164)
+            // Each parameter takes a pair of bits in changed, starting at bits 1..2 for state. 4
+            // means changed, 2 means unchanged, and 0 means unknown, which makes the composer
+            // compare. Bit 8 says state is stable, so identity comparison is used instead of
+            // equals.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(onRetry)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            }
+            // 0x93 selects the three parameter pairs. 146 (0x92) means all three are known
+            // unchanged, so the body is skipped if the composer allows it.
+            if ((dirty and 0x93) == 146 && composer.y()) {
+                composer.M()
+            } else if (state != LoadingState && state != IdleState) {
+                if (state is ErrorState) {
+                    composer.R(-174920093)
+                    Widgets.ErrorView(state.message, onRetry, modifier, composer, dirty and 0x3f0, 0)
+                    composer.q(false)
+                } else {
+                    // ProductResult is handled as closed. A state outside loading, idle, error and
+                    // value closes its group and then throws.
+                    if (state !is ValueHolder) {
+                        composer.R(-174920610)
+                        composer.q(false)
+                        throw NoWhenBranchMatchedException()
+                    }
+                    composer.R(-1127378637)
+                    // The value is cast to a list. A value of any other type fails here at
+                    // runtime.
+                    if ((state.value as List<*>).isEmpty()) {
+                        composer.R(-174916417)
+                        Widgets.EmptyState("No system information", "Updates will show here.", modifier, composer, (dirty and 0x380) or 0x36)
+                        composer.q(false)
+                    } else {
+                        composer.R(-174910365)
+                        val horizontal = 14f
+                        // The 100 bottom padding leaves room below the last item so it can scroll
+                        // clear of whatever overlays the bottom of the screen.
+                        val contentPadding = P_2(horizontal, 8f, horizontal, 100f)
+                        val spacing = s.h_2(10f)
+                        composer.R(-174904010)
+                        // The cached item lambda is rebuilt only when state changed, or when
+                        // state's bits are unknown and the composer reports a difference.
+                        val stateChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(state)))
+                        var contentRef = composer.H()
+                        if (stateChanged || contentRef === J.l_2.a) {
+                            contentRef = ItemsContent(9, state)
+                            composer.b0(contentRef)
+                        }
+                        val listContent = contentRef as (Any?) -> Any?
+                        composer.q(false)
+                        // (dirty shr 6) and 0xe moves modifier's bits (7..9) into the first slot
+                        // of the callee's mask.
+                        i.c_2.j(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, (0xe and (dirty shr 6)) or 0x6180, 234)
+                        composer.q(false)
+                    }
+                    composer.q(false)
+                }
+            } else {
+                composer.R(-174922275)
+                Widgets.LoadingView(5, (0xe and (dirty shr 6)) or 0x30, composer, modifier)
+                composer.q(false)
+            }
+            // The restart lambda keeps the original changed mask, not dirty, so a recomposition
+            // re-checks the parameters.
+            composer.s()?.d = RestartLambda(state, onRetry, modifier, changed, 5)
+        }
+
+        /**
+         * A single chat bubble. Messages from "member" (in any case) sit at the end with no
+         * avatar. Other messages start with a 30-wide avatar and a 7 spacer.
+         */
+        @JvmStatic
+        fun MessageBubble(message: SupportMessageDto, composer: J.p_2, changed: Int) {
+            composer.T(1485732941)
+            val dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
+            // Only one parameter, so mask 3 against 2 means message is known unchanged.
+            if ((dirty and 3) == 2 && composer.y()) {
+                composer.M()
+            } else {
+                val isMember = message.sender.equals("member", ignoreCase = true)
+                val modifierCompanion = V.n_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                val rowPolicy = U_2.a(if (isMember) s.k_2.b else s.k_2.a, V.b_2.p, composer, 48)
+                val compoundKey = composer.P
+                val localMap = composer.n()
+                val materialized = V.a_2.d(composer, fillMaxWidth)
+                val factory = u0.i_2.b
+                composer.V()
+                // composer.O is true while inserting: the node is created with the factory.
+                // Otherwise the existing node is reused.
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.e0()
+                }
+                J.d_2.R(u0.i_2.e, composer, rowPolicy)
+                J.d_2.R(u0.i_2.d, composer, localMap)
+                val setHash = u0.i_2.f
+                // The compound key hash is stored only when inserting or when it differs from the
+                // stored one, which avoids a write on every recomposition.
+                if (composer.O || composer.H() != compoundKey) {
+                    B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                }
+                J.d_2.R(u0.i_2.c, composer, materialized)
+                composer.R(-1960088602)
+                if (!isMember) {
+                    val circle = x.e_2.a
+                    val avatarColor = (composer.l(S_2.a) as G.P_2).c
+                    k2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
+                            12582918, 120)
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 7f))
+                }
+                composer.q(false)
+                composer.R(-1960079423)
+                val bubbleColor = if (isMember) AppColors.memberBubble else (composer.l(S_2.a) as G.P_2).p
+                composer.q(false)
+                composer.R(-1960076635)
+                val textColor = if (isMember) c0.u_2.c else (composer.l(S_2.a) as G.P_2).q
+                composer.q(false)
+                composer.R(-1960073897)
+                val border = if (isMember) null else borderStroke(1f, (composer.l(S_2.a) as G.P_2).B)
+                composer.q(false)
+                val radius = 21f
+                // The corner nearest the sender stays tight at 5 and the rest use 21. A member
+                // bubble has a tight bottom-end corner, others a tight bottom-start corner.
+                val bottomStart = if (isMember) radius else 5f
+                val bottomEnd = if (isMember) 5f else radius
+                val bubbleShape = x.d_2(x.b_2(radius), x.b_2(radius), x.b_2(bottomEnd), x.b_2(bottomStart))
+                // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
+                // 1 with a 1-wide outline.
+                k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
+                        R.b_2.b(-980275188, FormFieldsContent(1, message, isMember), composer), composer, 12582918, 16)
+                composer.q(true)
+            }
+            composer.s()?.d = ItemListLambda(changed, 0, message)
+        }
+
+        /**
+         * A surface wrapping the status content. isEmpty raises elevation from 1 to 4, and all
+         * four inputs feed the content lambda.
+         */
+        @JvmStatic
+        fun StatusSurface(isLoading: Boolean, isError: Boolean, isEmpty: Boolean, onRetry: () -> Unit, composer: J.p_2, changed: Int) {
+            composer.T(2043205223)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(isLoading)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(isError)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(isEmpty)) 256 else 128)
+            }
+            // 0x493 covers four parameter pairs, and 1170 (0x492) means all four are unchanged.
+            // onRetry's bits are folded in only for this test.
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(onRetry)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.y()) {
+                composer.M()
+            } else {
+                k2_2.a(null, null, (composer.l(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
+                        R.b_2.b(1379285250, LoadingResetCoroutine(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
+            }
+            composer.s()?.d = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
+        }
+
+        /**
+         * Runs a lazy layout from an item provider. The provider is read through a state that
+         * updates on every recomposition, so the layout always sees the latest one.
+         */
+        @JvmStatic
+        fun LazyItemsList(itemProvider: H3.c_2, modifier: V.q_2, state: u.A_2, content: (Any?, Any?) -> Any?, composer: J.p_2, changed: Int) {
+            composer.T(2002163445)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(itemProvider)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(state)) 256 else 128)
+            }
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(content)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.y()) {
+                composer.M()
+            } else {
+                val providerState = J.d_2.N(itemProvider, composer)
+                g.a_2.a(R.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
+            }
+            composer.s()?.d = G.l_2(itemProvider, modifier, state, content, changed, 4)
+        }
+
+        /**
+         * A lazy list layout with paging flags. defaults bits 0x100..0x800 mark the optional
+         * trailing parameters as omitted, and changed1 holds the masks for the parameters after
+         * the tenth.
+         */
+        @JvmStatic
+        fun PagedList(
+            modifier: V.q_2,
+            scrollState: t.u_2,
+            layoutConfig: s.O_2,
+            isRefreshing: Boolean,
+            isAppending: Boolean,
+            pagingState: q.m_2,
+            hasMore: Boolean,
+            listState: Int,
+            imageLoader: V.c_2?,
+            verticalArrangement: s.i_2?,
+            horizontalAlignment: V.h_2?,
+            flingBehavior: s.f_2?,
+            content: (Any?) -> Any?,
+            composer: J.p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            // Reset to 0 once the body has run, and passed to the restart lambda.
+            var restartCount = listState
+            composer.T(620764179)
+            // Bit masks record which parameters changed since the last composition.
+            var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(scrollState)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(layoutConfig)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(isRefreshing)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(isAppending)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(pagingState)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.h(hasMore)) 1048576 else 524288)
+            }
+            var dirtyAll = dirty or 0xc00000
+            val imageLoaderDefault = defaults and 0x100
+            // An omitted parameter is marked as settled (both bits set) so it never counts as
+            // changed. Its resolved value is null.
+            if (imageLoaderDefault != 0) {
+                dirtyAll = dirty or 0x6c00000
+            } else if ((changed and 0x6000000) == 0) {
+                dirtyAll = dirtyAll or (if (composer.g(imageLoader)) 67108864 else 33554432)
+            }
+            val arrangementDefault = defaults and 0x200
+            if (arrangementDefault != 0) {
+                dirtyAll = dirtyAll or 0x30000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirtyAll = dirtyAll or (if (composer.g(verticalArrangement)) 536870912 else 268435456)
+            }
+            val alignmentDefault = defaults and 0x400
+            var dirty1 = if (alignmentDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (composer.g(horizontalAlignment)) 4 else 2)
+            } else {
+                changed1
+            }
+            val flingDefault = defaults and 0x800
+            if (flingDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.g(flingBehavior)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.i(content)) 256 else 128)
+            }
+            val restartImageLoader: V.c_2?
+            val restartArrangement: s.i_2?
+            val restartAlignment: V.h_2?
+            val restartFling: s.f_2?
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.y()) {
+                composer.M()
+                restartImageLoader = imageLoader
+                restartArrangement = verticalArrangement
+                restartAlignment = horizontalAlignment
+                restartFling = flingBehavior
+            } else {
+                val resolvedImageLoader = if (imageLoaderDefault != 0) null else imageLoader
+                val resolvedArrangement = if (arrangementDefault != 0) null else verticalArrangement
+                val resolvedAlignment = if (alignmentDefault != 0) null else horizontalAlignment
+                val resolvedFling = if (flingDefault == 0) flingBehavior else null
+                val stateBits = (dirtyAll shr 3) and 0xe
+                val providerDirty = stateBits or ((dirty1 shr 3) and 0x70)
+                val latestContent = J.d_2.N(content, composer)
+                // The item provider is rebuilt only when scrollState changes. Content changes flow
+                // through the state read by latestContent instead.
+                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (providerDirty and 6) == 4
+                var providerRef = composer.H()
+                val empty = J.l_2.a
+                if (providerChanged || providerRef === empty) {
+                    val intervalContent = t.d_2()
+                    // Both bounds start at Int.MAX_VALUE.
+                    intervalContent.a = J.d_2.J(Int.MAX_VALUE)
+                    intervalContent.b = J.d_2.J(Int.MAX_VALUE)
+                    val policy = J.V_2.h
+                    val contentLambda = F.v_2(latestContent, 1)
+                    val contentState = J.F_2(contentLambda, policy)
+                    val providerLambda = W0_2(contentState, scrollState, intervalContent, 5)
+                    val providerState: J.X0_2<*> = J.F_2(providerLambda, policy)
+                    // The cached provider is a reference to the derived state's value, so every
+                    // call reads the current content.
+                    providerRef = providerState::value
+                    composer.b0(providerRef)
+                }
+                val itemProvider = providerRef as H3.c_2
+                val semanticDirty = stateBits or ((dirtyAll shr 9) and 0x70)
+                val semanticChanged = ((((semanticDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (semanticDirty and 6) == 4) or
+                        ((((semanticDirty and 0x70) xor 0x30) > 32 && composer.h(isAppending)) || (semanticDirty and 0x30) == 32)
+                var semanticRef = composer.H()
+                if (semanticChanged || semanticRef === empty) {
+                    semanticRef = t.e_2(scrollState, isAppending)
+                    composer.b0(semanticRef)
+                }
+                val semanticState = semanticRef as t.e_2
+                var scopeRef = composer.H()
+                // The coroutine scope is remembered once with no keys and kept for the whole life
+                // of this call site.
+                if (scopeRef === empty) {
+                    val scope = J.d_2.z(composer)
+                    val holder = J.y_2(scope)
+                    composer.b0(holder)
+                    scopeRef = holder
+                }
+                val coroutineScope = (scopeRef as J.y_2).e
+                val graphicsContext = composer.l(i0_2.e) as c0.A_2
+                val overscrollEnabled = composer.l(i0_2.t) as Boolean
+                val overscrollDisabled = !overscrollEnabled
+                val arrangementBits = dirtyAll and 0x1c00
+                val shiftedAll = dirtyAll shr 6
+                val shiftedExtra = dirty1 shl 21
+                // Builds a fresh mask that puts each parameter's bits in the slot the
+                // measure-policy checks below expect.
+                val policyDirty = (dirtyAll and 0xfff0) or (shiftedAll and 0x70000) or (shiftedAll and 0x380000) or (shiftedExtra and 0x1c00000) or
+                        (shiftedExtra and 0xe000000) or (dirtyAll and 0x70000000)
+                val stateChanged = (((policyDirty and 0x70) xor 0x30) > 32 && composer.g(scrollState)) || (policyDirty and 0x30) == 32
+                val policyChanged = ((((policyDirty and 0x380) xor 0x180) > 256 && composer.g(layoutConfig)) || (policyDirty and 0x180) == 256) or stateChanged or
+                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && composer.h(isRefreshing)) || (policyDirty and 0xc00) == 2048) or
+                        ((((policyDirty and 0xe000) xor 0x6000) > 16384 && composer.h(isAppending)) || (policyDirty and 0x6000) == 16384) or
+                        ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && composer.g(resolvedImageLoader)) || (policyDirty and 0x180000) == 1048576) or
+                        ((((policyDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.g(resolvedAlignment)) || (policyDirty and 0xc00000) == 8388608) or
+                        ((((policyDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.g(resolvedFling)) || (policyDirty and 0x6000000) == 67108864)
+                val arrangementChanged = !((((policyDirty and 0x70000000) xor 0x30000000) <= 536870912 || !composer.g(resolvedArrangement)) &&
+                        (policyDirty and 0x30000000) != 536870912)
+                // The measure policy is rebuilt when any input changes, including the graphics
+                // context and whether overscroll is disabled.
+                val measureChanged = policyChanged or arrangementChanged or composer.g(graphicsContext) or composer.h(overscrollDisabled)
+                var measureRef = composer.H()
+                if (!measureChanged && measureRef !== empty) {
+                    restartArrangement = resolvedArrangement
+                    restartAlignment = resolvedAlignment
+                    restartFling = resolvedFling
+                    restartImageLoader = resolvedImageLoader
+                } else {
+                    restartArrangement = resolvedArrangement
+                    restartFling = resolvedFling
+                    restartImageLoader = resolvedImageLoader
+                    restartAlignment = resolvedAlignment
+                    measureRef = t.k_2(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
+                            coroutineScope, graphicsContext, resolvedImageLoader, resolvedAlignment)
+                    composer.b0(measureRef)
+                }
+                val measurePolicy = measureRef as (Any?, Any?) -> Any?
+                val orientation = if (isAppending) q.V_2.Vertical else q.V_2.Horizontal
+                var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.k(scrollState.k).k(scrollState.l), itemProvider, semanticState,
+                        orientation, hasMore, isRefreshing)
+                val beyondDirty = stateBits or ((dirtyAll shr 18) and 0x70)
+                val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (beyondDirty and 6) == 4) or
+                        (((beyondDirty and 0x70) xor 0x30) > 32 && composer.e(0))
+                var beyondRef = composer.H()
+                if (beyondChanged || beyondRef === empty) {
+                    beyondRef = t.f_2(scrollState, 0)
+                    composer.b0(beyondRef)
+                }
+                val beyondBoundsState = beyondRef as t.f_2
+                val layoutDirection = composer.l(i0_2.l) as P0.k_2
+                val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
+                // The beyond-bounds modifier is added only when hasMore is true. The empty group
+                // keeps the group structure the same on both branches.
+                if (!hasMore) {
+                    composer.R(-1890658823)
+                    composer.q(false)
+                } else {
+                    composer.R(-1890632411)
+                    val beyondStateChanged = composer.g(beyondBoundsState)
+                    val beyondBoundsInfo = scrollState.n_3
+                    val beyondModifierChanged = beyondStateChanged or composer.g(beyondBoundsInfo) or
+                            !((((beyondFlags and 0x1c00) xor 0xc00) <= 2048 || !composer.h(isRefreshing)) && (beyondFlags and 0xc00) != 2048) or
+                            composer.g(layoutDirection) or composer.g(orientation)
+                    var beyondModifierRef = composer.H()
+                    if (beyondModifierChanged || beyondModifierRef === empty) {
+                        val beyondModifier = u.l_2(beyondBoundsState, beyondBoundsInfo, isRefreshing, layoutDirection, orientation)
+                        composer.b0(beyondModifier)
+                        beyondModifierRef = beyondModifier
+                    }
+                    layoutModifier = layoutModifier.k(beyondModifierRef as u.l_2)
+                    composer.q(false)
+                }
+                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.k(scrollState.m.i), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.f, composer),
+                        scrollState.o_3, measurePolicy, composer, 0)
+                restartCount = 0
+            }
+            composer.s()?.d = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
+                    restartArrangement, restartAlignment, restartFling, content, changed, changed1, defaults)
+        }
+
+        @JvmStatic
+        fun SectionTitle(text: String, icon: i0.f_2, enabled: Boolean, modifier: V.q_2, content: () -> Unit, composer: J.p_2, changed: Int) {
+            composer.T(772414778)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(icon)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+            }
+            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.i(content)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.y()) {
+                composer.M()
+            } else {
+                val clickableModifier = androidx.compose.foundation.a_2.e(7, content, modifier, null, false)
+                val shape = x.e_2.a(14f)
+                composer.R(-72685000)
+                val color = if (enabled) (composer.l(S_2.a) as G.P_2).p else c0.u_2.f
+                composer.q(false)
+                val contentColor = if (enabled) {
+                    composer.R(-72680743)
+                    (composer.l(S_2.a) as G.P_2).a
+                } else {
+                    composer.R(-72679486)
+                    (composer.l(S_2.a) as G.P_2).s
+                }
+                composer.q(false)
+                k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, IconLabelContent(icon, text, 1), composer), composer,
+                        12582912, 80)
+            }
+            composer.s()?.d = SectionRestartLambda(text, icon, enabled, modifier, content, changed)
+        }
+
+        /**
+         * Main wallet screen. It gets WalletViewModel from the current ViewModelStoreOwner and
+         * shows a tab bar, then either the chat page (page 0) or the updates page.
+         */
+        @JvmStatic
+        fun MainScreen(changed: Int, composer: J.p_2) {
+            composer.T(-658687492)
+            if (changed == 0 && composer.y()) {
+                composer.M()
+            } else {
+                composer.S(1729797275)
+                val owner = v1.b_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else u1.a_2.b
+                val model = g4.b_2.o(WalletViewModel::class, owner, extras, composer)
+                composer.q(false)
+                val viewModel = model as WalletViewModel
+                val uiState = g.a_2.i(viewModel.uiState, composer)
+                // With no inputs, the saved pager state is never reset by key changes. The
+                // remembered factory gives its initial page.
+                val inputs = arrayOfNulls<Any>(0)
+                composer.R(133849620)
+                var factoryRef = composer.H()
+                val empty = J.l_2.a
+                if (factoryRef === empty) {
+                    factoryRef = InitialValueFactory(10)
+                    composer.b0(factoryRef)
+                }
+                val initialPage = factoryRef as () -> Any?
+                composer.q(false)
+                val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as f0_2
+                composer.l(i0_2.f) as P0.b_2
+                // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
+                // bar is hidden then, and the status surface gets the raised elevation.
+                val imeVisible = s.b_2.e(composer).c.e().d > 0
+                composer.R(133854724)
+                val viewModelChanged = composer.i(viewModel)
+                var disposeRef = composer.H()
+                if (viewModelChanged || disposeRef === empty) {
+                    disposeRef = ItemsContent(11, viewModel)
+                    composer.b0(disposeRef)
+                }
+                val disposeEffect = disposeRef as (Any?) -> Any?
+                composer.q(false)
+                // Keyed on Unit, so this effect is set up once for the life of the screen, not
+                // once per recomposition.
+                J.d_2.c(Unit, disposeEffect, composer)
+                val page = pagerState.g()
+                composer.R(133857840)
+                val pageChanged = composer.g(pagerState) or composer.i(viewModel)
+                var pageRef = composer.H()
+                if (pageChanged || pageRef === empty) {
+                    pageRef = SearchBarContent(viewModel, pagerState, null)
+                    composer.b0(pageRef)
+                }
+                val pageEffect = pageRef as (Any?, Any?) -> Any?
+                composer.q(false)
+                // Keyed on the current page, so the effect restarts each time the page changes.
+                J.d_2.e(pageEffect, composer, page)
+                val modifierCompanion = V.n_2.a
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val colorSchemeLocal = S_2.a
+                val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
+                val columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0)
+                val compoundKey = composer.P
+                val localMap = composer.n()
+                val materialized = V.a_2.d(composer, background)
+                val factory = u0.i_2.b
+                composer.V()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.e0()
+                }
+                J.d_2.R(u0.i_2.e, composer, columnPolicy)
+                J.d_2.R(u0.i_2.d, composer, localMap)
+                val setHash = u0.i_2.f
+                if (composer.O || composer.H() != compoundKey) {
+                    B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                }
+                J.d_2.R(u0.i_2.c, composer, materialized)
+                val isLoading = (uiState.value as WalletUiState).isLoading
+                val isError = (uiState.value as WalletUiState).isError
+                composer.R(1750099635)
+                val refreshChanged = composer.g(pagerState) or composer.i(viewModel)
+                var refreshRef = composer.H()
+                if (refreshChanged || refreshRef === empty) {
+                    refreshRef = RefreshAction(4, viewModel, pagerState)
+                    composer.b0(refreshRef)
+                }
+                val onRefresh = refreshRef as () -> Unit
+                composer.q(false)
+                StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
+                composer.R(1750105573)
+                if (!imeVisible) {
+                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), x.e_2.a(18f), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
+                            0f, null, R.b_2.b(1639804880, TabContent(2, pagerState), composer), composer, 12582918, 120)
+                }
+                composer.q(false)
+                if (pagerState.g() == 0) {
+                    composer.R(-1580705116)
+                    val chatState = (uiState.value as WalletUiState).chatState
+                    val isSending = (uiState.value as WalletUiState).isSending
+                    val notice = (uiState.value as WalletUiState).notice
+                    composer.R(1750129891)
+                    val sendChanged = composer.i(viewModel)
+                    var sendRef = composer.H()
+                    if (sendChanged || sendRef === empty) {
+                        // The bound method reference is remembered per view model, so the child
+                        // sees a stable lambda between recompositions.
+                        val sendReference = viewModel::send
+                        composer.b0(sendReference)
+                        sendRef = sendReference
+                    }
+                    composer.q(false)
+                    val onSend = sendRef as (String, Int) -> Unit
+                    composer.R(1750131082)
+                    val clearChanged = composer.i(viewModel)
+                    var clearRef = composer.H()
+                    if (clearChanged || clearRef === empty) {
+                        clearRef = ViewModelAction(viewModel, 0)
+                        composer.b0(clearRef)
+                    }
+                    val onClear = clearRef as () -> Unit
+                    composer.q(false)
+                    ResponseContent(chatState, isSending, notice, onSend, onClear, s.y_2.b(modifierCompanion), composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.R(-1580382189)
+                    val updatesState = (uiState.value as WalletUiState).updatesState
+                    composer.R(1750138151)
+                    val retryChanged = composer.i(viewModel)
+                    var retryRef = composer.H()
+                    if (retryChanged || retryRef === empty) {
+                        retryRef = ViewModelAction(viewModel, 1)
+                        composer.b0(retryRef)
+                    }
+                    val onRetry = retryRef as () -> Unit
+                    composer.q(false)
+                    UpdateStateContent(updatesState, onRetry, s.y_2.b(modifierCompanion), composer, 0)
+                    composer.q(false)
+                }
+                composer.q(true)
+            }
+            composer.s()?.d = SwitchActionLambda(changed, 1)
+        }
+
+        /**
+         * A dialog with three text fields held in remembered states that start empty. The confirm
+         * and dismiss content and the fields read them.
+         */
+        @JvmStatic
+        fun InputDialog(visible: Boolean, title: String, onDismiss: () -> Unit, onConfirm: (String, Int) -> Unit, composer: J.p_2, changed: Int) {
+            composer.T(-1960819752)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(visible)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(title)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(onDismiss)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(onConfirm)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.y()) {
+                composer.M()
+            } else {
+                composer.R(1477138982)
+                var nameRef = composer.H()
+                val empty = J.l_2.a
+                val policy = J.V_2.j
+                if (nameRef === empty) {
+                    nameRef = J.d_2.K("", policy)
+                    composer.b0(nameRef)
+                }
+                val nameState = nameRef as J.b0_2<String>
+                var emailRef = B.j_2.e(composer, false, 1477140486)
+                if (emailRef === empty) {
+                    emailRef = J.d_2.K("", policy)
+                    composer.b0(emailRef)
+                }
+                val emailState = emailRef as J.b0_2<String>
+                var phoneRef = B.j_2.e(composer, false, 1477142118)
+                if (phoneRef === empty) {
+                    phoneRef = J.d_2.K("", policy)
+                    composer.b0(phoneRef)
+                }
+                val phoneState = phoneRef as J.b0_2<String>
+                composer.q(false)
+                composer.R(1477144548)
+                // Rebuilt only when visible or onDismiss is known to have changed. Unknown bits do
+                // not force a rebuild here.
+                val dismissChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
+                var dismissRef = composer.H()
+                if (dismissChanged || dismissRef === empty) {
+                    dismissRef = DialogDismissAction(onDismiss, visible)
+                    composer.b0(dismissRef)
+                }
+                val onDismissRequest = dismissRef as () -> Unit
+                composer.q(false)
+                A0_2.a(onDismissRequest, R.b_2.b(1967506976, StatusContent2(onConfirm, visible, nameState, emailState, phoneState), composer), null,
+                        R.b_2.b(1811526434, FormFieldsContent(onDismiss, visible), composer), null, ScreenSingletons.dialogTitle,
+                        R.b_2.b(1577555621, ItemsLoadTask(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                        1772592, 0)
+            }
+            composer.s()?.d = InputDialogRestart(visible, title, onDismiss, onConfirm, changed)
+        }
+
+        @JvmStatic
+        fun TitledContent(title: String, body: String, icon: i0.f_2, modifier: V.q_2, composer: J.p_2, changed: Int) {
+            composer.T(-1935421380)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(body)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(icon)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.y()) {
+                composer.M()
+            } else {
+                Widgets.CardContainer(modifier, null, R.b_2.b(-463037626, CardContent(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
+            }
+            composer.s()?.d = TitledContentRestart(title, body, icon, modifier, changed)
+        }
+
+        /**
+         * Profile screen backed by NotificationViewModel. It shows a scrolling body and, while
+         * editing, an input dialog.
+         */
+        @JvmStatic
+        fun ProfileScreen(
+            user: UserDto,
+            isDarkTheme: Boolean,
+            onThemeChanged: (Boolean) -> Unit,
+            onUserUpdated: (UserDto) -> Unit,
+            onLogout: () -> Unit,
+            composer: J.p_2,
+            changed: Int
+        ) {
+            composer.T(548323126)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(user)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(isDarkTheme)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(onThemeChanged)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(onUserUpdated)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(onLogout)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                // The constant string is tracked like a parameter so its bit slot is filled in the
+                // skip check.
+                dirty = dirty or (if (composer.g("https://panel.example/")) 131072 else 65536)
+            }
+            if ((dirty and 0x12493) == 74898 && composer.y()) {
+                composer.M()
+            } else {
+                composer.S(1729797275)
+                val owner = v1.b_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else u1.a_2.b
+                val model = g4.b_2.o(NotificationViewModel::class, owner, extras, composer)
+                composer.q(false)
+                val viewModel = model as NotificationViewModel
+                val profileState = g.a_2.i(viewModel.uiState, composer)
+                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                composer.R(1347001026)
+                val userName = user.name
+                val nameChanged = composer.g(userName)
+                var nameRef = composer.H()
+                val empty = J.l_2.a
+                val policy = J.V_2.j
+                // Keyed on the user's value, so a new user value resets the editable field and
+                // discards any edit in progress.
+                if (nameChanged || nameRef === empty) {
+                    nameRef = J.d_2.K(userName, policy)
+                    composer.b0(nameRef)
+                }
+                val nameState = nameRef as J.b0_2<String>
+                composer.q(false)
+                composer.R(1347003172)
+                val userAadhaar = user.aadhaar
+                val aadhaarChanged = composer.g(userAadhaar)
+                var aadhaarRef = composer.H()
+                if (aadhaarChanged || aadhaarRef === empty) {
+                    aadhaarRef = J.d_2.K(userAadhaar, policy)
+                    composer.b0(aadhaarRef)
+                }
+                val aadhaarState = aadhaarRef as J.b0_2<String>
+                var editingRef = B.j_2.e(composer, false, 1347005587)
+                if (editingRef === empty) {
+                    editingRef = J.d_2.K(false, policy)
+                    composer.b0(editingRef)
+                }
+                val isEditing = editingRef as J.b0_2<Boolean>
+                composer.q(false)
+                val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                        (composer.l(S_2.a) as G.P_2).n, c0.L_2.a_3)
+                val padding = 16f
+                val contentPadding = P_2(padding, padding, padding, 116f)
+                val spacing = s.h_2(14f)
+                composer.R(1347021764)
+                // The body lambda captures almost every input, so a change to any of them rebuilds
+                // it.
+                val bodyChanged = ((dirty and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or composer.g(nameState) or composer.g(aadhaarState) or
+                        composer.g(profileState) or composer.i(viewModel)) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
+                        composer.i(context) or ((dirty and 0x70000) == 131072) or ((dirty and 0xe000) == 16384)
+                var bodyRef = composer.H()
+                if (bodyChanged || bodyRef === empty) {
+                    val body = ScreenBodyLambda(user, nameState, aadhaarState, viewModel, onUserUpdated, profileState, onThemeChanged, isDarkTheme, context,
+                            isEditing, onLogout)
+                    composer.b0(body)
+                    bodyRef = body
+                }
+                val listContent = bodyRef as (Any?) -> Any?
+                composer.q(false)
+                i.c_2.j(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
+                if (isEditing.value) {
+                    val isLoading = (profileState.value as ProfileState).isLoading
+                    val message = (profileState.value as ProfileState).message
+                    composer.R(1347253449)
+                    var hideRef = composer.H()
+                    if (hideRef === empty) {
+                        hideRef = HideDialogAction(isEditing, 7)
+                        composer.b0(hideRef)
+                    }
+                    val onDismiss = hideRef as () -> Unit
+                    composer.q(false)
+                    composer.R(1347254941)
+                    val renameChanged = composer.i(viewModel)
+                    var renameRef = composer.H()
+                    if (renameChanged || renameRef === empty) {
+                        renameRef = RenameHandler(viewModel, isEditing)
+                        composer.b0(renameRef)
+                    }
+                    val onConfirm = renameRef as (String, Int) -> Unit
+                    composer.q(false)
+                    // 384 marks onDismiss as known unchanged, since it was remembered with no
+                    // keys.
+                    InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
+                }
+            }
+            composer.s()?.d = SectionRestartLambda(user, isDarkTheme, onThemeChanged, onUserUpdated, onLogout, changed, 1)
+        }
+
+        /**
+         * Chat page. It shows the messages, an optional notice banner, the input bar and a
+         * category dialog. Loading and idle show a spinner, and an error uses onClear as its
+         * retry.
+         */
+        @JvmStatic
+        fun ResponseContent(
+            state: ProductResult,
+            isLoading: Boolean,
+            text: String,
+            onSend: (String, Int) -> Unit,
+            onClear: () -> Unit,
+            modifier: V.q_2,
+            composer: J.p_2,
+            changed: Int
+        ) {
+            composer.T(-776634337)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(isLoading)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(text)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(onSend)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(onClear)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 131072 else 65536)
+            }
+            if ((dirty and 0x12493) == 74898 && composer.y()) {
+                composer.M()
+            } else if (state != LoadingState && state != IdleState) {
+                if (state is ErrorState) {
+                    composer.R(-331053739)
+                    Widgets.ErrorView(state.message, onClear, modifier, composer, (dirty shr 9) and 0x3f0, 0)
+                    composer.q(false)
+                } else {
+                    if (state !is ValueHolder) {
+                        composer.R(-331049678)
+                        composer.q(false)
+                        throw NoWhenBranchMatchedException()
+                    }
+                    composer.R(-1672412449)
+                    composer.R(-331050583)
+                    var textRef = composer.H()
+                    val empty = J.l_2.a
+                    val policy = J.V_2.j
+                    if (textRef === empty) {
+                        textRef = J.d_2.K("", policy)
+                        composer.b0(textRef)
+                    }
+                    val textState = textRef as J.b0_2<String>
+                    var categoryRef = B.j_2.e(composer, false, -331048485)
+                    if (categoryRef === empty) {
+                        categoryRef = J.d_2.K(null, policy)
+                        composer.b0(categoryRef)
+                    }
+                    val categoryState = categoryRef as J.b0_2<Category?>
+                    var dialogRef = B.j_2.e(composer, false, -331045940)
+                    if (dialogRef === empty) {
+                        dialogRef = J.d_2.K(false, policy)
+                        composer.b0(dialogRef)
+                    }
+                    val dialogState = dialogRef as J.b0_2<Boolean>
+                    composer.q(false)
+                    val listState = t.x_2.a(composer)
+                    // The value is cast to MessagePage. Any other value type fails here.
+                    val messages = (state.value as MessagePage).messages
+                    composer.R(-331040533)
+                    var counterRef = composer.H()
+                    if (counterRef === empty) {
+                        counterRef = J.d_2.J(0)
+                        composer.b0(counterRef)
+                    }
+                    val scrollCounter = counterRef as f0_2
+                    composer.q(false)
+                    // The last message id keys the scroll effect, so it runs again whenever a new
+                    // message arrives at the end.
+                    val lastMessage = o3.l_2.W(messages) as SupportMessageDto?
+                    val lastId = lastMessage?.id
+                    composer.R(-331026278)
+                    val scrollChanged = composer.i(messages) or composer.g(listState)
+                    var scrollRef = composer.H()
+                    if (scrollChanged || scrollRef === empty) {
+                        scrollRef = InfoRowContent(messages, listState, scrollCounter, null)
+                        composer.b0(scrollRef)
+                    }
+                    val scrollEffect = scrollRef as (Any?, Any?) -> Any?
+                    composer.q(false)
+                    J.d_2.e(scrollEffect, composer, lastId)
+                    val columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0)
+                    val compoundKey = composer.P
+                    val localMap = composer.n()
+                    val materialized = V.a_2.d(composer, modifier)
+                    val factory = u0.i_2.b
+                    composer.V()
+                    if (composer.O) {
+                        composer.m(factory)
+                    } else {
+                        composer.e0()
+                    }
+                    J.d_2.R(u0.i_2.e, composer, columnPolicy)
+                    J.d_2.R(u0.i_2.d, composer, localMap)
+                    val setHash = u0.i_2.f
+                    if (composer.O || composer.H() != compoundKey) {
+                        B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                    }
+                    J.d_2.R(u0.i_2.c, composer, materialized)
+                    val weighted = s.y_2.b(V.n_2.a)
+                    val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                    val listModifier = weighted.k(fillMaxWidth)
+                    val horizontal = 14f
+                    val vertical = 12f
+                    val contentPadding = P_2(horizontal, vertical, horizontal, vertical)
+                    val spacing = s.h_2(9f)
+                    composer.R(-1211364326)
+                    val itemsChanged = composer.i(messages)
+                    var itemsRef = composer.H()
+                    if (itemsChanged || itemsRef === empty) {
+                        itemsRef = ItemsContent(10, messages)
+                        composer.b0(itemsRef)
+                    }
+                    val listContent = itemsRef as (Any?) -> Any?
+                    composer.q(false)
+                    i.c_2.j(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232)
+                    composer.R(-1211351762)
+                    // The notice banner is shown only when the text has content beyond whitespace.
+                    if (!text.isBlank()) {
+                        k2_2.a(fillMaxWidth, null, (composer.l(S_2.a) as G.P_2).y, 0L, 0f, 0f, null,
+                                R.b_2.b(1465566603, TextContent(text, 4), composer), composer, 12582918, 122)
+                    }
+                    composer.q(false)
+                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.l(S_2.a) as G.P_2).p, 0L,
+                            0f, 10f, null, R.b_2.b(1533049136, StatusContent2(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
+                    composer.q(true)
+                    if (dialogState.value) {
+                        composer.R(-330858304)
+                        var hideRef = composer.H()
+                        if (hideRef === empty) {
+                            hideRef = HideDialogAction(dialogState, 6)
+                            composer.b0(hideRef)
+                        }
+                        val onDismiss = hideRef as () -> Unit
+                        composer.q(false)
+                        j1_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                                R.b_2.b(-436198697, CardContent(state, categoryState, dialogState, 8), composer), composer, 6, 384)
+                    }
+                    composer.q(false)
+                }
+            } else {
+                composer.R(-331055921)
+                Widgets.LoadingView(5, ((dirty shr 15) and 0xe) or 0x30, composer, modifier)
+                composer.q(false)
+            }
+            composer.s()?.d = ScreenContentLambda(state, isLoading, text, onSend, onClear, modifier, changed)
+        }
+
+        /**
+         * A card centred 28 below the top, at most 390 wide.
+         */
+        @JvmStatic
+        fun CenteredMessage(changed: Int, composer: J.p_2) {
+            composer.T(-1498195438)
+            if (changed == 0 && composer.y()) {
+                composer.M()
+            } else {
+                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
+                val boxPolicy = s.p_2.e(V.b_2.i, false)
+                val compoundKey = composer.P
+                val localMap = composer.n()
+                val materialized = V.a_2.d(composer, padded)
+                val factory = u0.i_2.b
+                composer.V()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.e0()
+                }
+                J.d_2.R(u0.i_2.e, composer, boxPolicy)
+                J.d_2.R(u0.i_2.d, composer, localMap)
+                val setHash = u0.i_2.f
+                if (composer.O || composer.H() != compoundKey) {
+                    B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                }
+                J.d_2.R(u0.i_2.c, composer, materialized)
+                Widgets.CardContainer(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
+                composer.q(true)
+            }
+            composer.s()?.d = SwitchActionLambda(changed, 0)
+        }
+
+        // Sends the trimmed text with the chosen category unless a send is running or there is nothing to send.
+        @JvmStatic
+        fun submitInput(isSending: Boolean, onSend: (String, Int) -> Unit, textState: J.b0_2<String>, categoryState: J.b0_2<Category?>) {
+            val text = textState.value.trim()
+            val category = categoryState.value
+            val categoryId = if (category != null) {
+                category.id
+            } else {
+                0
+            }
+            if (!isSending && (!text.isBlank() || categoryId > 0)) {
+                onSend(text, categoryId)
+                textState.value = ""
+                categoryState.value = null
+            }
+        }
+
+        // Waits until no pointer in the current event is pressed any more.
+        @JvmStatic
+        suspend fun awaitFinalState(scope: o0.C_2) {
+            var changes = scope.i.w.a as List<*>
+            while (true) {
+                var anyPressed = false
+                for (index in 0 until changes.size) {
+                    if ((changes[index] as o0.s_2).d) {
+                        anyPressed = true
+                        break
+                    }
+                }
+                if (!anyPressed) {
+                    return
+                }
+                changes = (scope.a(o0.j_2.Final) as o0.i_2).a as List<*>
+            }
+        }
+
+        @JvmStatic
+        suspend fun launchWithScope(scope: o0.E, block: (Any?, Any?) -> Any?) {
+            val context = coroutineContext
+            scope.E0(q.U_2(context, block, null))
+        }
+
+        @JvmStatic
+        fun createViewModel(modelClass: Class<*>): androidx.lifecycle.V_2 {
+            try {
+                val instance = modelClass.getDeclaredConstructor().newInstance()
+                return instance as androidx.lifecycle.V_2
+            } catch (e: NoSuchMethodException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            } catch (e: InstantiationException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            } catch (e: IllegalAccessException) {
+                throw RuntimeException("Cannot create an instance of $modelClass", e)
+            }
+        }
+
+        @JvmStatic
+        fun intsEqual(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        // The holder is kept in the view's tag and created on first use.
+        @JvmStatic
+        fun getOrCreateTagHolder(view: View): i1.a_2 {
+            var tag = view.getTag(2131165256) as i1.a_2?
+            if (tag == null) {
+                tag = i1.a_2()
+                view.setTag(2131165256, tag)
+            }
+            return tag
+        }
+
+        @JvmStatic
+        fun throwIllegalArgument(message: String) {
+            throw IllegalArgumentException(message)
+        }
+
+        @JvmStatic
+        fun throwIllegalState(message: String) {
+            throw IllegalStateException(message)
+        }
+
+        @JvmStatic
+        fun throwIllegalStateNow(message: String) {
+            throw IllegalStateException(message)
+        }
+    }
+
+    abstract fun onError(error: Throwable)
+
+    abstract fun onValue(value: b3.x_2)
+
+    abstract fun onActiveChanged(active: Boolean)
+
+    abstract fun onReadyChanged(ready: Boolean)
+}

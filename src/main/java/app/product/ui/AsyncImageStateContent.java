@@ -1,0 +1,95 @@
+package app.product.ui;
+
+import G.P_2;
+import G.S_2;
+
+import G1.D;
+
+import J.m0_2;
+
+import app.ui.AppScreensKt;
+
+import c0.L_2;
+
+import n3.A_2;
+
+import s0.H_2;
+
+/**
+ * Loading and error slot content for asynchronously loaded images.
+ */
+public final class AsyncImageStateContent implements A3.g_2 {
+   public static final AsyncImageStateContent LOADING = new AsyncImageStateContent(0);
+   public static final AsyncImageStateContent ERROR = new AsyncImageStateContent(1);
+   public final int variant;
+
+   public AsyncImageStateContent(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * Takes four arguments: image scope, state, composer and flags. Variant 0 expects a loading
+    * state and any other variant expects an error state. A mismatched variant and state fails the
+    * cast.
+    */
+   @Override
+   public final Object e(Object p0, Object p1, Object p2, Object p3) {
+      switch (variant) {
+         case 0: {
+            D imageScope = (D) p0;
+            G1.h_2 state = (G1.h_2) p1;
+            J.p_2 composer = (J.p_2) p2;
+            int intValue = ((Number) p3).intValue();
+            B3.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
+            B3.k_2.f(state, "it");
+            // The flags bits tested here are 0x81, against 128, because the composer-related bits
+            // shift with the extra state parameter.
+            if ((intValue & 0x81) == 128 && composer.y()) {
+               composer.M();
+            } else {
+               // The placeholder fills the slot with a background colour and shape, and centres a
+               // 34-unit loading indicator inside it.
+               V.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                     ((P_2) composer.l(S_2.a)).r, L_2.a_3);
+               H_2 measurePolicy = s.p_2.e(V.b_2.i, false);
+               int compositeKeyHash = composer.P;
+               m0_2 compositionLocalContext = composer.n();
+               V.q_2 modifier = V.a_2.d(composer, boxModifier);
+               u0.j_2.d.getClass();
+               u0.n_2 factory = u0.i_2.b;
+               composer.V();
+               if (composer.O) {
+                  composer.m(factory);
+               } else {
+                  composer.e0();
+               }
+               J.d_2.R(u0.i_2.e, composer, measurePolicy);
+               J.d_2.R(u0.i_2.d, composer, compositionLocalContext);
+               u0.h_2 uiNodeSetter = u0.i_2.f;
+               if (composer.O || !B3.k_2.a(composer.H(), compositeKeyHash)) {
+                  B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+               }
+               J.d_2.R(u0.i_2.c, composer, modifier);
+               AppScreensKt.LoadingIndicator(null, 34, null, composer, 48, 5);
+               composer.q(true);
+            }
+            return A_2.a;
+         }
+         default: {
+            D imageScope = (D) p0;
+            G1.g_2 state = (G1.g_2) p1;
+            J.p_2 composer = (J.p_2) p2;
+            int intValue = ((Number) p3).intValue();
+            B3.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
+            B3.k_2.f(state, "it");
+            if ((intValue & 0x81) == 128 && composer.y()) {
+               composer.M();
+            } else {
+               // The error content fills the whole slot, so it takes the image's size.
+               AppScreensKt.ImageErrorContent(androidx.compose.foundation.layout.c_2.c, composer, 6);
+            }
+            return A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package app.product.ui;
+
+import G.s2_2;
+
+import n3.A_2;
+
+import s.W_2;
+
+/**
+ * Text label content for buttons; {@code variant} selects the button kind and font weight.
+ */
+public final class ButtonLabelContent implements A3.f_2 {
+   public final int variant;
+   public final String label;
+
+   /**
+    * The variant picks the scope label and the weight. 0 is a bold TextButton, 1 is a bold Button,
+    * and anything else is a TextButton with weight j.
+    */
+   public ButtonLabelContent(String label, int variant) {
+      this.variant = variant;
+      this.label = label;
+   }
+
+   @Override
+   public final Object f(Object p0, Object p1, Object p2) {
+      switch (variant) {
+         case 0: {
+            W_2 rowScope = (W_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int intValue = ((Number) p2).intValue();
+            B3.k_2.f(rowScope, "$this$TextButton");
+            // Skips when the changed flags show nothing new and the composer allows skipping.
+            if ((intValue & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               I0.k_2 weight = I0.k_2.l;
+               s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                     196608, 0, 131038);
+            }
+            return A_2.a;
+         }
+         case 1: {
+            W_2 rowScope = (W_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int intValue = ((Number) p2).intValue();
+            B3.k_2.f(rowScope, "$this$Button");
+            if ((intValue & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               I0.k_2 weight = I0.k_2.l;
+               s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                     196608, 0, 131038);
+            }
+            return A_2.a;
+         }
+         default: {
+            W_2 rowScope = (W_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int intValue = ((Number) p2).intValue();
+            B3.k_2.f(rowScope, "$this$TextButton");
+            if ((intValue & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               // Only this branch uses the lighter weight j. Its text call matches the other two
+               // apart from that.
+               I0.k_2 weight = I0.k_2.j;
+               s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                     196608, 0, 131038);
+            }
+            return A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.product.ui;
+
+import G.o0_2;
+import G.s2_2;
+
+import n3.A_2;
+
+import s.W_2;
+
+/**
+ * Fixed button contents: an empty one and the retry button's icon and label.
+ */
+public final class ButtonRowContent implements A3.f_2 {
+   /**
+    * EMPTY renders nothing. RETRY shows an icon, an 8-unit gap, and the text "Try Again".
+    */
+   public static final ButtonRowContent EMPTY = new ButtonRowContent(0);
+   public static final ButtonRowContent RETRY = new ButtonRowContent(1);
+   public final int variant;
+
+   public ButtonRowContent(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object f(Object p0, Object p1, Object p2) {
+      switch (variant) {
+         case 0: {
+            W_2 rowScope = (W_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int intValue = ((Number) p2).intValue();
+            B3.k_2.f(rowScope, "<this>");
+            // EMPTY only calls the skip bookkeeping. It has no else branch because there is
+            // nothing to emit.
+            if ((intValue & 0x11) == 16 && composer.y()) {
+               composer.M();
+            }
+            return A_2.a;
+         }
+         default: {
+            W_2 rowScope = (W_2) p0;
+            J.p_2 composer = (J.p_2) p1;
+            int intValue = ((Number) p2).intValue();
+            B3.k_2.f(rowScope, "$this$Button");
+            if ((intValue & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               o0_2.a(D3.a_2.B(), null, null, 0L, composer, 48, 12);
+               // A horizontal 8-unit spacer separates the icon from the text.
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 8));
+               s2_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 6, 0, 131070);
+            }
+            return A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,580 @@
+package app.product.ui;
+
+import G.A0_2;
+import G.A2_2;
+import G.B2_2;
+import G.P_2;
+import G.S_2;
+import G.o0_2;
+import G.s2_2;
+
+import app.ui.screens.LabelText;
+import app.ui.AppScreensKt;
+import app.ui2.StoreScreens;
+
+import J.V_2;
+import J.W0_2;
+import J.X0_2;
+import J.Y0_2;
+import J.b0_2;
+import J.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import c0.L_2;
+import c0.T_2;
+
+import app.data.HomeData;
+import app.data.OrderDto;
+import app.data.OrderListData;
+import app.data.ProductDto;
+
+import app.wallet.AuthState;
+import app.wallet.ComposableLambdasB;
+import app.wallet.MimeTypePickAction;
+import app.wallet.PaymentSectionContent;
+import app.wallet.ProductDetailState;
+import app.wallet.QuantityStep;
+import app.wallet.QuantityViewModel;
+import app.wallet.ValueHolder;
+
+import n3.A_2;
+
+import s.U_2;
+import s.W_2;
+import s.x_2;
+import s.y_2;
+
+/** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
+public final class CartComposableLambda implements A3.f_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * firstArg and secondArg are held untyped and cast per case, so a caller must pass the types
+     * that caseIndex expects or the cast throws ClassCastException when the lambda first composes.
+     */
+    public CartComposableLambda(int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        V_2 composerScope = J.l_2.a;
+        V.n_2 modifierCompanion = V.n_2.a;
+        A_2 unit = A_2.a;
+        Object second = secondArg;
+        Object first = firstArg;
+        // caseIndex picks the body: 0 error card, 1 auth button, 2 balance item, 3 buy button, 4
+        // order card, 5 pager row, 6 upload item, any other value the two-line label card. An
+        // index outside 0 to 6 falls to that last body and never throws.
+        switch (caseIndex) {
+            case 0:
+                y_2 cardScope = (y_2) scope;
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                B3.k_2.f(cardScope, "$this$PremiumCard");
+                // Bit 16 clear with bit 1 clear means no parameter changed; if the composer can
+                // skip, the body is skipped and the earlier UI stays. Every case uses this same
+                // test.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
+                    V.g_2 horizontalAlignment = V.b_2.r;
+                    s.b_2 arrangement = s.k_2.a;
+                    // Column with 14 spacing and centred children. The 54 flag is passed straight
+                    // through to the layout helper.
+                    x_2 layoutPolicy = s.v_2.a(new s.h_2(14), horizontalAlignment, composer, 54);
+                    int compoundKey = composer.P;
+                    m0_2 localMap = composer.n();
+                    V.q_2 modifier = V.a_2.d(composer, paddedModifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    // Node creation runs in a fixed order: start the node, then create it when
+                    // inserting or reuse it otherwise, then set the measure policy, the locals,
+                    // the compound key and the modifier. The matching composer.q(true) must close
+                    // it, or the group nesting becomes unbalanced.
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, layoutPolicy);
+                    J.d_2.R(u0.i_2.d, composer, localMap);
+                    u0.h_2 uiNodeSetter = u0.i_2.f;
+                    // The compound key is written only on first insert or when the stored key
+                    // differs, which keeps recomposition from rewriting it.
+                    if (composer.O || !B3.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                        B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, modifier);
+                    s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
+                    long secondaryColor = ((P_2) composer.l(S_2.a)).s;
+                    // firstArg holds the error detail, drawn in the theme's secondary colour under
+                    // the fixed heading.
+                    s2_2.b((String) first, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    // The retry button sits in its own replaceable group so it can appear and
+                    // disappear without shifting the groups after it. The q(false) below closes
+                    // this group and the q(true) closes the column.
+                    composer.R(-617984362);
+                    A3.a_2 function0 = (A3.a_2) second;
+                    // secondArg is the optional retry callback. When it is null no button is
+                    // shown.
+                    if (function0 != null) {
+                        A0_2.b(function0, null, false, null, null, null, null, null, null, CartComposableLambdas.errorActionContent, composer, 805306368, 510);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            case 1:
+                W_2 rowScope = (W_2) scope;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope, "$this$Button");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    b0_2 mutableState = (b0_2) first;
+                    // While auth is loading, the animated logo replaces the whole icon and label,
+                    // and each branch opens its own group key.
+                    if (((AuthState) mutableState.getValue()).loading) {
+                        composer2.R(1172426356);
+                        AppScreensKt.AnimatedBrandLogo(null, 24, null, composer2, 48, 5);
+                        composer2.q(false);
+                    } else {
+                        composer2.R(1985549629);
+                        X0_2 readableState = (b0_2) second;
+                        i0.f_2 icon;
+                        // secondArg is the state flag that picks the mode: true shows the sign-up
+                        // icon and "Create Account", false shows the login icon and "Sign In".
+                        if ((Boolean) readableState.getValue()) {
+                            icon = l4.d_2.e;
+                            // The vector is built once and cached in a static field. Later
+                            // compositions reuse it, so edits to the path below only take effect
+                            // when the field is null.
+                            if (icon == null) {
+                                // This is a 24 by 24 viewport, so all path coordinates are in that
+                                // space.
+                                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = i0.G_2.a;
+                                T_2 tintFilter = new T_2(c0.u_2.b);
+                                W0_2 pathBuilder = new W0_2(2);
+                                pathBuilder.l(15.0f, 12.0f);
+                                pathBuilder.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                                pathBuilder.n(-1.79f, -4.0f, -4.0f, -4.0f);
+                                pathBuilder.n(-4.0f, 1.79f, -4.0f, 4.0f);
+                                pathBuilder.n(1.79f, 4.0f, 4.0f, 4.0f);
+                                pathBuilder.e();
+                                pathBuilder.l(6.0f, 10.0f);
+                                pathBuilder.j(6.0f, 7.0f);
+                                pathBuilder.j(4.0f, 7.0f);
+                                pathBuilder.r(3.0f);
+                                pathBuilder.j(1.0f, 10.0f);
+                                pathBuilder.r(2.0f);
+                                pathBuilder.i(3.0f);
+                                pathBuilder.r(3.0f);
+                                pathBuilder.i(2.0f);
+                                pathBuilder.r(-3.0f);
+                                pathBuilder.i(3.0f);
+                                pathBuilder.r(-2.0f);
+                                pathBuilder.j(6.0f, 10.0f);
+                                pathBuilder.e();
+                                pathBuilder.l(15.0f, 14.0f);
+                                pathBuilder.g(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                                pathBuilder.r(2.0f);
+                                pathBuilder.i(16.0f);
+                                pathBuilder.r(-2.0f);
+                                pathBuilder.g(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                                pathBuilder.e();
+                                i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
+                                icon = imageVectorBuilder.b();
+                                l4.d_2.e = icon;
+                            }
+                        } else {
+                            icon = l4.l_2.i;
+                            // The login icon is built once and cached in the same way, in a
+                            // different static field.
+                            if (icon == null) {
+                                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = i0.G_2.a;
+                                T_2 tintFilter = new T_2(c0.u_2.b);
+                                W0_2 pathBuilder = new W0_2(2);
+                                pathBuilder.l(11.0f, 7.0f);
+                                pathBuilder.j(9.6f, 8.4f);
+                                pathBuilder.k(2.6f, 2.6f);
+                                pathBuilder.h(2.0f);
+                                pathBuilder.r(2.0f);
+                                pathBuilder.i(10.2f);
+                                pathBuilder.k(-2.6f, 2.6f);
+                                pathBuilder.j(11.0f, 17.0f);
+                                pathBuilder.k(5.0f, -5.0f);
+                                pathBuilder.j(11.0f, 7.0f);
+                                pathBuilder.e();
+                                pathBuilder.l(20.0f, 19.0f);
+                                pathBuilder.i(-8.0f);
+                                pathBuilder.r(2.0f);
+                                pathBuilder.i(8.0f);
+                                pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.q(5.0f);
+                                pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.i(-8.0f);
+                                pathBuilder.r(2.0f);
+                                pathBuilder.i(8.0f);
+                                pathBuilder.q(19.0f);
+                                pathBuilder.e();
+                                i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
+                                icon = imageVectorBuilder.b();
+                                l4.l_2.i = icon;
+                            }
+                        }
+                        // The icon draws with no content description, since the text beside it
+                        // already labels the button.
+                        o0_2.a(icon, null, null, 0L, composer2, 48, 12);
+                        s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                        s2_2.b(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                        composer2.q(false);
+                    }
+                }
+                return unit;
+            case 2:
+                t.d_2 lazyItemScope = (t.d_2) scope;
+                J.p_2 composer3 = (J.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                B3.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    // firstArg is HomeData, and only user.balance is read. secondArg is passed on
+                    // as the card's click callback.
+                    StoreScreens.BalanceCard(((HomeData) first).user.balance, (A3.a_2) second, composer3, 0);
+                }
+                return unit;
+            case 3:
+                W_2 rowScope2 = (W_2) scope;
+                J.p_2 composer4 = (J.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope2, "$this$Button");
+                if ((intValue4 & 17) == 16 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    X0_2 readableState2 = (b0_2) second;
+                    // secondArg is the product detail state. While purchasing, the logo and a
+                    // progress label replace the checkout icon.
+                    if (((ProductDetailState) readableState2.getValue()).purchasing) {
+                        composer4.R(-1990757374);
+                        AppScreensKt.AnimatedBrandLogo(null, 26, null, composer4, 48, 5);
+                        s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
+                        // Progress text shows only when uploadProgress is above 0; at 0 or below,
+                        // "Processing..." appears. For example, 42 gives "Uploading 42%".
+                        s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? B.j_2.f(((ProductDetailState) readableState2.getValue()).uploadProgress, "Uploading ", "%") : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        composer4.q(false);
+                    } else {
+                        composer4.R(-1990468981);
+                        i0.f_2 checkoutIcon = D3.a_2.g;
+                        // The checkout icon is cached statically once built, like the auth icons.
+                        if (checkoutIcon == null) {
+                            i0.e_2 imageVectorBuilder2 = new i0.e_2("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType2 = i0.G_2.a;
+                            T_2 tintFilter2 = new T_2(c0.u_2.b);
+                            W0_2 pathBuilder2 = new W0_2(2);
+                            pathBuilder2.l(7.0f, 18.0f);
+                            pathBuilder2.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder2.m(5.9f, 22.0f, 7.0f, 22.0f);
+                            pathBuilder2.n(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder2.m(8.1f, 18.0f, 7.0f, 18.0f);
+                            pathBuilder2.e();
+                            pathBuilder2.l(17.0f, 18.0f);
+                            pathBuilder2.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder2.n(0.89f, 2.0f, 1.99f, 2.0f);
+                            pathBuilder2.n(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder2.m(18.1f, 18.0f, 17.0f, 18.0f);
+                            pathBuilder2.e();
+                            pathBuilder2.l(8.1f, 13.0f);
+                            pathBuilder2.i(7.45f);
+                            pathBuilder2.g(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                            pathBuilder2.j(21.0f, 4.96f);
+                            pathBuilder2.j(19.25f, 4.0f);
+                            pathBuilder2.k(-3.7f, 7.0f);
+                            pathBuilder2.h(8.53f);
+                            pathBuilder2.j(4.27f, 2.0f);
+                            pathBuilder2.h(1.0f);
+                            pathBuilder2.r(2.0f);
+                            pathBuilder2.i(2.0f);
+                            pathBuilder2.k(3.6f, 7.59f);
+                            pathBuilder2.k(-1.35f, 2.44f);
+                            pathBuilder2.f(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
+                            pathBuilder2.i(12.0f);
+                            pathBuilder2.r(-2.0f);
+                            pathBuilder2.h(7.0f);
+                            pathBuilder2.j(8.1f, 13.0f);
+                            pathBuilder2.e();
+                            pathBuilder2.l(12.0f, 2.0f);
+                            pathBuilder2.k(4.0f, 4.0f);
+                            pathBuilder2.k(-4.0f, 4.0f);
+                            pathBuilder2.k(-1.41f, -1.41f);
+                            pathBuilder2.j(12.17f, 7.0f);
+                            pathBuilder2.j(8.0f, 7.0f);
+                            pathBuilder2.k(0.0f, -2.0f);
+                            pathBuilder2.k(4.17f, 0.0f);
+                            pathBuilder2.k(-1.59f, -1.59f);
+                            pathBuilder2.j(12.0f, 2.0f);
+                            pathBuilder2.e();
+                            i0.e_2.a(imageVectorBuilder2, pathBuilder2.e, tintFilter2);
+                            checkoutIcon = imageVectorBuilder2.b();
+                            D3.a_2.g = checkoutIcon;
+                        }
+                        o0_2.a(checkoutIcon, null, null, 0L, composer4, 48, 12);
+                        s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                        // firstArg is the product, and its price is formatted through formatMmk
+                        // after a bullet separator.
+                        s2_2.b("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                        composer4.q(false);
+                    }
+                }
+                return unit;
+            case 4:
+                y_2 cardScope2 = (y_2) scope;
+                J.p_2 composer5 = (J.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                B3.k_2.f(cardScope2, "$this$Card");
+                if ((intValue5 & 17) == 16 && composer5.y()) {
+                    composer5.M();
+                } else {
+                    // The order card is a row: a 68 thumbnail, a 12 gap, then a weighted column
+                    // that takes the remaining width.
+                    V.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
+                    V.h_2 verticalAlignment = V.b_2.o;
+                    s.b_2 arrangement2 = s.k_2.a;
+                    s.V_2 rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
+                    int compoundKey2 = composer5.P;
+                    m0_2 localMap2 = composer5.n();
+                    V.q_2 modifier2 = V.a_2.d(composer5, paddedModifier2);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory2 = u0.i_2.b;
+                    composer5.V();
+                    if (composer5.O) {
+                        composer5.m(nodeFactory2);
+                    } else {
+                        composer5.e0();
+                    }
+                    u0.h_2 uiNodeSetter2 = u0.i_2.e;
+                    J.d_2.R(uiNodeSetter2, composer5, rowPolicy);
+                    u0.h_2 uiNodeSetter3 = u0.i_2.d;
+                    J.d_2.R(uiNodeSetter3, composer5, localMap2);
+                    u0.h_2 uiNodeSetter4 = u0.i_2.f;
+                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compoundKey2))) {
+                        B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
+                    }
+                    u0.h_2 uiNodeSetter5 = u0.i_2.c;
+                    J.d_2.R(uiNodeSetter5, composer5, modifier2);
+                    W_2 rowScope3 = W_2.a;
+                    OrderDto orderDto = (OrderDto) first;
+                    String imageUrl = orderDto.imageUrl;
+                    // The thumbnail is clipped to a rounded shape and gets a theme background
+                    // behind the image.
+                    V.q_2 clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
+                    Y0_2 compositionLocalKey = S_2.a;
+                    LabelText.Thumbnail(imageUrl, orderDto.name, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
+                    s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
+                    // A weight of 1.0 lets the text column fill the space left after the thumbnail
+                    // and spacer.
+                    V.q_2 weightedModifier = W_2.a(rowScope3, modifierCompanion, 1.0f);
+                    x_2 columnPolicy = s.v_2.a(new s.h_2(4), V.b_2.q, composer5, 6);
+                    int compoundKey3 = composer5.P;
+                    m0_2 localMap3 = composer5.n();
+                    V.q_2 modifier3 = V.a_2.d(composer5, weightedModifier);
+                    // Nested nodes reuse the factory and setters taken for the outer row. Each
+                    // nested node still needs its own key and locals, read just before.
+                    composer5.V();
+                    if (composer5.O) {
+                        composer5.m(nodeFactory2);
+                    } else {
+                        composer5.e0();
+                    }
+                    J.d_2.R(uiNodeSetter2, composer5, columnPolicy);
+                    J.d_2.R(uiNodeSetter3, composer5, localMap3);
+                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compoundKey3))) {
+                        B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
+                    }
+                    J.d_2.R(uiNodeSetter5, composer5, modifier3);
+                    I0.k_2 style = I0.k_2.l;
+                    // The name is limited to 2 lines; the flags passed here appear to set overflow
+                    // and the line limit.
+                    s2_2.b(orderDto.name, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
+                    long secondaryColor2 = ((P_2) composer5.l(compositionLocalKey)).s;
+                    long size12 = l4.l_2.i0(12);
+                    s2_2.b(orderDto.description, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
+                    // expireDate is preferred, with expiresAt as the fallback. When both are null,
+                    // "No expire date" is shown.
+                    String expireDate = orderDto.expireDate;
+                    if (expireDate == null) {
+                        expireDate = orderDto.expiresAt;
+                    }
+                    String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
+                    long size11 = l4.l_2.i0(11);
+                    s2_2.b(expireText, null, ((P_2) composer5.l(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                    s.V_2 priceRowPolicy = U_2.a(new s.h_2(7), verticalAlignment, composer5, 54);
+                    int compoundKey4 = composer5.P;
+                    m0_2 localMap4 = composer5.n();
+                    V.q_2 modifier4 = V.a_2.d(composer5, modifierCompanion);
+                    composer5.V();
+                    if (composer5.O) {
+                        composer5.m(nodeFactory2);
+                    } else {
+                        composer5.e0();
+                    }
+                    J.d_2.R(uiNodeSetter2, composer5, priceRowPolicy);
+                    J.d_2.R(uiNodeSetter3, composer5, localMap4);
+                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compoundKey4))) {
+                        B.j_2.q(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
+                    }
+                    J.d_2.R(uiNodeSetter5, composer5, modifier4);
+                    AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
+                    s2_2.b(AppScreensKt.formatMmk(orderDto.price), null, 0L, l4.l_2.i0(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    // The first q(true) closes the price row and the second closes the text
+                    // column. The outer row stays open until the final q(true) after the button.
+                    composer5.q(true);
+                    composer5.q(true);
+                    s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
+                    R.a_2 buttonContent = ComposableLambdasB.previousPageContent;
+                    // secondArg is the order's action callback. The button uses padding of 12
+                    // horizontal and 9 vertical.
+                    A0_2.e((A3.a_2) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
+                    composer5.q(true);
+                }
+                return unit;
+            case 5:
+                t.d_2 lazyItemScope2 = (t.d_2) scope;
+                J.p_2 composer6 = (J.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                B3.k_2.f(lazyItemScope2, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.y()) {
+                    composer6.M();
+                } else {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    s.V_2 rowPolicy2 = U_2.a(s.k_2.e, V.b_2.o, composer6, 54);
+                    int compoundKey5 = composer6.P;
+                    m0_2 localMap5 = composer6.n();
+                    V.q_2 modifier5 = V.a_2.d(composer6, fillModifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory3 = u0.i_2.b;
+                    composer6.V();
+                    if (composer6.O) {
+                        composer6.m(nodeFactory3);
+                    } else {
+                        composer6.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer6, rowPolicy2);
+                    J.d_2.R(u0.i_2.d, composer6, localMap5);
+                    u0.h_2 uiNodeSetter6 = u0.i_2.f;
+                    if (composer6.O || !B3.k_2.a(composer6.H(), Integer.valueOf(compoundKey5))) {
+                        B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
+                    }
+                    J.d_2.R(u0.i_2.c, composer6, modifier5);
+                    composer6.R(-88953120);
+                    QuantityViewModel quantityViewModel = (QuantityViewModel) first;
+                    // The previous-page action is remembered and rebuilt only when the view model
+                    // or holder instance changes, or on first composition when the slot still
+                    // holds the empty marker.
+                    boolean viewModelChanged = composer6.i(quantityViewModel);
+                    ValueHolder valueHolder = (ValueHolder) second;
+                    boolean previousInvalid = viewModelChanged | composer6.i(valueHolder);
+                    Object previousAction = composer6.H();
+                    if (previousInvalid || previousAction == composerScope) {
+                        previousAction = new QuantityStep(quantityViewModel, valueHolder, 0);
+                        composer6.b0(previousAction);
+                    }
+                    composer6.q(false);
+                    // The previous button is enabled only when page is above 1, so page 1 disables
+                    // it.
+                    A0_2.j((A3.a_2) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdasB.previousPageContent, composer6, 805306368, 506);
+                    // valueHolder.value is read again here after the previous button, and this
+                    // snapshot feeds both the label and the next button.
+                    OrderListData orderListData = (OrderListData) valueHolder.value;
+                    // The label reads as "page / totalPages", for example "2 / 5".
+                    s2_2.b(orderListData.page + " / " + orderListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16), 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
+                    composer6.R(-88943440);
+                    // The next action is cached in its own group, keyed to the same two objects as
+                    // the previous action.
+                    boolean nextInvalid = composer6.i(quantityViewModel) | composer6.i(valueHolder);
+                    Object nextAction = composer6.H();
+                    if (nextInvalid || nextAction == composerScope) {
+                        nextAction = new QuantityStep(quantityViewModel, valueHolder, 1);
+                        composer6.b0(nextAction);
+                    }
+                    composer6.q(false);
+                    // The next button is enabled only while page is below totalPages. When
+                    // totalPages is 0 or 1 it stays disabled.
+                    A0_2.j((A3.a_2) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdasB.nextPageContent, composer6, 805306368, 506);
+                    composer6.q(true);
+                }
+                return unit;
+            case 6:
+                t.d_2 lazyItemScope3 = (t.d_2) scope;
+                J.p_2 composer7 = (J.p_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                B3.k_2.f(lazyItemScope3, "$this$item");
+                if ((intValue7 & 17) == 16 && composer7.y()) {
+                    composer7.M();
+                } else {
+                    composer7.R(1174594910);
+                    d.i_2 uploadController = (d.i_2) first;
+                    boolean controllerChanged = composer7.i(uploadController);
+                    Object pickAction = composer7.H();
+                    // The pick action wraps the upload controller and is rebuilt only when that
+                    // controller changes.
+                    if (controllerChanged || pickAction == composerScope) {
+                        pickAction = new MimeTypePickAction(uploadController, 1);
+                        composer7.b0(pickAction);
+                    }
+                    composer7.q(false);
+                    // This is a full-width, 56-high button with radius-18 corners and content
+                    // drawn from the secondArg state. It never closes a layout node, because it
+                    // emits none of its own.
+                    A0_2.j((A3.a_2) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((b0_2) second, 7), composer7), composer7, 805306416, 500);
+                }
+                return unit;
+            default:
+                y_2 cardScope3 = (y_2) scope;
+                J.p_2 composer8 = (J.p_2) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                B3.k_2.f(cardScope3, "$this$Card");
+                if ((intValue8 & 17) == 16 && composer8.y()) {
+                    composer8.M();
+                } else {
+                    V.q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
+                    // Plain column with 15 padding: a small caption in the secondary colour from
+                    // firstArg, over a larger 21-size value from secondArg.
+                    x_2 columnPolicy2 = s.v_2.a(s.k_2.c, V.b_2.q, composer8, 0);
+                    int compoundKey6 = composer8.P;
+                    m0_2 localMap6 = composer8.n();
+                    V.q_2 modifier6 = V.a_2.d(composer8, paddedModifier3);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory4 = u0.i_2.b;
+                    composer8.V();
+                    if (composer8.O) {
+                        composer8.m(nodeFactory4);
+                    } else {
+                        composer8.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer8, columnPolicy2);
+                    J.d_2.R(u0.i_2.d, composer8, localMap6);
+                    u0.h_2 uiNodeSetter7 = u0.i_2.f;
+                    if (composer8.O || !B3.k_2.a(composer8.H(), Integer.valueOf(compoundKey6))) {
+                        B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
+                    }
+                    J.d_2.R(u0.i_2.c, composer8, modifier6);
+                    s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, l4.l_2.i0(11), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    s2_2.b((String) second, null, 0L, l4.l_2.i0(21), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
+                    composer8.q(true);
+                }
+                return unit;
+        }
+    }
+}

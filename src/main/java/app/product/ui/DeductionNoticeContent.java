@@ -1,0 +1,71 @@
+package app.product.ui;
+
+import functions.ComposeLambda;
+
+import material.StyledText;
+
+import text.TextStyles;
+
+import runtime.ComposerImpl;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import app.data.ProductDto;
+import app.ui.AppScreensKt;
+
+import icons.OutlinedIcons;
+
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+/**
+ * Composable body where kind 0 shows the product's stock status as a caption and any other kind
+ * shows the deduction confirmation text.
+ */
+public final class DeductionNoticeContent implements ComposeLambda {
+    public final int kind;
+    public final ProductDto transaction;
+
+    public DeductionNoticeContent(ProductDto productDto, int i) {
+        this.kind = i;
+        this.transaction = productDto;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerImpl composer = (ComposerImpl) p0;
+        switch (this.kind) {
+            case 0:
+                // Skips the whole group when no input changed and the composer allows skipping.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    StyledText.Text(this.transaction.stockStatus, PaddingKt.padding(ModifierCompanion.INSTANCE, 9, 5), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    break;
+                }
+            default:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ProductDto product = this.transaction;
+                    // The price is formatted once and put after a blank line under the product and
+                    // variant names, so the text reads name, variant, then the amount sentence.
+                    String amount = AppScreensKt.formatMmk(product.price);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(product.productName);
+                    sb.append("\n");
+                    sb.append(product.variantName);
+                    sb.append("\n\n");
+                    sb.append(amount);
+                    sb.append(" will be deducted from your wallet.");
+                    StyledText.Text(sb.toString(), (Modifier) null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

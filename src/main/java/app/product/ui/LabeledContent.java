@@ -1,0 +1,34 @@
+package app.product.ui;
+
+import A3.e_2;
+import J.d_2;
+import J.p_2;
+import app.ui.AppScreensKt;
+import n3.A_2;
+
+/**
+ * Holds the caller's arguments so SubtitleText can be called again with the same label and
+ * duration when this content is redrawn.
+ */
+public final class LabeledContent implements e_2 {
+    public final String label;
+    public final int $$changed;
+    public final long durationMillis;
+
+    public LabeledContent(String label, long durationMillis, int changed) {
+        this.label = label;
+        this.durationMillis = durationMillis;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int $dirty;
+        p_2 $composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the changed flags passed to the redraw.
+        $dirty = $$changed | 1;
+        AppScreensKt.SubtitleText(label, durationMillis, ($composer), d_2.V($dirty));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.product.ui;
+
+import A3.a_2;
+import A3.e_2;
+import A3.f_2;
+import J.d_2;
+import J.p_2;
+import app.ui.AppScreensKt;
+import n3.A_2;
+
+/**
+ * Holds ScreenTitleBar's arguments so a redraw repeats the original call.
+ */
+public final class SectionContent implements e_2 {
+    public final String title;
+    public final a_2 leadingIcon;
+    public final int $$changed;
+    public final int $$default;
+    public final f_2 trailingIcon;
+    public final String subtitle;
+
+    public SectionContent(String title, String subtitle2, a_2 leadingIcon2, f_2 trailingIcon2, int changed, int defaultChanged) {
+        this.title = title;
+        this.subtitle = subtitle2;
+        this.leadingIcon = leadingIcon2;
+        this.trailingIcon = trailingIcon2;
+        this.$$changed = changed;
+        this.$$default = defaultChanged;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int $dirty;
+        p_2 $composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the changed flags, while $$default is passed through unchanged,
+        // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.
+        $dirty = $$changed | 1;
+        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, ($composer), d_2.V($dirty), $$default);
+        return A_2.a;
+    }
+}

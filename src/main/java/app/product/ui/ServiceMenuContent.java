@@ -1,0 +1,232 @@
+package app.product.ui;
+
+import functions.Function0;
+import functions.ComposeLambda;
+
+import material.AppColors;
+import material.LocalAppColors;
+import material.StyledText;
+import material.VectorIcon;
+
+import info.InfoIcons;
+
+import text.TextStyles;
+
+import runtime.ComposerImpl;
+import runtime.ComposerSetKt;
+import runtime.CompositionDefaults;
+import runtime.CompositionRef;
+import runtime.EmptyMarker;
+import runtime.SelectionState;
+
+import helpers.RecomposeHelper;
+import internal.Intrinsics;
+
+import composable.ComposableLambdaHolder;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import vector.ImageVector;
+
+import icons.FilledIcons;
+
+import appicons.AppIcons;
+
+import images.ImageIcons;
+
+import app.data.OrderShareDto;
+import app.main.MainScreens;
+import app.wallet.CallbackInvoker;
+
+import kotlin.Unit;
+
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.LayoutPolicy;
+import layout.RowLayoutKt;
+import layout.RowScopeInstance;
+import layout.SpacerLayout;
+import layout.ColumnMeasurePolicy;
+
+import node.UiNodeCompanion;
+import node.UiNodeFactory;
+import node.UiNodeSetter;
+import node.UiNodeSetters;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Composable body selected by kind, with target cast to a different type per branch: kind 0 needs
+ * a ComposableLambdaHolder, 1 an ImageVector, 2 a SelectionState, any other an OrderShareDto. A
+ * mismatched pair fails with ClassCastException only when that branch first runs.
+ */
+public final class ServiceMenuContent implements ComposeLambda {
+    public final int kind;
+    public final Object target;
+
+    public ServiceMenuContent(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerImpl composer = (ComposerImpl) p0;
+        switch (this.kind) {
+            case 0:
+                // Changed flags with low bits 2 and a skipping composer mean no input changed, so
+                // the group is skipped whole.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
+                    int hashCodeFor = composer.compoundKeyHash;
+                    CompositionRef localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory view = UiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(view);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, columnPolicy);
+                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocalMap, composer, localMap);
+                    UiNodeSetter setUpdateBlock = UiNodeSetters.SetUpdateBlock;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
+                        RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier);
+                    ((ComposableLambdaHolder) this.target).Content(CardScope.INSTANCE, composer, (Integer) 6);
+                    composer.end(true);
+                    break;
+                }
+            case 1:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    VectorIcon.Icon((ImageVector) this.target, (String) null, SizeKt.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
+                    break;
+                }
+            case 2:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier padded = PaddingKt.padding(companion2, 4);
+                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+                    int hashCodeFor2 = composer.compoundKeyHash;
+                    // The key hash and composition locals are taken before the row node starts, so
+                    // they belong to this position and not to the children.
+                    CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ComposedModifier.materialize(composer, padded);
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory view2 = UiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(view2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
+                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocalMap, composer, localMap2);
+                    UiNodeSetter setUpdateBlock2 = UiNodeSetters.SetUpdateBlock;
+                    // The update block runs only when inserting or when the stored key hash
+                    // differs, so an unchanged row is not reapplied.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
+                        RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ImageVector supportIcon = FilledIcons.support();
+                    SelectionState state = (SelectionState) this.target;
+                    // Each tab's selected flag is read from the state during composition, so a
+                    // change in selectedIndex recomposes both titles.
+                    boolean firstSelected = state.selectedIndex() == 0;
+                    Modifier firstWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
+                    // each tab's click handler is remembered and rebuilt only when the state changes
+                    composer.startReplaceGroup(513059844);
+                    boolean stateChanged = composer.changed(state);
+                    Object firstClick = composer.rememberedValue();
+                    EmptyMarker empty = CompositionDefaults.Empty;
+                    // A new invoker is stored when the state object changes or when the slot still
+                    // holds the empty marker on first composition. Otherwise the old instance is
+                    // kept, so SectionTitle sees an equal lambda and can skip.
+                    if (stateChanged || firstClick == empty) {
+                        firstClick = new CallbackInvoker(state, 0);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    Function0 onFirstClick = (Function0) firstClick;
+                    composer.end(false);
+                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, composer, 6);
+                    ImageVector infoIcon = InfoIcons.systemInfo();
+                    boolean secondSelected = state.selectedIndex() == 1;
+                    Modifier secondWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
+                    // A different group key keeps the second tab's remembered callback in its own
+                    // slot, apart from the first tab's.
+                    composer.startReplaceGroup(513063620);
+                    boolean stateChanged2 = composer.changed(state);
+                    Object secondClick = composer.rememberedValue();
+                    if (stateChanged2 || secondClick == empty) {
+                        // Index 1 is the second tab's position and has to match the secondSelected
+                        // check above.
+                        secondClick = new CallbackInvoker(state, 1);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    Function0 onSecondClick = (Function0) secondClick;
+                    composer.end(false);
+                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, composer, 6);
+                    // Closes the row node opened by startReusableNode for this branch.
+                    composer.end(true);
+                    break;
+                }
+            default:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier padded3 = PaddingKt.padding(companion3, 14);
+                    ColumnMeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
+                    int hashCodeFor3 = composer.compoundKeyHash;
+                    CompositionRef localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory view3 = UiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(view3);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, rowPolicy3);
+                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocalMap, composer, localMap3);
+                    UiNodeSetter setUpdateBlock3 = UiNodeSetters.SetUpdateBlock;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
+                        RecomposeHelper.updateNode(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier3);
+                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
+                    VectorIcon.Icon(ImageIcons.brokenImage(), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
+                    SpacerLayout.Spacer(composer, SizeKt.width(companion3, 12));
+                    // Weight 1 lets the label fill the space between the leading image icon and
+                    // the trailing wallet icon.
+                    StyledText.Text(((OrderShareDto) this.target).label, RowScopeInstance.weight(rowScope2, companion3, 1.0f), 0, 0, null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    VectorIcon.Icon(AppIcons.walletIcon(), (String) null, (Modifier) null, 0, composer, 48, 12);
+                    composer.end(true);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package app.product.ui;
+
+import functions.ComposeLambda;
+
+import material.AppColors;
+import material.LocalAppColors;
+import material.ShapedSurface;
+import material.StyledText;
+import material.VectorIcon;
+
+import text.TextStyles;
+
+import runtime.ComposerImpl;
+import runtime.ComposerSetKt;
+import runtime.CompositionLocalKey;
+import runtime.CompositionRef;
+
+import helpers.RecomposeHelper;
+import internal.Intrinsics;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import graphics.ColorValues;
+
+import app.wallet.OrderComposables;
+
+import theme.ColorsKt;
+
+import icons.OutlinedIcons;
+
+import appicons.AppIcons;
+
+import kotlin.Unit;
+
+import layout.ColumnMeasurePolicy;
+import layout.RowLayoutKt;
+import layout.Arrangements;
+import layout.RowScopeInstance;
+import layout.LayoutPolicy;
+import layout.SpacerLayout;
+import layout.ColumnLayout;
+
+import node.UiNodeCompanion;
+import node.UiNodeFactory;
+import node.UiNodeSetter;
+import node.UiNodeSetters;
+
+import shape.CornerShapes;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Composable body whose layout is picked by kind: 0, 1 and 2 are padded captions, 3 is the wallet
+ * summary row, and any other value falls to the default amount text. The same class serves several
+ * call sites, so kind must match the layout each site expects.
+ */
+public final class WalletContent implements ComposeLambda {
+    public final int kind;
+    public final String label;
+
+    public WalletContent(String str, int i) {
+        this.kind = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerImpl composer = (ComposerImpl) p0;
+        switch (this.kind) {
+            case 0:
+                // Low two bits of the changed flags equal to 2 means no parameter changed; with
+                // the composer also skipping, the whole group is reused and nothing below runs.
+                // Every branch repeats this check before emitting.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Cases 0 to 2 differ only in padding, color index and text style, so a change
+                    // to one usually has to be mirrored in the others.
+                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    break;
+                }
+            case 1:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 9, 4), 0, OutlinedIcons.colorAt(10), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    break;
+                }
+            case 2:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 5), 0, OutlinedIcons.colorAt(11), null, TextStyles.Body, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    break;
+                }
+            case 3:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
+                    // The compound key hash and local map are read before the node is opened, so
+                    // they describe this position in the tree and not the child.
+                    int hashCodeFor = composer.compoundKeyHash;
+                    CompositionRef localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifier.materialize(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 9, 7));
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory view = UiNodeSetters.Constructor;
+                    // A node is created only while inserting; on recomposition the existing node
+                    // is reused, and the setters below then update it in place.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(view);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiNodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+                    ComposerSetKt.set(setMeasurePolicy, composer, rowPolicy);
+                    UiNodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+                    ComposerSetKt.set(setLocalMap, composer, localMap);
+                    UiNodeSetter setUpdateBlock = UiNodeSetters.SetUpdateBlock;
+                    // The update block is rerun only on first insert or when the remembered key
+                    // hash differs from the current one, which avoids reapplying it on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
+                        RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
+                    }
+                    UiNodeSetter setModifier = UiNodeSetters.SetModifier;
+                    ComposerSetKt.set(setModifier, composer, materializeModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ShapedSurface.Draw(SizeKt.size(companion, 39), CornerShapes.rounded(13), ColorValues.withAlpha(0.1f, ColorsKt.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    SpacerLayout.Spacer(composer, SizeKt.width(companion, 8));
+                    // Weight 1 makes the text column take all width left after the 39 square
+                    // surface, the 8 spacer and the trailing icon.
+                    Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
+                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Center, Alignments.CenterHorizontally, composer, 6);
+                    int hashCodeFor2 = composer.compoundKeyHash;
+                    CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ComposedModifier.materialize(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(view);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetKt.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetKt.set(setLocalMap, composer, localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
+                        RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock);
+                    }
+                    ComposerSetKt.set(setModifier, composer, materializeModifier2);
+                    CompositionLocalKey current = LocalAppColors.Current;
+                    long textColor = ((AppColors) composer.consume(current)).textPrimary;
+                    long fontSize = OutlinedIcons.colorAt(9);
+                    long lineHeight = OutlinedIcons.colorAt(10);
+                    String str = this.label;
+                    // The title color is read from the app colors local, so changing the theme
+                    // recolors it with no new instance.
+                    StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, TextStyles.Title, null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    StyledText.Text(str, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, OutlinedIcons.colorAt(14), null, TextStyles.Body, null, 0, null, null, OutlinedIcons.colorAt(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
+                    StyledText.Text("MMK", (Modifier) null, ColorsKt.primary, OutlinedIcons.colorAt(8), null, TextStyles.Amount, null, 0, null, null, OutlinedIcons.colorAt(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    // Closes the inner column node; the icon after it belongs to the outer row.
+                    // Both end(true) calls must stay paired with the two startReusableNode calls.
+                    composer.end(true);
+                    VectorIcon.Icon(AppIcons.walletIcon(), (String) null, SizeKt.size(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
+                    composer.end(true);
+                    break;
+                }
+            default:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, OutlinedIcons.colorAt(12), null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

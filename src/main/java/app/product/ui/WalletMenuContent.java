@@ -1,0 +1,90 @@
+package app.product.ui;
+
+import A3.a_2;
+import A3.e_2;
+import G.A0_2;
+import J.p_2;
+import app.ui.AppScreensKt;
+import n3.A_2;
+
+// classId selects which button or title bar this lambda draws.
+public final class WalletMenuContent implements e_2 {
+    /**
+     * Values 0 to 4 pick a specific button or title; any other value draws the "Withdraw" title
+     * bar.
+     */
+    public final int classId;
+    public final a_2 onClick;
+
+    public WalletMenuContent(int classId, a_2 onClick2) {
+        this.classId = classId;
+        this.onClick = onClick2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch(classId) {
+            case 0: {
+                p_2 $composer = (p_2) obj;
+                // When the low two bits of the flags equal 2 and the composer reports it can skip,
+                // drawing is skipped and M is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                    // With a null onClick, nothing is drawn for this case.
+                    if (onClick != null) {
+                        A0_2.h(onClick, null, false, null, null, ButtonContent.content, ($composer), 196608, 30);
+                    }
+                } else {
+                    $composer.M();
+                }
+                return A_2.a;
+            }
+            case 1: {
+                p_2 $composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                    // The constants 6 and 10 are the same for every title bar case, and onClick is
+                    // passed even when null.
+                    AppScreensKt.ScreenTitleBar("Product Detail", null, onClick, null, ($composer), 6, 10);
+                } else {
+                    $composer.M();
+                }
+                return A_2.a;
+            }
+            case 2: {
+                p_2 $composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Use Coupon", null, onClick, null, ($composer), 6, 10);
+                } else {
+                    $composer.M();
+                }
+                return A_2.a;
+            }
+            case 3: {
+                p_2 $composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Deposit", null, onClick, null, ($composer), 6, 10);
+                } else {
+                    $composer.M();
+                }
+                return A_2.a;
+            }
+            case 4: {
+                p_2 $composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Wallet History", null, onClick, null, ($composer), 6, 10);
+                } else {
+                    $composer.M();
+                }
+                return A_2.a;
+            }
+            default: {
+                p_2 $composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Withdraw", null, onClick, null, ($composer), 6, 10);
+                } else {
+                    $composer.M();
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package app.ui;
+
+import A3.Function0;
+import A3.Function1;
+import A3.Function2;
+
+import B3.Intrinsics;
+
+import D0.q_2;
+
+import G.A0_2;
+import G.A2_2;
+import G.B2_2;
+import G.P_2;
+import G.S_2;
+import G.Z1_2;
+import G.o0_2;
+import G.q0_2;
+import G.s2_2;
+
+import J.X0_2;
+import J.b0_2;
+import J.l_2;
+import J.m0_2;
+import J.p_2;
+
+import P3.B_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.ViewModelAction;
+import app.adapters.FunctionReferenceAdapter;
+import app.callbacks.ActionStub;
+import app.data.OrderShareDto;
+import app.data.UserDto;
+import app.refs.BoundMethodRef;
+import app.security.ProductDetails;
+import app.server.ServerScreens;
+import app.state.ServerStateKt;
+import app.theme.ThemeDefaults;
+import app.wallet.AccountViewModel;
+import app.wallet.AppSessionState;
+import app.wallet.ClickHandler;
+import app.wallet.ComposableLambdas;
+import app.wallet.FlagSetterAction;
+import app.wallet.NavItems;
+import app.wallet.OrderComposables;
+
+import n3.Unit;
+
+import s.U_2;
+import s.W_2;
+import s.v_2;
+
+import s0.H_2;
+
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
+import u0.n_2;
+
+/**
+ * One Function2 serves several composable bodies; variant picks the body and first/second carry
+ * its captured values, whose types depend on the variant.
+ */
+public final class PanelContent implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public PanelContent(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    // variant selects which composable body this lambda renders
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        String subtitle;
+        Unit unit = Unit.INSTANCE;
+        int variantId = this.variant;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variantId) {
+            case 0:
+                p_2 composer2 = (p_2) composerArg;
+                // The low two bits of flags equal to 2 mean no parameter changed; when the
+                // composer also allows skipping, the body is skipped and the previous output kept.
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    q_2 hostingSecurity = AppScreensKt.hostingSecurity;
+                    // Reading hostingSecurity before it is assigned throws here instead of failing
+                    // later with a bare null dereference.
+                    if (hostingSecurity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
+                        throw null;
+                    }
+                    X0_2 observeState = ServerStateKt.observeState((B_2) hostingSecurity.e, composer2);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    H_2 boxMeasurePolicy = s.p_2.e(V.b_2.e, false);
+                    int currentCompoundKeyHash = composer2.P;
+                    m0_2 compositionRef = composer2.n();
+                    V.q_2 materialize = V.a_2.d(composer2, fillElement);
+                    j_2.d.getClass();
+                    n_2 uiNodeFactory = i_2.b;
+                    // The node is created when the composer is inserting and reused otherwise; the
+                    // setters below must run after this and before the children.
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.m(uiNodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    J.d_2.R(i_2.e, composer2, boxMeasurePolicy);
+                    J.d_2.R(i_2.d, composer2, compositionRef);
+                    h_2 uiNodeSetter = i_2.f;
+                    // The compound key hash is written only on insert or when the stored value
+                    // differs, so unchanged recompositions skip the write.
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                        B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
+                    }
+                    J.d_2.R(i_2.c, composer2, materialize);
+                    X0_2 mutableState = (b0_2) second;
+                    if (!((AppSessionState) mutableState.getValue()).ready) {
+                        // Each R call opens a group that must be closed by the matching q(false)
+                        // on every branch, or the slot table goes out of step.
+                        composer2.R(-1450248035);
+                        AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer2, 48);
+                        composer2.q(false);
+                    } else if (!J3.q_2.I0(((AppSessionState) mutableState.getValue()).serverUrl, "https://", false)) {
+                        composer2.R(-1450245237);
+                        String error = ((AppSessionState) mutableState.getValue()).error;
+                        composer2.R(-1450244277);
+                        boolean changed = composer2.i((AccountViewModel) first);
+                        Object rememberedValue = composer2.H();
+                        // The bound reference is rebuilt only when the view model instance changes
+                        // or nothing is remembered yet, so children get a stable callback across
+                        // recompositions.
+                        if (changed || rememberedValue == l_2.a) {
+                            BoundMethodRef functionReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
+                            composer2.b0(functionReference);
+                            rememberedValue = functionReference;
+                        }
+                        B3.i_2 kFunction = (B3.i_2) rememberedValue;
+                        composer2.q(false);
+                        ServerScreens.ServerUrlDialog(error, (Function1) kFunction, composer2, 0);
+                        composer2.q(false);
+                    } else if (J3.j_2.V0(((AppSessionState) mutableState.getValue()).token)) {
+                        composer2.R(-1450241862);
+                        composer2.R(-1450241521);
+                        boolean changed2 = composer2.i((AccountViewModel) first);
+                        Object rememberedValue2 = composer2.H();
+                        if (changed2 || rememberedValue2 == l_2.a) {
+                            rememberedValue2 = new ViewModelAction(6, (AccountViewModel) first);
+                            composer2.b0(rememberedValue2);
+                        }
+                        composer2.q(false);
+                        ServerScreens.setup((Function1) rememberedValue2, composer2, 0);
+                        composer2.q(false);
+                    } else if (((AppSessionState) mutableState.getValue()).checkingSession || ((AppSessionState) mutableState.getValue()).user == null) {
+                        composer2.R(-1450238310);
+                        AppScreensKt.LoadingMessage(null, "Checking session", composer2, 48);
+                        composer2.q(false);
+                    } else {
+                        composer2.R(-1450235693);
+                        UserDto userDto = ((AppSessionState) mutableState.getValue()).user;
+                        Intrinsics.checkNotNull(userDto);
+                        boolean darkTheme = ((AppSessionState) mutableState.getValue()).darkTheme;
+                        composer2.R(-1450230515);
+                        boolean changed3 = composer2.i((AccountViewModel) first);
+                        Object rememberedValue3 = composer2.H();
+                        if (changed3 || rememberedValue3 == l_2.a) {
+                            BoundMethodRef functionReference2 = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
+                            composer2.b0(functionReference2);
+                            rememberedValue3 = functionReference2;
+                        }
+                        B3.i_2 kFunction2 = (B3.i_2) rememberedValue3;
+                        composer2.q(false);
+                        Function1 onDarkThemeChange = (Function1) kFunction2;
+                        composer2.R(-1450228216);
+                        boolean changed4 = composer2.i((AccountViewModel) first);
+                        Object rememberedValue4 = composer2.H();
+                        if (changed4 || rememberedValue4 == l_2.a) {
+                            BoundMethodRef functionReference3 = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
+                            composer2.b0(functionReference3);
+                            rememberedValue4 = functionReference3;
+                        }
+                        B3.i_2 kFunction4 = (B3.i_2) rememberedValue4;
+                        composer2.q(false);
+                        Function1 onUserChange = (Function1) kFunction4;
+                        composer2.R(-1450226233);
+                        boolean changed5 = composer2.i((AccountViewModel) first);
+                        Object rememberedValue5 = composer2.H();
+                        if (changed5 || rememberedValue5 == l_2.a) {
+                            FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
+                            composer2.b0(functionReferenceAdapter);
+                            rememberedValue5 = functionReferenceAdapter;
+                        }
+                        composer2.q(false);
+                        NavItems.AccountScreen(userDto, darkTheme, onDarkThemeChange, onUserChange, (Function0) ((B3.i_2) rememberedValue5), composer2, 0);
+                        composer2.q(false);
+                    }
+                    // The product details overlay is drawn after, and independent of, whichever
+                    // branch rendered above; it appears only when the observed value is non-null.
+                    ProductDetails productDetails = (ProductDetails) observeState.getValue();
+                    composer2.R(-1450222113);
+                    if (productDetails != null) {
+                        // The header is passed as a movable-group key, so a different header gives
+                        // the details screen fresh remembered state.
+                        composer2.N(24404806, 0, productDetails.header, null);
+                        composer2.R(24413671);
+                        Object rememberedValue6 = composer2.H();
+                        Object empty = l_2.a;
+                        // These callbacks capture nothing, so they are created once and never
+                        // replaced.
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new ActionStub(8);
+                            composer2.b0(rememberedValue6);
+                        }
+                        Function0 function0 = (Function0) rememberedValue6;
+                        Object rememberedValue7 = B.j_2.e(composer2, false, 24416840);
+                        if (rememberedValue7 == empty) {
+                            rememberedValue7 = new ActionStub(9);
+                            composer2.b0(rememberedValue7);
+                        }
+                        Function0 function02 = (Function0) rememberedValue7;
+                        composer2.q(false);
+                        ServerStateKt.ProductDetailsScreen(productDetails.header, productDetails.subtitle, productDetails.footer, function0, function02, composer2, 27648);
+                        composer2.q(false);
+                    }
+                    // Closes the guard group opened before the null check, then the box node
+                    // itself.
+                    composer2.q(false);
+                    composer2.q(true);
+                }
+                return unit;
+            case 1:
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                    return unit;
+                }
+                V.n_2 companion = V.n_2.a;
+                s.x_2 columnMeasurePolicy = v_2.a(s.k_2.c, V.b_2.q, composer3, 0);
+                int currentCompoundKeyHash2 = composer3.P;
+                m0_2 compositionRef2 = composer3.n();
+                V.q_2 materialize2 = V.a_2.d(composer3, companion);
+                j_2.d.getClass();
+                n_2 uiNodeFactory2 = i_2.b;
+                composer3.V();
+                if (composer3.O) {
+                    composer3.m(uiNodeFactory2);
+                } else {
+                    composer3.e0();
+                }
+                J.d_2.R(i_2.e, composer3, columnMeasurePolicy);
+                J.d_2.R(i_2.d, composer3, compositionRef2);
+                h_2 uiNodeSetter2 = i_2.f;
+                if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    B.j_2.q(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
+                }
+                J.d_2.R(i_2.c, composer3, materialize2);
+                s2_2.b((String) first, null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
+                composer3.R(617404505);
+                String subtitleText = (String) second;
+                // The subtitle line is emitted only for a non-null, non-blank string; first is
+                // always rendered, capped at two lines.
+                if (subtitleText != null && !J3.j_2.V0(subtitleText)) {
+                    s2_2.b(subtitleText, null, ((P_2) composer3.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer3.l(B2_2.a)).n, composer3, 0, 0, 65530);
+                }
+                composer3.q(false);
+                composer3.q(true);
+                return unit;
+            case 2:
+                p_2 composer4 = (p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.y()) {
+                    composer4.M();
+                } else if (((String) first).length() > 0) {
+                    composer4.R(-654982193);
+                    Function1 function1 = (Function1) second;
+                    boolean changedInstance = composer4.g(function1);
+                    Object rememberedValue8 = composer4.H();
+                    if (changedInstance || rememberedValue8 == l_2.a) {
+                        Function0 clickHandler = new ClickHandler(2, function1);
+                        composer4.b0(clickHandler);
+                        rememberedValue8 = clickHandler;
+                    }
+                    Function0 function03 = (Function0) rememberedValue8;
+                    composer4.q(false);
+                    A0_2.h(function03, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
+                }
+                return unit;
+            case 3:
+                p_2 composer5 = (p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.y()) {
+                    composer5.M();
+                    return unit;
+                }
+                Function0 function04 = (Function0) first;
+                X0_2 mutableState2 = (b0_2) second;
+                // A blank filter value shows "All categories" as the title bar subtitle.
+                if (J3.j_2.V0((String) mutableState2.getValue())) {
+                    subtitle = "All categories";
+                } else {
+                    subtitle = (String) mutableState2.getValue();
+                }
+                AppScreensKt.ScreenTitleBar("Products", subtitle, function04, null, composer5, 6, 8);
+                return unit;
+            case 4:
+                p_2 composer6 = (p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer6.y()) {
+                    composer6.M();
+                } else {
+                    V.n_2 companion2 = V.n_2.a;
+                    // The same 12 is used as horizontal padding and, converted with i0, as the
+                    // label text size.
+                    int spacing = 12;
+                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
+                    s.V_2 rowMeasurePolicy = U_2.a(s.k_2.a, V.b_2.o, composer6, 48);
+                    int currentCompoundKeyHash3 = composer6.P;
+                    m0_2 compositionRef3 = composer6.n();
+                    V.q_2 materialize3 = V.a_2.d(composer6, paddedModifier);
+                    j_2.d.getClass();
+                    n_2 uiNodeFactory3 = i_2.b;
+                    composer6.V();
+                    if (composer6.O) {
+                        composer6.m(uiNodeFactory3);
+                    } else {
+                        composer6.e0();
+                    }
+                    J.d_2.R(i_2.e, composer6, rowMeasurePolicy);
+                    J.d_2.R(i_2.d, composer6, compositionRef3);
+                    h_2 uiNodeSetter3 = i_2.f;
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(currentCompoundKeyHash3))) {
+                        B.j_2.q(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
+                    }
+                    J.d_2.R(i_2.c, composer6, materialize3);
+                    W_2 rowScope = W_2.a;
+                    o0_2.a(v2.a_2.z(), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
+                    s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));
+                    String label = ((OrderShareDto) first).label;
+                    // Weight 1 lets the label take the remaining row width, so the trailing 28
+                    // wide button keeps its size and long labels are cut off after two lines.
+                    V.q_2 weight = W_2.a(rowScope, companion2, 1.0f);
+                    long textSize = l4.l_2.i0(spacing);
+                    I0.k_2 fontWeight = I0.k_2.j;
+                    s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
+                    composer6.R(742443708);
+                    Object rememberedValue9 = composer6.H();
+                    // The setter holds the state object from second and is remembered once without
+                    // a key, so a different state passed later is not picked up.
+                    if (rememberedValue9 == l_2.a) {
+                        rememberedValue9 = new FlagSetterAction((b0_2) second, 10);
+                        composer6.b0(rememberedValue9);
+                    }
+                    composer6.q(false);
+                    A0_2.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.h(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
+                    composer6.q(true);
+                }
+                return unit;
+            default:
+                p_2 composer8 = (p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer8.y()) {
+                    composer8.M();
+                } else {
+                    A2_2 typography = ThemeDefaults.typography;
+                    Z1_2 shapes = ThemeDefaults.shapes;
+                    // Any variant above 4 treats first as the color scheme and second as the
+                    // content, wrapped with the fixed shapes and typography.
+                    R.a_2 content = (R.a_2) second;
+                    q0_2.a((P_2) first, shapes, typography, content, composer8, 432);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import A3.Function2;
+
+import B3.Reflection;
+
+import J.X0_2;
+import J.p_2;
+
+import W0.i_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.state.ServerStateKt;
+import app.theme.ThemeDefaults;
+import app.wallet.AccountViewModel;
+import app.wallet.AppSessionState;
+
+import n3.Unit;
+
+/**
+ * Root composable: gets the view model from the nearest store owner, observes its state and wraps
+ * the panel content in the theme.
+ */
+public final class PanelHost implements Function2 {
+    public static final PanelHost INSTANCE = new PanelHost();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return Unit.INSTANCE;
+        }
+        composer.S(1729797275);
+        ViewModelStoreOwner owner = v1.b_2.a(composer);
+        // A missing owner stops composition with an explicit message; there is no fallback owner.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Owners with a default factory give their own creation extras; others fall back to the
+        // default empty extras.
+        i_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.b;
+        AccountViewModel accountViewModel = (AccountViewModel) g4.b_2.o(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
+        composer.q(false);
+        X0_2 observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
+        // The dark theme flag is read from observed state, so toggling it recomposes the theme
+        // wrapper and the content it hosts.
+        ThemeDefaults.ProvideTheme(((AppSessionState) observeState.getValue()).darkTheme, R.b_2.b(-1883697413, new PanelContent(0, accountViewModel, observeState), composer), composer, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,701 @@
+package app.ui.screens;
+
+import G.A0_2;
+import G.A2_2;
+import G.B2_2;
+import G.H1_2;
+import G.P_2;
+import G.S_2;
+import G.k2_2;
+import G.n1_2;
+import G.o0_2;
+import G.s2_2;
+import G.w1_2;
+
+import G1.D;
+import G1.f_2;
+import G1.g_2;
+import G1.h_2;
+import G1.i_2;
+import G1.j_2;
+import G1.u_2;
+
+import J.V_2;
+import J.X0_2;
+import J.Y0_2;
+import J.b0_2;
+import J.f0_2;
+import J.m0_2;
+import J.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.LambdaAdapter;
+import app.data.HomeData;
+import app.data.OrderShareDto;
+import app.data.SupportData;
+import app.product.ui.ServiceMenuContent;
+import app.ui.AppScreensKt;
+import app.ui2.StoreScreens;
+import app.wallet.BottomItem;
+import app.wallet.CheckoutComposables;
+import app.wallet.ClickAction2;
+import app.wallet.ComposableLambdasD;
+import app.wallet.ErrorState;
+import app.wallet.FieldUpdateCallback;
+import app.wallet.IconButtonContent;
+import app.wallet.IdleResult;
+import app.wallet.ItemClickHandler;
+import app.wallet.LoadingResult;
+import app.wallet.NavItems;
+import app.wallet.ProductListViewModel;
+import app.wallet.ProductResult;
+import app.wallet.RefreshAction;
+import app.wallet.ValueHolder;
+import app.wallet.WalletScreenState;
+import app.wallet.WithdrawalListContent;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import s.O_2;
+import s.W_2;
+
+/**
+ * Several composable lambda bodies sharing one class; {@link #caseIndex} selects the body that runs.
+ */
+public final class ComposeLambda implements Function3 {
+    public final int caseIndex;
+
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+
+    /**
+     * The three captured values mean different things per case: content slots in case 0, callbacks
+     * or state holders in the others; index selects the body and must match what the creator
+     * passed.
+     */
+    public ComposeLambda(Object capturedA, Object capturedB, Object capturedC, int index) {
+        this.caseIndex = index;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        V.n_2 companionModifier = V.n_2.a;
+        V_2 emptyHolder = J.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object capturedA = this.capturedA;
+        Object capturedC = this.capturedC;
+        Object capturedB = this.capturedB;
+        switch (caseIndex) {
+            case 0: {
+                D hostScope = (D) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                // When the caller has not reported whether the scope changed, the scope is
+                // compared here, setting 4 for changed and 2 for unchanged, so the skip test below
+                // sees a definite answer.
+                if ((flags & 0xe) == 0) {
+                    flags |= composer.g(hostScope) ? 4 : 2;
+                }
+                // Skipping is allowed only when every relevant parameter is known unchanged and
+                // the composer permits it; otherwise the body runs again.
+                if ((flags & 0x5b) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The current value is read from the host scope's state, so a change to it
+                    // makes this content recompose.
+                    j_2 value = (j_2) hostScope.b.u.getValue();
+                    int fallback;
+                    // Each known value type gets its own group key so the groups stay distinct
+                    // when the value switches type; a missing content slot falls back to the
+                    // shared default rendering below.
+                    if (value instanceof h_2) {
+                        composer.S(1739512213);
+                        Function4 content = (Function4) capturedA;
+                        if (content != null) {
+                            // Only the scope's own change bits are passed on, with 0x40 added.
+                            content.invoke(hostScope, value, composer, flags & 0xe | 0x40);
+                            fallback = 0;
+                        } else {
+                            fallback = 1;
+                        }
+                        composer.q(false);
+                    } else if (value instanceof i_2) {
+                        composer.S(1739605461);
+                        Function4 content = (Function4) capturedB;
+                        if (content != null) {
+                            content.invoke(hostScope, value, composer, flags & 0xe | 0x40);
+                            fallback = 0;
+                        } else {
+                            fallback = 1;
+                        }
+                        composer.q(false);
+                    } else if (value instanceof g_2) {
+                        composer.S(1739696601);
+                        Function4 content = (Function4) capturedC;
+                        if (content != null) {
+                            content.invoke(hostScope, value, composer, flags & 0xe | 0x40);
+                            fallback = 0;
+                        } else {
+                            fallback = 1;
+                        }
+                        composer.q(false);
+                    } else {
+                        // Any value outside the four known types is treated as an exhaustive-match
+                        // failure; the open group is closed before throwing so the composer's
+                        // group nesting stays balanced.
+                        if (!(value instanceof f_2)) {
+                            composer.S(-82435959);
+                            composer.q(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        // The f_2 type never uses a captured slot and always takes the default
+                        // rendering.
+                        composer.S(1739782316);
+                        composer.q(false);
+                        fallback = 1;
+                    }
+                    // The default rendering runs once, after the group for the matched type has
+                    // been closed, whichever branch asked for it.
+                    if (fallback != 0) {
+                        u_2.e(hostScope, null, null, null, null, null, 0.0f, null, false, composer, flags & 0xe);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                int bitIfNotChanged = 2;
+                W_2 rowScope = (W_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                // Same change check as above, here masking with 6 for the row scope parameter.
+                if ((6 & flags) == 0) {
+                    flags |= composer.g(rowScope) ? 4 : bitIfNotChanged;
+                }
+                if ((flags & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // One navigation entry is emitted per item, in the order of NavItems.items.
+                    for (BottomItem item : (List<BottomItem>) NavItems.items) {
+                        // The back-stack entry is read per item; a null entry or a null
+                        // destination leaves every item unselected.
+                        x1.l_2 currentEntry2 = (x1.l_2) ((b0_2) capturedC).getValue();
+                        boolean selected;
+                        boolean found = false;
+                        if (currentEntry2 != null) {
+                            x1.x_2 destination = currentEntry2.f;
+                            if (destination != null) {
+                                int hash = x1.x_2.m;
+                                // the item is selected when any destination in the hierarchy has its route
+                                Iterator iterator = x1.f_2.c(destination).iterator();
+                                while (true) {
+                                    if (iterator.hasNext()) {
+                                        if (Intrinsics.areEqual(((x1.x_2) iterator.next()).k, item.route)) {
+                                            found = true;
+                                            break;
+                                        }
+                                    } else {
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        selected = found;
+                        composer.R(-1761588350);
+                        boolean dirty1 = composer.g(item);
+                        // The click action is rebuilt when the item, the navigate callback or the
+                        // controller changes, so a stale handler is never kept.
+                        boolean dirty2 = dirty1 | composer.g((Function0) capturedA);
+                        boolean z = dirty2 | composer.i((x1.D) capturedB);
+                        Object rememberedValue = composer.H();
+                        if (z || rememberedValue == emptyHolder) {
+                            ClickAction2 clickAction = new ClickAction2(item, (Function0) capturedA, (x1.D) capturedB, 0);
+                            composer.b0(clickAction);
+                            rememberedValue = clickAction;
+                        }
+                        Function0 onClickAction = (Function0) rememberedValue;
+                        composer.q(false);
+                        // Selected and unselected icons use separate group keys; the selection
+                        // flag is passed to both so each can draw the matching state.
+                        R.a_2 iconSelected = R.b_2.b(74505420, new IconButtonContent(selected, item), composer);
+                        R.a_2 iconUnselected = R.b_2.b(1262035241, new IconButtonContent(item, selected), composer);
+                        long color2 = c0.u_2.c;
+                        Y0_2 colorsKey = S_2.a;
+                        long color3 = ((P_2) composer.l(colorsKey)).a;
+                        long color4 = ((P_2) composer.l(colorsKey)).a;
+                        long color5 = ((P_2) composer.l(colorsKey)).s;
+                        long color6 = ((P_2) composer.l(colorsKey)).s;
+                        long color7 = c0.u_2.g;
+                        n1_2 colors = A0_2.n((P_2) composer.l(colorsKey));
+                        // 16L marks an unspecified color, replaced by the default one
+                        if (color2 == 16L) {
+                            color2 = colors.a;
+                        }
+                        if (color3 == 16L) {
+                            color3 = colors.b;
+                        }
+                        if (color4 == 16L) {
+                            color4 = colors.c;
+                        }
+                        if (color5 == 16L) {
+                            color5 = colors.d;
+                        }
+                        if (color6 == 16L) {
+                            color6 = colors.e;
+                        }
+                        // A single override color, when specified, is used for both the disabled
+                        // icon and the disabled label; otherwise each takes its own default.
+                        long color8 = color7 != 16L ? color7 : colors.f;
+                        long color9 = color7 != 16L ? color7 : colors.g;
+                        w1_2.b(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new n1_2(color2, color3, color4, color5, color6, color8, color9), null, composer, flags & 0xe | 0x180c00);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                s.y_2 cardScope = (s.y_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
+                if ((0x11 & flags) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // 26 of padding around a column whose children are spaced 16 apart.
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
+                    s.b_2 defaultArrangement = s.k_2.a;
+                    s.x_2 measurePolicy = s.v_2.a(new s.h_2(16), V.b_2.q, composer, 6);
+                    // The block from here to the end of the column is the inline layout node
+                    // setup: create or reuse the node, then set measure policy, locals and
+                    // modifier; composer.q(true) closes it at the end.
+                    int compoundKey = composer.P;
+                    m0_2 currentCompositionLocalMap = composer.n();
+                    V.q_2 modifierMaterialized = V.a_2.d(composer, modifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 constructor = u0.i_2.b;
+                    composer.V();
+                    // While inserting, the node is created; during recomposition the existing node
+                    // is reused.
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
+                    u0.h_2 setter2 = u0.i_2.f;
+                    // The compound key is stored only on insertion or when it differs, to avoid
+                    // rewriting an unchanged value.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    long color = c0.u_2.c;
+                    k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
+                    s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).d, composer, 6, 0, 65534);
+                    Y0_2 key = S_2.a;
+                    long color2 = ((P_2) composer.l(key)).s;
+                    s2_2.b("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    b0_2 apiBaseInput = (b0_2) capturedC;
+                    String input = (String) apiBaseInput.getValue();
+                    composer.R(1129772747);
+                    Object rememberedValue = composer.H();
+                    // The field update callback is created once and kept for the life of this
+                    // composition slot, since it only captures the state holder.
+                    if (rememberedValue == emptyHolder) {
+                        FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(apiBaseInput, 4);
+                        composer.b0(fieldUpdateCallback);
+                        rememberedValue = fieldUpdateCallback;
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    composer.q(false);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    H1_2.a(input, function1, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
+                    composer.R(1129781209);
+                    String message = (String) capturedA;
+                    // Blank or whitespace-only messages produce no text at all, not an empty line.
+                    if (!StringsKt.isBlank(message)) {
+                        s2_2.b(message, null, ((P_2) composer.l(key)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.q(false);
+                    composer.R(1129785774);
+                    Function1 onConnect = (Function1) capturedB;
+                    boolean changed = composer.g(onConnect);
+                    Object rememberedValue2 = composer.H();
+                    if (changed || rememberedValue2 == emptyHolder) {
+                        // The connect handler reads the current input from the state holder at
+                        // click time, so it only needs rebuilding when the callback itself
+                        // changes.
+                        LambdaAdapter lambdaAdapter = new LambdaAdapter(2, onConnect, apiBaseInput);
+                        composer.b0(lambdaAdapter);
+                        rememberedValue2 = lambdaAdapter;
+                    }
+                    composer.q(false);
+                    A0_2.b((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.c(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 3: {
+                t.d_2 lazyItemScope = (t.d_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Lazy list items return right after skipping; there is no layout node to close.
+                if ((0x11 & flags) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                List promotions = ((HomeData) capturedA).promotions;
+                composer.R(86298852);
+                Function1 onSelect = (Function1) capturedC;
+                // The handler is rebuilt only when the selection callback changes.
+                boolean changed = composer.g(onSelect);
+                Object rememberedValue = composer.H();
+                if (changed || rememberedValue == emptyHolder) {
+                    rememberedValue = new ItemClickHandler(1, onSelect);
+                    composer.b0(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                composer.q(false);
+                StoreScreens.OrderList(promotions, (Function1) capturedB, onClick, composer, 0);
+                return unit;
+            }
+            case 4: {
+                t.d_2 lazyItemScope = (t.d_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                List categories = ((HomeData) capturedA).categories;
+                StoreScreens.ProductList(categories, (String) capturedB, (Function1) capturedC, composer, 0);
+                return unit;
+            }
+            case 5: {
+                t.d_2 lazyItemScope = (t.d_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                // A non-blank search query always shows "Search Results"; otherwise a blank
+                // category shows "All Products", else the category name.
+                String title = !StringsKt.isBlank((String) capturedA) ? "Search Results" : StringsKt.isBlank((String) capturedB) ? "All Products" : (String) capturedB;
+                // The count is the size of the shown list, e.g. "All Products • 12" for twelve
+                // products.
+                AppScreensKt.TitleRow(title + " • " + ((List) capturedC).size(), null, null, composer, 0, 6);
+                return unit;
+            }
+            case 6: {
+                t.d_2 lazyItemScope = (t.d_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                Function0 function0 = (Function0) capturedA;
+                Function0 function02 = (Function0) capturedB;
+                Function0 function03 = (Function0) capturedC;
+                StoreScreens.HomeMenu(function0, function02, function03, composer, 0);
+                return unit;
+            }
+            case 7: {
+                s.y_2 cardScope = (s.y_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                // 16 of padding around a column spaced 8 apart: icon, small label, then value.
+                V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
+                s.b_2 defaultArrangement = s.k_2.a;
+                s.x_2 measurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
+                int compoundKey = composer.P;
+                m0_2 currentCompositionLocalMap = composer.n();
+                V.q_2 modifierMaterialized = V.a_2.d(composer, modifier);
+                u0.j_2.d.getClass();
+                u0.n_2 constructor = u0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.e0();
+                }
+                J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
+                u0.h_2 setter2 = u0.i_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                }
+                J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                Y0_2 key = S_2.a;
+                long iconTint = ((P_2) composer.l(key)).a;
+                i0.f_2 imageVector = (i0.f_2) capturedA;
+                o0_2.a(imageVector, null, null, iconTint, composer, 48, 4);
+                long labelTextSize = l4.l_2.i0(11);
+                long labelColor = ((P_2) composer.l(key)).s;
+                I0.k_2 labelWeight = I0.k_2.j;
+                s2_2.b((String) capturedB, null, labelColor, labelTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                long valueTextSize = l4.l_2.i0(17);
+                I0.k_2 valueWeight = I0.k_2.l;
+                // The value text is limited to one line with ellipsis overflow.
+                s2_2.b((String) capturedC, null, 0L, valueTextSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                composer.q(true);
+                return unit;
+            }
+            case 8: {
+                s.y_2 cardScope = (s.y_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
+                if ((0x11 & flags) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Full width, 18 horizontal padding and 28 at the bottom so the last order
+                    // clears the sheet edge.
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                    s.x_2 measurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+                    int compoundKey = composer.P;
+                    m0_2 currentCompositionLocalMap = composer.n();
+                    V.q_2 modifierMaterialized = V.a_2.d(composer, modifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 constructor = u0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
+                    u0.h_2 setter2 = u0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
+                    Y0_2 key = S_2.a;
+                    long color = ((P_2) composer.l(key)).s;
+                    s2_2.b("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companionModifier, 14));
+                    ValueHolder orders = (ValueHolder) capturedA;
+                    // An empty order list shows a single placeholder line in place of the list.
+                    if (((SupportData) orders.value).shareableOrders.isEmpty()) {
+                        composer.R(307632675);
+                        V.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 24, 1);
+                        long color2 = ((P_2) composer.l(key)).s;
+                        s2_2.b("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+                        composer.q(false);
+                    } else {
+                        composer.R(307852248);
+                        // at most 30 orders are offered
+                        for (OrderShareDto order : (List<OrderShareDto>) CollectionsKt.take(((SupportData) orders.value).shareableOrders, 30)) {
+                            V.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+                            composer.R(1955280999);
+                            // Each row's click action is rebuilt only when its order changes; the
+                            // two state holders it writes to are captured once.
+                            boolean dirty1 = composer.g(order);
+                            Object rememberedValue = composer.H();
+                            if (dirty1 || rememberedValue == emptyHolder) {
+                                ClickAction2 clickAction = new ClickAction2(order, (b0_2) capturedB, (b0_2) capturedC, 2);
+                                composer.b0(clickAction);
+                                rememberedValue = clickAction;
+                            }
+                            Function0 onSelect = (Function0) rememberedValue;
+                            composer.q(false);
+                            // The whole surface is clickable, so tapping anywhere on the order
+                            // selects it.
+                            V.q_2 modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
+                            x.d_2 shape = x.e_2.a(16);
+                            long color3 = ((P_2) composer.l(S_2.a)).r;
+                            R.a_2 orderContent = R.b_2.b(1313718603, new ServiceMenuContent(3, order), composer);
+                            k2_2.a(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 9: {
+                O_2 innerPadding = (O_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
+                // Same unchanged-check as case 1, folded into one expression for the padding
+                // parameter.
+                if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The scaffold's inner padding is applied first, so the 18 spacing below is
+                    // added inside it.
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                    float spacing = 18;
+                    V.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
+                    s.b_2 defaultArrangement = s.k_2.a;
+                    s.x_2 measurePolicy = s.v_2.a(new s.h_2(16), V.b_2.q, composer, 6);
+                    int compoundKey = composer.P;
+                    m0_2 currentCompositionLocalMap = composer.n();
+                    V.q_2 modifierMaterialized = V.a_2.d(composer, modifierJ);
+                    u0.j_2.d.getClass();
+                    u0.n_2 constructor = u0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
+                    u0.h_2 setter2 = u0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    x.d_2 iconButtonShape = x.e_2.a(28);
+                    Y0_2 key = S_2.a;
+                    // The icon header uses the theme color at index c for its container.
+                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdasD.lambda43, composer, 196608, 25);
+                    b0_2 state2 = (b0_2) capturedB;
+                    String str = (String) state2.getValue();
+                    composer.R(-1539168706);
+                    Object rememberedValue = composer.H();
+                    if (rememberedValue == emptyHolder) {
+                        FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(state2, 17);
+                        composer.b0(fieldUpdateCallback);
+                        rememberedValue = fieldUpdateCallback;
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    composer.q(false);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    H1_2.a(str, function1, fillElement, false, false, null, ComposableLambdasD.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    composer.R(-1539162896);
+                    X0_2 state = (b0_2) capturedC;
+                    // Status and error lines are shown only when non-blank, each in its own group
+                    // so one appearing does not disturb the other.
+                    if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).message)) {
+                        s2_2.b(((WalletScreenState) state.getValue()).message, null, ((P_2) composer.l(key)).a, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    }
+                    composer.q(false);
+                    composer.R(-1539158518);
+                    if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).error)) {
+                        s2_2.b(((WalletScreenState) state.getValue()).error, null, ((P_2) composer.l(key)).w, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    }
+                    composer.q(false);
+                    // Submission is blocked while work is in progress or the input is blank,
+                    // preventing duplicate or empty requests.
+                    boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
+                    V.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
+                    x.d_2 buttonShape = x.e_2.a(spacing);
+                    composer.R(-1539153881);
+                    ProductListViewModel viewModel = (ProductListViewModel) capturedA;
+                    boolean changedInstance = composer.i(viewModel);
+                    Object rememberedValue2 = composer.H();
+                    if (changedInstance || rememberedValue2 == emptyHolder) {
+                        // The submit handler is rebuilt only when the view model instance changes;
+                        // it reads the input from the state holder at click time.
+                        LambdaAdapter lambdaAdapter = new LambdaAdapter(5, viewModel, state2);
+                        composer.b0(lambdaAdapter);
+                        rememberedValue2 = lambdaAdapter;
+                    }
+                    composer.q(false);
+                    A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdasD.lambda45, composer, 805306416, 496);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                O_2 innerPadding = (O_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int flags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
+                if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    b0_2 result2 = (b0_2) capturedB;
+                    ProductResult productResult = (ProductResult) result2.getValue();
+                    // Idle and loading both show the spinner, so nothing is rendered before the
+                    // first result arrives.
+                    if (Intrinsics.areEqual(productResult, LoadingResult.INSTANCE) || Intrinsics.areEqual(productResult, IdleResult.INSTANCE)) {
+                        composer.R(-1864403176);
+                        AppScreensKt.LoadingScreen(6, 48, composer, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding));
+                        composer.q(false);
+                    } else if (productResult instanceof ErrorState) {
+                        composer.R(-1864400323);
+                        String str2 = ((ErrorState) productResult).message;
+                        composer.R(-1864399700);
+                        R3.c_2 scope = (R3.c_2) capturedA;
+                        boolean changedInstance2 = composer.i(scope);
+                        Object rememberedValue3 = composer.H();
+                        // The retry action is rebuilt when the coroutine scope changes; it writes
+                        // the new result back into the same state holder.
+                        if (changedInstance2 || rememberedValue3 == emptyHolder) {
+                            RefreshAction refreshAction = new RefreshAction(scope, (f0_2) capturedC, result2);
+                            composer.b0(refreshAction);
+                            rememberedValue3 = refreshAction;
+                        }
+                        Function0 onRetry = (Function0) rememberedValue3;
+                        composer.q(false);
+                        AppScreensKt.ErrorState(str2, onRetry, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        // Any result outside loading, idle, error and value is an exhaustive-match
+                        // failure; the group is closed before throwing.
+                        if (!(productResult instanceof ValueHolder)) {
+                            composer.R(-1864404367);
+                            composer.q(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.R(-1864396503);
+                        V.q_2 modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        float horizontalPadding = 14;
+                        // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
+                        s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);
+                        s.b_2 defaultArrangement = s.k_2.a;
+                        s.h_2 spacingSpec = new s.h_2(10);
+                        R3.c_2 scope = (R3.c_2) capturedA;
+                        composer.R(-1864391481);
+                        // The list content is rebuilt when either the loaded value or the scope
+                        // changes, so it never shows a previous result.
+                        boolean changed2 = composer.i(productResult) | composer.i(scope);
+                        Object rememberedValue4 = composer.H();
+                        if (changed2 || rememberedValue4 == emptyHolder) {
+                            WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result2, (f0_2) capturedC, scope, (ValueHolder) productResult);
+                            composer.b0(withdrawalListContent);
+                            rememberedValue4 = withdrawalListContent;
+                        }
+                        Function1 content = (Function1) rememberedValue4;
+                        composer.q(false);
+                        StoreScreens.SurfaceContainer(modifierI2, null, paddingValues, false, spacingSpec, null, null, false, content, composer, 24960, 234);
+                        composer.q(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1582 @@
+package app.ui2;
+
+import accessibility.NodeInfoCompat;
+
+import activityresult.ActivityResults;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import collections.EmptyList;
+import collections.Iterables;
+import collections.Lists;
+
+import components.Components;
+import components.SearchTopBar;
+
+import corners.CornerRadii;
+
+import emoji.FontEmojiConfig;
+import emoji.FontMetadataLoader;
+import emoji.ProviderHelper28;
+
+import errors.NoWhenBranchMatchedException;
+
+import extras.EmptyCreationExtras;
+
+import flows.ActivityContract;
+
+import focus.FocusManager;
+
+import fonts.FontRequest;
+
+import foundation.FoundationKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.CornerRadius;
+import geometry.Offset;
+
+import gestures.FlingBehavior;
+
+import graphics.Color;
+import graphics.Colors;
+
+import groups.Groups;
+
+import helpers.Helpers;
+
+import injection.ViewModels;
+
+import interaction.InteractionCollector;
+import interaction.InteractionSource;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import lambdas.ComposableLambdas;
+
+import lang.Exceptions;
+import lang.Unit;
+
+import launcher.ResultLauncher;
+
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.RowColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowScopeInstance;
+import layout.SpacedArrangement;
+import layout.StartArrangement;
+import layout.VerticalArrangement;
+
+import lazy.LazyColumnRestartLambda;
+import lazy.LazyLayoutKeyIndexMap;
+import lazy.LazyListState;
+import lazy.LazyListStates;
+import lazy.LazyRowRestartLambda;
+
+import material.ColorScheme;
+import material.ScaffoldKt;
+import material.SurfaceKt;
+import material.ThemeLocals;
+
+import measure.MeasurePolicy;
+
+import model.Banner;
+import model.Product;
+import model.StoreData;
+import model.StoreDataCompanion;
+import model.User;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import owners.ViewModelOwnerLocal;
+
+import platform.PlatformLocals;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.Effects;
+import runtime.LocalMap;
+import runtime.Marker;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import screens.BackButtonBar;
+import screens.BannerRestartLambda;
+import screens.ModifierRestartLambda;
+import screens.PurchaseRestartLambda;
+import screens.ScreenRestartLambda;
+import screens.TextLabel;
+
+import semantics.CollectionInfo;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyKey;
+
+import shape.RoundedShape;
+import shape.Shapes;
+
+import store.AmountContent;
+import store.AmountRestartLambda;
+import store.BalanceRestartLambda;
+import store.BannerContent;
+import store.ChipLabel;
+import store.ChipRestartLambda;
+import store.EmptyCardRestartLambda;
+import store.HomeError;
+import store.HomeIdle;
+import store.HomeLoadEffect;
+import store.HomeLoading;
+import store.HomeRestartLambda;
+import store.HomeSuccess;
+import store.HomeUiState;
+import store.HomeViewModel;
+import store.HomeViewModelLoadRef;
+import store.LauncherResultLambda;
+import store.MenuItemContent;
+import store.MenuItemRestartLambda;
+import store.ProductRowRestartLambda;
+import store.ProductsContent;
+import store.ProductsRestartLambda;
+import store.PurchaseLoadEffect;
+import store.PurchaseScreenContent;
+import store.PurchaseViewModel;
+import store.SearchFieldContent;
+import store.SearchFieldRestartLambda;
+import store.SearchLoadEffect;
+import store.SearchScreenContent;
+import app.wallet.SearchViewModel;
+import store.StateSetter;
+import store.StoreLambdas;
+import store.UserRefreshEffect;
+
+import support.CompatHelper;
+import support.ProductItemsContent;
+
+import text.Strings;
+import text.StringsJvm;
+
+import theme.Palette;
+
+import ui.Alignments;
+import ui.BiasHorizontalAlignment;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import uiutil.OffsetPacking;
+import uiutil.SupportIcons;
+
+import vector.ImageVector;
+
+import viewmodel.CreationExtras;
+
+public abstract class StoreScreens {
+    public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(737548576);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SurfaceKt.clickableSurface(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 176), false,
+                    Shapes.rounded(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
+                    FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
+                    StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EmptyCardRestartLambda(changed, 0, onClick);
+        }
+    }
+
+    public static final void ProductList(List list, String text, Function1 onProduct, Composer composer, int changed) {
+        composer.startRestartGroup(-2135788782);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onProduct) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StartArrangement start = Arrangements.START;
+            SpacedArrangement spacing = new SpacedArrangement(9);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues$default(5, 0.0F, 11);
+            composer.startReplaceGroup(-1124050969);
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerConstants.EMPTY) {
+                content = new ProductItemsContent(list, text, onProduct);
+                composer.updateRememberedValue(content);
+            }
+            Function1 contentLambda = (Function1) content;
+            composer.endGroup(false);
+            SheetSurface(null, null, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24960);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(list, text, onProduct, changed);
+        }
+    }
+
+    public static final void ChipButton(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2084362984);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = SizeKt.widthIn$default(SizeKt.height(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
+            RoundedShape shape = Shapes.rounded(15);
+            composer.startReplaceGroup(-1171052923);
+            long containerColor = selected ? Palette.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
+            composer.endGroup(false);
+            float borderWidth = 1;
+            composer.startReplaceGroup(-1171048711);
+            long borderColor = selected ? Color.withAlpha(0.56F, Palette.primary)
+                    : ((ColorScheme) composer.consume(ThemeLocals.colors)).outline;
+            composer.endGroup(false);
+            SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
+                    FoundationKt.border(borderWidth, borderColor), null,
+                    ComposableLambdas.remember(1105904355, new ChipLabel(0, label, selected), composer), composer,
+                    dirty >> 6 & 0xe | 0x30, 612);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipRestartLambda(label, selected, onClick, changed);
+        }
+    }
+
+    public static final void ProductsScreen(StoreData data, String query, String category, Function1 onQueryChange,
+            Function1 onCategoryChange, Function1 onProduct, Function1 onProducts, Function0 onWallet,
+            Function0 onDeposit, Function0 onWithdraw, Function0 onCoupon, Function0 onOrders, Function0 onMessages,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-2110986653);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(query) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(category) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onQueryChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onCategoryChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onProduct) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onProducts) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onWallet) ? 8388608 : 4194304;
+        }
+        int dirty1;
+        if ((changed1 & 0x30) == 0) {
+            dirty1 = (composer.changedInstance(onOrders) ? 32 : 16) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(onMessages) ? 256 : 128) : dirty1;
+        if ((0x492493 & dirty) == 4793490 && (dirty2 & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The shuffle is remembered against the product list, so the order stays fixed across
+            // recompositions. It is reshuffled only when the list itself changes.
+            List products = data.products;
+            composer.startReplaceGroup(910637850);
+            boolean productsChanged = composer.changed(products);
+            Object shuffled = composer.rememberedValue();
+            Marker empty = ComposerConstants.EMPTY;
+            if (productsChanged || shuffled == empty) {
+                List source = data.products;
+                Intrinsics.checkNotNullParameter(source, "<this>");
+                // The list is shuffled in a copy, which keeps the caller's list order intact.
+                List copy = Iterables.toMutableList(source);
+                shuffled = copy;
+                Collections.shuffle(copy);
+                composer.updateRememberedValue(shuffled);
+            }
+            Iterable shuffledProducts = (List) shuffled;
+            composer.endGroup(false);
+            // Surrounding whitespace in the query is ignored when filtering. The raw query is
+            // still passed on for display.
+            String trimmedQuery = Strings.trim(query).toString();
+            composer.startReplaceGroup(910642904);
+            // The filter is recomputed when the category, the shuffled list or the trimmed query
+            // changes.
+            boolean filterInvalid = (dirty & 0x380) == 256
+                    | (composer.changed(shuffledProducts) | composer.changed(trimmedQuery));
+            Object filtered = composer.rememberedValue();
+            if (filterInvalid || filtered == empty) {
+                ArrayList result = new ArrayList<>();
+                filtered = result;
+                for (Object item : shuffledProducts) {
+                    Product product = (Product) item;
+                    // A blank category matches every product. Otherwise categories are compared
+                    // ignoring case.
+                    boolean categoryMatches = Strings.isBlank(category)
+                            || StringsJvm.equals(product.category, category, true);
+                    boolean queryMatches;
+                    // A blank query matches everything. Otherwise a case-insensitive substring hit
+                    // in the name, description, category, tags or keywords is enough.
+                    if (!Strings.isBlank(trimmedQuery)) {
+                        String[] fields = new String[5];
+                        fields[0] = product.name;
+                        fields[1] = product.description;
+                        fields[2] = product.category;
+                        fields[3] = product.tags;
+                        fields[4] = product.keywords;
+                        List fieldList = Lists.listOf(fields);
+                        queryMatches = false;
+                        if (!fieldList.isEmpty()) {
+                            Iterator iterator = fieldList.iterator();
+                            while (iterator.hasNext()) {
+                                if (Strings.contains((String) iterator.next(), trimmedQuery, true)) {
+                                    queryMatches = true;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        queryMatches = true;
+                    }
+                    if (categoryMatches && queryMatches) {
+                        result.add(item);
+                    }
+                }
+                composer.updateRememberedValue(filtered);
+            }
+            List visible = (List) filtered;
+            composer.endGroup(false);
+            Components.screenFrame(SizeKt.FillWholeMaxSize,
+                    ComposableLambdas.remember(-734649535, new ProductsContent(onWallet, onOrders, onMessages,
+                            onQueryChange, onProduct, onProducts, onCategoryChange, data, query, trimmedQuery, category,
+                            visible), composer), composer, 54);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProductsRestartLambda(data, query, category, onQueryChange, onCategoryChange, onProduct,
+                    onProducts, onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, changed, changed1);
+        }
+    }
+
+    public static final void SearchField(String query, Function1 onQueryChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1180754314);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onQueryChange) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            RoundedShape shape = Shapes.rounded(23);
+            CompositionLocal colors = ThemeLocals.colors;
+            SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
+                    FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
+                    ComposableLambdas.remember(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
+                            composer), composer, 12779526, 24);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchFieldRestartLambda(query, onQueryChange, changed, 1);
+        }
+    }
+
+    public static final void AmountCard(double balance, String query, Function1 onQueryChange, Function0 onWallet,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1750960512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedDouble(balance) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(query) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onQueryChange) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onWallet) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Components.screenFrame(SizeKt.FillWholeMaxSize,
+                    ComposableLambdas.remember(-1715383970, new AmountContent(balance, onWallet, query, onQueryChange),
+                            composer), composer, 54);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AmountRestartLambda(balance, query, onQueryChange, onWallet, changed);
+        }
+    }
+
+    public static final void HomeScreen(User user, Function1 onUserRefresh, Function1 onProduct, Function1 onProducts,
+            Function0 onWallet, Function0 onDeposit, Function0 onWithdraw, Function0 onCoupon, Function0 onOrders,
+            Function0 onMessages, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onUserRefresh, "onUserRefresh");
+        Intrinsics.checkNotNullParameter(onProduct, "onProduct");
+        Intrinsics.checkNotNullParameter(onProducts, "onProducts");
+        Intrinsics.checkNotNullParameter(onWallet, "onWallet");
+        Intrinsics.checkNotNullParameter(onDeposit, "onDeposit");
+        Intrinsics.checkNotNullParameter(onWithdraw, "onWithdraw");
+        Intrinsics.checkNotNullParameter(onCoupon, "onCoupon");
+        Intrinsics.checkNotNullParameter(onOrders, "onOrders");
+        Intrinsics.checkNotNullParameter(onMessages, "onMessages");
+        composer.startRestartGroup(689503318);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(user) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onUserRefresh) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onProduct) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onProducts) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onWallet) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDeposit) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onWithdraw) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onCoupon) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOrders) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onMessages) ? 536870912 : 268435456;
+        }
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
+                    extras, composer);
+            composer.endGroup(false);
+            HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+            State uiState = ActivityContract.collectAsState(homeViewModel.state, composer);
+            composer.startReplaceGroup(1709191886);
+            Object queryHolder = composer.rememberedValue();
+            Marker empty = ComposerConstants.EMPTY;
+            Marker policy = Marker.STRUCTURAL;
+            // The query and category states are created once, both empty, and outlive
+            // recompositions of this screen.
+            if (queryHolder == empty) {
+                queryHolder = Effects.mutableStateOf("", policy);
+                composer.updateRememberedValue(queryHolder);
+            }
+            MutableState queryState = (MutableState) queryHolder;
+            Object categoryHolder = Groups.endThenStartReplaceGroup(composer, false, 1709193806);
+            if (categoryHolder == empty) {
+                categoryHolder = Effects.mutableStateOf("", policy);
+                composer.updateRememberedValue(categoryHolder);
+            }
+            MutableState categoryState = (MutableState) categoryHolder;
+            composer.endGroup(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1709195644);
+            boolean viewModelChanged = composer.changedInstance(homeViewModel);
+            Object loadEffect = composer.rememberedValue();
+            // The load effect is keyed on Unit, so it runs once per entry into composition. It is
+            // rebuilt only if the view model instance changes.
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new HomeLoadEffect(homeViewModel, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            Function2 loadBlock = (Function2) loadEffect;
+            composer.endGroup(false);
+            Effects.launchedEffect(loadBlock, composer, unit);
+            HomeUiState value = (HomeUiState) uiState.getValue();
+            // Loading and idle both show the balance card with the user passed in. Only a success
+            // shows the product screen.
+            if (!Intrinsics.areEqual(value, HomeLoading.INSTANCE) && !Intrinsics.areEqual(value, HomeIdle.INSTANCE)) {
+                if (value instanceof HomeError) {
+                    composer.startReplaceGroup(1709201837);
+                    String message = ((HomeError) value).message;
+                    composer.startReplaceGroup(1709202487);
+                    boolean retryInvalid = composer.changedInstance(homeViewModel);
+                    Object retry = composer.rememberedValue();
+                    if (retryInvalid || retry == empty) {
+                        // Retry calls the view model's load again. The callback is remembered per
+                        // view model.
+                        retry = new HomeViewModelLoadRef(0, homeViewModel, HomeViewModel.class, "load",
+                                "load()Lkotlinx/coroutines/Job;", 8, 7);
+                        composer.updateRememberedValue(retry);
+                    }
+                    Function0 onRetry = (Function0) retry;
+                    composer.endGroup(false);
+                    Components.errorMessage(message, onRetry, null, composer, 0, 4);
+                    composer.endGroup(false);
+                } else {
+                    if (!(value instanceof HomeSuccess)) {
+                        composer.startReplaceGroup(1709197158);
+                        composer.endGroup(false);
+                        // Any state other than loading, idle, error or success is rejected.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    composer.startReplaceGroup(1445729036);
+                    HomeSuccess success = (HomeSuccess) value;
+                    User loadedUser = ((StoreData) success.data).user;
+                    composer.startReplaceGroup(1709205134);
+                    // The refresh effect is keyed on the loaded user. It reruns when that user
+                    // changes, so the caller can be told about fresh user data.
+                    boolean refreshInvalid = (dirty & 0x70) == 32 | composer.changedInstance(value);
+                    Object refresh = composer.rememberedValue();
+                    if (refreshInvalid || refresh == empty) {
+                        refresh = new UserRefreshEffect(onUserRefresh, (HomeSuccess) value, null);
+                        composer.updateRememberedValue(refresh);
+                    }
+                    Function2 refreshBlock = (Function2) refresh;
+                    composer.endGroup(false);
+                    Effects.launchedEffect(refreshBlock, composer, loadedUser);
+                    StoreData data = (StoreData) success.data;
+                    String query = (String) queryState.getValue();
+                    String category = (String) categoryState.getValue();
+                    composer.startReplaceGroup(1709212099);
+                    Object querySetter = composer.rememberedValue();
+                    // The setters are remembered without keys because the states they write to are
+                    // remembered once as well.
+                    if (querySetter == empty) {
+                        querySetter = new StateSetter(queryState, 6);
+                        composer.updateRememberedValue(querySetter);
+                    }
+                    Function1 onQueryChange = (Function1) querySetter;
+                    Object categorySetter = Groups.endThenStartReplaceGroup(composer, false, 1709213928);
+                    if (categorySetter == empty) {
+                        categorySetter = new StateSetter(categoryState, 7);
+                        composer.updateRememberedValue(categorySetter);
+                    }
+                    Function1 onCategoryChange = (Function1) categorySetter;
+                    composer.endGroup(false);
+                    StoreDataCompanion companion = StoreData.Companion;
+                    // The change bits of the forwarded callbacks are shifted into the slots
+                    // ProductsScreen expects. The bits for onOrders and onMessages go into its
+                    // second flag word.
+                    int shifted = dirty << 9;
+                    ProductsScreen(data, query, category, onQueryChange, onCategoryChange, onProduct, onProducts,
+                            onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, composer,
+                            0x70000 & shifted | 0x6c08 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
+                                    | shifted & 0x70000000,
+                            dirty >> 21 & 0x3fe);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(1709198490);
+                String query = (String) queryState.getValue();
+                composer.startReplaceGroup(1709199843);
+                Object setter = composer.rememberedValue();
+                if (setter == empty) {
+                    setter = new StateSetter(queryState, 5);
+                    composer.updateRememberedValue(setter);
+                }
+                Function1 onQueryChange = (Function1) setter;
+                composer.endGroup(false);
+                // The balance shown while loading comes from the user argument, not from loaded
+                // data.
+                AmountCard(user.balance, query, onQueryChange, onWallet, composer, dirty >> 3 & 0x1c00 | 0x180);
+                composer.endGroup(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeRestartLambda(user, onUserRefresh, onProduct, onProducts, onWallet, onDeposit,
+                    onWithdraw, onCoupon, onOrders, onMessages, changed);
+        }
+    }
+
+    public static final void MenuItem(String title, ImageVector icon, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(147313761);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = Shapes.rounded(18);
+            CompositionLocal colors = ThemeLocals.colors;
+            SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
+                    0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
+                    ComposableLambdas.remember(-657183690, new MenuItemContent(icon, title, 0), composer), composer,
+                    dirty >> 6 & 0x7e, 740);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MenuItemRestartLambda(title, icon, onClick, modifier, changed, 0);
+        }
+    }
+
+    public static final void HomeMenu(Function0 onOrders, Function0 onSupport, Function0 onWallet, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1961385674);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onOrders) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSupport) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onWallet) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            StartArrangement start = Arrangements.START;
+            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignments.TOP,
+                    composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, fillWidth);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written on insert or when the remembered value differs, which avoids
+            // redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MenuItem("Orders", Helpers.ordersIcon(), onOrders, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F),
+                    composer, dirty2 << 6 & 0x380 | 6);
+            MenuItem("Wallet", ActivityResults.walletIcon(), onWallet,
+                    RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 & 0x380 | 6);
+            MenuItem("Support", SupportIcons.support(), onSupport,
+                    RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 << 3 & 0x380 | 6);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(onOrders, onSupport, onWallet, changed);
+        }
+    }
+
+    public static final void SurfaceContainer(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-740714857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        LazyListState listState;
+        if ((changed & 0x30) == 0) {
+            int stateFlag;
+            if ((defaults & 2) == 0) {
+                listState = state;
+                if (composer.changed(state)) {
+                    stateFlag = 32;
+                } else {
+                    stateFlag = 16;
+                }
+            } else {
+                listState = state;
+                stateFlag = 16;
+            }
+            dirty |= stateFlag;
+        } else {
+            listState = state;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(verticalArrangement) ? 16384 : 8192;
+        }
+        int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
+        if ((0x6000000 & changed) == 0) {
+            dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        HorizontalAlignment alignment;
+        FlingBehavior fling;
+        if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            alignment = horizontalAlignment;
+            fling = flingBehavior;
+        } else {
+            composer.startDefaults();
+            int finalDirty;
+            // When defaults were already computed and are still valid, the caller's values are
+            // kept as passed. Otherwise the list state, alignment and fling are defaulted,
+            // scrolling is enabled and the layout is not reversed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                finalDirty = ((defaults & 2) != 0 ? dirty3 & ~0x70 : dirty3) & ~0x380000;
+                alignment = horizontalAlignment;
+                fling = flingBehavior;
+            } else {
+                if ((defaults & 2) != 0) {
+                    listState = LazyListStates.remember(composer);
+                    dirty3 &= ~0x70;
+                }
+                BiasHorizontalAlignment start = Alignments.START;
+                fling = Components.flingBehavior(composer);
+                finalDirty = dirty3 & ~0x380000;
+                alignment = start;
+                userScrollEnabled = true;
+                reverseLayout = false;
+            }
+            composer.endDefaults();
+            FoundationKt.lazyList(modifier, listState, contentPadding, reverseLayout, true, fling, userScrollEnabled, 0,
+                    alignment, verticalArrangement, null, null, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
+                            | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000,
+                    finalDirty >> 18 & 0x380, 3200);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LazyColumnRestartLambda(modifier, listState, contentPadding, reverseLayout,
+                    verticalArrangement, alignment, fling, userScrollEnabled, content, changed, defaults);
+        }
+    }
+
+    public static final void SheetSurface(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            boolean reverseLayout, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1724297413);
+        // The modifier and state slots are marked static. This list never compares them.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty = changed | 0x16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(horizontalArrangement) ? 16384 : 8192;
+        }
+        int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
+        if ((0x6000000 & changed) == 0) {
+            dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        Modifier finalModifier;
+        LazyListState listState;
+        VerticalAlignment alignment;
+        FlingBehavior fling;
+        if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            finalModifier = modifier;
+            listState = state;
+            alignment = verticalAlignment;
+            fling = flingBehavior;
+        } else {
+            composer.startDefaults();
+            int finalDirty;
+            // Same default handling as the vertical list. Here the modifier and list state are
+            // always replaced in the default path.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                finalDirty = dirty3 & ~0x380070;
+                finalModifier = modifier;
+                listState = state;
+                alignment = verticalAlignment;
+                fling = flingBehavior;
+            } else {
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                listState = LazyListStates.remember(composer);
+                alignment = Alignments.TOP;
+                fling = Components.flingBehavior(composer);
+                finalDirty = dirty3 & ~0x380070;
+                finalModifier = modifierCompanion;
+                userScrollEnabled = true;
+                reverseLayout = false;
+            }
+            composer.endDefaults();
+            FoundationKt.lazyList(finalModifier, listState, contentPadding, reverseLayout, false, fling,
+                    userScrollEnabled, 0, null, null, alignment, horizontalArrangement, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000,
+                    finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty >> 18 & 0x380, 896);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LazyRowRestartLambda(finalModifier, listState, contentPadding, reverseLayout,
+                    horizontalArrangement, alignment, fling, userScrollEnabled, content, changed);
+        }
+    }
+
+    public static final void BalanceCard(double balance, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-200821070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedDouble(balance) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2045850232);
+            boolean balanceChanged = (dirty & 0xe) == 4;
+            Object text = composer.rememberedValue();
+            // The formatted text is remembered against the balance bits and rebuilt only when the
+            // balance changes.
+            if (balanceChanged || text == ComposerConstants.EMPTY) {
+                text = Strings.plus(Components.formatAmount(balance), " MMK");
+                composer.updateRememberedValue(text);
+            }
+            String amountText = (String) text;
+            composer.endGroup(false);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 68);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            StartArrangement start = Arrangements.START;
+            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), centerVertically,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Components.headerLogo(PaddingKt.padding$default(SizeKt.height(RowScopeInstance.weight(
+                    RowScopeInstance.INSTANCE, modifierCompanion, 1.0F), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
+            Modifier amountModifier = SizeKt.height(SizeKt.widthIn(modifierCompanion, 144, 158), 58);
+            RoundedShape shape = Shapes.rounded(18);
+            CompositionLocal colors = ThemeLocals.colors;
+            long surface = ((ColorScheme) composer.consume(colors)).surface;
+            float borderWidth = 1;
+            SurfaceKt.clickableSurface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
+                    FoundationKt.border(borderWidth, Color.withAlpha(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
+                    null, ComposableLambdas.remember(-165671197, new TextLabel(amountText, 3), composer), composer,
+                    dirty >> 3 & 0xe | 0xd80030, 548);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BalanceRestartLambda(balance, onClick, changed);
+        }
+    }
+
+    public static final void PurchaseScreen(int productId, Function0 onBack, Function1 onPurchased, Function0 onWallet,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPurchased, "onPurchased");
+        Intrinsics.checkNotNullParameter(onWallet, "onWallet");
+        composer.startRestartGroup(-341541172);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(productId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPurchased) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onWallet) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner,
+                    extras, composer);
+            composer.endGroup(false);
+            PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
+            MutableState uiState = ActivityContract.collectAsState(purchaseViewModel.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(-113738169);
+            Object inputHolder = composer.rememberedValue();
+            Marker empty = ComposerConstants.EMPTY;
+            Marker policy = Marker.STRUCTURAL;
+            if (inputHolder == empty) {
+                inputHolder = Effects.mutableStateOf("", policy);
+                composer.updateRememberedValue(inputHolder);
+            }
+            MutableState inputState = (MutableState) inputHolder;
+            Object resultHolder = Groups.endThenStartReplaceGroup(composer, false, -113736352);
+            if (resultHolder == empty) {
+                // The result state starts as null, meaning no launcher result yet. The visibility
+                // flag starts as false.
+                resultHolder = Effects.mutableStateOf(null, policy);
+                composer.updateRememberedValue(resultHolder);
+            }
+            MutableState resultState = (MutableState) resultHolder;
+            Object visibleHolder = Groups.endThenStartReplaceGroup(composer, false, -113733942);
+            if (visibleHolder == empty) {
+                visibleHolder = Effects.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(visibleHolder);
+            }
+            MutableState visibleState = (MutableState) visibleHolder;
+            composer.endGroup(false);
+            ActivityContract contract = new ActivityContract(0);
+            composer.startReplaceGroup(-113729884);
+            boolean contextChanged = composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
+            // The result callback captures the context, so it is rebuilt when the context changes.
+            if (contextChanged || callback == empty) {
+                callback = new LauncherResultLambda(context, resultState, 0);
+                composer.updateRememberedValue(callback);
+            }
+            Function1 onResult = (Function1) callback;
+            composer.endGroup(false);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
+            // Boxing the id gives the load effect its key, so a new product id reloads.
+            Integer key = productId;
+            composer.startReplaceGroup(-113725026);
+            boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(purchaseViewModel);
+            Object load = composer.rememberedValue();
+            if (loadInvalid || load == empty) {
+                load = new PurchaseLoadEffect(productId, purchaseViewModel, null);
+                composer.updateRememberedValue(load);
+            }
+            Function2 loadBlock = (Function2) load;
+            composer.endGroup(false);
+            Effects.launchedEffect(loadBlock, composer, key);
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new BackButtonBar(1, onBack), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
+                            launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
+                    composer, 805306416, 509);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PurchaseRestartLambda(productId, onBack, onPurchased, onWallet, changed);
+        }
+    }
+
+    public static final void SearchScreen(String initialQuery, Function0 onBack, Function1 onProduct, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onProduct, "onProduct");
+        composer.startRestartGroup(-1184963370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(initialQuery) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onProduct) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
+                    extras, composer);
+            composer.endGroup(false);
+            SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+            MutableState uiState = ActivityContract.collectAsState(searchViewModel.state, composer);
+            composer.startReplaceGroup(1381458387);
+            Object textHolder = composer.rememberedValue();
+            Marker empty = ComposerConstants.EMPTY;
+            Marker policy = Marker.STRUCTURAL;
+            if (textHolder == empty) {
+                textHolder = Effects.mutableStateOf("", policy);
+                composer.updateRememberedValue(textHolder);
+            }
+            MutableState textState = (MutableState) textHolder;
+            Object queryHolder = Groups.endThenStartReplaceGroup(composer, false, 1381460064);
+            if (queryHolder == empty) {
+                // The initial query only seeds the query state on first composition. Later changes
+                // to the argument rerun the load effect but do not reset the text.
+                queryHolder = Effects.mutableStateOf(initialQuery, policy);
+                composer.updateRememberedValue(queryHolder);
+            }
+            MutableState queryState = (MutableState) queryHolder;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1381462647);
+            boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(searchViewModel);
+            Object load = composer.rememberedValue();
+            if (loadInvalid || load == empty) {
+                load = new SearchLoadEffect(searchViewModel, initialQuery, null);
+                composer.updateRememberedValue(load);
+            }
+            Function2 loadBlock = (Function2) load;
+            composer.endGroup(false);
+            // Keyed on the initial query, so a different starting query reloads the search.
+            Effects.launchedEffect(loadBlock, composer, initialQuery);
+            ScaffoldKt.scaffold(null,
+                    ComposableLambdas.remember(1122738842, new SearchTopBar(3, onBack, queryState), composer), null,
+                    null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(1843408421, new SearchScreenContent(searchViewModel, onProduct,
+                            textState, queryState, uiState), composer),
+                    composer, 805306416, 509);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(initialQuery, onBack, onProduct, changed, 3);
+        }
+    }
+
+    public static final void HomeBackground(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(953520128);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Color[] colors = new Color[3];
+            long first = Colors.fromArgb(4278590013L);
+            colors[0] = new Color(first);
+            long second = Colors.fromArgb(4278672827L);
+            colors[1] = new Color(second);
+            long third = Colors.fromArgb(4278857064L);
+            colors[2] = new Color(third);
+            Modifier background = BackgroundKt.background$default(modifier,
+                    CompatHelper.verticalGradient(Lists.listOf(colors)), null, 6);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, background);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier bandSize = SizeKt.size(modifierCompanion, 220);
+            BoxAlignment centerEnd = Alignments.CENTER_END;
+            Modifier band = PaddingKt.paddingSymmetric$default(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
+            Color[] glowColors = new Color[2];
+            long glow = Color.withAlpha(0.52F, Palette.primary);
+            glowColors[0] = new Color(glow);
+            long transparent = Color.TRANSPARENT;
+            glowColors[1] = new Color(transparent);
+            BoxKt.box(BackgroundKt.background$default(band, CompatHelper.horizontalGradient(Lists.listOf(glowColors)),
+                    Shapes.CIRCLE, 4), composer, 0);
+            Components.headerImage(SizeKt.size(PaddingKt.padding$default(boxScope.align(modifierCompanion, centerEnd),
+                    0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
+            Modifier topCardModifier = PaddingKt.padding$default(boxScope.align(modifierCompanion, Alignments.TOP_END),
+                    0.0F, 22, 120, 0.0F, 9);
+            RoundedShape topShape = Shapes.rounded(13);
+            long topColor = Color.withAlpha(0.95F, Palette.highlight);
+            float elevation = 8;
+            SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
+                    composer, 12779520, 88);
+            SurfaceKt.surface(PaddingKt.padding$default(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
+                    0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, Palette.accent), 0L, 0.0F, elevation,
+                    null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestartLambda(modifier, changed, 4);
+        }
+    }
+
+    public static final void BannerCard(Banner banner, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1501664013);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(banner) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SurfaceKt.clickableSurface(onClick, SizeKt.height(SizeKt.width(EmptyModifier.INSTANCE, 340), 183), false,
+                    Shapes.rounded(25), Palette.cardBackground, 0L, 0.0F, 0.0F,
+                    FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
+                    ComposableLambdas.remember(1140396962, new BannerContent(banner, 2), composer), composer,
+                    dirty >> 3 & 0xe | 0x30, 740);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BannerRestartLambda(changed, 3, banner, onClick);
+        }
+    }
+
+    public static final void ProductRow(List list, Function1 onProduct, Function0 onEmptyClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1561857172);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onProduct) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onEmptyClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1866285612);
+            // An empty list shows the empty card and ends the restart group early. This branch
+            // then registers its own restart block and returns.
+            if (list.isEmpty()) {
+                EmptyProductsCard(onEmptyClick, composer, dirty >> 6 & 0xe);
+                composer.endGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ProductRowRestartLambda(list, onProduct, onEmptyClick, changed, 0);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            StartArrangement start = Arrangements.START;
+            SpacedArrangement spacing = new SpacedArrangement(12);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues$default(6, 0.0F, 11);
+            composer.startReplaceGroup(-1866279282);
+            boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerConstants.EMPTY) {
+                content = new ProductItemsContent(list, onProduct, onEmptyClick, 2);
+                composer.updateRememberedValue(content);
+            }
+            Function1 contentLambda = (Function1) content;
+            composer.endGroup(false);
+            SheetSurface(null, null, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24960);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProductRowRestartLambda(list, onProduct, onEmptyClick, changed, 1);
+        }
+    }
+
+    // Sums the distances between the centres of neighbouring nodes and
+    // reports whether they spread further horizontally than vertically.
+    public static final boolean isLaidOutHorizontally(ArrayList list) {
+        // With fewer than two nodes there is no gap to measure, so the result is horizontal by
+        // default.
+        int size = list.size();
+        boolean result = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (list.size() != 0 && list.size() != 1) {
+            ArrayList differences = new ArrayList<>();
+            deltas = differences;
+            Object previous = list.get(0);
+            int lastIndex = Lists.lastIndex(list);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object current = list.get(index);
+                SemanticsNode node = (SemanticsNode) current;
+                SemanticsNode previousNode = (SemanticsNode) previous;
+                // Each delta holds the absolute x and y gaps between neighbouring centres. For
+                // example, centres (10,50) and (70,55) give a delta of (60,5).
+                long delta = OffsetPacking.offset(
+                        Math.abs(Offset.getX(previousNode.getBounds().getCenter())
+                                - Offset.getX(node.getBounds().getCenter())),
+                        Math.abs(Offset.getY(previousNode.getBounds().getCenter())
+                                - Offset.getY(node.getBounds().getCenter())));
+                differences.add(new Offset(delta));
+                previous = current;
+            }
+        } else {
+            deltas = EmptyList.INSTANCE;
+        }
+        long total;
+        // A single delta is the total itself. Longer lists are summed pairwise below.
+        if (deltas.size() == 1) {
+            total = ((Offset) Iterables.first(deltas)).packedValue;
+        } else {
+            if (deltas.isEmpty()) {
+                // This is unreachable for two or more nodes, because there is then at least one
+                // delta.
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object accumulator = Iterables.first(deltas);
+            int last = Lists.lastIndex(deltas);
+            if (1 <= last) {
+                int index = 1;
+                while (true) {
+                    long next = ((Offset) deltas.get(index)).packedValue;
+                    long sum = Offset.plus(((Offset) accumulator).packedValue, next);
+                    accumulator = new Offset(sum);
+                    if (index == last) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((Offset) accumulator).packedValue;
+        }
+        float x = Offset.getX(total);
+        // Returns true only when the summed y gap is strictly less than the x gap. Equal spreads
+        // count as vertical. For example, (60,5) gives true, while (5,5) gives false.
+        return !(Offset.getY(total) < x) ? false : result;
+    }
+
+    /**
+     * Closes the resource after a block has finished. With no pending error, a failing close
+     * propagates. With a pending error, a close failure is attached to it as suppressed, so the
+     * first error is not hidden. A null resource is a no-op.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                } else {
+                    try {
+                        closeable.close();
+                    } catch (Throwable closeError) {
+                        Exceptions.addSuppressed(cause, closeError);
+                    }
+                }
+            }
+        } catch (Throwable error) {
+            // Rethrows checked close errors unchanged, without wrapping them.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * Remembers a boolean state that starts as false and is updated by a collector watching the
+     * interaction source. The state object survives recompositions, and only the collector is
+     * rebuilt when the source changes.
+     */
+    public static final MutableState collectIsActiveAsState(InteractionSource source, Composer composer, int changed) {
+        Object stateHolder = composer.rememberedValue();
+        Marker empty = ComposerConstants.EMPTY;
+        if (stateHolder == empty) {
+            stateHolder = Effects.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL);
+            composer.updateRememberedValue(stateHolder);
+        }
+        MutableState state = (MutableState) stateHolder;
+        // A new collector is built when the caller's change bits say the source is uncertain and
+        // the composer sees it as changed, or when the bits already mark it as changed.
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4;
+        Object collector = composer.rememberedValue();
+        if (sourceChanged || collector == empty) {
+            collector = new InteractionCollector(source, state, null);
+            composer.updateRememberedValue(collector);
+        }
+        Effects.launchedEffect((Function2) collector, composer, source);
+        return state;
+    }
+
+    /**
+     * Looks for a content provider that answers the emoji font intent. Only a provider from a
+     * system app is used. It returns null when none is found or its package is missing.
+     */
+    public static FontEmojiConfig createEmojiConfig(Context context) {
+        CompatHelper helper = Build.VERSION.SDK_INT >= 28 ? new ProviderHelper28() : new CompatHelper();
+        PackageManager packageManager = context.getPackageManager();
+        Helpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        int index = 0;
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        FontEmojiConfig none;
+        ProviderInfo info;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            none = null;
+            if (!hasNext) {
+                // Running out of candidates leaves info null, which later makes the whole config
+                // null.
+                info = null;
+                break;
+            }
+            // Resolve entries without provider info are skipped rather than ending the search.
+            info = iterator.next().providerInfo;
+            if (info == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = info.applicationInfo;
+            // only a provider from a system app is accepted
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        FontRequest request;
+        if (info != null) {
+            try {
+                String authority = info.authority;
+                String packageName = info.packageName;
+                Signature[] signatures = helper.getSigningSignatures(packageManager, packageName);
+                ArrayList list = new ArrayList<>();
+                int length = signatures.length;
+                // Every signing signature of the provider's package goes into one certificate set.
+                // The font request wraps that set as a single-element list.
+                for (; index < length; index++) {
+                    list.add(signatures[index].toByteArray());
+                }
+                List certificates = Collections.singletonList(list);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                request = null;
+            }
+        } else {
+            request = null;
+        }
+        return request != null ? new FontEmojiConfig(new FontMetadataLoader(context, request)) : none;
+    }
+
+    /**
+     * Maps a remembered item index to where its key sits now. The index is kept only when it still
+     * holds the same key. Otherwise the key map is searched. If the key is null, the map is empty
+     * or the key is gone, the index is returned as given, so it can be out of range.
+     */
+    public static final int findIndexByKey(int index, Object key, LazyLayoutKeyIndexMap map) {
+        if (key != null && map.getItemCount() != 0) {
+            // Checking the old slot first is the cheap path: an unchanged list needs no search.
+            if (index < map.getItemCount() && key.equals(map.getKey(index))) {
+                return index;
+            }
+            int found = map.keyIndexMap.indexOf(key);
+            if (found != -1) {
+                return found;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Gives a node row and column positions for accessibility when its parent is a selectable
+     * group and the node carries a selected flag. The position is the number of selectable
+     * siblings placed before it.
+     */
+    public static final void setCollectionItemInfo(NodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey itemInfoKey = SemanticsProperties.collectionItemInfo;
+        Object itemInfo = config.props.get(itemInfoKey);
+        Object none = null;
+        // A node that already has its own collection item info is never handled here. The cast of
+        // that value fails by design.
+        if ((itemInfo == null ? null : itemInfo) != null) {
+            throw new ClassCastException();
+        }
+        SemanticsNode parent = node.getParent();
+        if (parent == null) {
+            return;
+        }
+        SemanticsConfiguration parentConfig = parent.getConfig();
+        SemanticsPropertyKey groupKey = SemanticsProperties.selectableGroup;
+        Object group = parentConfig.props.get(groupKey);
+        if ((group == null ? null : group) != null) {
+            SemanticsConfiguration collectionConfig = parent.getConfig();
+            SemanticsPropertyKey collectionKey = SemanticsProperties.collectionInfo;
+            Object collection = collectionConfig.props.get(collectionKey);
+            CollectionInfo collectionInfo = (CollectionInfo) (collection != null ? collection : none);
+            // A negative row or column count on the parent's collection info makes this method
+            // leave the node untouched.
+            if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
+                return;
+            }
+            SemanticsConfiguration nodeConfig = node.getConfig();
+            SemanticsPropertyKey selectedKey = SemanticsProperties.selected;
+            // Nodes without a selected property get no item info. Only selectable siblings are
+            // counted in the loop below.
+            if (!nodeConfig.props.containsKey(selectedKey)) {
+                return;
+            }
+            ArrayList siblings = new ArrayList<>();
+            List children = SemanticsNode.getChildren$default(parent, true, 4);
+            int size = children.size();
+            int position = 0;
+            for (int i = 0; i < size; i++) {
+                SemanticsNode child = (SemanticsNode) children.get(i);
+                SemanticsConfiguration childConfig = child.getConfig();
+                SemanticsPropertyKey childSelectedKey = SemanticsProperties.selected;
+                if (childConfig.props.containsKey(childSelectedKey)) {
+                    siblings.add(child);
+                    // Position counts siblings with a lower place order. For example, if three
+                    // selectable siblings have place orders 0, 1 and 2, the one at order 2 gets
+                    // position 2. The node itself is also in the siblings list but never counts
+                    // itself.
+                    if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
+                        position++;
+                    }
+                }
+            }
+            if (!siblings.isEmpty()) {
+                // A horizontal layout puts everything in row 0 and uses the position as the
+                // column. A vertical layout does the reverse. Each item spans one row and one
+                // column.
+                boolean horizontal = isLaidOutHorizontally(siblings);
+                int rowIndex = horizontal ? 0 : position;
+                int columnIndex = horizontal ? position : 0;
+                SemanticsConfiguration selectedConfig = node.getConfig();
+                SemanticsPropertyKey selectedValueKey = SemanticsProperties.selected;
+                Object selected = selectedConfig.props.get(selectedValueKey);
+                AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo
+                        .obtain(rowIndex, 1, columnIndex, 1, false,
+                                ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                info.info.setCollectionItemInfo(collectionItemInfo);
+            }
+        }
+    }
+
+    /**
+     * Shrinks both axes of a corner radius by the same amount and clamps at zero. For example, a
+     * radius of (10,4) shrunk by 6 gives (4,0).
+     */
+    public static final long shrinkCornerRadius(float amount, long radius) {
+        return CornerRadii.of(Math.max(0.0F, CornerRadius.getX(radius) - amount),
+                Math.max(0.0F, CornerRadius.getY(radius) - amount));
+    }
+
+    public abstract List select(String p0, List p1);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

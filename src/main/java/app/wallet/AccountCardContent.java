@@ -1,0 +1,173 @@
+package app.wallet;
+
+import android.content.Context;
+import app.data.DeliveryItemDto;
+import app.data.OrderDto;
+import app.helpers.RecomposeHelper;
+import app.ui.AppScreensKt;
+
+/**
+ * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
+ * a screen body backed by a state holder and a callback.
+ */
+public final class AccountCardContent implements A3.f_2 {
+    public final int kind;
+    public final Object source;
+    public final int count;
+    public final Object contextOrState;
+
+    public AccountCardContent(int count, J.b0_2 state, R3.c_2 source) {
+        kind = 1;
+        this.source = source;
+        this.count = count;
+        this.contextOrState = state;
+    }
+
+    public AccountCardContent(int count, DeliveryItemDto source, Context context) {
+        kind = 0;
+        this.count = count;
+        this.source = source;
+        this.contextOrState = context;
+    }
+
+    // kind 0: delivered item card; otherwise the screen body for the current result
+    @Override
+    public final Object f(Object scope, Object composer, Object changedObj) {
+        n3.A_2 unit = n3.A_2.a;
+        int count = this.count;
+        Object source = this.source;
+        V.n_2 companion = V.n_2.a;
+        Object contextOrState = this.contextOrState;
+        switch (kind) {
+            case 0: {
+                s.y_2 cardScope = (s.y_2) scope;
+                J.p_2 composerImpl = (J.p_2) composer;
+                int changed = ((Number) changedObj).intValue();
+                B3.k_2.f(cardScope, "$this$Card");
+                // When nothing changed and the composer can skip, the whole card is skipped; every
+                // other branch must keep its R/q group calls balanced.
+                if ((changed & 0x11) == 16 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
+                    s.b_2 arrangement = s.k_2.a;
+                    s.x_2 policy = s.v_2.a(new s.h_2(6), V.b_2.q, composerImpl, 6);
+                    int compositeKeyHash = composerImpl.P;
+                    J.m0_2 ref = composerImpl.n();
+                    V.q_2 materialized = V.a_2.d(composerImpl, modifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 ctor = u0.i_2.b;
+                    // The node is created when inserting and reused otherwise, then policy,
+                    // composition-local map, key hash and modifier are set in this order.
+                    composerImpl.V();
+                    if (composerImpl.O) {
+                        composerImpl.m(ctor);
+                    } else {
+                        composerImpl.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composerImpl, policy);
+                    J.d_2.R(u0.i_2.d, composerImpl, ref);
+                    u0.h_2 setHash = u0.i_2.f;
+                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), compositeKeyHash)) {
+                        RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    }
+                    J.d_2.R(u0.i_2.c, composerImpl, materialized);
+                    // The title reads "Account N" only when count is above 1, for example count 3
+                    // gives "Account 3"; count 1 or less shows "Delivered Item".
+                    G.s2_2.b(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, l4.l_2.i0(17), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    // Each optional field sits in its own group with a fixed key, so hiding one
+                    // field does not shift the slots of the others.
+                    composerImpl.R(478008383);
+                    DeliveryItemDto item = (DeliveryItemDto) source;
+                    // Blank fields, including whitespace-only ones, are left out rather than shown
+                    // empty.
+                    boolean blankLicense = J3.j_2.V0(item.licenseCode);
+                    Context context = (Context) contextOrState;
+                    if (!blankLicense) {
+                        AppScreensKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.R(478011641);
+                    String loginMail = item.loginMail;
+                    if (!J3.j_2.V0(loginMail)) {
+                        AppScreensKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.R(478014709);
+                    String password = item.password;
+                    if (!J3.j_2.V0(password)) {
+                        AppScreensKt.CopyableField("Password", password, context, composerImpl, 6);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.R(478017641);
+                    String link = item.link;
+                    if (!J3.j_2.V0(link)) {
+                        AppScreensKt.CopyableField("Link", link, context, composerImpl, 6);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.R(478020210);
+                    String keycode = item.keycode;
+                    if (!J3.j_2.V0(keycode)) {
+                        AppScreensKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
+                    }
+                    composerImpl.q(false);
+                    // Closes the column node opened above.
+                    composerImpl.q(true);
+                }
+                return unit;
+            }
+            default: {
+                s.O_2 paddingValues = (s.O_2) scope;
+                J.p_2 composerImpl = (J.p_2) composer;
+                int changed = ((Number) changedObj).intValue();
+                B3.k_2.f(paddingValues, "padding");
+                // If the caller left the padding bits unset, they are computed here from whether
+                // paddingValues changed, before the skip check.
+                if ((((6 & changed) == 0 ? changed | (composerImpl.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    J.b0_2 stateHolder = (J.b0_2) contextOrState;
+                    ProductResult value = (ProductResult) stateHolder.getValue();
+                    // Loading and idle both show the loading placeholder; only error and loaded
+                    // values get their own bodies.
+                    if (!B3.k_2.a(value, LoadingResult.INSTANCE) && !B3.k_2.a(value, IdleResult.INSTANCE)) {
+                        if (value instanceof ErrorState) {
+                            composerImpl.R(466012125);
+                            String message = ((ErrorState) value).message;
+                            composerImpl.R(466012748);
+                            R3.c_2 callback = (R3.c_2) source;
+                            // The retry action is remembered and rebuilt only when the callback or
+                            // count changes, so recomposition reuses the same instance.
+                            boolean changedCallback = composerImpl.i(callback) | composerImpl.e(count);
+                            Object action = composerImpl.H();
+                            if (changedCallback || action == J.l_2.a) {
+                                action = new LoadOrderFunction(count, stateHolder, callback);
+                                composerImpl.b0(action);
+                            }
+                            B3.i_2 actionFn = (B3.i_2) action;
+                            composerImpl.q(false);
+                            AppScreensKt.ErrorState(message, (A3.a_2) actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
+                            composerImpl.q(false);
+                        } else {
+                            // Any result that is not loading, idle, error or a ValueHolder closes
+                            // its group and then throws.
+                            if (!(value instanceof ValueHolder)) {
+                                composerImpl.R(466007635);
+                                composerImpl.q(false);
+                                throw new A2.b_2();
+                            }
+                            composerImpl.R(466014972);
+                            AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
+                            composerImpl.q(false);
+                        }
+                    } else {
+                        composerImpl.R(466009679);
+                        AppScreensKt.LoadingDetails(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
+                        composerImpl.q(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.wallet;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.ui.AppScreensKt;
+
+/**
+ * Composable content lambda shared by several call sites; kind picks the body. Kind 0 draws the
+ * account card's inner column, any other kind wraps that same body, rebuilt with kind 0, inside a
+ * PremiumCard item.
+ */
+public final class AccountSectionContent implements A3.f_2 {
+    public final int kind;
+    public final Context context;
+    public final J.b0_2 state;
+
+    public AccountSectionContent(Context context, J.b0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj3).intValue();
+        n3.A_2 unit = n3.A_2.a;
+        Context context = this.context;
+        J.b0_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                s.y_2 cardScope = (s.y_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                B3.k_2.f(cardScope, "$this$PremiumCard");
+                // Skip when the changed bits say nothing moved and the composer can skip;
+                // recomposition then reuses the previous output.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                V.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 18);
+                s.b_2 arrangement = s.k_2.a;
+                s.x_2 measurePolicy = s.v_2.a(new s.h_2(10), V.b_2.q, composer, 6);
+                int currentKey = composer.P;
+                J.m0_2 compositionRef = composer.n();
+                V.q_2 modifierMaterialize = V.a_2.d(composer, modifierPadding);
+                u0.j_2.d.getClass();
+                u0.n_2 uiNodeFactory = u0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.m(uiNodeFactory);
+                } else {
+                    composer.e0();
+                }
+                J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                J.d_2.R(u0.i_2.d, composer, compositionRef);
+                u0.h_2 uiNodeSetter = u0.i_2.f;
+                // The compound key is written again only on first insert or when the stored key
+                // differs, so reused nodes keep their key.
+                if (composer.O || !B3.k_2.a(composer.H(), currentKey)) {
+                    B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
+                }
+                J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
+                G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.l(G.B2_2.a)).f, composer, 6, 0, 65534);
+                composer.R(-420536573);
+                Object groupVar = composer.H();
+                J.V_2 emptyMarker = J.l_2.a;
+                // The setter is built once and cached in the slot table; the state it captures
+                // comes from this instance, so a later, different state is not picked up.
+                if (groupVar == emptyMarker) {
+                    groupVar = new FlagSetterAction(mutableState, 8);
+                    composer.b0(groupVar);
+                }
+                A3.a_2 function0 = (A3.a_2) groupVar;
+                composer.q(false);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
+                composer.R(-420525448);
+                // The action is rebuilt when the context changes. The URL is a constant, so its
+                // own check never reports a change after the first pass.
+                boolean zChanged = composer.i(context) | composer.g("https://wallet-panel.example/");
+                Object groupVar2 = composer.H();
+                if (zChanged || groupVar2 == emptyMarker) {
+                    groupVar2 = new OpenWebsiteAction(context, 0);
+                    composer.b0(groupVar2);
+                }
+                A3.a_2 openWebsite = (A3.a_2) groupVar2;
+                composer.q(false);
+                G.A0_2.j(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
+                composer.q(true);
+                return unit;
+            default:
+                t.d_2 lazyItemScope = (t.d_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                B3.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                    return unit;
+                }
+                // The card body is a new kind-0 instance with the same context and state, so both
+                // kinds must receive the same state holder.
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), composer2, 390, 2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.wallet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
+import app.data.ProductDto;
+
+/**
+ * Content of the transfer action button; it is disabled while a purchase is in progress.
+ */
+public final class ActionButtonsContent implements Function2 {
+    public final ProfileViewModel viewModel;
+    public final ProductDto config;
+    public final Function1 onSelect;
+    public final MutableState amountState;
+    public final MutableState nameState;
+    public final MutableState feeState;
+    public final MutableState loadingState;
+
+    public ActionButtonsContent(ProfileViewModel profileViewModel, ProductDto productDto, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.viewModel = profileViewModel;
+        this.config = productDto;
+        this.onSelect = function1;
+        this.amountState = mutableState;
+        this.nameState = mutableState2;
+        this.feeState = mutableState3;
+        this.loadingState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(427228140);
+            ProfileViewModel profileViewModel = this.viewModel;
+            // The handler is rebuilt when the view model, config or callback changes, since it
+            // captures all three; the state holders are read at click time.
+            boolean changed = composer.i(profileViewModel) | composer.g(this.config) | composer.g(this.onSelect);
+            Object rememberedValue = composer.H();
+            // Also created on first composition, when nothing is remembered yet.
+            if (changed || rememberedValue == J.l_2.a) {
+                rememberedValue = new TransferActionLambda(profileViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onSelect, 2);
+                composer.b0(rememberedValue);
+            }
+            composer.q(false);
+            G.A0_2.b((Function0) rememberedValue, null, !((ProductDetailState) this.loadingState.getValue()).purchasing, null, null, null, null, null, null, OrderComposables.orderComposableLambda29, composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

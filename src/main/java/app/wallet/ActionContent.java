@@ -1,0 +1,65 @@
+package app.wallet;
+
+import app.data.UserDto;
+
+public final class ActionContent implements A3.e_2 {
+   public final int variant;
+   public final Object data;
+   public final boolean enabled;
+   public final Object leadingContent;
+   public final Object trailingContent;
+   public final A3.a_2 onClick;
+   public final int flags;
+
+   /**
+    * Variant 0 renders UserRow and 1 renders UserCard; any other value falls to ActionItem and
+    * expects the field types from the second constructor.
+    */
+   public ActionContent(
+      UserDto data, boolean enabled, A3.c_2 leadingContent, A3.c_2 trailingContent, A3.a_2 onClick, int flags, int variant
+   ) {
+      this.variant = variant;
+      this.data = data;
+      this.enabled = enabled;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.onClick = onClick;
+      this.flags = flags;
+   }
+
+   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, V.q_2 trailingContent, A3.a_2 onClick, int flags) {
+      // This constructor always selects the ActionItem branch, so data must be a String and
+      // leadingContent an icon.
+      this.variant = 2;
+      this.data = data;
+      this.leadingContent = leadingContent;
+      this.enabled = enabled;
+      this.trailingContent = trailingContent;
+      this.onClick = onClick;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2) composerArg;
+      switch (this.variant) {
+         case 0: {
+            // Setting bit 0 of the flags before passing them on forces the called composable to
+            // run instead of being skipped on this restart.
+            int changed = J.d_2.V(this.flags | 1);
+            AccountScreensKt.UserRow((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            return n3.A_2.a;
+         }
+         case 1: {
+            int changed = J.d_2.V(this.flags | 1);
+            app.main.MainScreens.UserCard((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            return n3.A_2.a;
+         }
+         default: {
+            int changed = J.d_2.V(this.flags | 1);
+            app.main.MainScreens.ActionItem((String) this.data, (i0.f_2) this.leadingContent, this.enabled, (V.q_2) this.trailingContent, this.onClick, composer, changed);
+            return n3.A_2.a;
+         }
+      }
+   }
+}

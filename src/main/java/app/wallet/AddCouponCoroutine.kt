@@ -1,0 +1,15 @@
+package app.wallet
+
+/**
+ * Clears prior error and message so the outcome shown comes only from this attempt; refreshes only
+ * after success.
+ */
+suspend fun addCouponCoroutine(viewModel: ProductListViewModel, couponCode: String) {
+    viewModel._state.value = viewModel._state.value.copy(working = true, error = "", message = "")
+    runCatching { viewModel.repository.addCoupon(couponCode) }
+        .onSuccess { coupon ->
+            viewModel._state.value = viewModel._state.value.copy(working = false, message = "Coupon added ${coupon.amount.toLong()} MMK.")
+            viewModel.refresh()
+        }
+        .onFailure { viewModel._state.value = viewModel._state.value.copy(working = false, error = it.message ?: "") }
+}

@@ -1,0 +1,33 @@
+package app.wallet
+
+import app.data.ProductListData
+import kotlinx.coroutines.CancellationException
+import java.util.Locale
+
+private suspend fun SearchViewModel.cachedRecordLookup(gameSlug: String, recordName: String, kind: Int) {
+    val holder = stateFlow
+    // Trimmed, root-locale lowercase parts make lookups differing only in case or surrounding
+    // spaces share one entry.
+    val key = "${gameSlug.trim().lowercase(Locale.ROOT)}|${recordName.trim().lowercase(Locale.ROOT)}|$kind"
+    // Shows cached or still-displayed products at once while a fresh fetch runs.
+    val immediate = productCache[key] ?: (holder.value as? ValueHolder)?.value as ProductListData?
+    holder.value = if (immediate != null) ValueHolder(immediate) else IdleResult
+    runCatching {
+        val products = repository.executeWithRetry(true, true) {
+            repository.fetchProducts(
+                kind,
+                gameSlug,
+                recordName,
+            )
+        }
+        productCache[key] = products
+        holder.value = ValueHolder(products)
+    }.onFailure {
+        // Cancellation must propagate rather than become an error state.
+        if (it is CancellationException) throw it
+        // A failed refresh keeps already shown products instead of replacing them.
+        if (immediate == null) {
+            holder.value = ErrorState(it.message.orEmpty())
+        }
+    }
+}

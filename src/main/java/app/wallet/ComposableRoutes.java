@@ -1,0 +1,280 @@
+package app.wallet;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+import app.ui.AppScreensKt;
+import app.ui2.StoreScreens;
+
+/**
+ * Composable content for the routes in AppNavGraph, chosen by kind. 0 is deposit, 1 withdraw, 2
+ * coupon, 3 wallet-history, 4 product list, 5 product/{id}, 6 orders, and any other kind
+ * order/{id}.
+ */
+public final class ComposableRoutes implements A3.g_2 {
+    public final int kind;
+    public final x1.D $navController;
+
+    public ComposableRoutes(x1.D navHostController, int kind) {
+        this.kind = kind;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 entry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(entry, "it");
+                    // Each R/q(false) pair encloses one remembered value. The group key must stay
+                    // unique within this lambda.
+                    composer.R(-1761457016);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    J.V_2 empty = J.l_2.a;
+                    // The callback is rebuilt only when the nav controller changed or the slot is
+                    // still empty. Otherwise the cached instance is reused, so children see a
+                    // stable lambda.
+                    if (changed || next == empty) {
+                        // The last argument is the PopBackStackRef kind. Kinds 0 to 6 all pop the
+                        // back stack.
+                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 0);
+                        composer.b0(next);
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    composer.R(-1761456355);
+                    x1.D navHostController2 = this.$navController;
+                    boolean changed2 = composer.i(navHostController2);
+                    Object next2 = composer.H();
+                    if (changed2 || next2 == empty) {
+                        // The NavigationAction kind selects the target it navigates to. Deposit
+                        // uses 7 and withdraw uses 8.
+                        next2 = new NavigationAction(navHostController2, 7);
+                        composer.b0(next2);
+                    }
+                    A3.a_2 action = (A3.a_2) next2;
+                    composer.q(false);
+                    // Deposit screen with back and action callbacks.
+                    g1.g_2.c(onBack, action, composer, 0);
+                    return n3.A_2.a;
+                }
+            case 1:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 entry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(entry, "it");
+                    composer.R(-1761452408);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    J.V_2 empty = J.l_2.a;
+                    if (changed || next == empty) {
+                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        composer.b0(next);
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    composer.R(-1761451746);
+                    x1.D navHostController2 = this.$navController;
+                    boolean changed2 = composer.i(navHostController2);
+                    Object next2 = composer.H();
+                    if (changed2 || next2 == empty) {
+                        next2 = new NavigationAction(navHostController2, 8);
+                        composer.b0(next2);
+                    }
+                    A3.a_2 action = (A3.a_2) next2;
+                    composer.q(false);
+                    // Withdraw screen.
+                    g1.g_2.k(onBack, action, composer, 0);
+                    return n3.A_2.a;
+                }
+            case 2:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 entry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(entry, "it");
+                    composer.R(-1761447896);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    if (changed || next == J.l_2.a) {
+                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 2);
+                        composer.b0(next);
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    // The coupon screen takes only a back callback.
+                    g1.g_2.b(onBack, composer, 0);
+                    return n3.A_2.a;
+                }
+            case 3:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 entry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(entry, "it");
+                    composer.R(-1761445208);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    if (changed || next == J.l_2.a) {
+                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 3);
+                        composer.b0(next);
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    // The wallet-history screen takes only a back callback.
+                    g1.g_2.h(onBack, composer, 0);
+                    return n3.A_2.a;
+                }
+            case 4:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 backStackEntry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(backStackEntry, "entry");
+                    BaseBundle arguments = backStackEntry.g();
+                    // A missing bundle or category becomes "", so decode never gets null. For
+                    // example, "a%20b" decodes to "a b".
+                    String rawCategory = arguments != null ? arguments.getString("category") : null;
+                    String category = Uri.decode(rawCategory == null ? "" : rawCategory);
+                    B3.k_2.e(category, "decode(...)");
+                    composer.R(-1761499768);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    J.V_2 empty = J.l_2.a;
+                    if (changed || next == empty) {
+                        PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 4);
+                        composer.b0(popBackStackRef);
+                        next = popBackStackRef;
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    composer.R(-1761498122);
+                    x1.D navHostController2 = this.$navController;
+                    boolean changed2 = composer.i(navHostController2);
+                    Object next2 = composer.H();
+                    if (changed2 || next2 == empty) {
+                        next2 = new NavigationAction2(navHostController2, 4);
+                        composer.b0(next2);
+                    }
+                    A3.c_2 onSelect = (A3.c_2) next2;
+                    composer.q(false);
+                    // Receives the decoded category, not the raw argument.
+                    StoreScreens.ProductDetailScreen(category, onBack, onSelect, composer, 0);
+                    return n3.A_2.a;
+                }
+            case 5:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 backStackEntry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(backStackEntry, "entry");
+                    BaseBundle arguments = backStackEntry.g();
+                    // A missing bundle gives id 0. getInt also returns 0 for an absent key.
+                    int id = arguments != null ? arguments.getInt("id") : 0;
+                    composer.R(-1761488088);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    J.V_2 empty = J.l_2.a;
+                    if (changed || next == empty) {
+                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 5);
+                        composer.b0(next);
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    composer.R(-1761486320);
+                    x1.D navHostController2 = this.$navController;
+                    boolean changed2 = composer.i(navHostController2);
+                    Object next2 = composer.H();
+                    if (changed2 || next2 == empty) {
+                        next2 = new NavigationAction2(navHostController2, 5);
+                        composer.b0(next2);
+                    }
+                    A3.c_2 onSelect = (A3.c_2) next2;
+                    composer.q(false);
+                    // This third cached value checks the same controller reference as onSelect.
+                    composer.R(-1761482479);
+                    boolean changed3 = composer.i(navHostController2);
+                    Object next3 = composer.H();
+                    if (changed3 || next3 == empty) {
+                        // Kind 9 is the action passed to the purchase screen.
+                        next3 = new NavigationAction(navHostController2, 9);
+                        composer.b0(next3);
+                    }
+                    A3.a_2 action = (A3.a_2) next3;
+                    composer.q(false);
+                    StoreScreens.PurchaseScreen(id, onBack, onSelect, action, composer, 0);
+                    return n3.A_2.a;
+                }
+            case 6:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 entry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(entry, "it");
+                    composer.R(-1761479052);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    if (changed || next == J.l_2.a) {
+                        // The orders screen only navigates forward, so no back callback is built.
+                        next = new NavigationAction2(navHostController, 6);
+                        composer.b0(next);
+                    }
+                    A3.c_2 onSelect = (A3.c_2) next;
+                    composer.q(false);
+                    AppScreensKt.OrdersScreen(onSelect, composer, 0);
+                    return n3.A_2.a;
+                }
+            default:
+                {
+                    m.h_2 scope = (m.h_2) scopeArg;
+                    x1.l_2 backStackEntry = (x1.l_2) entryArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    B3.k_2.f(scope, "$this$composable");
+                    B3.k_2.f(backStackEntry, "entry");
+                    BaseBundle arguments = backStackEntry.g();
+                    // A missing bundle gives id 0, the same default as product/{id}.
+                    int id = arguments != null ? arguments.getInt("id") : 0;
+                    composer.R(-1761472152);
+                    x1.D navHostController = this.$navController;
+                    boolean changed = composer.i(navHostController);
+                    Object next = composer.H();
+                    if (changed || next == J.l_2.a) {
+                        PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 6);
+                        composer.b0(popBackStackRef);
+                        next = popBackStackRef;
+                    }
+                    A3.a_2 onBack = (A3.a_2) next;
+                    composer.q(false);
+                    // The order detail renders from the id and back callback alone.
+                    AppScreensKt.TopBarWithBack(id, onBack, composer, 0);
+                    return n3.A_2.a;
+                }
+        }
+    }
+}

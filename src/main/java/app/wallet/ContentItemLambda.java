@@ -1,0 +1,45 @@
+package app.wallet;
+
+import A3.Function1;
+import A3.Function2;
+import J.ComposerImpl;
+import J.ComposerSetKt;
+import app.ui.AppScreensKt;
+import h1.CommonScreens;
+import n3.Unit;
+
+/**
+ * Restart lambda that calls the composable again with its saved flags: mode 0 calls ContentItem
+ * and any other mode calls OrdersScreen.
+ */
+public final class ContentItemLambda implements Function2 {
+   public final int mode;
+   public final Function1 content;
+   public final int flags;
+
+   public ContentItemLambda(int flags, int mode, Function1 content) {
+      this.mode = mode;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      int mode = this.mode;
+      ComposerImpl composer = (ComposerImpl)var1;
+      ((Integer)var2).intValue();
+      switch (mode) {
+         case 0: {
+            // Bit 0 is set in the flags so the call is treated as forced and does not skip.
+            int var3 = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            CommonScreens.ContentItem(this.content, composer, var3);
+            return Unit.INSTANCE;
+         }
+         default: {
+            int var4 = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            AppScreensKt.OrdersScreen(this.content, composer, var4);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.wallet;
+
+/**
+ * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
+ */
+public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.Function2 {
+    public final ProductListViewModel controller;
+
+    public ControllerRefreshJob(ProductListViewModel controller, r3.Continuation completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final r3.Continuation create(Object p1, r3.Continuation completion) {
+        // Each run gets a fresh instance bound to the same controller. The scope argument is
+        // ignored.
+        return new ControllerRefreshJob(controller, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ControllerRefreshJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(n3.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // This rethrows if the resumed result carries a failure, before any work starts.
+        n3.a_2.e($result);
+        controller.refresh();
+        return n3.Unit.INSTANCE;
+    }
+}

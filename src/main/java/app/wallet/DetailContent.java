@@ -1,0 +1,36 @@
+package app.wallet;
+
+import app.dialog.Dialogs;
+
+/**
+ * Restart wrapper for ConfirmDialog, holding every argument so the dialog can be recomposed on its
+ * own.
+ */
+public final class DetailContent implements A3.e_2 {
+   public final long color;
+   public final String title;
+   public final String subtitle;
+   public final A3.a_2 onDismiss;
+   public final A3.a_2 onConfirm;
+   public final int changedFlags;
+
+   public DetailContent(
+      long color, String title, String subtitle, A3.a_2 onDismiss, A3.a_2 onConfirm, int changedFlags
+   ) {
+      this.color = color;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2) composerArg;
+      // Bit 0 of the stored flags is forced on so the dialog recomposes when restarted.
+      int changed = J.d_2.V(this.changedFlags | 1);
+      Dialogs.ConfirmDialog(this.color, this.title, this.subtitle, this.onDismiss, this.onConfirm, composer, changed);
+      return n3.A_2.a;
+   }
+}

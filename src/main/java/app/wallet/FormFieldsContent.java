@@ -1,0 +1,163 @@
+package app.wallet;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.RecomposeHelper;
+import internal.Intrinsics;
+import material.AppColors;
+import material.LocalAppColors;
+import material.StyledText;
+import material.SurfaceKt;
+import material.TextFieldKt;
+import runtime.Composer;
+import runtime.ComposerScope;
+import runtime.ComposerSetKt;
+import runtime.CompositionDefaults;
+import runtime.CompositionRef;
+import runtime.MutableState;
+import input.TextFieldOptions;
+import text.Strings;
+import composables.ComposableLambdas;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import core.Unit;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.HorizontalArrangement;
+import layout.LayoutPolicy;
+import layout.SpacedArrangement;
+import node.UiNodeCompanion;
+import node.UiNodeFactory;
+import node.UiNodeSetter;
+import node.UiNodeSetters;
+
+/**
+ * Kind 1 wraps the form in a Surface; kind 0 draws the three fields and an optional note.
+ * $pinnedTitle is a Function0 for kind 1 and a String for kind 0.
+ */
+public final class FormFieldsContent implements Function2 {
+    public final int kind;
+    public final MutableState $titleState;
+    public final MutableState $bodyState;
+    public final MutableState $footerState;
+    public final Object $pinnedTitle;
+
+    /**
+     * Always kind 1, which wraps the form in a Surface with OrderSummaryContent and passes the
+     * Function0 through to it.
+     */
+    public FormFieldsContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0) {
+        this.kind = 1;
+        this.$titleState = mutableState;
+        this.$bodyState = mutableState2;
+        this.$footerState = mutableState3;
+        this.$pinnedTitle = function0;
+    }
+
+    /**
+     * Always kind 0, which lays the fields out directly. Here the string is the note shown under
+     * the fields.
+     */
+    public FormFieldsContent(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.kind = 0;
+        this.$pinnedTitle = str;
+        this.$titleState = mutableState;
+        this.$bodyState = mutableState2;
+        this.$footerState = mutableState3;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object obj3 = this.$pinnedTitle;
+        MutableState mutableState = this.$footerState;
+        MutableState mutableState2 = this.$bodyState;
+        MutableState mutableState3 = this.$titleState;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    HorizontalArrangement start = Arrangements.Start;
+                    // The three fields sit 10 units apart, centred horizontally.
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(10);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignments.CenterHorizontally, composer, 6);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionRef currentCompositionRef = composer.currentCompositionRef();
+                    Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(uiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, columnLayout);
+                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocals, composer, currentCompositionRef);
+                    UiNodeSetter uiNodeSetter = UiNodeSetters.ReconcileSetter;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        RecomposeHelper.reconcile(i2, composer, i2, uiNodeSetter);
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materialize);
+                    String str = (String) mutableState3.getValue();
+                    composer.startGroup(1053082197);
+                    // The update callback is remembered so it is created only once per composition
+                    // slot. This avoids handing TextField a new lambda on every recomposition. The
+                    // second argument (10, 11 or 12) selects which FieldUpdateCallback behaviour
+                    // applies to each state.
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerScope composerScope = CompositionDefaults.EMPTY;
+                    if (rememberedValue == composerScope) {
+                        rememberedValue = new FieldUpdateCallback(mutableState3, 10);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    TextFieldKt.TextField(str, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    String str2 = (String) mutableState2.getValue();
+                    composer.startGroup(1053087601);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == composerScope) {
+                        rememberedValue2 = new FieldUpdateCallback(mutableState2, 11);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    composer.endGroup(false);
+                    TextFieldKt.TextField(str2, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    String str3 = (String) mutableState.getValue();
+                    composer.startGroup(1053092885);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (rememberedValue3 == composerScope) {
+                        rememberedValue3 = new FieldUpdateCallback(mutableState, 12);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    composer.endGroup(false);
+                    TextFieldKt.TextField(str3, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    composer.startGroup(1053097617);
+                    String str4 = (String) obj3;
+                    // A blank note, meaning empty or only whitespace, is not drawn. The group is
+                    // opened either way so that the slot structure stays the same whether or not
+                    // the note shows.
+                    if (!Strings.isBlank(str4)) {
+                        StyledText.Text(str4, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                    SurfaceKt.Surface(ComposableLambdasC.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(mutableState3, mutableState2, mutableState, (Function0) obj3), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

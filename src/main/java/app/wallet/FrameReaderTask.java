@@ -1,0 +1,70 @@
+package app.wallet;
+
+import app.data.OrderDto;
+import java.io.IOException;
+
+/**
+ * A no-argument action chosen by kind. Kind 0 passes a String to the callback. Kind 1 passes an
+ * OrderDto's id. Kind 2 runs an HTTP/2 frame-reading loop until the stream ends.
+ */
+public final class FrameReaderTask implements A3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public FrameReaderTask(A3.c_2 callback, Object value, int kind) {
+        this.kind = kind;
+        this.target = callback;
+        this.argument = value;
+    }
+
+    /**
+     * This constructor always selects the reader loop (kind 2).
+     */
+    public FrameReaderTask(k4.n_2 connection, k4.r_2 reader) {
+        this.kind = 2;
+        this.argument = connection;
+        this.target = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((A3.c_2) this.target).k((String) this.argument);
+                return n3.A_2.a;
+            case 1:
+                ((A3.c_2) this.target).k(((OrderDto) this.argument).id);
+                return n3.A_2.a;
+            default:
+                {
+                    k4.n_2 connection = (k4.n_2) this.argument;
+                    k4.r_2 reader = (k4.r_2) this.target;
+                    try {
+                        // The first frame must be the SETTINGS preface. Without it the connection
+                        // is failed before any other frame is read.
+                        if (!reader.a(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        // Reads frames until the reader reports no more.
+                        while (reader.a(false, this)) {
+                        }
+                    } catch (IOException e) {
+                        // An I/O failure is reported to the connection and swallowed. Any other
+                        // Throwable is reported with different codes and rethrown. In every path
+                        // the reader is closed.
+                        connection.a(2, 2, e);
+                        e4.c_2.d(reader);
+                        return n3.A_2.a;
+                    } catch (Throwable th) {
+                        connection.a(3, 3, null);
+                        e4.c_2.d(reader);
+                        throw th;
+                    }
+                    connection.a(1, 9, null);
+                    e4.c_2.d(reader);
+                    return n3.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.wallet;
+
+import theme.PaletteKt;
+
+/**
+ * Icon plus text in one of three layouts. Kind 0 is a centred column with a grey icon and 11sp
+ * muted text. Kind 1 is a row with an 18dp icon and 12sp text limited to one line. Any other kind
+ * is a centred column with an icon in the primary colour and 11sp text.
+ */
+public final class InfoRowContent implements A3.e_2 {
+    public final int kind;
+    public final i0.f_2 icon;
+    public final String text;
+
+    public InfoRowContent(i0.f_2 imageVector, String str, int kind) {
+        this.kind = kind;
+        this.icon = imageVector;
+        this.text = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        n3.A_2 unit = n3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                V.n_2 modifierCompanion = V.n_2.a;
+                V.q_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1);
+                V.g_2 horizontalAlignment = V.b_2.r;
+                s.x_2 measurePolicy = s.v_2.a(s.k_2.c, horizontalAlignment, composer, 48);
+                int currentKey = composer.P;
+                J.m0_2 compositionRef = composer.n();
+                V.q_2 modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
+                u0.j_2.d.getClass();
+                u0.n_2 uiNodeFactory = u0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.m(uiNodeFactory);
+                } else {
+                    composer.e0();
+                }
+                J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                J.d_2.R(u0.i_2.d, composer, compositionRef);
+                u0.h_2 uiNodeSetter = u0.i_2.f;
+                if (composer.O || !B3.k_2.a(composer.H(), currentKey)) {
+                    B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
+                }
+                J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
+                long gray = PaletteKt.Gray;
+                G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
+                // A 6dp spacer sits between the icon and the label.
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
+                long mutedColor = ((G.P_2) composer.l(G.S_2.a)).q;
+                long fontSize = l4.l_2.i0(11);
+                I0.k_2 fontWeight = I0.k_2.j;
+                G.s2_2.b(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.q(true);
+                return unit;
+            case 1:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                    return unit;
+                }
+                V.n_2 modifierCompanion2 = V.n_2.a;
+                V.q_2 modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
+                s.V_2 rowMeasurePolicy = s.U_2.a(s.k_2.e, V.b_2.o, composer2, 54);
+                int currentKey2 = composer2.P;
+                J.m0_2 compositionRef2 = composer2.n();
+                V.q_2 modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
+                u0.j_2.d.getClass();
+                u0.n_2 uiNodeFactory2 = u0.i_2.b;
+                composer2.V();
+                if (composer2.O) {
+                    composer2.m(uiNodeFactory2);
+                } else {
+                    composer2.e0();
+                }
+                J.d_2.R(u0.i_2.e, composer2, rowMeasurePolicy);
+                J.d_2.R(u0.i_2.d, composer2, compositionRef2);
+                u0.h_2 uiNodeSetter2 = u0.i_2.f;
+                if (composer2.O || !B3.k_2.a(composer2.H(), currentKey2)) {
+                    B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
+                }
+                J.d_2.R(u0.i_2.c, composer2, modifierMaterialize2);
+                V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
+                G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
+                // A 7dp horizontal gap separates the icon from the text.
+                s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 7));
+                I0.k_2 fontWeight2 = I0.k_2.l;
+                long fontSize2 = l4.l_2.i0(12);
+                // The max lines argument is 1, so longer text is cut off instead of wrapping the
+                // row.
+                G.s2_2.b(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
+                composer2.q(true);
+                return unit;
+            default:
+                J.p_2 composer3 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                    return unit;
+                }
+                V.n_2 modifierCompanion3 = V.n_2.a;
+                V.q_2 modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 13, 1);
+                V.g_2 horizontalAlignment2 = V.b_2.r;
+                s.x_2 measurePolicy2 = s.v_2.a(s.k_2.c, horizontalAlignment2, composer3, 48);
+                int currentKey3 = composer3.P;
+                J.m0_2 compositionRef3 = composer3.n();
+                V.q_2 modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
+                u0.j_2.d.getClass();
+                u0.n_2 uiNodeFactory3 = u0.i_2.b;
+                composer3.V();
+                if (composer3.O) {
+                    composer3.m(uiNodeFactory3);
+                } else {
+                    composer3.e0();
+                }
+                J.d_2.R(u0.i_2.e, composer3, measurePolicy2);
+                J.d_2.R(u0.i_2.d, composer3, compositionRef3);
+                u0.h_2 uiNodeSetter3 = u0.i_2.f;
+                if (composer3.O || !B3.k_2.a(composer3.H(), currentKey3)) {
+                    B.j_2.q(currentKey3, composer3, currentKey3, uiNodeSetter3);
+                }
+                J.d_2.R(u0.i_2.c, composer3, modifierMaterialize3);
+                long primaryColor = ((G.P_2) composer3.l(G.S_2.a)).a;
+                G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
+                // The gap here is 5dp, one less than kind 0 uses.
+                s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 5));
+                long fontSize3 = l4.l_2.i0(11);
+                I0.k_2 fontWeight3 = I0.k_2.k;
+                G.s2_2.b(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
+                composer3.q(true);
+                return unit;
+        }
+    }
+}

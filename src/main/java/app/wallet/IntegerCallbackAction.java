@@ -1,0 +1,32 @@
+package app.wallet;
+
+/** Passes the product's id to the callback. */
+public final class IntegerCallbackAction implements A3.a_2 {
+    public final int kind;
+    public final A3.c_2 callback;
+    public final app.data.ProductDto state;
+
+    public IntegerCallbackAction(A3.c_2 function1, app.data.ProductDto productDto, int n) {
+        this.kind = n;
+        this.callback = function1;
+        this.state = productDto;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds currently do the same thing, passing the product id, which may be null
+        // because it is an Integer, to the callback.
+        switch (this.kind) {
+            case 0: {
+                Integer n = this.state.id;
+                this.callback.k(n);
+                return n3.A_2.a;
+            }
+            default: {
+                Integer n = this.state.id;
+                this.callback.k(n);
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.data.WalletData;
+import app.main.MainScreens;
+import app.wallet.ItemListContent;
+
+/**
+ * Variant 0 draws the translucent bordered card holding the history header; other values draw a
+ * row of two pending stat tiles.
+ */
+public final class LazyItemContent implements A3.f_2 {
+   public final int variant;
+   public final Wallet viewModel;
+
+   public LazyItemContent(Wallet viewModel, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      n3.A_2 unit = n3.A_2.a;
+      Wallet wallet = this.viewModel;
+      switch (this.variant) {
+         case 0: {
+            J.p_2 composer = (J.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // With mask 0x11 the value 16 means nothing changed; only then, and only if skipping
+            // is allowed, is the body skipped.
+            if ((changed & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               FillElement fill = androidx.compose.foundation.layout.c_2.a;
+               x.d_2 shape = x.e_2.a(18);
+               J.Y0_2 colors = G.S_2.a;
+               // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
+               // theme colour at 16%, so the card stays see-through on any background.
+               G.k2_2.a(fill, shape, c0.u_2.b(0.72F, ((G.P_2) composer.l(colors)).c), 0L, 0.0F, 0.0F,
+                  MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.P_2) composer.l(colors)).a)),
+                  R.b_2.b(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
+            }
+            break;
+         }
+         default: {
+            J.p_2 composer = (J.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               V.n_2 modifierCompanion = V.n_2.a;
+               FillElement fill = androidx.compose.foundation.layout.c_2.a;
+               // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
+               // the row evenly.
+               s.V_2 rowPolicy = s.U_2.a(new s.h_2(10), V.b_2.n, composer, 6);
+               int rowKey = composer.P;
+               J.m0_2 rowLocals = composer.n();
+               V.q_2 rowModifier = V.a_2.d(composer, fill);
+               u0.n_2 nodeFactory = u0.i_2.b;
+               composer.V();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.e0();
+               }
+
+               J.d_2.R(u0.i_2.e, composer, rowPolicy);
+               J.d_2.R(u0.i_2.d, composer, rowLocals);
+               u0.h_2 setKeyHash = u0.i_2.f;
+               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+               }
+
+               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               s.W_2 rowScope = s.W_2.a;
+               // Assumes the wallet is a RecordResult whose data is WalletData; any other type
+               // throws ClassCastException here.
+               RecordResult result = (RecordResult) wallet;
+               ItemListContent.StatItem("Pending Deposit", String.valueOf(((WalletData) result.data).pendingDeposit), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+               ItemListContent.StatItem("Pending Withdraw", String.valueOf(((WalletData) result.data).pendingWithdraw), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+               composer.q(true);
+            }
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,43 @@
+package app.wallet;
+
+import java.util.List;
+
+/**
+ * Both variants call the same ItemList with the same arguments, so variant does not change output.
+ */
+public final class ListContent implements A3.e_2 {
+   public final int variant;
+   public final List items;
+   public final A3.c_2 onItemClick;
+   public final A3.a_2 onDismiss;
+   public final int changedFlags;
+
+   public ListContent(
+      List items, A3.c_2 onItemClick, A3.a_2 onDismiss, int changedFlags, int variant
+   ) {
+      this.variant = variant;
+      this.items = items;
+      this.onItemClick = onItemClick;
+      this.onDismiss = onDismiss;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      int selected = this.variant;
+      J.p_2 composer = (J.p_2) composerArg;
+      switch (selected) {
+         case 0: {
+            // Bit 0 of the stored flags is forced on so the restarted call recomposes.
+            int changed = J.d_2.V(this.changedFlags | 1);
+            app.ui2.StoreScreens.ItemList(this.items, this.onItemClick, this.onDismiss, composer, changed);
+            return n3.A_2.a;
+         }
+         default: {
+            int changed = J.d_2.V(this.changedFlags | 1);
+            app.ui2.StoreScreens.ItemList(this.items, this.onItemClick, this.onDismiss, composer, changed);
+            return n3.A_2.a;
+         }
+      }
+   }
+}

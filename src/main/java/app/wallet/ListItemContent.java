@@ -1,0 +1,162 @@
+package app.wallet;
+
+import app.data.PromotionDto;
+import app.ui2.StoreScreens;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function4 body shared by three list or navigation item renderers; kind picks which one runs,
+ * and each kind reads items, input and onSelect as different types.
+ */
+public final class ListItemContent extends Lambda implements Function4 {
+    public final int kind;
+    public final Object items;
+    public final Object input;
+    public final Object onSelect;
+
+    /**
+     * General constructor: the caller must pass objects matching the casts of the chosen kind, or
+     * invoke throws ClassCastException.
+     */
+    public ListItemContent(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
+        this.kind = i;
+        this.items = obj;
+        this.input = obj2;
+        this.onSelect = obj3;
+    }
+
+    /**
+     * Promotion list constructor, always kind 1; note that the dismiss callback is stored in input
+     * and the select callback in onSelect.
+     */
+    public ListItemContent(List list, Function1 function1, Function0 function0) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.onSelect = function1;
+        this.input = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                t.d_2 itemScope = (t.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                J.p_2 composer = (J.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // Bits 0x6 of changed describe the item scope; when none are set, 4 marks it as
+                // changed and 2 as unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // 146 is 0x80|0x10|0x2: nothing changed and the slot is not forced, so the item
+                // may be skipped if the composer allows it.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
+                    composer.M();
+                } else {
+                    // index must be within items; an out-of-range index throws from List.get.
+                    String option = (String) ((List) this.items).get(index);
+                    composer.R(1784265790);
+                    // Selection match is case-insensitive, so "Large" and "large" both mark the
+                    // option selected.
+                    boolean selected = J3.q_2.C0((String) this.input, option, true);
+                    composer.R(196107207);
+                    Function1 onSelect = (Function1) this.onSelect;
+                    // The click action is rebuilt only when the callback or option text changes;
+                    // otherwise the remembered one is reused.
+                    boolean invalid = composer.g(onSelect) | composer.g(option);
+                    Object remembered = composer.H();
+                    if (invalid || remembered == J.l_2.a) {
+                        remembered = new SelectOptionAction(onSelect, option, 0);
+                        composer.b0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.q(false);
+                    StoreScreens.OptionItem(option, selected, onClick, composer, 0);
+                    composer.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                t.d_2 itemScope = (t.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                J.p_2 composer = (J.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Each promotion gets its own remembered click action, keyed on the promotion
+                    // and both callbacks.
+                    PromotionDto promotion = (PromotionDto) ((List) this.items).get(index);
+                    composer.R(622532908);
+                    composer.R(435724911);
+                    boolean changedPromotion = composer.g(promotion);
+                    Function1 onSelect = (Function1) this.onSelect;
+                    boolean changedSelect = changedPromotion | composer.g(onSelect);
+                    Function0 onDismiss = (Function0) this.input;
+                    boolean invalid = changedSelect | composer.g(onDismiss);
+                    Object remembered = composer.H();
+                    if (invalid || remembered == J.l_2.a) {
+                        remembered = new SelectPromotionAction(promotion, onSelect, onDismiss);
+                        composer.b0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.q(false);
+                    StoreScreens.PromotionItem(promotion, onClick, composer, 0);
+                    composer.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                m.h_2 contentScope = (m.h_2) obj;
+                x1.l_2 entry = (x1.l_2) obj2;
+                J.p_2 composer = (J.p_2) obj3;
+                ((Number) obj4).intValue();
+                // Unless the flag is set, use the last matching entry of the list, or none if it is absent
+                if (!(Boolean) ((J.b0_2) this.input).getValue()) {
+                    // Scans from the end so the most recent equal entry wins; with no match entry
+                    // becomes null and nothing is drawn.
+                    List entries = (List) ((J.X0_2) this.onSelect).getValue();
+                    ListIterator iterator = entries.listIterator(entries.size());
+                    while (true) {
+                        Object candidate;
+                        if (iterator.hasPrevious()) {
+                            candidate = iterator.previous();
+                            if (!Intrinsics.areEqual(entry, (x1.l_2) candidate)) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        entry = (x1.l_2) candidate;
+                        break;
+                    }
+                }
+                // A null entry draws nothing, either from the caller or from a failed search.
+                if (entry != null) {
+                    R.a_2 content = R.b_2.b(-1263531443, new G.c_2(17, entry, contentScope), composer);
+                    g.a_2.b(entry, (S.h_2) this.items, content, composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.wallet
+
+suspend fun loadCategoryCoroutine(categoryId: Int, viewModel: QuantityViewModel) {
+    // The shared cache wins over this screen's own value; either lets the list stay visible while
+    // refreshing.
+    val cached = AppState.categoryCache[categoryId]
+        ?: (viewModel._state.value as? ValueHolder)?.value
+    viewModel._state.value = if (cached != null) ValueHolder(cached) else IdleResult
+    runCatching {
+        viewModel.repository.executeWithRetry(idempotent = true) { products(categoryId) }
+    }
+        .onSuccess {
+            // The cache is updated on every success, so later screens start from the latest list.
+            AppState.categoryCache[categoryId] = it
+            viewModel._state.value = ValueHolder(it)
+        }
+        .onFailure { if (cached == null) viewModel._state.value = ErrorState(it.message ?: "") }
+}

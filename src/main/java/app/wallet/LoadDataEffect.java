@@ -1,0 +1,38 @@
+package app.wallet;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Coroutine body that starts loading the user in the view model scope, so the load outlives this
+ * effect if the effect is cancelled.
+ */
+public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
+    public final ProductDetailViewModel viewModel;
+
+    public LoadDataEffect(ProductDetailViewModel productDetailViewModel, r3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = productDetailViewModel;
+    }
+
+    @Override
+    public final r3.d_2 g(Object obj, r3.d_2 continuation) {
+        return new LoadDataEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) obj, (r3.d_2) obj2);
+        n3.A_2 unit = n3.A_2.a;
+        loadDataEffect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Rethrows a failure carried in the resumed result before doing any work.
+        n3.a_2.e(obj);
+        ProductDetailViewModel productDetailViewModel = this.viewModel;
+        M3.z_2.q(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new LoadUserCoroutine(productDetailViewModel, null), 3);
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.wallet;
+
+import A3.Function2;
+import M3.BuildersKt;
+import M3.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import n3.ResultKt;
+import n3.Unit;
+import r3.Continuation;
+import t3.SuspendLambda;
+
+/**
+ * Coroutine body that starts loading one page in the view model's scope and then returns straight
+ * away, without waiting for the load.
+ */
+public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+    public final ProductDetailViewModel viewModel;
+
+    public final int page;
+
+    public LoadPageContinuation(int page, ProductDetailViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.page = page;
+    }
+
+    @Override
+    public final Continuation create(Object var1, Continuation var2) {
+        ProductDetailViewModel vm = this.viewModel;
+        return new LoadPageContinuation(this.page, vm, var2);
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        // A fresh copy is created for each call, so one instance can be invoked many times without
+        // sharing coroutine state.
+        LoadPageContinuation continuation = (LoadPageContinuation)this.create((CoroutineScope)var1, (Continuation)var2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        ResultKt.throwOnFailure(var1);
+        ProductDetailViewModel vm = this.viewModel;
+        // The load runs in the view model's scope, so it is cancelled when the view model is
+        // cleared, not when this coroutine ends.
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(vm),
+               null,
+                null,
+                new LoadItemCoroutine(this.page, vm, (Continuation)null),
+               3
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.wallet
+
+suspend fun loadUserCoroutine(viewModel: ProductDetailViewModel) {
+    // Existing data stays visible during reload; failure only shows an error when nothing was
+    // cached.
+    val cached = (viewModel._state.value as? ValueHolder)?.value ?: AppState.userSession
+    if (cached == null) viewModel._state.value = IdleResult
+    runCatching { viewModel.repository.executeWithRetry(idempotent = true) { me() } }
+        .onSuccess { fresh ->
+            // The featured list is shuffled on every load.
+            val sorted = fresh.featuredProducts.shuffled()
+            // The same shuffled order goes to the shared session and the screen, so both agree.
+            AppState.userSession = fresh.copy(featuredProducts = sorted)
+            viewModel._state.value = ValueHolder(fresh.copy(featuredProducts = sorted))
+        }
+        .onFailure { if (cached == null) viewModel._state.value = ErrorState(it.message ?: "") }
+}

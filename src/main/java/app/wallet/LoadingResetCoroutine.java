@@ -1,0 +1,39 @@
+package app.wallet;
+
+/**
+ * Coroutine that refreshes the wallet only while the mode holder is in state 1.
+ */
+public final class LoadingResetCoroutine extends t3.i_2 implements A3.e_2 {
+    public final J.f0_2 $state;
+    public final WalletViewModel $view;
+
+    public LoadingResetCoroutine(WalletViewModel walletViewModel, J.f0_2 modeHolder, r3.d_2 continuation) {
+        super(2, continuation);
+        this.$view = walletViewModel;
+        this.$state = modeHolder;
+    }
+
+    @Override
+    public final r3.d_2 g(Object value, r3.d_2 continuation) {
+        return new LoadingResetCoroutine(this.$view, this.$state, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        LoadingResetCoroutine coroutine = (LoadingResetCoroutine) g((M3.w_2) scope, (r3.d_2) continuation);
+        n3.A_2 unit = n3.A_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // Rethrows a failure result passed in before doing any work.
+        n3.a_2.e(result);
+        if (this.$state.g() == 1) {
+            // Passes false to refreshWallet.
+            this.$view.refreshWallet(false);
+        }
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.wallet;
+
+import B.RecomposeHelper;
+import B3.Intrinsics;
+
+/**
+ * Immutable state for the messages screen; changes are made by building a new instance with copy.
+ */
+public final class MessagesState {
+   public final ProductResult support;
+   public final ProductResult broadcasts;
+   public final boolean sending;
+   public final boolean refreshing;
+   public final boolean connected;
+   public final String error;
+
+   public MessagesState(ProductResult support, ProductResult broadcasts, boolean sending, boolean refreshing, boolean connected, String error) {
+      Intrinsics.checkNotNullParameter(support, "support");
+      Intrinsics.checkNotNullParameter(broadcasts, "broadcasts");
+      // The error field is never null; no error is held as a string.
+      Intrinsics.checkNotNullParameter(error, "error");
+      this.support = support;
+      this.broadcasts = broadcasts;
+      this.sending = sending;
+      this.refreshing = refreshing;
+      this.connected = connected;
+      this.error = error;
+   }
+
+   // Each set bit of mask keeps the current value of the matching field instead of the argument.
+   public static MessagesState copy(MessagesState messagesState, ProductResult support, ProductResult broadcasts, boolean sending, boolean refreshing, boolean connected, String error, int mask) {
+      if ((mask & 1) != 0) {
+         support = messagesState.support;
+      }
+
+      if ((mask & 2) != 0) {
+         broadcasts = messagesState.broadcasts;
+      }
+
+      if ((mask & 4) != 0) {
+         sending = messagesState.sending;
+      }
+
+      if ((mask & 8) != 0) {
+         refreshing = messagesState.refreshing;
+      }
+
+      if ((mask & 16) != 0) {
+         connected = messagesState.connected;
+      }
+
+      if ((mask & 32) != 0) {
+         error = messagesState.error;
+      }
+
+      // Null checks run after the mask is applied, so a null argument is allowed only when its
+      // mask bit keeps the existing value.
+      Intrinsics.checkNotNullParameter(support, "support");
+      Intrinsics.checkNotNullParameter(broadcasts, "broadcasts");
+      Intrinsics.checkNotNullParameter(error, "error");
+      return new MessagesState(support, broadcasts, sending, refreshing, connected, error);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean var10000;
+      label52: {
+         // The same instance is equal at once, and otherwise all six fields must match.
+         if (this != other) {
+            if (!(other instanceof MessagesState)) {
+               break label52;
+            }
+
+            MessagesState var2 = (MessagesState)other;
+            if (!Intrinsics.areEqual(this.support, var2.support)) {
+               break label52;
+            }
+
+            if (!Intrinsics.areEqual(this.broadcasts, var2.broadcasts)) {
+               break label52;
+            }
+
+            if (this.sending != var2.sending) {
+               break label52;
+            }
+
+            if (this.refreshing != var2.refreshing) {
+               break label52;
+            }
+
+            if (this.connected != var2.connected) {
+               break label52;
+            }
+
+            if (!Intrinsics.areEqual(this.error, var2.error)) {
+               break label52;
+            }
+         }
+
+         var10000 = true;
+         return var10000;
+      }
+
+      var10000 = false;
+      return var10000;
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = this.support.hashCode() * 31;
+      // The hash folds fields in the same order as equals with factor 31, so equal states always
+      // give equal hashes.
+      int combined = RecomposeHelper.combineHash(RecomposeHelper.combineHash(RecomposeHelper.combineHash((this.broadcasts.hashCode() + hash) * 31, 31, this.sending), 31, this.refreshing), 31, this.connected);
+      return this.error.hashCode() + combined;
+   }
+
+   @Override
+   public String toString() {
+      return "MessagesState(support=" + this.support + ", broadcasts=" + this.broadcasts + ", sending=" + this.sending + ", refreshing=" + this.refreshing + ", connected=" + this.connected + ", error=" + this.error + ')';
+   }
+}

@@ -1,0 +1,30 @@
+package app.wallet;
+
+import A3.Function0;
+import d.UploadController;
+import n3.Unit;
+
+/**
+ * Opens the picker: mode 0 allows any MIME type and any other mode allows images only.
+ */
+public final class MimeTypePickAction implements Function0 {
+   public final int mode;
+   public final UploadController launcher;
+
+   public MimeTypePickAction(UploadController launcher, int mode) {
+      this.mode = mode;
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object invoke() {
+       switch(this.mode) {
+         case 0:
+            this.launcher.launch("*/*");
+            return Unit.INSTANCE;
+         default:
+            this.launcher.launch("image/*");
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,316 @@
+package app.wallet;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.data.UserDto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Holds the five bottom-navigation entries and the account screen that uses them.
+ */
+public abstract class NavItems {
+    public static final List items;
+
+    static {
+        // Each icon is built once and cached in a static field. Later reads reuse the cached
+        // vector instead of rebuilding its path.
+        i0.f_2 value = l4.l_2.m;
+        if (value == null) {
+            // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
+            i0.e_2 builder = new i0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = i0.G_2.a;
+            long black = c0.u_2.b;
+            c0.T_2 tintFilter = new c0.T_2(black);
+            J.W0_2 pathBuilder = new J.W0_2(2);
+            pathBuilder.l(12.0f, 5.69f);
+            pathBuilder.k(5.0f, 4.5f);
+            pathBuilder.q(18.0f);
+            pathBuilder.i(-2.0f);
+            pathBuilder.r(-6.0f);
+            pathBuilder.h(9.0f);
+            pathBuilder.r(6.0f);
+            pathBuilder.h(7.0f);
+            pathBuilder.r(-7.81f);
+            pathBuilder.k(5.0f, -4.5f);
+            pathBuilder.l(12.0f, 3.0f);
+            pathBuilder.j(2.0f, 12.0f);
+            pathBuilder.i(3.0f);
+            pathBuilder.r(8.0f);
+            pathBuilder.i(6.0f);
+            pathBuilder.r(-6.0f);
+            pathBuilder.i(2.0f);
+            pathBuilder.r(6.0f);
+            pathBuilder.i(6.0f);
+            pathBuilder.r(-8.0f);
+            pathBuilder.i(3.0f);
+            pathBuilder.j(12.0f, 3.0f);
+            pathBuilder.e();
+            // The path is added with a solid black fill. The tint applied when drawing overrides
+            // the colour.
+            i0.e_2.a(builder, pathBuilder.e, tintFilter);
+            value = builder.b();
+            l4.l_2.m = value;
+        }
+        i0.f_2 value2 = m0.d_2.B();
+        BottomItem bottomItem = new BottomItem("home", "Home", value, value2);
+        i0.f_2 validateOutlined = v2.a_2.z();
+        i0.f_2 value3 = l4.l_2.f;
+        if (value3 == null) {
+            i0.e_2 builder2 = new i0.e_2("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType2 = i0.G_2.a;
+            long black2 = c0.u_2.b;
+            c0.T_2 tintFilter2 = new c0.T_2(black2);
+            J.W0_2 pathBuilder2 = new J.W0_2(2);
+            pathBuilder2.l(19.0f, 3.0f);
+            pathBuilder2.i(-4.18f);
+            pathBuilder2.f(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
+            pathBuilder2.g(-1.3f, 0.0f, -2.4f, 0.84f, -2.82f, 2.0f);
+            pathBuilder2.j(5.0f, 3.0f);
+            pathBuilder2.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder2.r(14.0f);
+            pathBuilder2.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder2.i(14.0f);
+            pathBuilder2.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder2.j(21.0f, 5.0f);
+            pathBuilder2.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder2.e();
+            pathBuilder2.l(12.0f, 3.0f);
+            pathBuilder2.g(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+            pathBuilder2.n(-0.45f, 1.0f, -1.0f, 1.0f);
+            pathBuilder2.n(-1.0f, -0.45f, -1.0f, -1.0f);
+            pathBuilder2.n(0.45f, -1.0f, 1.0f, -1.0f);
+            pathBuilder2.e();
+            pathBuilder2.l(14.0f, 17.0f);
+            pathBuilder2.j(7.0f, 17.0f);
+            pathBuilder2.r(-2.0f);
+            pathBuilder2.i(7.0f);
+            pathBuilder2.r(2.0f);
+            pathBuilder2.e();
+            pathBuilder2.l(17.0f, 13.0f);
+            pathBuilder2.j(7.0f, 13.0f);
+            pathBuilder2.r(-2.0f);
+            pathBuilder2.i(10.0f);
+            pathBuilder2.r(2.0f);
+            pathBuilder2.e();
+            pathBuilder2.l(17.0f, 9.0f);
+            pathBuilder2.j(7.0f, 9.0f);
+            pathBuilder2.j(7.0f, 7.0f);
+            pathBuilder2.i(10.0f);
+            pathBuilder2.r(2.0f);
+            pathBuilder2.e();
+            i0.e_2.a(builder2, pathBuilder2.e, tintFilter2);
+            value3 = builder2.b();
+            l4.l_2.f = value3;
+        }
+        // The order of arguments is route, label, and then two icons. Orders, wallet, and support
+        // pass outlined first and filled second, the same as the other entries.
+        BottomItem bottomItem2 = new BottomItem("orders", "Orders", validateOutlined, value3);
+        i0.f_2 value4 = m0.d_2.z();
+        i0.f_2 value5 = v2.a_2.n;
+        if (value5 == null) {
+            i0.e_2 builder3 = new i0.e_2("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType3 = i0.G_2.a;
+            long black3 = c0.u_2.b;
+            c0.T_2 tintFilter3 = new c0.T_2(black3);
+            J.W0_2 pathBuilder3 = new J.W0_2(2);
+            pathBuilder3.l(18.0f, 4.0f);
+            pathBuilder3.h(6.0f);
+            pathBuilder3.f(3.79f, 4.0f, 2.0f, 5.79f, 2.0f, 8.0f);
+            pathBuilder3.r(8.0f);
+            pathBuilder3.g(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
+            pathBuilder3.i(12.0f);
+            pathBuilder3.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            pathBuilder3.q(8.0f);
+            pathBuilder3.f(22.0f, 5.79f, 20.21f, 4.0f, 18.0f, 4.0f);
+            pathBuilder3.e();
+            pathBuilder3.l(16.14f, 13.77f);
+            pathBuilder3.g(-0.24f, 0.2f, -0.57f, 0.28f, -0.88f, 0.2f);
+            pathBuilder3.j(4.15f, 11.25f);
+            pathBuilder3.f(4.45f, 10.52f, 5.16f, 10.0f, 6.0f, 10.0f);
+            pathBuilder3.i(12.0f);
+            pathBuilder3.g(0.67f, 0.0f, 1.26f, 0.34f, 1.63f, 0.84f);
+            pathBuilder3.j(16.14f, 13.77f);
+            pathBuilder3.e();
+            pathBuilder3.l(6.0f, 6.0f);
+            pathBuilder3.i(12.0f);
+            pathBuilder3.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+            pathBuilder3.r(0.55f);
+            pathBuilder3.f(19.41f, 8.21f, 18.73f, 8.0f, 18.0f, 8.0f);
+            pathBuilder3.h(6.0f);
+            pathBuilder3.f(5.27f, 8.0f, 4.59f, 8.21f, 4.0f, 8.55f);
+            pathBuilder3.q(8.0f);
+            pathBuilder3.f(4.0f, 6.9f, 4.9f, 6.0f, 6.0f, 6.0f);
+            pathBuilder3.e();
+            i0.e_2.a(builder3, pathBuilder3.e, tintFilter3);
+            value5 = builder3.b();
+            v2.a_2.n = value5;
+        }
+        BottomItem bottomItem3 = new BottomItem("wallet", "Wallet", value4, value5);
+        i0.f_2 supportIcon = l4.d_2.s();
+        i0.f_2 value6 = l4.d_2.t();
+        BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
+        i0.f_2 value7 = m0.d_2.i;
+        if (value7 == null) {
+            i0.e_2 builder4 = new i0.e_2("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType4 = i0.G_2.a;
+            long black4 = c0.u_2.b;
+            c0.T_2 tintFilter4 = new c0.T_2(black4);
+            J.W0_2 pathBuilder4 = new J.W0_2(2);
+            pathBuilder4.l(12.0f, 6.0f);
+            pathBuilder4.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+            pathBuilder4.n(-0.9f, 2.0f, -2.0f, 2.0f);
+            pathBuilder4.n(-2.0f, -0.9f, -2.0f, -2.0f);
+            pathBuilder4.n(0.9f, -2.0f, 2.0f, -2.0f);
+            // Two nodes are appended directly to the path's list between builder calls. The later
+            // calls keep adding to the same list, so their order stays as written.
+            ArrayList nodes = pathBuilder4.e;
+            nodes.add(new i0.v_2(0.0f, 10.0f));
+            pathBuilder4.g(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f);
+            pathBuilder4.j(6.0f, 18.0f);
+            pathBuilder4.g(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
+            nodes.add(new i0.v_2(0.0f, -12.0f));
+            pathBuilder4.f(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f);
+            pathBuilder4.n(1.79f, 4.0f, 4.0f, 4.0f);
+            pathBuilder4.n(4.0f, -1.79f, 4.0f, -4.0f);
+            pathBuilder4.n(-1.79f, -4.0f, -4.0f, -4.0f);
+            pathBuilder4.e();
+            pathBuilder4.l(12.0f, 14.0f);
+            pathBuilder4.g(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            pathBuilder4.r(2.0f);
+            pathBuilder4.i(16.0f);
+            pathBuilder4.r(-2.0f);
+            pathBuilder4.g(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            pathBuilder4.e();
+            i0.e_2.a(builder4, nodes, tintFilter4);
+            value7 = builder4.b();
+            m0.d_2.i = value7;
+        }
+        BottomItem[] bottomItems = new BottomItem[5];
+        bottomItems[0] = bottomItem;
+        bottomItems[1] = bottomItem2;
+        bottomItems[2] = bottomItem3;
+        bottomItems[3] = bottomItem4;
+        i0.f_2 value8 = l4.l_2.g0();
+        bottomItems[4] = new BottomItem("profile", "Account", value7, value8);
+        // The list order is the on-screen order of the bottom bar: home, orders, wallet, support,
+        // account.
+        items = o3.m_2.E(bottomItems);
+    }
+
+    /**
+     * The root scaffold: owns the nav controller and decides whether to show the bottom bar. The
+     * parameter i carries the caller's changed flags, three bits per parameter.
+     */
+    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final A3.c_2 onThemeChanged, final A3.c_2 onUserUpdated, final A3.a_2 onLogout, J.p_2 composer, int i) {
+        int i2;
+        B3.k_2.f(user, "user");
+        B3.k_2.f(onThemeChanged, "onThemeChanged");
+        B3.k_2.f(onUserUpdated, "onUserUpdated");
+        B3.k_2.f(onLogout, "onLogout");
+        composer.T(1434926192);
+        if ((i & 6) == 0) {
+            i2 = (composer.g(user) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(darkTheme) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.i(onThemeChanged) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.i(onUserUpdated) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.i(onLogout) ? 16384 : 8192;
+        }
+        // 9363 masks the five parameters' changed bits plus the skip bit. The value 9362 means all
+        // are unchanged, so the whole screen is skipped.
+        if ((i2 & 9363) == 9362 && composer.y()) {
+            composer.M();
+        } else {
+            x1.S_2[] navigators = new x1.S_2[0];
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            y1.q_2 routeSpec = y1.q_2.f;
+            p.d_2 navOptions = new p.d_2(18, context);
+            A.z_2 defaultSaver = S.o_2.a;
+            A.z_2 saver = new A.z_2(10, routeSpec, navOptions);
+            boolean changed = composer.i(context);
+            Object rememberedValue = composer.H();
+            J.V_2 empty = J.l_2.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new o3.s_2(19, context);
+                composer.b0(rememberedValue);
+            }
+            // The nav controller is remembered and saved across process recreation by the saver.
+            // The factory is only recreated when the context changes.
+            x1.D rememberNavController = (x1.D) l4.l_2.t0(inputs, saver, (A3.a_2) rememberedValue, composer, 0, 4);
+            J.b0_2 collectAsState = J.d_2.v(rememberNavController.D, null, null, composer, 48, 2);
+            x1.l_2 navBackStackEntry = (x1.l_2) collectAsState.getValue();
+            x1.x_2 navDestination;
+            String route;
+            if (navBackStackEntry != null && (navDestination = navBackStackEntry.f) != null) {
+                route = navDestination.k;
+            } else {
+                route = null;
+            }
+            // A missing back-stack entry or destination gives an empty route. That never matches a
+            // bottom item, so the bar stays hidden.
+            if (route == null) {
+                route = "";
+            }
+            P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
+            WeakHashMap insetsCache = s.c0_2.v;
+            // Any bottom inset from the keyboard counts as showing the keyboard.
+            int imeVisible = s.b_2.e(composer).c.e().d > 0 ? 1 : 0;
+            List navItems = items;
+            boolean showBottomBar;
+            // The bottom bar shows only on a top-level route while the keyboard is hidden.
+            decided: {
+                notTopLevel: {
+                    // An empty item list skips the search and hides the bar. The surrounding
+                    // labels route both "not found" and "keyboard visible" to false.
+                    if (navItems == null || !navItems.isEmpty()) {
+                        Iterator iterator = navItems.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break notTopLevel;
+                            }
+                        } while (!route.equals(((BottomItem) iterator.next()).route));
+                        if (imeVisible == 0) {
+                            showBottomBar = true;
+                            break decided;
+                        }
+                    }
+                }
+                showBottomBar = false;
+            }
+            composer.R(-242861537);
+            boolean changed2 = composer.i(rememberNavController);
+            Object rememberedValue2 = composer.H();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new NavigationAction(rememberNavController, 0);
+                composer.b0(rememberedValue2);
+            }
+            A3.a_2 navigationAction = (A3.a_2) rememberedValue2;
+            composer.q(false);
+            long background = ((G.P_2) composer.l(G.S_2.a)).n;
+            G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
+                    R.b_2.b(1497133055, new AccountContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
+        }
+        J.r0 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Registers a restart with the same arguments so this screen can recompose alone.
+            endRestartGroup.d = new AccountScreenRestart(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.wallet;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a fixed web address in the browser. fieldId 0 picks the first address and any other value
+ * picks the second.
+ */
+public final class OpenWebsiteAction implements A3.Function0 {
+    public final int fieldId;
+    public final Context context;
+
+    public OpenWebsiteAction(Context context, int i) {
+        this.fieldId = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.fieldId) {
+            case 0: {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/"));
+                // The context may not be an activity, in which case starting the activity can
+                // fail. No flags are added here.
+                this.context.startActivity(intent);
+                return n3.Unit.INSTANCE;
+            }
+            default: {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://partner.example/"));
+                this.context.startActivity(intent);
+                return n3.Unit.INSTANCE;
+            }
+        }
+    }
+}

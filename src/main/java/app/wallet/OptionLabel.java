@@ -1,0 +1,42 @@
+package app.wallet;
+
+import app.data.PaymentMethodDto;
+
+/**
+ * Text label showing the option's name. Both kinds render the same text; they only differ in the
+ * lambda identity used at their call sites.
+ */
+public final class OptionLabel implements A3.e_2 {
+    public final int kind;
+    public final PaymentMethodDto option;
+
+    public OptionLabel(PaymentMethodDto paymentMethodDto, int kind) {
+        this.kind = kind;
+        this.option = paymentMethodDto;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        n3.A_2 unit = n3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // Bit pattern 2 in the low two bits means unchanged, so the body can be skipped
+                // when the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                G.s2_2.b(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                    return unit;
+                }
+                G.s2_2.b(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.wallet;
+
+import app.data.PaymentMethodDto;
+
+/**
+ * Click action for one payment option. Both kinds do the same thing: store the option as selected,
+ * then close the menu by setting the expanded flag to false.
+ */
+public final class OptionSelectAction implements A3.a_2 {
+    public final int kind;
+    public final PaymentMethodDto option;
+    public final J.b0_2 selectedState;
+    public final J.b0_2 expandedState;
+
+    public OptionSelectAction(PaymentMethodDto paymentMethodDto, J.b0_2 mutableState, J.b0_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.option = paymentMethodDto;
+        this.selectedState = mutableState;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        n3.A_2 unit = n3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                this.selectedState.setValue(this.option);
+                this.expandedState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                this.selectedState.setValue(this.option);
+                this.expandedState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

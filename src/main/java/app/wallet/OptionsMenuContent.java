@@ -1,0 +1,136 @@
+package app.wallet;
+
+import java.util.List;
+
+import app.data.PaymentMethodDto;
+
+/**
+ * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
+ * options as menu items. Kind 1 draws a box holding the selector button and its dropdown.
+ */
+public final class OptionsMenuContent implements A3.f_2 {
+    public final int kind;
+    // For the item kind (1) these hold the expanded flag, the selected option and the menu state, in that order.
+    public final J.b0_2 options;
+    public final J.b0_2 selectedState;
+    public final J.b0_2 expandedState;
+
+    public OptionsMenuContent(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, int kind) {
+        this.kind = kind;
+        this.options = mutableState;
+        this.selectedState = mutableState2;
+        this.expandedState = mutableState3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj3).intValue();
+        n3.A_2 unit = n3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                s.y_2 columnScope = (s.y_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                B3.k_2.f(columnScope, "$this$DropdownMenu");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                // An empty method list yields an empty menu with no items.
+                for (PaymentMethodDto paymentMethodDto : (List<PaymentMethodDto>) ((PaymentUiState) this.options.getValue()).paymentMethods) {
+                    R.a_2 label = R.b_2.b(1865942608, new OptionLabel(paymentMethodDto, 0), composer);
+                    composer.R(1098982606);
+                    // The click action is rebuilt when the option object changes, so it never
+                    // selects a stale option.
+                    boolean zChanged = composer.g(paymentMethodDto);
+                    Object groupVar = composer.H();
+                    if (zChanged || groupVar == J.l_2.a) {
+                        groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, this.expandedState, 0);
+                        composer.b0(groupVar);
+                    }
+                    A3.a_2 onClick = (A3.a_2) groupVar;
+                    composer.q(false);
+                    G.r_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
+                }
+                return unit;
+            case 1:
+                t.d_2 lazyItemScope = (t.d_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                B3.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                    return unit;
+                }
+                V.n_2 modifierCompanion = V.n_2.a;
+                s0.H_2 measurePolicy = s.p_2.e(V.b_2.e, false);
+                int currentKey = composer2.P;
+                J.m0_2 compositionRef = composer2.n();
+                V.q_2 modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
+                u0.j_2.d.getClass();
+                u0.n_2 uiNodeFactory = u0.i_2.b;
+                composer2.V();
+                if (composer2.O) {
+                    composer2.m(uiNodeFactory);
+                } else {
+                    composer2.e0();
+                }
+                J.d_2.R(u0.i_2.e, composer2, measurePolicy);
+                J.d_2.R(u0.i_2.d, composer2, compositionRef);
+                u0.h_2 uiNodeSetter = u0.i_2.f;
+                if (composer2.O || !B3.k_2.a(composer2.H(), currentKey)) {
+                    B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
+                }
+                J.d_2.R(u0.i_2.c, composer2, modifierMaterialize);
+                composer2.R(-679044874);
+                Object groupVar2 = composer2.H();
+                J.V_2 emptyMarker = J.l_2.a;
+                // In kind 1 the field named options holds the expanded flag, not the option list.
+                J.b0_2 expandedFlag = this.options;
+                if (groupVar2 == emptyMarker) {
+                    groupVar2 = new FlagSetterAction(expandedFlag, 11);
+                    composer2.b0(groupVar2);
+                }
+                A3.a_2 openMenu = (A3.a_2) groupVar2;
+                composer2.q(false);
+                J.b0_2 selected = this.selectedState;
+                G.A0_2.j(openMenu,
+                        androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56),
+                        false, x.e_2.a(18), null, null, null, null, null,
+                        R.b_2.b(1294678876, new SelectedOptionContent(selected, 5), composer2), composer2, 805306422, 500);
+                boolean expanded = (Boolean) expandedFlag.getValue();
+                composer2.R(-679032681);
+                Object groupVar3 = composer2.H();
+                if (groupVar3 == emptyMarker) {
+                    groupVar3 = new FlagSetterAction(expandedFlag, 12);
+                    composer2.b0(groupVar3);
+                }
+                A3.a_2 dismissMenu = (A3.a_2) groupVar3;
+                composer2.q(false);
+                G.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        R.b_2.b(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
+                composer2.q(true);
+                return unit;
+            default:
+                s.y_2 columnScope2 = (s.y_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                B3.k_2.f(columnScope2, "$this$DropdownMenu");
+                if ((intValue & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                    return unit;
+                }
+                for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((PaymentUiState) this.options.getValue()).paymentMethods) {
+                    R.a_2 label2 = R.b_2.b(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
+                    composer3.R(-1283195548);
+                    boolean zChanged2 = composer3.g(paymentMethodDto2);
+                    Object groupVar4 = composer3.H();
+                    if (zChanged2 || groupVar4 == J.l_2.a) {
+                        groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, this.expandedState, 1);
+                        composer3.b0(groupVar4);
+                    }
+                    A3.a_2 onClick2 = (A3.a_2) groupVar4;
+                    composer3.q(false);
+                    G.r_2.b(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
+                }
+                return unit;
+        }
+    }
+}

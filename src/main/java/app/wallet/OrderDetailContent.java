@@ -1,0 +1,208 @@
+package app.wallet;
+
+import app.data.OrderDto;
+import app.helpers.RecomposeHelper;
+import app.ui.screens.LabelText;
+import app.ui.AppScreensKt;
+
+/**
+ * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
+ * details card body, any other value the item holding the details card.
+ */
+public final class OrderDetailContent implements A3.f_2 {
+    public final int kind;
+    public final OrderDto order;
+
+    public OrderDetailContent(OrderDto order, int kind) {
+        this.kind = kind;
+        this.order = order;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                s.y_2 cardScope = (s.y_2) scope;
+                J.p_2 composerImpl = (J.p_2) composer;
+                int changed = ((Number) changedObj).intValue();
+                B3.k_2.f(cardScope, "$this$Card");
+                // Skips only when no input changed and the composer allows skipping; otherwise the
+                // layout is emitted in full.
+                if ((changed & 0x11) == 16 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    V.n_2 companion = V.n_2.a;
+                    s.d_2 arrangement = s.k_2.c;
+                    V.g_2 alignment = V.b_2.q;
+                    s.x_2 policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
+                    int hash1 = composerImpl.P;
+                    J.m0_2 ref1 = composerImpl.n();
+                    V.q_2 m1 = V.a_2.d(composerImpl, companion);
+                    u0.j_2.d.getClass();
+                    u0.n_2 ctor = u0.i_2.b;
+                    // Three nested layout nodes are opened in turn, each created when inserting
+                    // and reused otherwise, with the same ctor and setters.
+                    composerImpl.V();
+                    if (composerImpl.O) {
+                        composerImpl.m(ctor);
+                    } else {
+                        composerImpl.e0();
+                    }
+                    u0.h_2 setPolicy = u0.i_2.e;
+                    J.d_2.R(setPolicy, composerImpl, policy);
+                    u0.h_2 setRef = u0.i_2.d;
+                    J.d_2.R(setRef, composerImpl, ref1);
+                    u0.h_2 setHash = u0.i_2.f;
+                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), hash1)) {
+                        RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    J.d_2.R(setModifier, composerImpl, m1);
+                    String imageUrl = order.imageUrl;
+                    // The image takes a 1.7 aspect ratio and a background colour read from the
+                    // current theme local.
+                    V.q_2 weighted = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7F);
+                    J.Y0_2 localKey = G.S_2.a;
+                    V.q_2 bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
+                    LabelText.ProductImage(imageUrl, order.productName, bg, composerImpl);
+                    V.q_2 m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
+                    s.x_2 policy2 = s.v_2.a(new s.h_2(7), alignment, composerImpl, 6);
+                    int hash2 = composerImpl.P;
+                    J.m0_2 ref2 = composerImpl.n();
+                    V.q_2 m3 = V.a_2.d(composerImpl, m2);
+                    composerImpl.V();
+                    if (composerImpl.O) {
+                        composerImpl.m(ctor);
+                    } else {
+                        composerImpl.e0();
+                    }
+                    J.d_2.R(setPolicy, composerImpl, policy2);
+                    J.d_2.R(setRef, composerImpl, ref2);
+                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), hash2)) {
+                        RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
+                    }
+                    J.d_2.R(setModifier, composerImpl, m3);
+                    long captionSize = l4.l_2.i0(25);
+                    I0.k_2 style = I0.k_2.l;
+                    G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    long secondaryColor = ((G.P_2) composerImpl.l(localKey)).s;
+                    I0.k_2 style2 = I0.k_2.j;
+                    // The variant line uses the theme's secondary colour instead of the default
+                    // text colour.
+                    G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+                    s.V_2 measure = s.U_2.a(new s.h_2(8), V.b_2.n, composerImpl, 6);
+                    int hash3 = composerImpl.P;
+                    J.m0_2 ref3 = composerImpl.n();
+                    V.q_2 m4 = V.a_2.d(composerImpl, companion);
+                    composerImpl.V();
+                    if (composerImpl.O) {
+                        composerImpl.m(ctor);
+                    } else {
+                        composerImpl.e0();
+                    }
+                    J.d_2.R(setPolicy, composerImpl, measure);
+                    J.d_2.R(setRef, composerImpl, ref3);
+                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), hash3)) {
+                        RecomposeHelper.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash);
+                    }
+                    J.d_2.R(setModifier, composerImpl, m4);
+                    // Order status and warranty status are drawn side by side in the row opened
+                    // just above.
+                    AppScreensKt.StatusBadge(order.status, composerImpl, 0);
+                    AppScreensKt.StatusBadge(order.warrantyStatus, composerImpl, 0);
+                    // Three closes match the column, inner column and row nodes opened above;
+                    // changing the nesting means changing this count.
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                }
+                return n3.A_2.a;
+            }
+            case 1: {
+                t.d_2 itemScope = (t.d_2) scope;
+                J.p_2 composerImpl = (J.p_2) composer;
+                int changed = ((Number) changedObj).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Wraps the header body in a card with 26 dp rounded corners; the body is kind
+                    // 0 on the same order.
+                    G.A0_2.c(null, x.e_2.a(26), null, null, null, R.b_2.b(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
+                }
+                return n3.A_2.a;
+            }
+            case 2: {
+                s.y_2 cardScope = (s.y_2) scope;
+                J.p_2 composerImpl = (J.p_2) composer;
+                int changed = ((Number) changedObj).intValue();
+                B3.k_2.f(cardScope, "$this$Card");
+                if ((changed & 0x11) == 16 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 18);
+                    s.x_2 policy = s.v_2.a(s.k_2.c, V.b_2.q, composerImpl, 0);
+                    int compositeKeyHash = composerImpl.P;
+                    J.m0_2 ref = composerImpl.n();
+                    V.q_2 materialized = V.a_2.d(composerImpl, modifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 ctor = u0.i_2.b;
+                    composerImpl.V();
+                    if (composerImpl.O) {
+                        composerImpl.m(ctor);
+                    } else {
+                        composerImpl.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composerImpl, policy);
+                    J.d_2.R(u0.i_2.d, composerImpl, ref);
+                    u0.h_2 setHash2 = u0.i_2.f;
+                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), compositeKeyHash)) {
+                        RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
+                    }
+                    J.d_2.R(u0.i_2.c, composerImpl, materialized);
+                    OrderDto order = this.order;
+                    // The order id is shown with a leading hash, and the amount goes through the
+                    // MMK formatter.
+                    AppScreensKt.LabeledValue("Order ID", RecomposeHelper.concat("#", order.id), null, composerImpl, 6);
+                    AppScreensKt.LabeledValue("Amount", AppScreensKt.formatMmk(order.amount), null, composerImpl, 6);
+                    AppScreensKt.LabeledValue("Order Date", order.createdAt, null, composerImpl, 6);
+                    String warrantyLabel = order.warrantyLabel;
+                    // A blank warranty label is shown as "No warranty" rather than an empty value.
+                    AppScreensKt.LabeledValue("Warranty", J3.j_2.V0(warrantyLabel) ? "No warranty" : warrantyLabel, null, composerImpl, 6);
+                    String warrantyStartAt = order.warrantyStartAt;
+                    // Null dates are shown as a dash; the other date values are shown as given.
+                    AppScreensKt.LabeledValue("Warranty Start", warrantyStartAt == null ? "-" : warrantyStartAt, null, composerImpl, 6);
+                    String warrantyExpireAt = order.warrantyExpireAt;
+                    AppScreensKt.LabeledValue("Warranty Expire", warrantyExpireAt == null ? "-" : warrantyExpireAt, null, composerImpl, 6);
+                    String productExpireAt = order.productExpireAt;
+                    AppScreensKt.LabeledValue("Product Expire", productExpireAt == null ? "-" : productExpireAt, null, composerImpl, 6);
+                    // The admin note has its own group so its presence or absence does not shift
+                    // the slots of later content.
+                    composerImpl.R(2009126913);
+                    String adminNote = order.adminNote;
+                    if (!J3.j_2.V0(adminNote)) {
+                        AppScreensKt.LabeledValue("Admin Note", adminNote, null, composerImpl, 6);
+                    }
+                    composerImpl.q(false);
+                    // Closes the column node opened for the details.
+                    composerImpl.q(true);
+                }
+                return n3.A_2.a;
+            }
+            default: {
+                t.d_2 itemScope = (t.d_2) scope;
+                J.p_2 composerImpl = (J.p_2) composer;
+                int changed = ((Number) changedObj).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Wraps the details body in a card with 24 dp rounded corners; the body is
+                    // kind 2 on the same order.
+                    G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
+                }
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
+ * this class.
+ */
+public final class OrderInfoCardContent implements A3.f_2 {
+
+    public final d.i_2 callbacks;
+    public final J.b0_2 infoState;
+    public final J.b0_2 methodState;
+    public final int kind;
+
+    public OrderInfoCardContent(
+            d.i_2 callbacks,
+            J.b0_2 infoState,
+            J.b0_2 methodState,
+            int kind
+    ) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.infoState = infoState;
+        this.methodState = methodState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        J.p_2 composer;
+        int changed;
+        n3.A_2 unit = n3.A_2.a;
+        J.b0_2 methodState = this.methodState;
+        J.b0_2 infoState = this.infoState;
+        d.i_2 callbacks = this.callbacks;
+        int kind = this.kind;
+
+        switch (kind) {
+            default:
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    G.A0_2.c(
+                            null,
+                            x.e_2.a(24),
+                            null,
+                            null,
+                            null,
+                            R.b_2
+                                    .b(-1820127014, new OrderInfoCardContent(callbacks, infoState, methodState, 0), composer),
+                            composer,
+                            196608,
+                            29
+                    );
+                }
+
+                return unit;
+            case 0:
+                s.y_2 columnScope = (s.y_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(columnScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    s.b_2 arrangement = s.k_2.a;
+                    // Children are spaced 12 apart and aligned by the given horizontal alignment.
+                    s.x_2 measurePolicy = s.v_2.a((new s.h_2(12)),
+                            V.b_2.q, composer, 6);
+                    int compositeKey = composer.P;
+                    J.m0_2 localMap = composer.n();
+                    V.n_2 modCompanion = V.n_2.a;
+                    V.q_2 mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
+                    mod = V.a_2.d(composer, mod);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    // Emit the column layout node
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+
+                    // Measure policy and local map are set before the modifier; all are updated on
+                    // each pass but only applied when changed.
+                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                    J.d_2.R(u0.i_2.d, composer, localMap);
+                    u0.h_2 keySetter = u0.i_2.f;
+                    // The composite key is written when first inserting or when the stored one
+                    // differs, so a moved node picks up its new key.
+                    if (composer.O || !B3.k_2.a(composer.H(), compositeKey)) {
+                        B.j_2.q(compositeKey, composer, compositeKey, keySetter);
+                    }
+
+                    J.d_2.R(u0.i_2.c, composer, mod);
+                    G.s2_2.b(
+                            "Order Information",
+                            null,
+                            0L,
+                            l4.l_2.i0(18),
+                            null,
+                            I0.k_2.l,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            199686,
+                            0,
+                            131030
+                    );
+                    String infoText = (String) infoState.getValue();
+                    composer.R(-787602986);
+                    Object rememberedChange = composer.H();
+                    J.V_2 empty = J.l_2.a;
+                    // Remembered without a key on infoState; the first callback is kept for this
+                    // slot.
+                    if (rememberedChange == empty) {
+                        rememberedChange = new FieldUpdateCallback(infoState, 8);
+                        composer.b0(rememberedChange);
+                    }
+                    A3.c_2 onValueChange = (A3.c_2) rememberedChange;
+
+                    composer.q(false);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    // Minimum height 130 gives the order field room for several lines.
+                    V.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 130.0F, 0.0F, 2);
+                    G.H1_2.a(
+                            infoText,
+                            onValueChange,
+                            fieldModifier,
+                            false,
+                            false,
+                            null,
+                            null,
+                            OrderComposables.orderLambda16,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            0,
+                            0,
+                            null,
+                            x.e_2.a(18),
+                            null,
+                            composer,
+                            12583344,
+                            0,
+                            0,
+                            6291320
+                    );
+                    composer.R(-787589446);
+                    // The pick action is rebuilt when the launcher instance changes, so clicks
+                    // never go to a stale launcher.
+                    boolean launcherChanged = composer.i(callbacks);
+                    Object rememberedClick = composer.H();
+                    if (launcherChanged || rememberedClick == empty) {
+                        rememberedClick = new MimeTypePickAction(callbacks, 0);
+                        composer.b0(rememberedClick);
+                    }
+                    A3.a_2 onClick = (A3.a_2) rememberedClick;
+
+                    composer.q(false);
+                    G.A0_2.j(
+                            onClick,
+                            fillMaxWidth,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            R.b_2.b(-289033742, new PaymentSectionContent(methodState, 0),
+                                    composer),
+                            composer,
+                            805306416,
+                            508
+                    );
+                    // Closes the column node opened before it; it must pair with the earlier V()
+                    // call.
+                    composer.q(true);
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.wallet;
+
+import android.content.Context;
+
+import collections.ProductItem;
+import app.ui.AppScreensKt;
+import core.Unit;
+import app.data.DeliveryItemDto;
+import app.data.OrderDto;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import java.util.List;
+import jvm.Lambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.Composers;
+
+/**
+ * Item content for lazy lists: kind 0 shows delivery rows, and any other kind shows order cards
+ * that use a Function1 click handler from extra.
+ */
+public final class OrderItemsContent extends Lambda implements Function4 {
+    public final int kind;
+    public final List items;
+    public final Object extra;
+
+    public OrderItemsContent(List list, Object obj, int i2) {
+        super(4);
+        this.kind = i2;
+        this.items = list;
+        this.extra = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i2;
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // When the caller has not already marked the item scope as changed or unchanged,
+                // it is compared here: 4 means changed and 2 means same.
+                if ((intValue2 & 6) == 0) {
+                    i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i2 = intValue2;
+                }
+                // The same check for the index slot: 32 means changed and 16 means same.
+                if ((intValue2 & 48) == 0) {
+                    i2 |= composer.changed(intValue) ? 32 : 16;
+                }
+                // Bits 147 equal to 146 mean neither scope nor index changed, so the item can be
+                // skipped.
+                if ((i2 & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ProductItem productItem = (ProductItem) this.items.get(intValue);
+                    composer.startReplaceableGroup(-1369014991);
+                    // The row number is one-based: index 0 is shown as 1.
+                    AppScreensKt.deliveryItemRow(productItem.index + 1, (DeliveryItemDto) productItem.value, (Context) this.extra, composer, 0);
+                    composer.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    i2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    i2 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    i2 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                if ((i2 & 147) == 146 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    OrderDto orderDto = (OrderDto) this.items.get(intValue3);
+                    composer2.startReplaceableGroup(-1873123262);
+                    composer2.startReplaceableGroup(78124652);
+                    Function1 function1 = (Function1) this.extra;
+                    // The click callback is recreated when the handler or the order instance
+                    // changes.
+                    boolean changed = composer2.changed(function1) | composer2.changedInstance(orderDto);
+                    Object nextSlot = composer2.rememberedValue();
+                    if (changed || nextSlot == Composers.EMPTY) {
+                        nextSlot = new OrderCard(function1, orderDto, 1);
+                        composer2.updateRememberedValue(nextSlot);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    AppScreensKt.orderCard(orderDto, (Function0) nextSlot, composer2, 0);
+                    composer2.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.wallet;
+
+import app.data.ProductListData;
+import app.data.WalletData;
+import app.lambdas.IndexedListLambda;
+import app.lambdas.KeyedListLambda;
+import app.screens.ScreenLambdas;
+
+/**
+ * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
+ * is the wallet screen.
+ */
+public final class OrderListContent implements A3.c_2 {
+    public final int kind;
+    public final ProductResult state;
+    public final n3.e_2 itemContent;
+    public final Object onPrevious;
+    public final Object onNext;
+    public final Object onRetry;
+
+    public OrderListContent(ProductResult state, n3.e_2 itemContent, Object onPrevious, Object onNext, Object onRetry, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.itemContent = itemContent;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object k(Object item) {
+        int kindValue = kind;
+        t.g_2 lazyScope = (t.g_2) item;
+        switch (kindValue) {
+            case 0: {
+                B3.k_2.f(lazyScope, "$this$LazyColumn");
+                // Kind 0 assumes state is a loaded ValueHolder wrapping ProductListData; any other
+                // state fails this cast.
+                ValueHolder holder = (ValueHolder) this.state;
+                // Items are copied into a list before the count and per-index lambdas read them,
+                // so both see the same size.
+                java.util.ArrayList list = o3.l_2.M(((ProductListData) holder.value).items);
+                int size = list.size();
+                IndexedListLambda contentType = new IndexedListLambda(4, list);
+                A3.c_2 itemGetter = (A3.c_2) this.itemContent;
+                IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
+                lazyScope.b(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
+                // The paging summary row is only added when there are at least two pages, for
+                // example totalPages 2 shows it and totalPages 1 hides it.
+                if (((ProductListData) holder.value).totalPages > 1) {
+                    // For kind 0 the three callback fields carry the view model and the two text
+                    // states, not callbacks.
+                    SearchViewModel viewModel = (SearchViewModel) this.onPrevious;
+                    J.b0_2 nameState = (J.b0_2) this.onNext;
+                    J.b0_2 noteState = (J.b0_2) this.onRetry;
+                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, nameState, noteState);
+                    t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
+                }
+                return n3.A_2.a;
+            }
+            default: {
+                B3.k_2.f(lazyScope, "$this$LazyColumn");
+                A3.a_2 onPrevious = (A3.a_2) this.onPrevious;
+                A3.a_2 onNext = (A3.a_2) this.onNext;
+                ProductResult state = this.state;
+                A3.a_2 itemContent = (A3.a_2) this.itemContent;
+                WalletCardContent card = new WalletCardContent(state, itemContent, onPrevious, onNext, 1);
+                t.g_2.a(lazyScope, null, new R.a_2(-793007615, card, true), 3);
+                // Item order is fixed: card, then the lazy state item, then the transactions
+                // heading, then the empty placeholder or rows.
+                LazyItemContent lazyItem = new LazyItemContent(state, 1);
+                t.g_2.a(lazyScope, null, new R.a_2(-1168668566, lazyItem, true), 3);
+                A3.a_2 onRetry = (A3.a_2) this.onRetry;
+                TransactionsSectionContent section = new TransactionsSectionContent(2, onRetry);
+                t.g_2.a(lazyScope, null, new R.a_2(-1304695863, section, true), 3);
+                ValueHolder holder = (ValueHolder) state;
+                // An empty recent list adds a placeholder item, and then lazyScope.b still runs
+                // with size 0 and adds no rows.
+                if (((WalletData) holder.value).recentTransactions.isEmpty()) {
+                    t.g_2.a(lazyScope, null, ComposableLambdasD.emptyTransactionsItem, 3);
+                }
+                java.util.List transactions = ((WalletData) holder.value).recentTransactions;
+                ScreenLambdas keySelector = new ScreenLambdas(26);
+                int size = transactions.size();
+                // Rows get stable keys from the key selector, so recomposition keeps row state
+                // attached to the same transaction.
+                KeyedListLambda keyFactory = new KeyedListLambda(26, keySelector, transactions);
+                ListContentType contentType = new ListContentType(6, transactions);
+                ItemListContent rows = new ItemListContent(3, transactions);
+                lazyScope.b(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));
+                return n3.A_2.a;
+            }
+        }
+    }
+}

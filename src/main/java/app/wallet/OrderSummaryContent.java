@@ -1,0 +1,264 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import core.Unit;
+import data.PagedResult;
+import app.data.ProductListData;
+import fonts.FontWeight;
+import functions.Function0;
+import functions.Function3;
+import helpers.Helpers;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdaHolder;
+import layout.Arrangements;
+import layout.RowLayoutKt;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SpacerLayout;
+import lazy.LazyItemScope;
+import material.Scaffold;
+import material.StyledText;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+import runtime.Composer;
+import runtime.ComposerParameters;
+import runtime.Composers;
+import runtime.CompositionRef;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.PageSource;
+import scope.ScopeHolder;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * One class serves three composable bodies, chosen by kind: 0 is the record pager row, 1 is the
+ * top app bar actions, 2 is the page-source pager row.
+ */
+public final class OrderSummaryContent implements Function3 {
+    public final int kind;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object state;
+    public final Object source;
+
+    /**
+     * Builds kind 1: the three states feed the first icon button's action, and function0 is called
+     * directly by the second icon button.
+     */
+    public OrderSummaryContent(MutableState firstState, MutableState secondState, MutableState thirdState, Function0 function0) {
+        this.kind = 1;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.state = thirdState;
+        this.source = function0;
+    }
+
+    /**
+     * Builds kind 0: state holds the RecordStore and source holds the RecordResult whose value is
+     * read as ProductListData.
+     */
+    public OrderSummaryContent(RecordStore recordStore, RecordResult recordResult, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 0;
+        this.state = recordStore;
+        this.source = recordResult;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    /**
+     * Builds kind 2: the PageSource is kept in secondState, the scope in state and the
+     * RecordResult in source, so the casts in invoke must match this order.
+     */
+    public OrderSummaryContent(MutableState mutableState, PageSource pageSource, ScopeHolder scope, RecordResult recordResult) {
+        this.kind = 2;
+        this.state = scope;
+        this.source = recordResult;
+        this.secondState = pageSource;
+        this.firstState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each branch casts the fields back to the types its constructor stored, so a kind used
+        // with the wrong constructor fails with ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Bits 17 of the changed mask equal to 16 mean no argument changed, so
+                // recomposition may skip this body when the composer allows it.
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionRef localMap = composer.compositionRef();
+                    Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    // A row node is created on first composition and reused afterwards, then its
+                    // measure policy, locals, key hash and modifier are set in that order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerParameters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposerParameters.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is only pushed when inserting or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerParameters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    composer.startReplaceableGroup(1579268015);
+                    RecordStore recordStore = (RecordStore) this.state;
+                    boolean changed = composer.changedInstance(recordStore);
+                    RecordResult recordResult = (RecordResult) this.source;
+                    boolean changed2 = changed | composer.changedInstance(recordResult);
+                    Object previousAction = composer.rememberedValue();
+                    EmptyValue empty = Composers.EMPTY;
+                    MutableState firstState = this.firstState;
+                    MutableState secondState = this.secondState;
+                    // The previous action is rebuilt only when the store or the result instance
+                    // changes; otherwise the remembered lambda is reused so the button keeps the
+                    // same callback.
+                    if (changed2 || previousAction == empty) {
+                        previousAction = new QuantityChangeAction(recordStore, recordResult, firstState, secondState, 0);
+                        composer.updateRememberedValue(previousAction);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Previous is enabled only past page 1; for example page 1 of 5 disables it.
+                    Scaffold.button((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
+                    SpacerLayout.spacer(composer, SizeKt.width(modifier, 10));
+                    ProductListData productListData = (ProductListData) recordResult.value;
+                    // Shows the position as "page / pageCount", for example "3 / 7".
+                    StyledText.text(productListData.page + " / " + productListData.pageCount, PaddingKt.padding(modifier, 14), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    composer.startReplaceableGroup(1579280607);
+                    boolean changed3 = composer.changedInstance(recordStore) | composer.changedInstance(recordResult);
+                    Object nextAction = composer.rememberedValue();
+                    // The next action uses the same inputs as the previous one but direction flag
+                    // 1.
+                    if (changed3 || nextAction == empty) {
+                        nextAction = new QuantityChangeAction(recordStore, recordResult, firstState, secondState, 1);
+                        composer.updateRememberedValue(nextAction);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Next is enabled only while page is below pageCount, so on the last page, or
+                    // when pageCount is 0, it is disabled.
+                    Scaffold.button((Function0) nextAction, null, productListData.page < productListData.pageCount, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
+                    // Closes the row node opened by startNode above.
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope topAppBar = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(-2106547179);
+                    MutableState firstState = this.firstState;
+                    boolean changed = composer.changed(firstState);
+                    MutableState secondState = this.secondState;
+                    boolean changed2 = changed | composer.changed(secondState);
+                    MutableState thirdState = (MutableState) this.state;
+                    boolean changed3 = changed2 | composer.changed(thirdState);
+                    Object action = composer.rememberedValue();
+                    // The click action is rebuilt when any of the three states changes identity,
+                    // not when their values change.
+                    if (changed3 || action == Composers.EMPTY) {
+                        action = new ClickAction2(firstState, secondState, thirdState, 3);
+                        composer.updateRememberedValue(action);
+                    }
+                    composer.endReplaceableGroup(false);
+                    Scaffold.iconButton((Function0) action, null, false, null, null, TopBarComposables.firstAction, composer, 196608, 30);
+                    ComposableLambdaHolder secondAction = TopBarComposables.secondAction;
+                    Scaffold.iconButton((Function0) this.source, null, false, null, null, secondAction, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionRef localMap = composer.compositionRef();
+                    Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerParameters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposerParameters.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerParameters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    composer.startReplaceableGroup(-474849469);
+                    ScopeHolder scope = (ScopeHolder) this.state;
+                    boolean changed = composer.changedInstance(scope);
+                    Object previousAction = composer.rememberedValue();
+                    EmptyValue empty = Composers.EMPTY;
+                    PageSource pageSource = (PageSource) this.secondState;
+                    MutableState firstState = this.firstState;
+                    // Only a change of scope rebuilds the previous action; pageSource and
+                    // firstState are captured at creation and not tracked here.
+                    if (changed || previousAction == empty) {
+                        previousAction = new RefreshAction(pageSource, scope, firstState);
+                        composer.updateRememberedValue(previousAction);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // The current page comes from pageSource each time it is read, so enabled
+                    // state and label follow its value at composition time.
+                    Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdasD.previousButton, composer, 805306368, 506);
+                    int page = pageSource.getIntValue();
+                    RecordResult recordResult = (RecordResult) this.source;
+                    StyledText.text(page + " / " + ((PagedResult) recordResult.value).pageCount, PaddingKt.padding(modifier, 16), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    composer.startReplaceableGroup(-474841229);
+                    // Unlike the previous action, the next action also depends on the result,
+                    // because it reads pageCount from it.
+                    boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(recordResult);
+                    Object nextAction = composer.rememberedValue();
+                    if (changed2 || nextAction == empty) {
+                        nextAction = new PhoneVerifyAction(firstState, pageSource, scope, recordResult);
+                        composer.updateRememberedValue(nextAction);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Disabled once the page reaches pageCount, taken from the PagedResult.
+                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((PagedResult) recordResult.value).pageCount, null, null, null, null, null, null, ComposableLambdasD.nextButton, composer, 805306368, 506);
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.wallet;
+
+import app.ui.AppScreensKt;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+
+public final class OrderTitleContent implements Function2 {
+    public final int orderId;
+    public final Function0 onBack;
+
+    public OrderTitleContent(int i2, Function0 function0) {
+        this.orderId = i2;
+        this.onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The title reads "Order #" followed by the id, for example "Order #42".
+            AppScreensKt.topBar("Order #" + this.orderId, null, this.onBack, null, composer, 0, 10);
+        }
+        return Unit.INSTANCE;
+    }
+}

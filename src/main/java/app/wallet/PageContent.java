@@ -1,0 +1,164 @@
+package app.wallet;
+
+/**
+ * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
+ * value draws the history header row.
+ */
+public final class PageContent implements A3.e_2 {
+   // Selects which of the merged lambda bodies runs
+   public final int variant;
+   public final Wallet viewModel;
+
+   public PageContent(Wallet viewModel, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      n3.A_2 unit = n3.A_2.a;
+      Wallet wallet = this.viewModel;
+      V.n_2 modifierCompanion = V.n_2.a;
+      switch (this.variant) {
+         case 0: {
+            J.p_2 composer = (J.p_2) composerArg;
+            // Low two bits of the changed mask equal to 2 mean no argument changed, so if the
+            // composer can skip, the whole body is skipped.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               // Shows how many items the first 20 of the data list holds, so the label never
+               // reads more than 20 even for a longer list.
+               String count = String.valueOf(o3.l_2.c0((Iterable) ((RecordResult) wallet).data, 20).size());
+               V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
+               long color = ((G.P_2) composer.l(G.S_2.a)).a;
+               I0.k_2 fontWeight = I0.k_2.l;
+               G.s2_2.b(count, modifier, color, l4.l_2.i0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            }
+            break;
+         }
+         default: {
+            J.p_2 composer = (J.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               V.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15, 12);
+               V.h_2 centerVertically = V.b_2.o;
+               // The row layout node is opened, its policy, locals, key hash and modifier set,
+               // then closed with q(true); that order must match for the slot table to stay
+               // aligned.
+               s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
+               int rowKey = composer.P;
+               J.m0_2 rowLocals = composer.n();
+               V.q_2 rowModifier = V.a_2.d(composer, padded);
+               u0.n_2 nodeFactory = u0.i_2.b;
+               composer.V();
+               // When inserting, a new node is created from the factory; on recomposition the
+               // existing node is reused instead.
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.e0();
+               }
+
+               u0.h_2 setMeasurePolicy = u0.i_2.e;
+               J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+               u0.h_2 setLocals = u0.i_2.d;
+               J.d_2.R(setLocals, composer, rowLocals);
+               u0.h_2 setKeyHash = u0.i_2.f;
+               // The key hash is written only on insert or when the stored value differs from the
+               // current key, so unchanged recompositions skip the write.
+               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+               }
+
+               u0.h_2 setModifier = u0.i_2.c;
+               J.d_2.R(setModifier, composer, rowModifier);
+               s.W_2 rowScope = s.W_2.a;
+               i0.f_2 historyIcon = l4.l_2.h;
+               // Builds the Filled.History vector once and caches it
+               if (historyIcon == null) {
+                  i0.e_2 builder = new i0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                  J.W0_2 path = new J.W0_2(2);
+                  path.l(13.0F, 3.0F);
+                  path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                  path.j(1.0F, 12.0F);
+                  path.k(3.89F, 3.89F);
+                  path.k(0.07F, 0.14F);
+                  path.j(9.0F, 12.0F);
+                  path.j(6.0F, 12.0F);
+                  path.g(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                  path.n(7.0F, 3.13F, 7.0F, 7.0F);
+                  path.n(-3.13F, 7.0F, -7.0F, 7.0F);
+                  path.g(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                  path.k(-1.42F, 1.42F);
+                  path.f(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                  path.g(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                  path.n(-4.03F, -9.0F, -9.0F, -9.0F);
+                  path.e();
+                  path.l(12.0F, 8.0F);
+                  path.r(5.0F);
+                  path.k(4.28F, 2.54F);
+                  path.k(0.72F, -1.21F);
+                  path.k(-3.5F, -2.08F);
+                  path.j(13.5F, 8.0F);
+                  path.j(12.0F, 8.0F);
+                  path.e();
+                  i0.e_2.a(builder, path.e, fill);
+                  historyIcon = l4.l_2.h = builder.b();
+               }
+
+               J.Y0_2 colors = G.S_2.a;
+               G.o0_2.a(historyIcon, null, null, ((G.P_2) composer.l(colors)).a, composer, 48, 4);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
+               // Weight 1 lets the text column take the width left over after the icon and the
+               // 10-unit spacer.
+               V.q_2 weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+               s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+               int columnKey = composer.P;
+               J.m0_2 columnLocals = composer.n();
+               V.q_2 columnModifier = V.a_2.d(composer, weighted);
+               // Same open, set, close sequence as the row, nested inside it; the first q(true)
+               // below closes this column and the second closes the row.
+               composer.V();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.e0();
+               }
+
+               J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+               J.d_2.R(setLocals, composer, columnLocals);
+               if (composer.O || !B3.k_2.a(composer.H(), columnKey)) {
+                  B.j_2.q(columnKey, composer, columnKey, setKeyHash);
+               }
+
+               J.d_2.R(setModifier, composer, columnModifier);
+               I0.k_2 fontWeight = I0.k_2.l;
+               G.s2_2.b("Notification history", null, 0L, l4.l_2.i0(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.l(colors)).s, l4.l_2.i0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               composer.q(true);
+               // The surface's content is a PageContent with variant 0 around the same wallet, so
+               // the count badge and this header read the same data.
+               G.k2_2.a(
+                  null,
+                  x.e_2.a,
+                  ((G.P_2) composer.l(colors)).p,
+                  0L,
+                  0.0F,
+                  0.0F,
+                  null,
+                  R.b_2.b(-947096584, new PageContent(wallet, 0), composer),
+                  composer,
+                  12582912,
+                  121
+               );
+               composer.q(true);
+            }
+         }
+      }
+
+      return unit;
+   }
+}

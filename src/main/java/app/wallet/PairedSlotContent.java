@@ -1,0 +1,40 @@
+package app.wallet;
+
+import app.ui.PagerControlsKt;
+
+/**
+ * A restart lambda that recomposes one of two pager controls with the same pair of callbacks. kind
+ * selects which one.
+ */
+public final class PairedSlotContent implements A3.e_2 {
+    public final int kind;
+    public final A3.a_2 leading;
+    public final A3.a_2 trailing;
+    public final int flags;
+
+    public PairedSlotContent(A3.a_2 function0, A3.a_2 function02, int i, int i2) {
+        this.kind = i2;
+        this.leading = function0;
+        this.trailing = function02;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Setting bit 1 forces the restarted call to recompose instead of reusing flags
+                // saying nothing changed.
+                int updateChangedFlags = J.d_2.V(this.flags | 1);
+                PagerControlsKt.pairedLeading(this.leading, this.trailing, composer, updateChangedFlags);
+                return n3.A_2.a;
+            default:
+                int updateChangedFlags2 = J.d_2.V(this.flags | 1);
+                PagerControlsKt.pairedTrailing(this.leading, this.trailing, composer, updateChangedFlags2);
+                return n3.A_2.a;
+        }
+    }
+}

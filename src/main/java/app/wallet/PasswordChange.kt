@@ -1,0 +1,21 @@
+package app.wallet
+
+private suspend fun AccountStore.passwordChange(
+    currentPassword: String,
+    nextPassword: String,
+    onChanged: () -> Unit,
+) {
+    // Replaces the whole state, so a previous message or error is dropped.
+    state.value = ProfileState(working = true)
+    runCatching {
+        repository.executeWithRetry(true, true) {
+            repository.changePassword(currentPassword, nextPassword)
+        }
+    }.onSuccess {
+        state.value = ProfileState(message = "Password changed.")
+        // Runs after the success message is set.
+        onChanged()
+    }.onFailure {
+        state.value = ProfileState(error = it.message.orEmpty())
+    }
+}

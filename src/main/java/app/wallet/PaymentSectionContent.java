@@ -1,0 +1,426 @@
+package app.wallet;
+
+import app.data.PaymentMethodDto;
+import app.files.Label;
+import app.theme.Palette;
+import app.ui.AppScreensKt;
+
+/**
+ * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
+ * each case casts scopeArg to its own scope type, so a case must only be invoked with the scope
+ * its call site supplies.
+ */
+public final class PaymentSectionContent implements A3.f_2 {
+
+    /**
+     * Read fresh on every recomposition; its value type depends on the case (Label,
+     * PaymentMethodDto, String or a screen state), so the casts below only hold for the matching
+     * caseIndex.
+     */
+    public final J.b0_2 valueState;
+    public final int caseIndex;
+
+    public PaymentSectionContent(J.b0_2 valueState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        J.V_2 composerScope = J.l_2.a;
+        V.n_2 modCompanion = V.n_2.a;
+        n3.A_2 unit = n3.A_2.a;
+        J.b0_2 valueState = this.valueState;
+        int caseIndex = this.caseIndex;
+
+        J.p_2 composer;
+        s.W_2 rowScope;
+        t.d_2 itemScope;
+        int changed;
+
+        // Each case skips its content when nothing changed and the composer allows skipping
+        switch (caseIndex) {
+            case 7:
+                rowScope = (s.W_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                // Bit 16 set with bit 1 clear means the parameters are unchanged; skipping is
+                // allowed only when the composer also reports it may skip, otherwise the content
+                // must be emitted again.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Build the icon once and cache it
+                    i0.f_2 imageVector = v2.a_2.j;
+                    // The vector is stored in a static field, so the path is built at most once
+                    // per process and reused on later recompositions and by every other user of
+                    // that field.
+                    if (imageVector == null) {
+                        i0.e_2 imageVectorBuilder = new i0.e_2(
+                                "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+                        );
+                        int fillType = i0.G_2.a;
+                        c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
+                        J.W0_2 pathBuilder = new J.W0_2(2);
+                        pathBuilder.l(21.0F, 19.0F);
+                        pathBuilder.q(5.0F);
+                        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.r(14.0F);
+                        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.i(14.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(8.5F, 13.5F);
+                        pathBuilder.k(2.5F, 3.01F);
+                        pathBuilder.j(14.5F, 12.0F);
+                        pathBuilder.k(4.5F, 6.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.k(3.5F, -4.5F);
+                        pathBuilder.e();
+                        // The finished path is added to the builder before build(), so the cached
+                        // vector always holds this path.
+                        i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
+                        imageVector = imageVectorBuilder.b();
+                        v2.a_2.j = imageVector;
+                    }
+                    G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    s.c_2.b(
+                            composer,
+                            androidx.compose.foundation.layout.c_2.l(modCompanion, 8)
+                    );
+                    // A null Label means no file has been picked yet, so the placeholder text
+                    // shows instead.
+                    Label label = (Label) valueState.getValue();
+                    G.s2_2.b(
+                            label != null ? label.name : "Select Payment Screenshot",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070
+                    );
+                }
+                return unit;
+            case 9:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    // Error text of the wallet screen state is passed straight to the text call;
+                    // nothing here guards against a null or empty message.
+                    String errorMsg = ((WalletScreenState) valueState.getValue()).error;
+                    long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
+                    G.s2_2.b(
+                            errorMsg,
+                            null, colorError, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 196608, 0, 131034
+                    );
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 8:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The group key must stay paired with the q(false) call below so the
+                    // remembered action keeps its slot across recompositions.
+                    composer.R(1174607899);
+                    boolean isChanged = composer.g(valueState);
+                    Object nextVal = composer.H();
+                    // The action is rebuilt whenever the state object changes identity, so the
+                    // progress it reads always comes from the current state.
+                    if (isChanged || nextVal == composerScope) {
+                        // Kind 13 turns the progress percentage into a fraction for the indicator,
+                        // e.g. 40 becomes 0.4.
+                        nextVal = new FlagSetterAction(valueState, 13);
+                        composer.b0(nextVal);
+                    }
+                    A3.a_2 function0 = (A3.a_2) nextVal;
+                    composer.q(false);
+                    G.P1_2.a(
+                            function0,
+                            androidx.compose.foundation.layout.c_2.a,
+                            0L, 0L, 0, 0.0F, null, composer, 48
+                    );
+                    G.s2_2.b(
+                            B.j_2.f(((WalletScreenState) valueState.getValue()).progress, "Uploading ", "%"),
+                            null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 196608, 0, 131038
+                    );
+                }
+                return unit;
+            case 5:
+                rowScope = (s.W_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                // When the caller gave no change information for the row scope, the scope's own
+                // change is recorded as 4 (changed) or 2 (unchanged) before the skip check.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(rowScope) ? 4 : 2;
+                }
+                // With a tracked scope parameter the mask also covers bit 2, so skipping needs the
+                // scope unchanged as well as the state.
+                if ((changed & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    PaymentMethodDto selectedMethod = (PaymentMethodDto) valueState.getValue();
+                    // Both a missing selection and a selection with a null name fall back to the
+                    // placeholder.
+                    String methodName = (selectedMethod != null ? selectedMethod.name : null);
+                    if (methodName == null) {
+                        methodName = "Select Payment Method";
+                    }
+
+                    G.s2_2.b(
+                            methodName,
+                            s.W_2.a(rowScope, modCompanion, 1.0F),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131068
+                    );
+                    G.o0_2.a(
+                            a.a_2.t(),
+                            null, null, 0L, composer, 48, 12
+                    );
+                }
+                return unit;
+            case 10:
+                rowScope = (s.W_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(rowScope) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Same body as case 5; both must be changed together to keep the two buttons
+                    // looking alike.
+                    PaymentMethodDto selectedMethod = (PaymentMethodDto) valueState.getValue();
+                    String methodName = (selectedMethod == null ? null : selectedMethod.name);
+                    if (methodName == null) {
+                        methodName = "Select Payment Method";
+                    }
+
+                    G.s2_2.b(
+                            methodName,
+                            s.W_2.a(rowScope, modCompanion, 1.0F),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131068
+                    );
+                    G.o0_2.a(
+                            a.a_2.t(),
+                            null, null, 0L, composer, 48, 12
+                    );
+                }
+                return unit;
+            case 3:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    String errorMsg = ((ProfileState) valueState.getValue()).error;
+                    long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
+                    G.s2_2.b(
+                            errorMsg,
+                            null, colorError, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 196608, 0, 131034
+                    );
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 2:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    String message = ((ProfileState) valueState.getValue()).message;
+                    long colorOnPrimary = Palette.onPrimary;
+                    G.s2_2.b(
+                            message,
+                            null, colorOnPrimary, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 196992, 0, 131034
+                    );
+                }
+                return unit;
+            case 4:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    String value = (String) valueState.getValue();
+                    composer.R(1174528231);
+                    Object remembered = composer.H();
+                    // Remembered without a key on the state, so the first callback created stays
+                    // in use for the life of this slot.
+                    if (remembered == composerScope) {
+                        // Kind 18 callback writes edits back into valueState.
+                        remembered = new FieldUpdateCallback(valueState, 18);
+                        composer.b0(remembered);
+                    }
+                    A3.c_2 function1 = (A3.c_2) remembered;
+                    composer.q(false);
+                    G.H1_2.a(
+                            value, function1, androidx.compose.foundation.layout.c_2.a,
+                            false, false, null,
+                            ComposableLambdasD.lambda35, null, ComposableLambdasD.lambda36,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null,
+                            x.e_2.a(18), null,
+                            composer, 102236592, 12582912, 0, 6160056
+                    );
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 6:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    String accountNumber = (String) valueState.getValue();
+                    composer.R(1174588591);
+                    Object remembered = composer.H();
+                    if (remembered == composerScope) {
+                        // Kind 19 callback, distinct from case 4's kind 18.
+                        remembered = new FieldUpdateCallback(valueState, 19);
+                        composer.b0(remembered);
+                    }
+                    A3.c_2 function1 = (A3.c_2) remembered;
+                    composer.q(false);
+                    G.H1_2.a(
+                            accountNumber, function1, androidx.compose.foundation.layout.c_2.a,
+                            false, false, null,
+                            ComposableLambdasD.lambda37, null,
+                            null, null, null, null, null, false, null, null, null,
+                            false, 0, 0, null, x.e_2.a(18),
+                            null,
+                            composer, 1573296, 0, 0, 6291384
+                    );
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 0:
+                rowScope = (s.W_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Build the icon once and cache it
+                    i0.f_2 imageVector = m0.d_2.b;
+                    if (imageVector == null) {
+                        i0.e_2 imageVectorBuilder = new i0.e_2(
+                                "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+                        );
+                        int fillType = i0.G_2.a;
+                        c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
+                        J.W0_2 pathBuilder = new J.W0_2(2);
+                        pathBuilder.l(16.5F, 6.0F);
+                        pathBuilder.r(11.5F);
+                        pathBuilder.g(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                        pathBuilder.n(-4.0F, -1.79F, -4.0F, -4.0F);
+                        pathBuilder.q(5.0F);
+                        pathBuilder.g(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                        pathBuilder.n(2.5F, 1.12F, 2.5F, 2.5F);
+                        pathBuilder.r(10.5F);
+                        pathBuilder.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        pathBuilder.n(-1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder.q(6.0F);
+                        pathBuilder.h(10.0F);
+                        pathBuilder.r(9.5F);
+                        pathBuilder.g(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+                        pathBuilder.n(2.5F, -1.12F, 2.5F, -2.5F);
+                        pathBuilder.q(5.0F);
+                        pathBuilder.g(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        pathBuilder.m(7.0F, 2.79F, 7.0F, 5.0F);
+                        pathBuilder.r(12.5F);
+                        pathBuilder.g(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+                        pathBuilder.n(5.5F, -2.46F, 5.5F, -5.5F);
+                        pathBuilder.q(6.0F);
+                        pathBuilder.i(-1.5F);
+                        pathBuilder.e();
+                        i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
+                        imageVector = imageVectorBuilder.b();
+                        m0.d_2.b = imageVector;
+                    }
+
+                    G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    s.c_2.b(
+                            composer,
+                            androidx.compose.foundation.layout.c_2.l(modCompanion, 8)
+                    );
+                    Label label = (Label) valueState.getValue();
+                    G.s2_2.b(
+                            (label != null ? label.name : "Attach File"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070
+                    );
+                }
+                return unit;
+            case 1:
+                itemScope = (t.d_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(itemScope, "$this$item");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    String errorMsg = ((ProductDetailState) valueState.getValue()).error;
+                    long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
+                    G.s2_2.b(
+                            errorMsg,
+                            null, colorError, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 196608, 0, 131034
+                    );
+                } else {
+                    composer.M();
+                }
+                return unit;
+            default:
+                rowScope = (s.W_2) scopeArg;
+                composer = (J.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                B3.k_2.f(rowScope, "$this$Button");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    // While the wallet state is working, the animated logo replaces the label,
+                    // which also changes the button's content size.
+                    if (((WalletScreenState) valueState.getValue()).working) {
+                        // Each branch opens its own keyed group so switching between logo and text
+                        // does not reuse the other branch's slots; both groups close at the shared
+                        // q(false) below.
+                        composer.R(742498808);
+                        AppScreensKt.AnimatedBrandLogo(
+                                null, 25,
+                                null, composer, 48, 5
+                        );
+                    } else {
+                        composer.R(742500079);
+                        G.s2_2.b(
+                                "Submit Withdrawal",
+                                null, 0L, 0L, null, I0.k_2.l,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 196614, 0, 131038
+                        );
+                    }
+                    composer.q(false);
+                } else {
+                    composer.M();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.wallet;
+
+import app.data.WalletHistoryData;
+import app.ui.PagerControlsKt;
+
+/**
+ * A zero-argument action with two uses that share fields. Kind 0 saves the profile name and phone;
+ * kind 1 moves the pager one page forward. The meaning of each field depends on which constructor
+ * set it.
+ */
+public final class PhoneVerifyAction implements A3.a_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object onSuccess;
+    public final J.b0_2 nameState;
+    public final Object phoneState;
+
+    public PhoneVerifyAction(NotificationViewModel notificationViewModel, A3.c_2 function1, J.b0_2 mutableState, J.b0_2 mutableState2) {
+        this.kind = 0;
+        this.viewModel = notificationViewModel;
+        this.onSuccess = function1;
+        this.nameState = mutableState;
+        this.phoneState = mutableState2;
+    }
+
+    /**
+     * In this form, onSuccess holds the page state, phoneState holds the coroutine scope, and
+     * viewModel holds the history holder. The casts in a() rely on this mapping.
+     */
+    public PhoneVerifyAction(J.b0_2 mutableState, J.f0_2 pageState, R3.c_2 scope, ValueHolder valueHolder) {
+        this.kind = 1;
+        this.nameState = mutableState;
+        this.onSuccess = pageState;
+        this.phoneState = scope;
+        this.viewModel = valueHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String name = (String) this.nameState.getValue();
+                String phone = (String) ((J.b0_2) this.phoneState).getValue();
+                NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
+                B3.k_2.f(name, "name");
+                B3.k_2.f(phone, "phone");
+                A3.c_2 function1 = (A3.c_2) this.onSuccess;
+                B3.k_2.f(function1, "onSuccess");
+                // The update runs in the view model's scope, so it ends if the view model is
+                // cleared. The values are read at click time, not when this action was created.
+                M3.z_2.q(androidx.lifecycle.P_2.k(notificationViewModel), null, null, new ProfileUpdate(notificationViewModel, name, phone, function1, null), 3);
+                return n3.A_2.a;
+            default:
+                J.f0_2 pageState = (J.f0_2) this.onSuccess;
+                // The next page is clamped to totalPages. For example, on page 5 of 5 the request
+                // stays at 5. totalPages is not checked for values below 1.
+                int page = pageState.g() + 1;
+                int totalPages = ((WalletHistoryData) ((ValueHolder) this.viewModel).value).totalPages;
+                if (page > totalPages) {
+                    page = totalPages;
+                }
+                PagerControlsKt.requestPage((R3.c_2) this.phoneState, pageState, this.nameState, page);
+                return n3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.wallet;
+
+/**
+ * A bound popBackStack reference by kind. Kinds 0 to 6 pop the nav back stack. Kind 7 reloads the
+ * user of a ProductDetailViewModel, and any other kind retries a ProductListViewModel. The
+ * receiver type must match the kind, or the cast fails.
+ */
+public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
+    public final int kind;
+
+    public PopBackStackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 1:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 2:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 3:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 4:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 5:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 6:
+                ((x1.D) this.e).n();
+                return n3.A_2.a;
+            case 7:
+                {
+                    ProductDetailViewModel viewModel = (ProductDetailViewModel) this.e;
+                    // The load runs in the view model's own scope, so it is cancelled with the
+                    // view model.
+                    M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadUserCoroutine(viewModel, null), 3);
+                    return n3.A_2.a;
+                }
+            default:
+                ((ProductListViewModel) this.e).retry();
+                return n3.A_2.a;
+        }
+    }
+}

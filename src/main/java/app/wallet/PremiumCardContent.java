@@ -1,0 +1,161 @@
+package app.wallet;
+
+import android.content.Context;
+import app.data.BroadcastDto;
+import app.theme.ThemeColors;
+
+/**
+ * Variant 0 expects data to be a BroadcastDto and draws a broadcast card; any other value expects
+ * a Context and draws the credit line.
+ */
+public final class PremiumCardContent implements A3.f_2 {
+   public final int variant;
+   public final Object data;
+
+   public PremiumCardContent(int variant, Object data) {
+      this.variant = variant;
+      this.data = data;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            J.p_2 composer = (J.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // Skip only when the changed mask shows no input change and the composer allows
+            // skipping.
+            if ((changed & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               V.n_2 modifierCompanion = V.n_2.a;
+               V.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
+               V.h_2 centerVertically = V.b_2.n;
+               s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
+               int rowKey = composer.P;
+               J.m0_2 rowLocals = composer.n();
+               V.q_2 rowModifier = V.a_2.d(composer, padded);
+               u0.n_2 nodeFactory = u0.i_2.b;
+               composer.V();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.e0();
+               }
+
+               u0.h_2 setMeasurePolicy = u0.i_2.e;
+               J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+               u0.h_2 setLocals = u0.i_2.d;
+               J.d_2.R(setLocals, composer, rowLocals);
+               u0.h_2 setKeyHash = u0.i_2.f;
+               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+               }
+
+               u0.h_2 setModifier = u0.i_2.c;
+               J.d_2.R(setModifier, composer, rowModifier);
+               s.W_2 rowScope = s.W_2.a;
+               // The icon surface uses the accent colour at 14% alpha as its background.
+               G.k2_2.a(null, x.e_2.a, c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
+               V.q_2 weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+               // Column children are spaced 5 units apart and the column takes the width remaining
+               // after the icon and 12-unit spacer.
+               s.x_2 columnPolicy = s.v_2.a(new s.h_2(5), V.b_2.q, composer, 6);
+               int columnKey = composer.P;
+               J.m0_2 columnLocals = composer.n();
+               V.q_2 columnModifier = V.a_2.d(composer, weighted);
+               composer.V();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.e0();
+               }
+
+               J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+               J.d_2.R(setLocals, composer, columnLocals);
+               if (composer.O || !B3.k_2.a(composer.H(), columnKey)) {
+                  B.j_2.q(columnKey, composer, columnKey, setKeyHash);
+               }
+
+               J.d_2.R(setModifier, composer, columnModifier);
+               BroadcastDto broadcast = (BroadcastDto) this.data;
+               String title = broadcast.title;
+               I0.k_2 fontWeight = I0.k_2.l;
+               long titleSize = l4.l_2.i0(16);
+               G.s2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+               J.Y0_2 colors = G.S_2.a;
+               long messageColor = ((G.P_2) composer.l(colors)).s;
+               G.s2_2.b(broadcast.message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               long timeSize = l4.l_2.i0(10);
+               // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
+               // message in emphasis.
+               long timeColor = c0.u_2.b(0.75F, ((G.P_2) composer.l(colors)).s);
+               G.s2_2.b(broadcast.time, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               // First call closes the column, second closes the row; dropping either would leave
+               // a node open.
+               composer.q(true);
+               composer.q(true);
+            }
+
+            return n3.A_2.a;
+         }
+         default: {
+            J.p_2 composer = (J.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.y()) {
+               composer.M();
+            } else {
+               V.n_2 modifierCompanion = V.n_2.a;
+               // Fills the width with 4 units of top padding and 8 of bottom.
+               V.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
+               s.V_2 rowPolicy = s.U_2.a(s.k_2.e, V.b_2.o, composer, 54);
+               int rowKey = composer.P;
+               J.m0_2 rowLocals = composer.n();
+               V.q_2 rowModifier = V.a_2.d(composer, padded);
+               u0.n_2 nodeFactory = u0.i_2.b;
+               composer.V();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.e0();
+               }
+
+               J.d_2.R(u0.i_2.e, composer, rowPolicy);
+               J.d_2.R(u0.i_2.d, composer, rowLocals);
+               u0.h_2 setKeyHash = u0.i_2.f;
+               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+               }
+
+               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), l4.l_2.i0(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               long accent = ThemeColors.accent;
+               long fontSize = l4.l_2.i0(12);
+               I0.k_2 fontWeight = I0.k_2.k;
+               // Opens a replaceable group around the remembered click action; the q(false) below
+               // must close it.
+               composer.R(324756455);
+               Context context = (Context) this.data;
+               boolean contextChanged = composer.i(context);
+               Object remembered = composer.H();
+               // The click action is rebuilt only when the Context changes or nothing has been
+               // stored yet, otherwise the cached instance is reused.
+               if (contextChanged || remembered == J.l_2.a) {
+                  remembered = new CreditClickAction(context, 1);
+                  composer.b0(remembered);
+               }
+
+               A3.a_2 onClick = (A3.a_2) remembered;
+               composer.q(false);
+               // Makes only the name text clickable, running the remembered action on click.
+               V.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);
+               G.s2_2.b("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+               composer.q(true);
+            }
+
+            return n3.A_2.a;
+         }
+      }
+   }
+}

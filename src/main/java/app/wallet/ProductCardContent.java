@@ -1,0 +1,198 @@
+package app.wallet;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import brush.Brushes;
+import collections.CollectionsKt;
+import app.ui.AppScreensKt;
+import core.Unit;
+import app.data.PromotionDto;
+import fonts.FontWeight;
+import functions.Function2;
+import graphics.ColorFactory;
+import graphics.Colors;
+import helpers.Helpers;
+import images.Placeholders;
+import java.util.Locale;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import material.CardKt;
+import material.StyledText;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+import runtime.Composer;
+import runtime.ComposerParameters;
+import runtime.CompositionRef;
+import shapes.CornerShapes;
+import strings.StringsJvmKt;
+import strings.StringsKt;
+import theme.AppColors;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+import units.Units;
+
+/**
+ * Promotion card pieces: kind 0 is the badge text, kind 1 is the button label and any other kind
+ * is the full card with image, gradient and text column.
+ */
+public final class ProductCardContent implements Function2 {
+    public final int kind;
+    public final PromotionDto item;
+
+    public ProductCardContent(PromotionDto promotionDto, int i2) {
+        this.kind = i2;
+        this.item = promotionDto;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        PromotionDto promotionDto = this.item;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StyledText.text(promotionDto.badge, PaddingKt.padding(companion, 9, 4), Colors.WHITE, Units.sp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String str = promotionDto.buttonText;
+                    // A blank button text falls back to "Shop Now".
+                    if (StringsKt.isBlank(str)) {
+                        str = "Shop Now";
+                    }
+                    StyledText.text(str, PaddingKt.padding(companion, 14, 8), Colors.WHITE, Units.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    FillElement fillSize = SizeKt.FillWholeMaxSize;
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+                    int keyHash = composer3.compoundKeyHash;
+                    CompositionRef localMap = composer3.compositionRef();
+                    Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerParameters.set(setMeasurePolicy, composer3, boxPolicy);
+                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    ComposerParameters.set(setLocalMap, composer3, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    ComposerParameters.set(setModifier, composer3, boxModifier);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    // The path is trimmed, has its query removed after '?' and is lowercased, so "
+                    // A/Default.JPG?x=1 " matches "/default.jpg"; the original imageUrl is still
+                    // what gets loaded.
+                    String imagePath = StringsKt.substringBefore(StringsKt.trim(promotionDto.imageUrl).toString(), '?').toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(imagePath, "toLowerCase(...)");
+                    // Blank or stock placeholder image paths show the local placeholder instead
+                    if (!StringsKt.isBlank(imagePath) && !StringsJvmKt.endsWith(imagePath, "/product1.jpg", false)
+                            && !StringsJvmKt.endsWith(imagePath, "/default.jpg", false) && !StringsJvmKt.endsWith(imagePath, "/placeholder.jpg", false)) {
+                        composer3.startReplaceableGroup(-584447099);
+                        ContentScale crop = ContentScales.CROP;
+                        String title = promotionDto.title;
+                        AppScreensKt.productImage(promotionDto.imageUrl, title, fillSize, crop, composer3, 3456);
+                        composer3.endReplaceableGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(-584177275);
+                        Placeholders.placeholder(fillSize, composer3, 6);
+                        composer3.endReplaceableGroup(false);
+                    }
+                    Colors[] u_s = new Colors[3];
+                    long topColor = ColorFactory.fromLong(4060419892L);
+                    u_s[0] = new Colors(topColor);
+                    long middleColor = ColorFactory.fromLong(3372687689L);
+                    u_s[1] = new Colors(middleColor);
+                    long bottomColor = ColorFactory.fromInt(553650712);
+                    u_s[2] = new Colors(bottomColor);
+                    // The gradient box is drawn after the image so it overlays it and keeps the
+                    // white text readable.
+                    BoxKt.box(BackgroundKt.background(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
+                    // The text column sits at the bottom start, padded by 20 and at most 215 wide,
+                    // with 7 spacing between children.
+                    Modifier l_ = SizeKt.width(PaddingKt.padding(boxScope.align(companion, Alignments.BOTTOM_START), 20), 215);
+                    VerticalArrangement arrangement = Arrangements.TOP;
+                    ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(new SpacedArrangement(7), Alignments.START, composer3, 6);
+                    int columnKeyHash = composer3.compoundKeyHash;
+                    CompositionRef m_2 = composer3.compositionRef();
+                    Modifier d3 = ComposedModifier.materialize(composer3, l_);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerParameters.set(setMeasurePolicy, composer3, a2);
+                    ComposerParameters.set(setLocalMap, composer3, m_2);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                        Helpers.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                    }
+                    ComposerParameters.set(setModifier, composer3, d3);
+                    composer3.startReplaceableGroup(-1512971064);
+                    // The badge card is only added for a non-blank badge; the empty group keeps
+                    // group structure stable either way.
+                    if (!StringsKt.isBlank(promotionDto.badge)) {
+                        long badgeColor = AppColors.ACCENT;
+                        CardKt.card(null, CornerShapes.ROUND, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
+                    }
+                    composer3.endReplaceableGroup(false);
+                    long j2 = Colors.WHITE;
+                    long titleSize = Units.sp(21);
+                    long titleLineHeight = Units.sp(24);
+                    FontWeight bold = FontWeight.BOLD;
+                    // The title is limited to 2 lines with a 24sp line height at 21sp size.
+                    StyledText.text(promotionDto.title, null, j2, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
+                    composer3.startReplaceableGroup(-1512955021);
+                    if (!StringsKt.isBlank(promotionDto.subtitle)) {
+                        long subtitleColor = Colors.withAlpha(0.72f, j2);
+                        long subtitleSize = Units.sp(11);
+                        StyledText.text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
+                    }
+                    composer3.endReplaceableGroup(false);
+                    long buttonColor = AppColors.ACCENT;
+                    CardKt.card(null, CornerShapes.rounded(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
+                    // The first call closes the column node and the second closes the box node, in
+                    // reverse order of opening.
+                    composer3.endReplaceableGroup(true);
+                    composer3.endReplaceableGroup(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.wallet;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.ui.AppScreensKt;
+import concurrent.BuildersKt;
+import app.data.ApiRepository;
+import app.data.WalletData;
+import flow.MutableStateFlow;
+import flow.ReadOnlyState;
+import flow.StateFactory;
+import java.util.List;
+import jvm.Intrinsics;
+
+public final class ProductListViewModel extends ViewModel {
+    public final ApiRepository repository;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyState state;
+    public String category;
+    public String query;
+
+    /**
+     * The initial state reuses the cached AppState wallet when present, otherwise NoWallet,
+     * together with the cached items and empty category and query strings.
+     */
+    public ProductListViewModel() {
+        // The shared repository must be set before construction; otherwise an uninitialized
+        // property exception is thrown.
+        ApiRepository apiRepository = AppScreensKt.repository;
+        if (apiRepository != null) {
+            this.repository = apiRepository;
+            WalletData walletData = AppState.wallet;
+            Wallet walletState = walletData != null ? new RecordResult(walletData) : NoWallet.INSTANCE;
+            List list = AppState.items;
+            this.stateFlow = StateFactory.create(new WalletScreenState(walletState, list, false, 0, "", ""));
+            this.state = new ReadOnlyState(this.stateFlow);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
+            throw null;
+        }
+    }
+
+    public final void refresh() {
+        // Each call starts a new coroutine in viewModelScope, so concurrent refreshes are not
+        // merged, and they are cancelled when the ViewModel is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProductListCoroutine(this, null), 3);
+    }
+}

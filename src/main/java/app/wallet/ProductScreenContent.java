@@ -1,0 +1,264 @@
+package app.wallet;
+
+import androidx.lifecycle.ViewModel;
+import app.data.ProductListData;
+import app.ui.AppScreensKt;
+import app.ui2.StoreScreens;
+
+/**
+ * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
+ * wraps that card as a lazy-list item, and anything else draws the search screen. The viewModel
+ * field holds a NotificationViewModel for 0 and 1 and a SearchViewModel otherwise, and each branch
+ * casts it to match.
+ */
+public final class ProductScreenContent implements A3.Function3 {
+    public final int fieldId;
+    public final J.b0_2 serverState;
+    public final J.b0_2 tokenState;
+    public final ViewModel viewModel;
+    public final A3.Function1 onSelect;
+    public final J.b0_2 resultState;
+
+    public ProductScreenContent(J.b0_2 serverState, J.b0_2 tokenState, NotificationViewModel viewModel, A3.Function1 onSelect, J.b0_2 resultState, int fieldId) {
+        this.fieldId = fieldId;
+        this.serverState = serverState;
+        this.tokenState = tokenState;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.resultState = resultState;
+    }
+
+    /**
+     * This constructor always sets fieldId to 2, so it always selects the search branch. Only a
+     * SearchViewModel fits that branch's cast.
+     */
+    public ProductScreenContent(SearchViewModel viewModel, A3.Function1 onSelect, J.b0_2 serverState, J.b0_2 tokenState, J.b0_2 resultState) {
+        this.fieldId = 2;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.serverState = serverState;
+        this.tokenState = tokenState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // fieldId 0: account card body, 1: list item wrapping that card, otherwise: search screen body
+        switch (this.fieldId) {
+            case 0: {
+                s.y_2 PremiumCard = (s.y_2) p1;
+                J.p_2 $composer = (J.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                B3.Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
+                // Bit 16 clear together with a composer that allows skipping means the inputs are
+                // unchanged, so the whole body is skipped.
+                if (($changed & 17) == 16 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    V.q_2 satInput = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 18);
+                    s.b_2 arrangement = s.k_2.a;
+                    final s.x_2 satSA = s.v_2.a(new s.h_2(12), V.b_2.q, $composer, 6);
+                    // The key hash is read before the node is started or reused, and it is
+                    // compared below to decide whether the apply step must run again.
+                    final int compositeKeyHash = $composer.P;
+                    final J.m0_2 satLocalMap = $composer.n();
+                    final V.q_2 satMeasurePolicy = V.a_2.d($composer, satInput);
+                    u0.j_2.d.getClass();
+                    final u0.n_2 satUpdate = u0.i_2.b;
+                    $composer.V();
+                    // When the composer is inserting, a new layout node is created. Otherwise the
+                    // existing node is reused.
+                    if ($composer.O) {
+                        $composer.m(satUpdate);
+                    } else {
+                        $composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, $composer, satSA);
+                    J.d_2.R(u0.i_2.d, $composer, satLocalMap);
+                    final u0.h_2 satApply = u0.i_2.f;
+                    if ($composer.O || !B3.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                        B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
+                    }
+                    J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
+                    G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
+                    J.b0_2 serverState = this.serverState;
+                    String value = (String) serverState.getValue();
+                    $composer.R(-420621383);
+                    // The text-change callback is remembered, and it is rebuilt only when the
+                    // state holder changes or nothing is cached yet. This keeps the same callback
+                    // instance across recompositions.
+                    boolean serverChanged = $composer.g(serverState);
+                    Object onServerChange = $composer.H();
+                    if (serverChanged || onServerChange == J.l_2.a) {
+                        onServerChange = new FieldUpdateCallback(serverState, 13);
+                        $composer.b0(onServerChange);
+                    }
+                    $composer.q(false);
+                    G.H1_2.a(value, (A3.Function1) onServerChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    J.b0_2 tokenState = this.tokenState;
+                    String value2 = (String) tokenState.getValue();
+                    $composer.R(-420614438);
+                    boolean tokenChanged = $composer.g(tokenState);
+                    Object onTokenChange = $composer.H();
+                    if (tokenChanged || onTokenChange == J.l_2.a) {
+                        onTokenChange = new FieldUpdateCallback(tokenState, 14);
+                        $composer.b0(onTokenChange);
+                    }
+                    $composer.q(false);
+                    G.H1_2.a(value2, (A3.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    J.b0_2 loginState = this.resultState;
+                    // The button stays disabled while a request is running or while the server
+                    // field is blank. The token field is not checked here.
+                    boolean enabled = !((ProfileState) loginState.getValue()).working && !J3.j_2.V0((String) serverState.getValue());
+                    V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
+                    $composer.R(-420608459);
+                    NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
+                    // The submit action captures the view model, both states and onSelect, so a
+                    // change in any of them must rebuild it. Otherwise the action would keep stale
+                    // references.
+                    boolean inputsChanged = $composer.i(notificationViewModel) | $composer.g(serverState) | $composer.g(tokenState);
+                    A3.Function1 onSelect = this.onSelect;
+                    boolean actionChanged = inputsChanged | $composer.g(onSelect);
+                    Object onSubmit = $composer.H();
+                    if (actionChanged || onSubmit == J.l_2.a) {
+                        onSubmit = new PhoneVerifyAction(notificationViewModel, onSelect, serverState, tokenState);
+                        $composer.b0(onSubmit);
+                    }
+                    $composer.q(false);
+                    G.A0_2.b((A3.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
+                    // This closes the layout node opened above. The call must stay paired with the
+                    // node start, or the composer's groups go out of balance.
+                    $composer.q(true);
+                }
+                return n3.Unit.INSTANCE;
+            }
+            case 1: {
+                t.d_2 item = (t.d_2) p1;
+                J.p_2 $composer = (J.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                B3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 17) == 16 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    // This passes the same states with fieldId 0, so the card body renders through
+                    // case 0. It needs this.viewModel to be a NotificationViewModel.
+                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
+                }
+                return n3.Unit.INSTANCE;
+            }
+            default: {
+                s.O_2 padding = (s.O_2) p1;
+                J.p_2 $composer = (J.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                B3.Intrinsics.checkNotNullParameter(padding, "padding");
+                int dirty = $changed;
+                // When the caller did not fix padding's stability, it is compared here. Flag 4
+                // means changed and flag 2 means unchanged, and these flags feed the skip check
+                // below.
+                if (($changed & 6) == 0) {
+                    dirty |= $composer.g(padding) ? 4 : 2;
+                }
+                if ((dirty & 19) == 18 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
+                    final s.x_2 satSA = s.v_2.a(s.k_2.c, V.b_2.q, $composer, 0);
+                    final int compositeKeyHash = $composer.P;
+                    final J.m0_2 satLocalMap = $composer.n();
+                    final V.q_2 satMeasurePolicy = V.a_2.d($composer, modifier);
+                    u0.j_2.d.getClass();
+                    final u0.n_2 satUpdate = u0.i_2.b;
+                    $composer.V();
+                    if ($composer.O) {
+                        $composer.m(satUpdate);
+                    } else {
+                        $composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, $composer, satSA);
+                    J.d_2.R(u0.i_2.d, $composer, satLocalMap);
+                    final u0.h_2 satApply = u0.i_2.f;
+                    if ($composer.O || !B3.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                        B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
+                    }
+                    J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
+                    J.b0_2 serverState = this.serverState;
+                    String value = (String) serverState.getValue();
+                    $composer.R(-1683809472);
+                    Object onQueryChange = $composer.H();
+                    // This callback is cached once and is never rebuilt, even if serverState
+                    // changes. It keeps writing to the first holder it captured.
+                    if (onQueryChange == J.l_2.a) {
+                        onQueryChange = new FieldUpdateCallback(serverState, 9);
+                        $composer.b0(onQueryChange);
+                    }
+                    $composer.q(false);
+                    V.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
+                    SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
+                    J.b0_2 state = this.tokenState;
+                    G.H1_2.a(value, (A3.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
+                    ProductResult productResult = (ProductResult) this.resultState.getValue();
+                    // Loading and Idle both show the spinner. Every other result must be an
+                    // ErrorState or a ValueHolder, or the final branch throws.
+                    if (!B3.Intrinsics.areEqual(productResult, LoadingResult.a) && !B3.Intrinsics.areEqual(productResult, IdleResult.a)) {
+                        if (productResult instanceof ErrorState) {
+                            $composer.R(-1683788708);
+                            String message = ((ErrorState) productResult).message;
+                            $composer.R(-1683788079);
+                            boolean viewModelChanged = $composer.i(searchViewModel);
+                            Object onRetry = $composer.H();
+                            if (viewModelChanged || onRetry == J.l_2.a) {
+                                onRetry = new EmailAuthAction(searchViewModel, state, serverState, 0);
+                                $composer.b0(onRetry);
+                            }
+                            $composer.q(false);
+                            AppScreensKt.ErrorState(message, (A3.Function0) onRetry, s.y_2.b(V.n_2.a), $composer, 0, 0);
+                            $composer.q(false);
+                        } else if (productResult instanceof ValueHolder) {
+                            $composer.R(-657679086);
+                            // The ValueHolder is assumed to carry ProductListData, and the cast
+                            // fails for any other payload. An empty list shows the empty message
+                            // instead of the list.
+                            if (((ProductListData) ((ValueHolder) productResult).value).items.isEmpty()) {
+                                $composer.R(-1683783498);
+                                AppScreensKt.EmptyState("No products", "Try another search.", s.y_2.b(V.n_2.a), $composer, 54);
+                                $composer.q(false);
+                            } else {
+                                $composer.R(-1683778963);
+                                V.q_2 listModifier = s.y_2.b(V.n_2.a);
+                                // Padding is 16 on the left and right, 8 on top and 28 on the
+                                // bottom.
+                                s.P_2 contentPadding = new s.P_2((float) 16, (float) 8, (float) 16, (float) 28);
+                                s.h_2 verticalArrangement = new s.h_2(12);
+                                $composer.R(-1683771306);
+                                boolean resultChanged = $composer.i(productResult);
+                                A3.Function1 onSelect = this.onSelect;
+                                boolean contentChanged = resultChanged | $composer.g(onSelect) | $composer.i(searchViewModel);
+                                Object listContent = $composer.H();
+                                if (contentChanged || listContent == J.l_2.a) {
+                                    listContent = new OrderListContent((ValueHolder) productResult, onSelect, searchViewModel, state, serverState, 0);
+                                    $composer.b0(listContent);
+                                }
+                                $composer.q(false);
+                                StoreScreens.SurfaceContainer(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (A3.Function1) listContent, $composer, 24960, 234);
+                                $composer.q(false);
+                            }
+                            $composer.q(false);
+                        } else {
+                            $composer.R(-1683791951);
+                            $composer.q(false);
+                            // The open group is closed before throwing so that the composer's
+                            // groups stay balanced.
+                            throw new A2.NoWhenBranchMatchedException();
+                        }
+                    } else {
+                        $composer.R(-1683791518);
+                        AppScreensKt.LoadingScreen(4, 48, $composer, s.y_2.b(V.n_2.a));
+                        $composer.q(false);
+                    }
+                    $composer.q(true);
+                }
+                return n3.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.wallet;
+
+import app.ui2.StoreScreens;
+
+/**
+ * A lazy-list item that shows the balance card for the given progress and the retry action.
+ */
+public final class ProgressItemContent implements A3.Function3 {
+    public final double progress;
+    public final A3.Function0 onRetry;
+
+    public ProgressItemContent(double progress, A3.Function0 onRetry) {
+        this.progress = progress;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        t.d_2 item = (t.d_2) p1;
+        J.p_2 $composer = (J.p_2) p2;
+        int $changed = ((Number) p3).intValue();
+        B3.Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The item is skipped when the composer reports that its inputs are unchanged.
+        if (($changed & 17) == 16 && $composer.y()) {
+            $composer.M();
+        } else {
+            StoreScreens.BalanceCard(this.progress, this.onRetry, $composer, 0);
+        }
+        return n3.Unit.INSTANCE;
+    }
+}

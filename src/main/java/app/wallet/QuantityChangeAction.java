@@ -1,0 +1,52 @@
+package app.wallet;
+
+import app.data.ProductListData;
+
+/**
+ * The kind value picks the direction: 0 moves to the previous page, any other value to the next.
+ */
+public final class QuantityChangeAction implements A3.a_2 {
+    public final int kind;
+    public final SearchViewModel controller;
+    public final ValueHolder state;
+    public final J.b0_2 nameState;
+    public final J.b0_2 noteState;
+
+    public QuantityChangeAction(SearchViewModel controller, ValueHolder state, J.b0_2 nameState, J.b0_2 noteState, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.state = state;
+        this.nameState = nameState;
+        this.noteState = noteState;
+    }
+
+    // kind 0: previous page (not below 1); otherwise next page (not past the last)
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                String name = (String) nameState.getValue();
+                String note = (String) noteState.getValue();
+                // The target is clamped to at least 1, so from page 1 the search reruns page 1
+                // instead of requesting page 0.
+                int previous = ((ProductListData) state.value).page - 1;
+                int target = previous >= 1 ? previous : 1;
+                // The current name and note inputs are sent with the page so paging keeps the
+                // active filter.
+                controller.search(target, name, note);
+                return n3.A_2.a;
+            }
+            default: {
+                String name = (String) nameState.getValue();
+                String note = (String) noteState.getValue();
+                ProductListData data = (ProductListData) state.value;
+                int next = data.page + 1;
+                int last = data.totalPages;
+                // The target is capped at totalPages; on page 5 of 5 the search reruns page 5.
+                int target = next > last ? last : next;
+                controller.search(target, name, note);
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.wallet;
+
+import app.data.HomeData;
+import app.data.UserDto;
+
+/**
+ * Effect that passes the user from the holder's current HomeData to onLoaded.
+ */
+public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
+    public final A3.c_2 onLoaded;
+    public final ValueHolder userHolder;
+
+    public RefreshAccountEffect(A3.c_2 function1, ValueHolder valueHolder, r3.d_2 continuation) {
+        super(2, continuation);
+        this.onLoaded = function1;
+        this.userHolder = valueHolder;
+    }
+
+    @Override
+    public final r3.d_2 g(Object obj, r3.d_2 continuation) {
+        return new RefreshAccountEffect(this.onLoaded, this.userHolder, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) obj, (r3.d_2) obj2);
+        n3.A_2 unit = n3.A_2.a;
+        refreshAccountEffect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        n3.a_2.e(obj);
+        // Assumes the holder's value is a HomeData; any other type fails the cast.
+        UserDto user = ((HomeData) this.userHolder.value).user;
+        this.onLoaded.k(user);
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.wallet;
+
+import A3.Function0;
+import J.MutableIntState;
+import J.MutableState;
+import R3.ContextScope;
+import g1.NavHostKt;
+import n3.Unit;
+
+/**
+ * Pager refresh action: the constructor with the pager first builds mode 1, which steps back one
+ * page, and the one with the scope first builds mode 0, which reloads the current page.
+ */
+public final class RefreshAction implements Function0 {
+   public final int mode;
+   public final MutableIntState pager;
+   public final ContextScope scope;
+   public final MutableState refreshState;
+
+   public RefreshAction(MutableIntState pager, ContextScope scope, MutableState refreshState) {
+      this.mode = 1;
+      this.pager = pager;
+      this.scope = scope;
+      this.refreshState = refreshState;
+   }
+
+   public RefreshAction(ContextScope scope, MutableIntState pager, MutableState refreshState) {
+      this.mode = 0;
+      this.scope = scope;
+      this.pager = pager;
+      this.refreshState = refreshState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.mode) {
+         case 0:
+            ContextScope var6 = this.scope;
+            MutableIntState var7 = this.pager;
+            int page = var7.getIntValue();
+            NavHostKt.refreshPager(var6, var7, this.refreshState, page);
+            return Unit.INSTANCE;
+         default:
+            MutableIntState var5 = this.pager;
+            // From page 1 this gives 0, which is clamped up to 1.
+            int var2 = var5.getIntValue() - 1;
+            // never go below the first page
+            if (var2 < 1) {
+               var2 = 1;
+            }
+
+            NavHostKt.refreshPager(this.scope, var5, this.refreshState, var2);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.wallet;
+
+import A3.Function2;
+import J.MutableIntState;
+import J.MutableState;
+import M3.CoroutineScope;
+import R3.ContextScope;
+import g1.NavHostKt;
+import n3.ResultKt;
+import n3.Unit;
+import r3.Continuation;
+import t3.SuspendLambda;
+
+/**
+ * Coroutine that reloads the pager at its current page when it runs.
+ */
+public final class RefreshContinuation extends SuspendLambda implements Function2 {
+      public final ContextScope scope;
+      public final MutableIntState pager;
+      public final MutableState refreshState;
+
+      public RefreshContinuation(ContextScope scope, MutableIntState pager, MutableState refreshState, Continuation completion) {
+         super(2, completion);
+         this.scope = scope;
+         this.pager = pager;
+         this.refreshState = refreshState;
+      }
+
+      @Override
+      public final Continuation create(Object var1, Continuation var2) {
+         return new RefreshContinuation(this.scope, this.pager, this.refreshState, var2);
+      }
+
+      @Override
+      public final Object invoke(Object var1, Object var2) {
+         RefreshContinuation continuation = (RefreshContinuation)this.create((CoroutineScope)var1, (Continuation)var2);
+         Unit unit = Unit.INSTANCE;
+         continuation.invokeSuspend(unit);
+         return unit;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object var1) {
+        ResultKt.throwOnFailure(var1);
+        ContextScope scope = this.scope;
+         MutableIntState pager = this.pager;
+         // The page is read when the coroutine runs, not when it is created, so later page changes
+         // are picked up.
+         int page = pager.getIntValue();
+
+        NavHostKt.refreshPager(scope, pager, this.refreshState, page);
+         return Unit.INSTANCE;
+      }
+   }

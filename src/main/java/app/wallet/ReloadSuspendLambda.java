@@ -1,0 +1,43 @@
+package app.wallet;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Coroutine body that only triggers a reload on the owning view model.
+ */
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+    public final ProductListViewModel owner;
+
+    public ReloadSuspendLambda(ProductListViewModel productListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = productListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance bound to the same owner, as coroutine lambdas require.
+        return new ReloadSuspendLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ReloadSuspendLambda reloadSuspendLambda = (ReloadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        // The result of invokeSuspend is dropped and Unit returned, since the body never suspends.
+        reloadSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in on resumption before the reload runs.
+        ResultKt.throwOnFailure(obj);
+        this.owner.reload();
+        return Unit.INSTANCE;
+    }
+}

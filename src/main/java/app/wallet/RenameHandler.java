@@ -1,0 +1,39 @@
+package app.wallet;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts a password change in the view model's scope. The onDone state is handed over wrapped in a
+ * request object.
+ */
+public final class RenameHandler implements Function2 {
+
+    public final AccountStore viewModel;
+
+    public final J.b0_2 onDone;
+
+    public RenameHandler(AccountStore viewModel, J.b0_2 onDone) {
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object current, Object anObj) {
+        String content = (String) current;
+        String newValue = (String) anObj;
+        // Both strings must be non-null, otherwise the call throws before any coroutine is
+        // launched.
+        Intrinsics.checkNotNullParameter(content, "current");
+        Intrinsics.checkNotNullParameter(newValue, "new");
+        J.b0_2 mutableState = this.onDone;
+        PendingCheckoutRequest pendingCheckoutRequest = new PendingCheckoutRequest(mutableState, 5);
+        AccountStore viewModelScope = this.viewModel;
+        // The launched coroutine belongs to the view model's scope, and nothing is returned for
+        // the caller to cancel.
+        M3.z_2.q(ViewModelKt.getViewModelScope(viewModelScope), null, null, new ChangePasswordCoroutine(viewModelScope, content, newValue, pendingCheckoutRequest, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallet;
+
+import A3.Function0;
+import M3.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import n3.Unit;
+import r3.Continuation;
+
+/**
+ * Retry handler that starts loading the given page again in the view model's scope.
+ */
+public final class RetryAction implements Function0 {
+   public final ProductDetailViewModel viewModel;
+   public final int page;
+
+   public RetryAction(ProductDetailViewModel viewModel, int page) {
+      this.viewModel = viewModel;
+      this.page = page;
+   }
+
+   @Override
+   public final Object invoke() {
+      ProductDetailViewModel vm = this.viewModel;
+      BuildersKt.launch(
+         ViewModelKt.getViewModelScope(vm),
+         null,
+         null,
+         new LoadItemCoroutine(this.page, vm, (Continuation)null),
+         3
+      );
+      return Unit.INSTANCE;
+   }
+}

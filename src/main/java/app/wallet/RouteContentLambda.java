@@ -1,0 +1,34 @@
+package app.wallet;
+
+import animation.AnimatedScope;
+import core.Unit;
+import functions.Function4;
+import jvm.Intrinsics;
+import navigation.NavBackStackEntry;
+import runtime.Composer;
+import app.main.MainScreens;
+
+/**
+ * A navigation destination body that always renders main screen content at index 0; the back stack
+ * entry is only null-checked.
+ */
+public final class RouteContentLambda implements Function4 {
+    public static final RouteContentLambda instance = new RouteContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+
+        int index = 0;
+
+        MainScreens.content(index, composer);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.ui.AppScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Screen body laid out inside the scaffold padding: a header row with optional logo and title,
+ * then an embedded view filling the remaining height.
+ */
+public final class ScreenContent implements Function3 {
+    public final J.b0_2 expanded;
+    public final J.b0_2 showHeader;
+    public final J.b0_2 selected;
+    public final J.b0_2 title;
+    public final String hint;
+    public final String tag;
+    public final J.b0_2 flag;
+    public final String label;
+    public final long color;
+
+    public ScreenContent(J.b0_2 expanded, J.b0_2 showHeader, J.b0_2 selected, J.b0_2 title, String hint, String tag, J.b0_2 flag, String label, long color) {
+        this.expanded = expanded;
+        this.showHeader = showHeader;
+        this.selected = selected;
+        this.title = title;
+        this.hint = hint;
+        this.tag = tag;
+        this.flag = flag;
+        this.label = label;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s.O_2 paddingValues = (s.O_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        // 0x13 with result 18 means the padding did not change and the slot is not forced, so the
+        // body may be skipped.
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            V.n_2 modifierCompanion = V.n_2.a;
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+            int compoundKeyHash = composer.P;
+            J.m0_2 localMap = composer.n();
+            V.q_2 materialize = V.a_2.d(composer, padded);
+            u0.j_2.d.getClass();
+            u0.n_2 constructor = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+            u0.h_2 setLocalMap = u0.i_2.d;
+            J.d_2.R(setLocalMap, composer, localMap);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            J.d_2.R(setModifier, composer, materialize);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 9;
+            V.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
+            V.h_2 centerVertically = V.b_2.o;
+            s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
+            int compoundKeyHash2 = composer.P;
+            J.m0_2 localMap2 = composer.n();
+            V.q_2 materialize2 = V.a_2.d(composer, headerModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+            J.d_2.R(setLocalMap, composer, localMap2);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
+                B.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            J.d_2.R(setModifier, composer, materialize2);
+            composer.R(-2010806442);
+            J.b0_2 showHeader = this.showHeader;
+            // The logo and its 9-unit spacer appear only while showHeader is true; the title is
+            // drawn either way.
+            if ((Boolean) showHeader.getValue()) {
+                AppScreensKt.AnimatedBrandLogo(null, 23, null, composer, 48, 5);
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
+            }
+            composer.q(false);
+            J.b0_2 title = this.title;
+            G.s2_2.b((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((G.A2_2) composer.l(G.B2_2.a)).l, composer, 0, 0, 65534);
+            composer.q(true);
+            V.q_2 weight = s.y_2.b(fillMaxWidth);
+            composer.R(-2106461220);
+            J.b0_2 expanded = this.expanded;
+            // The view factory depends on every captured field, so any change to any of them
+            // rebuilds it; color is compared as a long.
+            boolean changed = composer.g(expanded) | composer.g(showHeader);
+            J.b0_2 selected = this.selected;
+            boolean changed2 = changed | composer.g(selected) | composer.g(title);
+            String hint = this.hint;
+            boolean changed3 = changed2 | composer.g(hint);
+            String tag = this.tag;
+            boolean changed4 = changed3 | composer.g(tag);
+            J.b0_2 flag = this.flag;
+            boolean changed5 = changed4 | composer.g(flag);
+            String label = this.label;
+            boolean changed6 = changed5 | composer.g(label);
+            long color = this.color;
+            boolean changed7 = changed6 | composer.f(color);
+            Object rememberedValue = composer.H();
+            J.V_2 empty = J.l_2.a;
+            if (changed7 || rememberedValue == empty) {
+                rememberedValue = new WebViewFactory(expanded, showHeader, selected, title, hint, tag, flag, label, color);
+                composer.b0(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            composer.q(false);
+            composer.R(-2106296777);
+            // The update callback only captures expanded, so only that state is used as its key.
+            boolean changedExpanded = composer.g(expanded);
+            Object rememberedValue2 = composer.H();
+            if (changedExpanded || rememberedValue2 == empty) {
+                rememberedValue2 = new FieldUpdateCallback(expanded, 16);
+                composer.b0(rememberedValue2);
+            }
+            Function1 function12 = (Function1) rememberedValue2;
+            composer.q(false);
+            androidx.compose.ui.viewinterop.a_2.b(function1, weight, function12, composer, 0);
+            // Closes the outer column opened at the top.
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

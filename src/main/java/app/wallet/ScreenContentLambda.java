@@ -1,0 +1,50 @@
+package app.wallet;
+
+import app.main.MainScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a call to MainScreens.ResponseContent so it can be passed as a two-argument function;
+ * every captured value is fixed at construction and forwarded unchanged on each call.
+ */
+public final class ScreenContentLambda implements Function2 {
+
+    public final Wallet screenState;
+
+    public final boolean enabled;
+
+    public final String title;
+
+    public final Function2 onBack;
+
+    public final Function0 onAction;
+
+    public final V.q_2 viewModel;
+
+    public final int flags;
+
+    public ScreenContentLambda(Wallet screenState, boolean enabled, String title, Function2 onBack, Function0 onAction, V.q_2 viewModel, int flags) {
+        this.screenState = screenState;
+        this.enabled = enabled;
+        this.title = title;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        ((Integer) changed).intValue();
+        // The low bit is forced on in flags before J.d_2.V transforms it, so the forwarded value
+        // always differs from the raw flags field.
+        int p = J.d_2.V(this.flags | 1);
+        Function0 function0 = this.onAction;
+        V.q_2 modifier = this.viewModel;
+        MainScreens.ResponseContent(screenState, enabled, title, onBack, function0, modifier, c, p);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.wallet;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.data.ApiRepository;
+import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds at most one search job at a time. It needs the shared repository at construction and
+ * throws if it is unset.
+ */
+public final class SearchViewModel extends ViewModel {
+
+    public final ApiRepository repository;
+
+    public final P3.S_2 stateFlow;
+
+    public final P3.B_2 stateReadOnly;
+
+    public M3.m0_2 searchJob;
+
+    public SearchViewModel() {
+        ApiRepository repository = AppScreensKt.repository;
+        if (repository != null) {
+            this.repository = repository;
+            ProductDefaults defaults = ProductDefaults.EMPTY_PRODUCT;
+            this.stateFlow = P3.H_2.b(defaults);
+            this.stateReadOnly = new P3.B_2(this.stateFlow);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
+        throw null;
+    }
+
+    /**
+     * Null category or query throws before anything else happens. An earlier job is cancelled
+     * first, so a stale search cannot finish after a newer one starts.
+     */
+    public final void search(int page, String category, String query) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(query, "query");
+        // Cancel a search that is still running before starting the new one
+        M3.f0_2 job = this.searchJob;
+        if (job != null) {
+            job.a(null);
+        }
+        SearchCoroutineA it = new SearchCoroutineA(this, category, query, page, null);
+        // Keeps the new job so the next call to search can cancel it.
+        this.searchJob = M3.z_2.q(ViewModelKt.getViewModelScope(this), null, null, it, 3);
+    }
+}

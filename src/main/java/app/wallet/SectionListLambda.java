@@ -1,0 +1,190 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.data.ProductDto;
+import app.products.ProductCardsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable row renderer for a lazy list: each call draws one row of product cards from rows,
+ * picking the row by the item index. Both kinds draw the same layout and differ only in the group
+ * keys and the kind passed to ProductSelectAction.
+ */
+public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
+    public final int kind;
+    public final ArrayList rows;
+    public final A3.c_2 onSelect;
+
+    public SectionListLambda(ArrayList list, A3.c_2 function1, int i) {
+        super(4);
+        kind = i;
+        rows = list;
+        onSelect = function1;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Pulled out once so both branches share them; the empty marker is the slot sentinel
+        // meaning nothing has been remembered yet.
+        n3.A_2 unit = n3.A_2.a;
+        J.V_2 empty = J.l_2.a;
+        A3.c_2 function1 = onSelect;
+        V.n_2 modifier = V.n_2.a;
+        s.W_2 rowScope = s.W_2.a;
+        List rows = this.rows;
+        switch (this.kind) {
+            case 0:
+                {
+                    t.d_2 items = (t.d_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    J.p_2 composer = (J.p_2) obj3;
+                    int intValue2 = ((Number) obj4).intValue();
+                    int dirty;
+                    // Bit 2 (value 4) marks the item scope as changed and 2 as unchanged; the
+                    // compare only runs when the caller left those bits unset.
+                    if ((intValue2 & 6) == 0) {
+                        dirty = intValue2 | (composer.g(items) ? 4 : 2);
+                    } else {
+                        dirty = intValue2;
+                    }
+                    // 0x93 masks the changed bits of the scope and index plus the skip bit. A
+                    // result of 146 (0x92) means both are known unchanged, so the row can be
+                    // skipped if the composer allows it.
+                    if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The index comes from the lazy list, so rows must hold at least that many
+                        // entries or get throws.
+                        List row = (List) rows.get(intValue);
+                        composer.R(-1617749323);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        s.b_2 horizontalArrangement = s.k_2.a;
+                        // A horizontal row with 12 spacing between cards.
+                        s.V_2 measurePolicy = s.U_2.a(new s.h_2(12), V.b_2.n, composer, 6);
+                        int compoundKeyHash = composer.P;
+                        J.m0_2 localMap = composer.n();
+                        V.q_2 materialized = V.a_2.d(composer, fillMaxWidth);
+                        u0.j_2.d.getClass();
+                        u0.n_2 constructor = u0.i_2.b;
+                        composer.V();
+                        // While inserting, the layout node is created fresh; otherwise the
+                        // existing one is reused and only its properties are reapplied below.
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                        J.d_2.R(u0.i_2.d, composer, localMap);
+                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        // The composite key hash is only written when it is new or differs from
+                        // the stored one, which avoids redundant updates on recomposition.
+                        if (composer.O || !B3.k_2.a(composer.H(), compoundKeyHash)) {
+                            B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        J.d_2.R(u0.i_2.c, composer, materialized);
+                        composer.R(1187674944);
+                        for (ProductDto productDto : (List<ProductDto>) row) {
+                            composer.R(-1121344503);
+                            // The click lambda is rebuilt when either the callback or the product
+                            // changes. Without this, a recycled row would keep a click bound to an
+                            // old product.
+                            boolean changedInstance = composer.g(function1) | composer.g(productDto);
+                            Object nextSlot = composer.H();
+                            if (changedInstance || nextSlot == empty) {
+                                nextSlot = new ProductSelectAction(function1, productDto, 0);
+                                composer.b0(nextSlot);
+                            }
+                            A3.a_2 onClick = (A3.a_2) nextSlot;
+                            composer.q(false);
+                            // Every card gets weight 1, so the cards in a row split its width
+                            // evenly.
+                            ProductCardsKt.ProductCard(productDto, onClick, s.W_2.a(rowScope, modifier, 1.0F), composer, 0);
+                        }
+                        composer.q(false);
+                        composer.R(1187680223);
+                        // A lone product keeps half the row width.
+                        if (row.size() == 1) {
+                            // The spacer takes the second weight-1 slot. For example, with one
+                            // card the weights are 1 and 1, so the card gets 50% instead of
+                            // stretching to the full row.
+                            s.c_2.b(composer, s.W_2.a(rowScope, modifier, 1.0F));
+                        }
+                        composer.q(false);
+                        // Closes the row node opened above. The true/false pattern must match the
+                        // start calls exactly, or the slot table becomes corrupted.
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t.d_2 items2 = (t.d_2) obj;
+                    int intValue3 = ((Number) obj2).intValue();
+                    J.p_2 composer2 = (J.p_2) obj3;
+                    int intValue4 = ((Number) obj4).intValue();
+                    int dirty2;
+                    if ((intValue4 & 6) == 0) {
+                        dirty2 = intValue4 | (composer2.g(items2) ? 4 : 2);
+                    } else {
+                        dirty2 = intValue4;
+                    }
+                    if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.e(intValue3) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.y()) {
+                        composer2.M();
+                    } else {
+                        // Same layout as kind 0; only the group keys and the action kind 1 differ,
+                        // so edits here must be mirrored there.
+                        List row2 = (List) rows.get(intValue3);
+                        composer2.R(753822772);
+                        FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                        s.b_2 horizontalArrangement2 = s.k_2.a;
+                        s.V_2 measurePolicy2 = s.U_2.a(new s.h_2(12), V.b_2.n, composer2, 6);
+                        int compoundKeyHash2 = composer2.P;
+                        J.m0_2 localMap2 = composer2.n();
+                        V.q_2 materialized2 = V.a_2.d(composer2, fillMaxWidth2);
+                        u0.j_2.d.getClass();
+                        u0.n_2 constructor2 = u0.i_2.b;
+                        composer2.V();
+                        if (composer2.O) {
+                            composer2.m(constructor2);
+                        } else {
+                            composer2.e0();
+                        }
+                        J.d_2.R(u0.i_2.e, composer2, measurePolicy2);
+                        J.d_2.R(u0.i_2.d, composer2, localMap2);
+                        u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
+                        if (composer2.O || !B3.k_2.a(composer2.H(), compoundKeyHash2)) {
+                            B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                        }
+                        J.d_2.R(u0.i_2.c, composer2, materialized2);
+                        composer2.R(1579252553);
+                        for (ProductDto productDto2 : (List<ProductDto>) row2) {
+                            composer2.R(-1157898938);
+                            boolean changedInstance2 = composer2.g(function1) | composer2.g(productDto2);
+                            Object nextSlot2 = composer2.H();
+                            if (changedInstance2 || nextSlot2 == empty) {
+                                nextSlot2 = new ProductSelectAction(function1, productDto2, 1);
+                                composer2.b0(nextSlot2);
+                            }
+                            A3.a_2 onClick2 = (A3.a_2) nextSlot2;
+                            composer2.q(false);
+                            ProductCardsKt.ProductCard(productDto2, onClick2, s.W_2.a(rowScope, modifier, 1.0F), composer2, 0);
+                        }
+                        composer2.q(false);
+                        composer2.R(1579256476);
+                        if (row2.size() == 1) {
+                            s.c_2.b(composer2, s.W_2.a(rowScope, modifier, 1.0F));
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                        composer2.q(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.wallet;
+
+import A3.Function0;
+import A3.Function3;
+import B3.Intrinsics;
+import G.Components;
+import J.ComposerImpl;
+import J.CompositionDefaults;
+import J.MutableState;
+import J3.StringNumberConversionsKt;
+import V.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import app.data.PaymentMethodDto;
+import l3.SelectedFile;
+import n3.Unit;
+import t.LazyItemScope;
+import x.RoundedCornerShape;
+import x.RoundedCornerShapeKt;
+
+/**
+ * Lazy list item that draws the full-width send button for a withdrawal that has an attachment.
+ */
+public final class SendButtonItem implements Function3 {
+   public final ProductListViewModel viewModel;
+   public final Function0 onSend;
+   public final MutableState sendingState;
+   public final MutableState amountState;
+   public final MutableState bankState;
+   public final MutableState accountState;
+   public final MutableState noteState;
+
+   public SendButtonItem(ProductListViewModel viewModel, Function0 onSend, MutableState sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
+      this.viewModel = viewModel;
+      this.onSend = onSend;
+      this.sendingState = sendingState;
+      this.amountState = amountState;
+      this.bankState = bankState;
+      this.accountState = accountState;
+      this.noteState = noteState;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2, Object var3) {
+      LazyItemScope itemScope = (LazyItemScope)var1;
+      ComposerImpl composer = (ComposerImpl)var2;
+      int changed = ((Number)var3).intValue();
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         boolean var14;
+         // The button is enabled only when no withdrawal is running, the amount parses to more
+         // than zero, a bank is chosen and a file is attached; an amount of "0" or "abc" leaves it
+         // disabled.
+         if (!((WalletScreenState)this.sendingState.getValue()).working) {
+            Double var5 = StringNumberConversionsKt.toDoubleOrNull((String)this.amountState.getValue());
+            if ((var5 != null ? var5.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.bankState.getValue() != null
+                  && (SelectedFile)this.accountState.getValue() != null) {
+               var14 = true;
+            } else {
+               var14 = false;
+            }
+         } else {
+            var14 = false;
+         }
+
+         Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 57);
+         RoundedCornerShape var15 = RoundedCornerShapeKt.RoundedCornerShape(18);
+         composer.startReplaceGroup(1174619189);
+         ProductListViewModel var16 = this.viewModel;
+         // The click handler is rebuilt only when the view model or onSend changes, and otherwise
+         // the remembered instance is reused.
+         boolean invalid = composer.changedInstance(var16) | composer.changed(this.onSend);
+         Object var21 = composer.rememberedValue();
+         if (invalid || var21 == CompositionDefaults.Empty) {
+            // The state order matches mode 0 of TransferActionLambda: the attachment comes first
+            // and the bank is passed as the account.
+            var21 = new TransferActionLambda(var16, this.onSend, this.accountState, this.amountState, this.bankState, this.noteState, 0);
+            composer.updateRememberedValue(var21);
+         }
+
+         Function0 var18 = (Function0)var21;
+         composer.end(false);
+         Components.Button(var18, modifier, var14, var15, null, null, null, null, null, ScreenLambdas.submitButtonContent, composer, 805306416, 496);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,679 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.ui.AppScreensKt;
+import theme.ThemeColors;
+
+/**
+ * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
+ * one class so the UI code can pass them wherever a two-argument A3.e_2 is expected.
+ */
+public final class ShopScreenLambdas implements A3.e_2 {
+    public static final ShopScreenLambdas LogoHeader = new ShopScreenLambdas(0);
+    public static final ShopScreenLambdas PhoneLabel = new ShopScreenLambdas(1);
+    public static final ShopScreenLambdas PhoneIcon = new ShopScreenLambdas(2);
+    public static final ShopScreenLambdas PasswordLabel = new ShopScreenLambdas(3);
+    public static final ShopScreenLambdas LockIcon = new ShopScreenLambdas(4);
+    public static final ShopScreenLambdas ApiUrlLabel = new ShopScreenLambdas(5);
+    public static final ShopScreenLambdas CloudIcon = new ShopScreenLambdas(6);
+    public static final ShopScreenLambdas LogoCompact = new ShopScreenLambdas(7);
+    public static final ShopScreenLambdas FullNameLabel = new ShopScreenLambdas(8);
+    public static final ShopScreenLambdas FullNameIcon = new ShopScreenLambdas(9);
+    public static final ShopScreenLambdas EmailLabel = new ShopScreenLambdas(10);
+    public static final ShopScreenLambdas MailIcon = new ShopScreenLambdas(11);
+    public static final ShopScreenLambdas LeadingIcon = new ShopScreenLambdas(12);
+    public static final ShopScreenLambdas ShopNowText = new ShopScreenLambdas(13);
+    public static final ShopScreenLambdas ShopBanner = new ShopScreenLambdas(14);
+    public static final ShopScreenLambdas SearchLabel = new ShopScreenLambdas(15);
+    public static final ShopScreenLambdas SearchIcon = new ShopScreenLambdas(16);
+    public static final ShopScreenLambdas ArrowForwardIcon = new ShopScreenLambdas(17);
+    public static final ShopScreenLambdas AccountInputLabel = new ShopScreenLambdas(18);
+    public static final ShopScreenLambdas EmptyProductsMessage = new ShopScreenLambdas(19);
+    public static final ShopScreenLambdas ConfirmPurchaseTitle = new ShopScreenLambdas(20);
+    public static final ShopScreenLambdas WalletImage = new ShopScreenLambdas(21);
+    public static final ShopScreenLambdas SearchPlaceholder = new ShopScreenLambdas(22);
+    public static final ShopScreenLambdas SearchIconTinted = new ShopScreenLambdas(23);
+    public static final ShopScreenLambdas ClearSearchIcon = new ShopScreenLambdas(24);
+    public static final ShopScreenLambdas CompactLeadingIcon = new ShopScreenLambdas(25);
+    public static final ShopScreenLambdas FullNameFieldIcon = new ShopScreenLambdas(26);
+    public static final ShopScreenLambdas PhoneFieldLabel = new ShopScreenLambdas(27);
+    public static final ShopScreenLambdas PhoneFieldIcon = new ShopScreenLambdas(28);
+    public static final ShopScreenLambdas ChangePasswordTitle = new ShopScreenLambdas(29);
+
+    // Selects which composable body is rendered when invoked.
+    public final int index;
+
+    public ShopScreenLambdas(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The composer arrives as an Object and is cast to J.p_2 in every branch; the changed flags
+     * arrive boxed and are read through Number, so any Number subtype works. The result is always
+     * the shared unit value.
+     */
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        V.n_2 companion = V.n_2.a;
+        n3.A_2 unit = n3.A_2.a;
+        // Each body is skipped when nothing changed and the composer allows skipping.
+        switch (this.index) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerObj;
+                // Only the low two bits of the changed flags are tested: the value 2 in those bits
+                // means the caller reported no change, and only then, and only if composer.y()
+                // also agrees, is the body skipped via composer.M(). Any other value, for example
+                // 0 or 1, always renders.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The logo gets a fixed size of 82 with padding 10 around it; the compact logo
+                    // in index 7 uses 96 with uneven padding of 18 and 12.
+                    V.q_2 logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 82), 10);
+                    AppScreensKt.AppLogo(logoModifier, composer, 6);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.o0_2.a(m0.d_2.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 3: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 4: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The icon is held in a static field, so after the first build every later
+                    // composition reuses the same vector; the null check is not synchronized, so
+                    // two threads racing here could each build one, and the last write wins.
+                    i0.f_2 lockIcon = a.a_2.e;
+                    // Builds the Filled.Lock vector once and caches it.
+                    if (lockIcon == null) {
+                        // The viewport and default size are both 24 by 24, so the path coordinates
+                        // below are in a 24 unit grid. The final 96 is the bit mask that lets the
+                        // builder fill in its defaulted arguments.
+                        i0.e_2 builder = new i0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        // Path commands run in order and each one continues from the end point of
+                        // the last, so reordering or removing a call shifts every later segment of
+                        // the outline.
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(18.0F, 8.0F);
+                        path.i(-1.0F);
+                        path.j(17.0F, 6.0F);
+                        path.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        path.m(7.0F, 3.24F, 7.0F, 6.0F);
+                        path.r(2.0F);
+                        path.j(6.0F, 8.0F);
+                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.r(10.0F);
+                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.i(12.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.j(20.0F, 10.0F);
+                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        // Closing here ends the lock body; the next moveTo starts the keyhole as a
+                        // separate subpath of the same path.
+                        path.e();
+                        path.l(12.0F, 17.0F);
+                        path.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.n(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.n(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.n(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.e();
+                        // This inner subpath traces the shackle opening; it shares the path with
+                        // the body, so its area is cut out or filled according to the fill type.
+                        path.l(15.1F, 8.0F);
+                        path.j(8.9F, 8.0F);
+                        path.j(8.9F, 6.0F);
+                        path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                        path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                        path.r(2.0F);
+                        path.e();
+                        // The builder takes the finished command list and fill; the vector itself
+                        // is only created by builder.b() on the next line.
+                        i0.e_2.a(builder, path.e, fill);
+                        lockIcon = builder.b();
+                        a.a_2.e = lockIcon;
+                    }
+                    G.o0_2.a(lockIcon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 5: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 6: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // Cached like the lock icon: a null static field triggers one build, and later
+                    // compositions reuse the stored vector.
+                    i0.f_2 cloudIcon = l4.l_2.g;
+                    // Builds the Filled.Cloud vector once and caches it.
+                    if (cloudIcon == null) {
+                        i0.e_2 builder = new i0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(19.35F, 10.04F);
+                        // These curves use absolute coordinates, unlike the relative curves that
+                        // close the outline further down.
+                        path.f(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        path.f(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                        path.f(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                        path.g(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        path.i(13.0F);
+                        path.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.g(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        path.e();
+                        i0.e_2.a(builder, path.e, fill);
+                        cloudIcon = builder.b();
+                        l4.l_2.g = cloudIcon;
+                    }
+                    G.o0_2.a(cloudIcon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 7: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    V.q_2 logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), 18, 12);
+                    AppScreensKt.AppLogo(logoModifier, composer, 6);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 8: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 9: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.o0_2.a(l4.l_2.g0(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 10: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 11: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // Cached like the other icons; the envelope needs two subpaths, the outer
+                    // frame and the flap.
+                    i0.f_2 mailIcon = v2.a_2.k;
+                    // Builds the Filled.Mail vector once and caches it.
+                    if (mailIcon == null) {
+                        i0.e_2 builder = new i0.e_2("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(20.0F, 4.0F);
+                        path.j(4.0F, 4.0F);
+                        path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.j(2.0F, 18.0F);
+                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.i(16.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.j(22.0F, 6.0F);
+                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.e();
+                        // The flap is drawn as a V of two relative lines of 8 by 5, down then up,
+                        // then back along the top, so the shape depends on the frame spanning 20
+                        // units wide.
+                        path.l(20.0F, 8.0F);
+                        path.k(-8.0F, 5.0F);
+                        path.k(-8.0F, -5.0F);
+                        path.j(4.0F, 6.0F);
+                        path.k(8.0F, 5.0F);
+                        path.k(8.0F, -5.0F);
+                        path.r(2.0F);
+                        path.e();
+                        i0.e_2.a(builder, path.e, fill);
+                        mailIcon = builder.b();
+                        v2.a_2.k = mailIcon;
+                    }
+                    G.o0_2.a(mailIcon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 12: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    i0.f_2 walletIcon = v2.a_2.B();
+                    long tint = c0.u_2.c;
+                    // Size 23 is applied after padding 10; the 3504 flag value reports the
+                    // modifier and tint arguments as fixed, so the icon is not recomposed for
+                    // them.
+                    G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 10), 23), tint, composer, 3504, 0);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 13: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    V.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
+                    long tint = c0.u_2.c;
+                    I0.k_2 weight = I0.k_2.l;
+                    // The flag value 200118 marks text, modifier, color, size and weight as fixed.
+                    // The mask 131024 tells the text call which of its many parameters use
+                    // defaults; changing which arguments are passed requires changing both
+                    // numbers.
+                    G.s2_2.b("Shop Now", padding, tint, l4.l_2.i0(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 14: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The banner fills its whole parent; the three colour constants below give the
+                    // three stops of its gradient, in order.
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    c0.u_2[] gradientColors = new c0.u_2[3];
+                    long firstColor = c0.L_2.d(4278590012L);
+                    gradientColors[0] = new c0.u_2(firstColor);
+                    long secondColor = c0.L_2.d(4278672056L);
+                    gradientColors[1] = new c0.u_2(secondColor);
+                    long thirdColor = c0.L_2.d(4278723665L);
+                    gradientColors[2] = new c0.u_2(thirdColor);
+                    V.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(o3.m_2.E(gradientColors)), null, 6);
+                    // The manual layout node sequence below must keep its order: read the key hash
+                    // and locals, start the node, create it on first composition or reuse it
+                    // otherwise, then set policy, locals, key hash and modifier.
+                    s0.H_2 boxPolicy = s.p_2.e(V.b_2.e, false);
+                    int boxKeyHash = composer.P;
+                    J.m0_2 boxLocals = composer.n();
+                    V.q_2 boxModifier = V.a_2.d(composer, background);
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.V();
+                    // When composer.O is set the node is being inserted for the first time and
+                    // must be created through the factory; otherwise the existing node is reused.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    u0.h_2 setPolicy = u0.i_2.e;
+                    J.d_2.R(setPolicy, composer, boxPolicy);
+                    u0.h_2 setLocals = u0.i_2.d;
+                    J.d_2.R(setLocals, composer, boxLocals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // one, which avoids a redundant update on every recomposition.
+                    if (composer.O || !B3.k_2.a(composer.H(), boxKeyHash)) {
+                        B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    J.d_2.R(setModifier, composer, boxModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // The glow circle is 190 across, aligned inside the box and offset by 46; its
+                    // colours run from the brand colour at 36 percent opacity to the transparent
+                    // end colour.
+                    V.q_2 glowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.h(companion, 190), V.b_2.j), 46, 0.0F, 2);
+                    c0.u_2[] glowColors = new c0.u_2[2];
+                    long glowStart = c0.u_2.b(0.36F, ThemeColors.brandColor);
+                    glowColors[0] = new c0.u_2(glowStart);
+                    long glowEnd = c0.u_2.f;
+                    glowColors[1] = new c0.u_2(glowEnd);
+                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(o3.m_2.E(glowColors)), x.e_2.a, 4), composer, 0);
+                    // The text column is padded by 20 and limited to a width of 220 so the glow
+                    // and the icons on the right stay clear of it.
+                    V.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.h), 20), 220);
+                    s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+                    int columnKeyHash = composer.P;
+                    J.m0_2 columnLocals = composer.n();
+                    V.q_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+                    // This second node block follows the same fixed order as the box above,
+                    // reusing the same node factory and setters.
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(setPolicy, composer, columnPolicy);
+                    J.d_2.R(setLocals, composer, columnLocals);
+                    if (composer.O || !B3.k_2.a(composer.H(), columnKeyHash)) {
+                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    J.d_2.R(setModifier, composer, columnMaterialized);
+                    long titleColor = c0.u_2.c;
+                    long titleSize = l4.l_2.i0(21);
+                    I0.k_2 weight = I0.k_2.l;
+                    G.s2_2.b("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    long accent = ThemeColors.accentColor;
+                    G.s2_2.b("Get More. Pay Less.", null, accent, l4.l_2.i0(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 7));
+                    // The subtitle uses the title colour at 72 percent opacity and size 11.
+                    G.s2_2.b("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), l4.l_2.i0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 13));
+                    long buttonColor = ThemeColors.buttonColor;
+                    // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
+                    // other parameters at their defaults.
+                    G.k2_2.a(null, x.e_2.a(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
+                    // Closes the column node; the box itself stays open until the icons below have
+                    // been added to it.
+                    composer.q(true);
+                    G.o0_2.a(v2.a_2.w(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.g), 18), 45), accent, composer, 48, 0);
+                    // The gaming icon is cached in a static field the same way as the other
+                    // vectors, and is placed after the wallet icon so it draws above it.
+                    i0.f_2 esportsIcon = a.a_2.h;
+                    // Builds the Filled.SportsEsports vector once and caches it.
+                    if (esportsIcon == null) {
+                        i0.e_2 builder = new i0.e_2("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(21.58F, 16.09F);
+                        path.k(-1.09F, -7.66F);
+                        path.f(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
+                        path.h(7.47F);
+                        path.f(5.48F, 5.0F, 3.79F, 6.46F, 3.51F, 8.43F);
+                        path.k(-1.09F, 7.66F);
+                        path.f(2.2F, 17.63F, 3.39F, 19.0F, 4.94F, 19.0F);
+                        path.i(0.0F);
+                        path.g(0.68F, 0.0F, 1.32F, -0.27F, 1.8F, -0.75F);
+                        path.j(9.0F, 16.0F);
+                        path.i(6.0F);
+                        path.k(2.25F, 2.25F);
+                        path.g(0.48F, 0.48F, 1.13F, 0.75F, 1.8F, 0.75F);
+                        path.i(0.0F);
+                        path.f(20.61F, 19.0F, 21.8F, 17.63F, 21.58F, 16.09F);
+                        path.e();
+                        path.l(11.0F, 11.0F);
+                        path.h(9.0F);
+                        path.r(2.0F);
+                        path.h(8.0F);
+                        path.r(-2.0F);
+                        path.h(6.0F);
+                        path.r(-1.0F);
+                        path.i(2.0F);
+                        path.q(8.0F);
+                        path.i(1.0F);
+                        path.r(2.0F);
+                        path.i(2.0F);
+                        path.q(11.0F);
+                        path.e();
+                        path.l(15.0F, 10.0F);
+                        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.n(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.f(16.0F, 9.55F, 15.55F, 10.0F, 15.0F, 10.0F);
+                        path.e();
+                        path.l(17.0F, 13.0F);
+                        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.n(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.f(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
+                        path.e();
+                        i0.e_2.a(builder, path.e, fill);
+                        esportsIcon = builder.b();
+                        a.a_2.h = esportsIcon;
+                    }
+                    // The icon tint is the title colour at 90 percent opacity; size 55 with
+                    // padding 24 at its alignment point.
+                    long esportsTint = c0.u_2.b(0.9F, titleColor);
+                    G.o0_2.a(esportsIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.m), 24), 55), esportsTint, composer, 3120, 0);
+                    // Closes the outer box node opened at the start of this branch; leaving out
+                    // either q(true) call would unbalance the node tree.
+                    composer.q(true);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 15: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 16: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.o0_2.a(a.a_2.w(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 17: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The arrow is cached in its own static field; the assignment stores the built
+                    // vector and returns it in one expression.
+                    i0.f_2 arrowIcon = l4.d_2.a_3;
+                    // Builds the Filled.ArrowForward vector once and caches it.
+                    if (arrowIcon == null) {
+                        i0.e_2 builder = new i0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(12.0F, 4.0F);
+                        path.k(-1.41F, 1.41F);
+                        path.j(16.17F, 11.0F);
+                        path.h(4.0F);
+                        path.r(2.0F);
+                        path.i(12.17F);
+                        path.k(-5.58F, 5.59F);
+                        path.j(12.0F, 20.0F);
+                        path.k(8.0F, -8.0F);
+                        path.e();
+                        i0.e_2.a(builder, path.e, fill);
+                        arrowIcon = l4.d_2.a_3 = builder.b();
+                    }
+                    G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 18: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 19: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The empty message column fills its parent with padding 24, spaces children 7
+                    // apart and centres them horizontally.
+                    V.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
+                    V.g_2 horizontalAlignment = V.b_2.r;
+                    s.b_2 arrangement = s.k_2.a;
+                    s.x_2 columnPolicy = s.v_2.a(new s.h_2(7), horizontalAlignment, composer, 54);
+                    int keyHash = composer.P;
+                    J.m0_2 locals = composer.n();
+                    V.q_2 materialized = V.a_2.d(composer, padding);
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, columnPolicy);
+                    J.d_2.R(u0.i_2.d, composer, locals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !B3.k_2.a(composer.H(), keyHash)) {
+                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, materialized);
+                    AppScreensKt.EmptyStateImage(androidx.compose.foundation.layout.c_2.h(companion, 58), composer, 6);
+                    J.Y0_2 colorsLocal = G.S_2.a;
+                    // Both message colours are read from the current colour scheme through the
+                    // composition local, so they follow the theme rather than a fixed value.
+                    G.s2_2.b("No products found", null, ((G.P_2) composer.l(colorsLocal)).q, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.l(colorsLocal)).s, l4.l_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // Closes the column node opened above; each opened node needs exactly one
+                    // matching close.
+                    composer.q(true);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 20: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 21: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The painter is loaded from a resource id; 25008 marks the painter,
+                    // description, modifier and content scale as fixed for the image call.
+                    g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", androidx.compose.foundation.layout.a_2.j(companion, 3), null, s0.i_2.b, 0.0F, null, composer, 25008);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 22: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Search products...", null, ((G.P_2) composer.l(G.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 23: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // The last argument 4 means only the modifier uses its default here, because a
+                    // tint is passed.
+                    G.o0_2.a(a.a_2.w(), null, null, ThemeColors.brandColor, composer, 48, 4);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 24: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // Unlike the other icons, this one has a content description, so accessibility
+                    // services announce it.
+                    G.o0_2.a(l4.d_2.p(), "Clear search", null, ((G.P_2) composer.l(G.S_2.a)).s, composer, 48, 4);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 25: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
+                    // 22, for the compact header.
+                    i0.f_2 walletIcon = v2.a_2.w();
+                    long tint = c0.u_2.c;
+                    G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 9), 22), tint, composer, 3504, 0);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 26: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.o0_2.a(l4.l_2.g0(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 27: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 28: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.o0_2.a(m0.d_2.D(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            // Index 29, and any index not listed above, renders the Change Password title.
+            default: {
+                J.p_2 composer = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                    G.s2_2.b("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composable.ComposableContent;
+import composable.ComposableContents;
+import font.FontWeights;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.SpacedArrangement;
+import material.ColorSchemes;
+import material.Menus;
+import material.TextFields;
+import material.Texts;
+import material.ThemeColors;
+import material.Widgets;
+import measure.NodeMeasurePolicy;
+import outline.ComposerOutlines;
+import runtime.NodeUpdates;
+import shape.RoundedShape;
+import shape.Shapes;
+import ui.Alignments;
+
+/**
+ * Payment form shown inside a scaffold. The padding passed in is applied first, then 16 more
+ * around a column spaced by 14.
+ */
+public final class SignUpButtonsContent implements Function3 {
+    public final ProductListViewModel toDto;
+    public final MutableState setProduct;
+    public final Function0 $onRegisterSuccess;
+    public final MutableState WalletFacade;
+    public final MutableState OrdersScreen;
+    public final MutableState setSelectedIfExists;
+    public final MutableState FastDelivery;
+    public final MutableState nextLocalId;
+
+    public SignUpButtonsContent(
+            final ProductListViewModel toDto, final Function0 onRegisterSuccess, final MutableState wallet, final MutableState fastDelivery, final MutableState nextLocalId,
+            final MutableState ordersScreen, final MutableState setProduct, final MutableState setSelectedIfExists) {
+        this.toDto = toDto;
+        this.$onRegisterSuccess = onRegisterSuccess;
+        this.WalletFacade = wallet;
+        this.FastDelivery = fastDelivery;
+        this.nextLocalId = nextLocalId;
+        this.OrdersScreen = ordersScreen;
+        this.setProduct = setProduct;
+        this.setSelectedIfExists = setSelectedIfExists;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final PaddingValues paddingValues = (PaddingValues) o;
+        final ComposerImpl composer = (ComposerImpl) o2;
+        final int intValue = ((Number) o3).intValue();
+        // Same skip check as other scaffold-content lambdas. The padding is compared only when the
+        // caller left bits 6 clear.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padding = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 16);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14), Alignments.start, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdates.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdates.set(setModifier, composer, modifier);
+            MutableState amount = this.WalletFacade;
+            String amountValue = (String) amount.getValue();
+            composer.startReplaceGroup(-567939395);
+            Object amountSetter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (amountSetter == empty) {
+                amountSetter = new MutableCompositionRef(amount, 20);
+                composer.updateRememberedValue(amountSetter);
+            }
+            Function1 onAmountChange = (Function1) amountSetter;
+            composer.endReplaceGroup();
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            ComposableContent amountLabel = PaymentFormSingletons.amountLabel;
+            float cornerRadius = 18;
+            TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
+            // The box holds the method button and its dropdown together, so the menu anchors to
+            // the button.
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(setModifier, composer, boxModifier);
+            composer.startReplaceGroup(742439020);
+            Object openMenu = composer.rememberedValue();
+            MutableState menuExpanded = this.FastDelivery;
+            if (openMenu == empty) {
+                openMenu = new SignInAction(menuExpanded, 14);
+                composer.updateRememberedValue(openMenu);
+            }
+            Function0 onOpenMenu = (Function0) openMenu;
+            composer.endReplaceGroup();
+            MutableState selectedMethod;
+            Widgets.outlinedButton(onOpenMenu, SizeKt.height(fillMaxWidth, 56), false, Shapes.rounded(cornerRadius), null, null, null, null,
+                    null, ComposableContents.remember(632533431, new PaymentFieldContent(selectedMethod = this.nextLocalId, 10), composer), composer, 805306422, 500);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            composer.startReplaceGroup(742450093);
+            Object dismissMenu = composer.rememberedValue();
+            if (dismissMenu == empty) {
+                dismissMenu = new SignInAction(menuExpanded, 15);
+                composer.updateRememberedValue(dismissMenu);
+            }
+            Function0 onDismissMenu = (Function0) dismissMenu;
+            composer.endReplaceGroup();
+            MutableState formState;
+            Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    ComposableContents.remember(2121141418, new PaymentMethodMenuContent(formState = this.OrdersScreen, selectedMethod, menuExpanded, 2), composer), composer, 48, 48);
+            composer.endNode();
+            MutableState account = this.setProduct;
+            String accountValue = (String) account.getValue();
+            composer.startReplaceGroup(-567912184);
+            Object accountSetter = composer.rememberedValue();
+            if (accountSetter == empty) {
+                accountSetter = new MutableCompositionRef(account, 21);
+                composer.updateRememberedValue(accountSetter);
+            }
+            Function1 onAccountChange = (Function1) accountSetter;
+            composer.endReplaceGroup();
+            TextFields.outlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
+                    null, false, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
+            MutableState note = this.setSelectedIfExists;
+            String noteValue = (String) note.getValue();
+            composer.startReplaceGroup(-567905755);
+            Object noteSetter = composer.rememberedValue();
+            if (noteSetter == empty) {
+                noteSetter = new MutableCompositionRef(note, 22);
+                composer.updateRememberedValue(noteSetter);
+            }
+            Function1 onNoteChange = (Function1) noteSetter;
+            composer.endReplaceGroup();
+            TextFields.outlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
+                    null, false, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
+            RoundedShape cardShape = Shapes.roundedPercent(20);
+            ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+            Widgets.card(null, cardShape, Widgets.cardColors(((ThemeColors) composer.consume(localColorScheme)).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
+            composer.startReplaceGroup(-567889522);
+            // The error text is drawn only when the form error is non-blank.
+            if (!StringsKt.isBlank(((PaymentFormState) formState.getValue()).error)) {
+                Texts.text(((PaymentFormState) formState.getValue()).error, null, ((ThemeColors) composer.consume(localColorScheme)).error, 0L, null, FontWeights.medium, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            }
+            composer.endReplaceGroup();
+            boolean canSubmit;
+            if (!((PaymentFormState) formState.getValue()).loading) {
+                // An amount that cannot be parsed counts as 0.0 and so blocks submission.
+                // Submission also needs a chosen method, a non-blank account and no load in
+                // flight. For example, "abc" or "0" disables the button, while "12.5" with a
+                // method and account enables it.
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) amount.getValue());
+                if ((parsedAmount != null ? parsedAmount.doubleValue() : 0.0) > 0.0 && selectedMethod.getValue() != null
+                        && !StringsKt.isBlank((String) account.getValue())) {
+                    canSubmit = true;
+                } else {
+                    canSubmit = false;
+                }
+            } else {
+                canSubmit = false;
+            }
+            Modifier submitModifier = SizeKt.height(fillMaxWidth, 57);
+            RoundedShape submitShape = Shapes.rounded(cornerRadius);
+            composer.startReplaceGroup(-567884260);
+            ProductListViewModel viewModel = this.toDto;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Function0 onDone = this.$onRegisterSuccess;
+            boolean inputsChanged = viewModelChanged | composer.changed(onDone);
+            Object submitClick = composer.rememberedValue();
+            // Rebuilt when the view model or the completion callback changes, so the handler never
+            // calls a stale instance. It reads amount, method, account and note at click time.
+            if (inputsChanged || submitClick == empty) {
+                submitClick = new SignUpAction(viewModel, onDone, amount, selectedMethod, account, note, 1);
+                composer.updateRememberedValue(submitClick);
+            }
+            Function0 onSubmit = (Function0) submitClick;
+            composer.endReplaceGroup();
+            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableContents.remember(-133394257, new PaymentFieldContent(formState, 11), composer), composer,
+                    805306416, 496);
+            // Closes the column opened at the top. The box node was already closed after the
+            // dropdown.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

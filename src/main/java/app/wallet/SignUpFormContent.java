@@ -1,0 +1,434 @@
+package app.wallet;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import common.ButtonLabelContent;
+import components.AuthWidgets;
+import composable.ComposableContent;
+import composable.ComposableContents;
+import deliveryicon.DeliveryIcon;
+import graphics.Colors;
+import graphics.SolidBrush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.PaddingValuesImpl;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import lazy.LazyLists;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.ColorSchemes;
+import material.Surfaces;
+import material.TextFields;
+import material.ThemeColors;
+import material.Widgets;
+import outline.ComposerOutlines;
+import runtime.NodeUpdates;
+import runtime.VectorPathBuilder;
+import sellicon.SellIcon;
+import shape.Shapes;
+import text.PasswordTransformation;
+import text.VisualTransformations;
+import theme.AppColors;
+import ui.Alignments;
+import ui.VerticalAlignment;
+import upload.UploadController;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import walleticon.WalletIcon;
+
+/**
+ * One composable body shared by two screens, picked by kind: 0 is the sign-in/register card built
+ * from the second constructor, 1 is the padded lazy list built from the first. The same fields
+ * hold different things in each mode, so every cast below depends on kind.
+ */
+public final class SignUpFormContent implements Function3 {
+    public final int kind;
+    public final Object $onSignIn;
+    public final MutableState WalletFacade;
+    public final MutableState nextLocalId;
+    public final MutableState setSelectedIfExists;
+    public final MutableState FastDelivery;
+    public final MutableState ImageByMainCategory;
+    public final MutableState FastDelivery_1;
+    public final Object setProduct;
+    public final Object toDto;
+    public final Object OrdersScreen;
+
+    /**
+     * Mode 1 constructor. Context, controller and view model go into the generic Object fields and
+     * are cast back in the default branch; the six states are handed on unchanged to the list
+     * content.
+     */
+    public SignUpFormContent(
+            final Function0 function0, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6,
+            final Context context, final UploadController uploadController, final ProductListViewModel productListViewModel) {
+        this.kind = 1;
+        this.WalletFacade = mutableState;
+        this.OrdersScreen = context;
+        this.setProduct = uploadController;
+        this.toDto = productListViewModel;
+        this.$onSignIn = function0;
+        this.nextLocalId = mutableState2;
+        this.setSelectedIfExists = mutableState3;
+        this.FastDelivery = mutableState4;
+        this.ImageByMainCategory = mutableState5;
+        this.FastDelivery_1 = mutableState6;
+    }
+
+    /**
+     * Mode 0 constructor. Here OrdersScreen holds the view model, setProduct the result callback,
+     * toDto the auth state and $onSignIn the mode string, all cast back in case 0.
+     */
+    public SignUpFormContent(
+            final AuthViewModel authViewModel, final Function1 onResult, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5,
+            final MutableState mutableState6, final MutableState authState, final String mode) {
+        this.kind = 0;
+        this.OrdersScreen = authViewModel;
+        this.setProduct = onResult;
+        this.WalletFacade = mutableState;
+        this.nextLocalId = mutableState2;
+        this.setSelectedIfExists = mutableState3;
+        this.FastDelivery = mutableState4;
+        this.ImageByMainCategory = mutableState5;
+        this.FastDelivery_1 = mutableState6;
+        this.toDto = authState;
+        this.$onSignIn = mode;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        switch (this.kind) {
+            case 0: {
+                final ComposerImpl composer = (ComposerImpl) o2;
+                final int intValue = ((Number) o3).intValue();
+                // Bits 0x11 are the changed flags for the composer and scope. Value 16 means
+                // nothing this lambda reads changed, so a skipping composer can reuse the previous
+                // output.
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier cardModifier = PaddingKt.padding(modifierCompanion, 22);
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    float spacing = 14;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(setLocals, composer, columnLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on first insertion or when it differs from what
+                    // was remembered. This avoids resetting the node on every recomposition.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdates.set(setModifier, composer, columnModifier);
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+                    Modifier tabsModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth,
+                            ((ThemeColors) composer.consume(localColorScheme)).surfaceVariant, Shapes.roundedPercent(16)), 4);
+                    HorizontalArrangement rowArrangement = Arrangements.start;
+                    VerticalAlignment topAlignment = Alignments.top;
+                    RowPolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                    int tabsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setMeasurePolicy, composer, tabsPolicy);
+                    NodeUpdates.set(setLocals, composer, tabsLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                        ComposerOutlines.updateCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+                    }
+                    NodeUpdates.set(setModifier, composer, tabsMaterialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    MutableState registerMode = this.WalletFacade;
+                    // Sign In is selected exactly when register mode is off, so the two chips are
+                    // always mutually exclusive.
+                    boolean signInSelected = !(Boolean) registerMode.getValue();
+                    Modifier signInModifier = RowScopeImpl.weight(rowScope, modifierCompanion, 1.0F);
+                    // Each replace group uses a fixed key so the remembered click handler stays in
+                    // the same slot across recompositions. The handler closes over only the state
+                    // object, so it is built once.
+                    composer.startReplaceGroup(1172316587);
+                    Object signInClick = composer.rememberedValue();
+                    if (signInClick == empty) {
+                        signInClick = new SignInAction(registerMode, 0);
+                        composer.updateRememberedValue(signInClick);
+                    }
+                    Function0 onSignInClick = (Function0) signInClick;
+                    composer.endReplaceGroup();
+                    AuthWidgets.toggleChip("Sign In", signInSelected, signInModifier, onSignInClick, composer, 3078);
+                    boolean registerSelected = (Boolean) registerMode.getValue();
+                    Modifier registerModifier = RowScopeImpl.weight(rowScope, modifierCompanion, 1.0F);
+                    composer.startReplaceGroup(1172320138);
+                    Object registerClick = composer.rememberedValue();
+                    if (registerClick == empty) {
+                        registerClick = new SignInAction(registerMode, 1);
+                        composer.updateRememberedValue(registerClick);
+                    }
+                    Function0 onRegisterClick = (Function0) registerClick;
+                    composer.endReplaceGroup();
+                    AuthWidgets.toggleChip("Register", registerSelected, registerModifier, onRegisterClick, composer, 3078);
+                    // Closes the tab row node. The column node opened above stays open until the
+                    // final endNode calls.
+                    composer.endNode();
+                    // The group wraps the conditional field, so adding or removing Full Name when
+                    // the mode flips does not shift the slot positions of the fields that follow.
+                    composer.startReplaceGroup(-707996288);
+                    boolean showFullName = (Boolean) registerMode.getValue();
+                    MutableState fullName = this.nextLocalId;
+                    if (showFullName) {
+                        String fullNameValue = (String) fullName.getValue();
+                        composer.startReplaceGroup(-707991967);
+                        Object fullNameSetter = composer.rememberedValue();
+                        if (fullNameSetter == empty) {
+                            fullNameSetter = new MutableCompositionRef(fullName, 0);
+                            composer.updateRememberedValue(fullNameSetter);
+                        }
+                        Function1 onFullNameChange = (Function1) fullNameSetter;
+                        composer.endReplaceGroup();
+                        TextFields.outlinedTextField(fullNameValue, onFullNameChange, fillMaxWidth, false, false, null, SignUpFormSingletons.fullNameLabel, null, SignUpFormSingletons.fullNameIcon, null, null, null, null,
+                                false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0,
+                                8257208);
+                    }
+                    composer.endReplaceGroup();
+                    MutableState email = this.setSelectedIfExists;
+                    String emailValue = (String) email.getValue();
+                    composer.startReplaceGroup(-707978206);
+                    Object emailSetter = composer.rememberedValue();
+                    if (emailSetter == empty) {
+                        emailSetter = new MutableCompositionRef(email, 1);
+                        composer.updateRememberedValue(emailSetter);
+                    }
+                    Function1 onEmailChange = (Function1) emailSetter;
+                    composer.endReplaceGroup();
+                    TextFields.outlinedTextField(emailValue, onEmailChange, fillMaxWidth, false, false, null, SignUpFormSingletons.emailLabel, null, SignUpFormSingletons.emailIcon, null, null, null, null, false,
+                            null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
+                    // Phone is shown only in register mode and has its own group for the same
+                    // slot-stability reason as Full Name.
+                    composer.startReplaceGroup(-707968643);
+                    boolean showPhone = (Boolean) registerMode.getValue();
+                    MutableState phone = this.FastDelivery;
+                    if (showPhone) {
+                        String phoneValue = (String) phone.getValue();
+                        composer.startReplaceGroup(-707964286);
+                        Object phoneSetter = composer.rememberedValue();
+                        if (phoneSetter == empty) {
+                            phoneSetter = new MutableCompositionRef(phone, 2);
+                            composer.updateRememberedValue(phoneSetter);
+                        }
+                        Function1 onPhoneChange = (Function1) phoneSetter;
+                        composer.endReplaceGroup();
+                        TextFields.outlinedTextField(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, SignUpFormSingletons.phoneLabel, null, SignUpFormSingletons.phoneIcon, null, null, null, null,
+                                false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0,
+                                8257208);
+                    }
+                    composer.endReplaceGroup();
+                    MutableState password = this.ImageByMainCategory;
+                    String passwordValue = (String) password.getValue();
+                    composer.startReplaceGroup(-707950555);
+                    Object passwordSetter = composer.rememberedValue();
+                    if (passwordSetter == empty) {
+                        passwordSetter = new MutableCompositionRef(password, 3);
+                        composer.updateRememberedValue(passwordSetter);
+                    }
+                    Function1 onPasswordChange = (Function1) passwordSetter;
+                    composer.endReplaceGroup();
+                    ComposableContent passwordLabel = SignUpFormSingletons.passwordLabel;
+                    ComposableContent passwordIcon = SignUpFormSingletons.passwordIcon;
+                    MutableState passwordVisible = this.FastDelivery_1;
+                    // The trailing content toggles passwordVisible. While it is true no
+                    // transformation is applied; otherwise the text is masked.
+                    TextFields.outlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
+                            ComposableContents.remember(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
+                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation(), null, null, true, 0,
+                            0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
+                    composer.startReplaceGroup(-707926854);
+                    MutableState authState = (MutableState) this.toDto;
+                    // The error surface appears only for a non-blank error, so an empty or
+                    // whitespace message shows nothing.
+                    if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
+                        long errorColor = ((ThemeColors) composer.consume(localColorScheme)).errorContainer;
+                        Surfaces.surface(null, Shapes.rounded(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableContents.remember(-727481128, new AuthFieldContent(authState, 2), composer),
+                                composer, 12582912, 121);
+                    }
+                    composer.endReplaceGroup();
+                    // Submitting requires no load in flight, plus a non-blank email and password.
+                    // In register mode it also needs a non-blank full name and a password of at
+                    // least 8 characters. For example, register with a 7-character password stays
+                    // disabled, while sign-in with the same password is enabled.
+                    boolean canSubmit = !((AuthState) authState.getValue()).loading && !StringsKt.isBlank((String) email.getValue())
+                            && !StringsKt.isBlank((String) password.getValue()) && (!(Boolean) registerMode.getValue()
+                            || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
+                    Modifier submitModifier = SizeKt.height(fillMaxWidth, 58);
+                    PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
+                    long accentColor = AppColors.accent;
+                    long unspecified = Colors.unspecified;
+                    ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) composer.consume(localColorScheme)).copy(accentColor, unspecified, unspecified, unspecified);
+                    composer.startReplaceGroup(-707905788);
+                    AuthViewModel viewModel = (AuthViewModel) this.OrdersScreen;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Function1 onResult = (Function1) this.setProduct;
+                    boolean inputsChanged = viewModelChanged | composer.changed(onResult);
+                    Object submitClick = composer.rememberedValue();
+                    // The submit handler closes over the view model and the result callback, so it
+                    // is rebuilt whenever either instance changes, not only on first composition.
+                    if (inputsChanged || submitClick == empty) {
+                        String mode = (String) this.$onSignIn;
+                        submitClick = new SubmitAuthAction(viewModel, mode, onResult, registerMode, fullName, email, phone, password);
+                        composer.updateRememberedValue(submitClick);
+                    }
+                    Function0 onSubmit = (Function0) submitClick;
+                    composer.endReplaceGroup();
+                    Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
+                            ComposableContents.remember(-1693971302, new ButtonLabelContent(1, authState, registerMode), composer), composer, 805306416, 488);
+                    RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
+                    int featuresKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(setMeasurePolicy, composer, featuresPolicy);
+                    NodeUpdates.set(setLocals, composer, featuresLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
+                        ComposerOutlines.updateCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+                    }
+                    NodeUpdates.set(setModifier, composer, featuresModifier);
+                    // Builds the Sell icon once and caches it for later compositions.
+                    VectorImage sellIcon = SellIcon.cached;
+                    // The cached icon is reused when present, so the path is built at most once
+                    // per cache lifetime.
+                    if (sellIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        long black = Colors.black;
+                        SolidBrush brush = new SolidBrush(black);
+                        VectorPathBuilder path = new VectorPathBuilder(2);
+                        path.moveTo(21.41F, 11.41F);
+                        path.lineToRelative(-8.83F, -8.83F);
+                        path.curveTo(12.21F, 2.21F, 11.7F, 2.0F, 11.17F, 2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                        path.verticalLineToRelative(7.17F);
+                        path.curveToRelative(0.0F, 0.53F, 0.21F, 1.04F, 0.59F, 1.41F);
+                        path.lineToRelative(8.83F, 8.83F);
+                        path.curveToRelative(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
+                        path.lineToRelative(7.17F, -7.17F);
+                        path.curveTo(22.2F, 13.46F, 22.2F, 12.2F, 21.41F, 11.41F);
+                        path.close();
+                        path.moveTo(6.5F, 8.0F);
+                        path.curveTo(5.67F, 8.0F, 5.0F, 7.33F, 5.0F, 6.5F);
+                        path.reflectiveCurveTo(5.67F, 5.0F, 6.5F, 5.0F);
+                        path.reflectiveCurveTo(8.0F, 5.67F, 8.0F, 6.5F);
+                        path.reflectiveCurveTo(7.33F, 8.0F, 6.5F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        sellIcon = builder.build();
+                        SellIcon.cached = sellIcon;
+                    }
+                    AuthWidgets.featureBadge(sellIcon, "Role Price", composer, 48);
+                    AuthWidgets.featureBadge(WalletIcon.get(), "Wallet", composer, 48);
+                    AuthWidgets.featureBadge(DeliveryIcon.get(), "Fast Delivery", composer, 48);
+                    composer.endNode();
+                    // The first endNode closes the feature row and the second closes the outer
+                    // column. Their order must match the startReusableNode calls.
+                    composer.endNode();
+                }
+                return unit;
+            }
+            default: {
+                final PaddingValues paddingValues = (PaddingValues) o;
+                final ComposerImpl composer = (ComposerImpl) o2;
+                final int intValue = ((Number) o3).intValue();
+                // When the caller has not said whether the padding changed (bits 6 clear), it is
+                // checked here: 4 means changed, 2 means unchanged. The result 18 under mask 0x13
+                // means unchanged and skippable.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    float horizontalPadding = 16;
+                    // Padding values are left, top, right, bottom: 16 on each side, 8 above and 36
+                    // below the last item.
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 36);
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    SpacedArrangement itemSpacing = new SpacedArrangement(14);
+                    composer.startReplaceGroup(-655257704);
+                    MutableState toggleState = this.WalletFacade;
+                    boolean changed = composer.changed(toggleState) | composer.changedInstance((Context) this.OrdersScreen) | composer.changedInstance((UploadController) this.setProduct);
+                    ProductListViewModel viewModel = (ProductListViewModel) this.toDto;
+                    // The list content captures every constructor argument that can change
+                    // identity. If any of the checked ones differs, the content is rebuilt so it
+                    // never holds a stale context, controller, view model or callback.
+                    boolean inputsChanged = changed | composer.changedInstance(viewModel) | composer.changed((Function0) this.$onSignIn);
+                    Object listContent = composer.rememberedValue();
+                    if (inputsChanged || listContent == empty) {
+                        UploadController uploadController = (UploadController) this.setProduct;
+                        MutableState passwordVisible = this.FastDelivery_1;
+                        MutableState fullName = this.nextLocalId;
+                        MutableState email = this.setSelectedIfExists;
+                        MutableState phone = this.FastDelivery;
+                        Context context = (Context) this.OrdersScreen;
+                        MutableState password = this.ImageByMainCategory;
+                        Function0 onSignIn = (Function0) this.$onSignIn;
+                        listContent = new ViewOtpContent(onSignIn, fullName, email, phone, toggleState, password, passwordVisible, context, uploadController, viewModel);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    Function1 content = (Function1) listContent;
+                    composer.endReplaceGroup();
+                    LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24960, 234);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.wallet;
+
+import app.wallet.ItemListContent;
+
+/**
+ * Variant 0 renders ActionRow; any other value renders ActionTile with the same fields.
+ */
+public final class StatusContent implements A3.e_2 {
+   public final int variant;
+   public final String title;
+   public final i0.f_2 icon;
+   public final A3.a_2 onRetry;
+   public final V.q_2 modifier;
+   public final int changedFlags;
+
+   public StatusContent(
+      String title, i0.f_2 icon, A3.a_2 onRetry, V.q_2 modifier, int changedFlags, int variant
+   ) {
+      this.variant = variant;
+      this.title = title;
+      this.icon = icon;
+      this.onRetry = onRetry;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2) composerArg;
+      switch (this.variant) {
+         case 0: {
+            // Bit 0 is set on the stored flags so the restarted composable runs rather than
+            // skipping.
+            int changed = J.d_2.V(this.changedFlags | 1);
+            app.ui2.StoreScreens.ActionRow(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
+            return n3.A_2.a;
+         }
+         default: {
+            int changed = J.d_2.V(this.changedFlags | 1);
+            ItemListContent.ActionTile(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
+            return n3.A_2.a;
+         }
+      }
+   }
+}

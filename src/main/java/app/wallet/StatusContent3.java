@@ -1,0 +1,47 @@
+package app.wallet;
+
+import A3.Function1;
+import A3.Function2;
+import J.ComposerImpl;
+import J.ComposerSetKt;
+import h1.CommonScreens;
+import app.ui2.StoreScreens;
+import n3.Unit;
+
+/**
+ * Restart lambda: mode 0 calls StatusContent and any other mode calls EmptyState with the same
+ * message and content.
+ */
+public final class StatusContent3 implements Function2 {
+   public final int mode;
+   public final String message;
+   public final Function1 content;
+   public final int flags;
+
+   public StatusContent3(String message, Function1 content, int flags, int mode) {
+      this.mode = mode;
+      this.message = message;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      int mode = this.mode;
+      ComposerImpl composer = (ComposerImpl)var1;
+      ((Integer)var2).intValue();
+      switch (mode) {
+         case 0: {
+            // Bit 0 is set in the flags so the call is treated as forced and does not skip.
+            int var3 = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            CommonScreens.StatusContent(this.message, this.content, composer, var3);
+            return Unit.INSTANCE;
+         }
+         default: {
+            int var3 = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            StoreScreens.EmptyState(this.message, this.content, composer, var3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+
+import app.data.ProductDto;
+import app.model.ErrorInfo;
+import app.product.ui.CartComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of a lazy-list item that draws the purchase button and the submit button, reading the
+ * screen's state holders on each recomposition.
+ */
+public final class SubmitButtonItem implements Function3 {
+    public final ProductDto config;
+    public final Function0 onSubmit;
+    public final MutableState balanceState;
+    public final MutableState modeState;
+    public final MutableState errorState;
+    public final MutableState actionState;
+
+    public SubmitButtonItem(ProductDto productDto, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.config = productDto;
+        this.onSubmit = function0;
+        this.balanceState = mutableState;
+        this.modeState = mutableState2;
+        this.errorState = mutableState3;
+        this.actionState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t.d_2 itemScope = (t.d_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Bit 16 set with bit 1 clear means no input changed, so when the composer allows
+        // skipping, this item is skipped entirely.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            ProductDto productDto = this.config;
+            // Purchase is enabled only when the product can be bought, no purchase is running, and
+            // a MANUAL delivery either fails the mode-value check or already has an error
+            // recorded.
+            boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !J3.j_2.V0((String) this.modeState.getValue()) || ((ErrorInfo) this.errorState.getValue()) != null);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
+            x.d_2 shape = x.e_2.a(19);
+            composer.R(-262669322);
+            Object rememberedValue = composer.H();
+            // The click handler is created once and remembered, so the button keeps the same
+            // lambda across recompositions.
+            if (rememberedValue == J.l_2.a) {
+                rememberedValue = new Function0Holder(this.actionState, 3);
+                composer.b0(rememberedValue);
+            }
+            composer.q(false);
+            G.A0_2.b((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, R.b_2.b(1260668765, new CartComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
+            R.a_2 orderComposableLambda13 = OrderComposables.orderComposableLambda13;
+            // The submit button is always enabled; enablement rules apply only to the purchase
+            // button above.
+            G.A0_2.k(this.onSubmit, fillElement, false, null, null, null, null, null, null, orderComposableLambda13, composer, 805306416, 508);
+        }
+        return Unit.INSTANCE;
+    }
+}

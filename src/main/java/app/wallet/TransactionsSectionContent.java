@@ -1,0 +1,66 @@
+package app.wallet;
+
+import app.ui.AppScreensKt;
+
+/**
+ * Lambda with three kinds. Kind 0 is a full-width see-all button of height 54, kind 1 is a top-bar
+ * icon button, and any other kind is the "Recent Transactions" title row. All three call onSeeAll.
+ */
+public final class TransactionsSectionContent implements A3.f_2 {
+    public final int kind;
+    public final A3.a_2 onSeeAll;
+
+    public TransactionsSectionContent(int kind, A3.a_2 function0) {
+        this.kind = kind;
+        this.onSeeAll = function0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj3).intValue();
+        n3.A_2 unit = n3.A_2.a;
+        switch (this.kind) {
+            case 0:
+                t.d_2 lazyItemScope = (t.d_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                B3.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                V.q_2 content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
+                s.P_2 contentPadding = G.E.a;
+                J.Y0_2 compositionLocalKey = G.S_2.a;
+                long accentColor = ((G.P_2) composer.l(compositionLocalKey)).w;
+                long transparent = c0.u_2.g;
+                // Container and disabled colours are transparent, so only the accent colour of the
+                // content is visible.
+                G.D colors = G.E.b((G.P_2) composer.l(compositionLocalKey)).a(transparent, accentColor, transparent, transparent);
+                R.a_2 buttonContent = ComposableLambdas.lambda16;
+                A3.a_2 function0 = this.onSeeAll;
+                G.A0_2.j(function0, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
+                return unit;
+            case 1:
+                s.W_2 rowScope = (s.W_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                B3.k_2.f(rowScope, "$this$AppTopBar");
+                if ((intValue & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                    return unit;
+                }
+                R.a_2 iconContent = ComposableLambdasD.lambda33;
+                G.A0_2.h(this.onSeeAll, null, false, null, null, iconContent, composer2, 196608, 30);
+                return unit;
+            default:
+                t.d_2 lazyItemScope2 = (t.d_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                B3.k_2.f(lazyItemScope2, "$this$item");
+                if ((intValue & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                    return unit;
+                }
+                AppScreensKt.TitleRow("Recent Transactions", "See All", this.onSeeAll, composer3, 54, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.wallet;
+
+import A3.Function0;
+import A3.Function1;
+import B3.Intrinsics;
+import J.MutableState;
+import J3.StringsKt;
+import R.ComposableLambdaImpl;
+import d.UploadController;
+import app.data.ProductDto;
+import app.product.ui.ProductSectionContent;
+import n3.Unit;
+import t.LazyListScope;
+
+/**
+ * Builds the product transfer list: fixed sections, then optional manual-payment and status items,
+ * and the submit button last.
+ */
+public final class TransferListContent implements Function1 {
+   public final ProductDto config;
+   public final UploadController activity;
+   public final MutableState accountState;
+   public final MutableState amountState;
+   public final MutableState uploadState;
+   public final Function0 onUpload;
+   public final MutableState noteState;
+
+   public TransferListContent(ProductDto config, UploadController activity, MutableState accountState, MutableState amountState, MutableState uploadState, Function0 onUpload, MutableState noteState) {
+      this.config = config;
+      this.activity = activity;
+      this.accountState = accountState;
+      this.amountState = amountState;
+      this.uploadState = uploadState;
+      this.onUpload = onUpload;
+      this.noteState = noteState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      LazyListScope var9 = (LazyListScope)value;
+      Intrinsics.checkNotNullParameter(var9, "$this$LazyColumn");
+      ProductDto config = this.config;
+      ProductSectionContent section1 = new ProductSectionContent(config, 1);
+      // Sections 1, 2, 4 and 6 always appear, in this order, before any conditional item.
+      LazyListScope.item(var9, null, new ComposableLambdaImpl(-2132593465, section1, true), 3);
+      ProductSectionContent section2 = new ProductSectionContent(config, 2);
+      LazyListScope.item(var9, null, new ComposableLambdaImpl(1786712880, section2, true), 3);
+      ProductSectionContent section4 = new ProductSectionContent(config, 4);
+      LazyListScope.item(var9, null, new ComposableLambdaImpl(1650685583, section4, true), 3);
+      ProductSectionContent section6 = new ProductSectionContent(config, 6);
+      LazyListScope.item(var9, null, new ComposableLambdaImpl(1514658286, section6, true), 3);
+      // The manual payment item is added only when stockCount equals "MANUAL" exactly, with
+      // matching case.
+      boolean manual = Intrinsics.areEqual(config.stockCount, "MANUAL");
+      MutableState var14 = this.accountState;
+      MutableState var13 = this.amountState;
+      if (manual) {
+         ManualPaymentItem manualItem = new ManualPaymentItem(this.activity, var14, var13, 1);
+         LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
+      }
+
+      MutableState var15 = this.uploadState;
+      // The status line appears only while the upload progress text is not blank.
+      if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).uploadProgress)) {
+         StatusMessageItem var19 = new StatusMessageItem(var15, 1);
+         LazyListScope.item(var9, null, new ComposableLambdaImpl(2009670581, var19, true), 3);
+      }
+
+      SubmitButtonItem var22 = new SubmitButtonItem(config, this.onUpload, var15, var14, var13, this.noteState);
+      LazyListScope.item(var9, null, new ComposableLambdaImpl(1378630989, var22, true), 3);
+      return Unit.INSTANCE;
+   }
+}

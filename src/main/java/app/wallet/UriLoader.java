@@ -1,0 +1,66 @@
+package app.wallet;
+
+import android.content.Context;
+import android.net.Uri;
+import app.files.UriReader;
+import app.model.DataResult;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Reads the chosen Uri into the given state holder. Both modes behave the same way.
+ */
+public final class UriLoader implements Function1 {
+
+    public final int mode;
+
+    public final Context context;
+
+    public final J.b0_2 result;
+
+    public UriLoader(Context context, J.b0_2 result, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object u) {
+        switch (this.mode) {
+            case 0: {
+                Context ctx = this.context;
+                Uri uri = (Uri) u;
+                // A null Uri, such as from a cancelled pick, leaves the state unchanged.
+                if (uri != null) {
+                    Object loaded;
+                    try {
+                        loaded = UriReader.read(ctx, uri);
+                    } catch (Throwable e) {
+                        loaded = ResultKt.createFailure(e);
+                    }
+                    // A failed read is stored as null
+                    DataResult value = (DataResult) (loaded instanceof Result.Failure ? null : loaded);
+                    this.result.setValue(value);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context ctx2 = this.context;
+                Uri uri2 = (Uri) u;
+                if (uri2 != null) {
+                    Object loaded2;
+                    try {
+                        loaded2 = UriReader.read(ctx2, uri2);
+                    } catch (Throwable e) {
+                        loaded2 = ResultKt.createFailure(e);
+                    }
+                    DataResult value2 = (DataResult) (loaded2 instanceof Result.Failure ? null : loaded2);
+                    this.result.setValue(value2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.wallet;
+
+import app.data.PaymentMethodDto;
+
+/**
+ * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
+ * choice is never overwritten.
+ */
+public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Function2 {
+    public final J.b0_2 userState;
+    public final J.b0_2 loginState;
+
+    public UserStateLoadJob(J.b0_2 userState, J.b0_2 loginState, r3.Continuation completion) {
+        super(2, completion);
+        this.userState = userState;
+        this.loginState = loginState;
+    }
+
+    @Override
+    public final r3.Continuation create(Object p1, r3.Continuation completion) {
+        return new UserStateLoadJob(userState, loginState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((UserStateLoadJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(n3.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        n3.a_2.e($result);
+        J.b0_2 state = userState;
+        if (((PaymentMethodDto) state.getValue()) == null) {
+            // The first entry of the method list becomes the selection. This is null when the list
+            // is empty, so the job can run again without effect.
+            state.setValue(o3.l_2.Q(((WalletScreenState) loginState.getValue()).methods));
+        }
+        return n3.Unit.INSTANCE;
+    }
+}

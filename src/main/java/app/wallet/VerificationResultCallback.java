@@ -1,0 +1,74 @@
+package app.wallet;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import app.tasks.ReconnectTask;
+
+import java.util.Locale;
+
+/**
+ * Classifies the verification page from its body text and updates the status shown to the user.
+ */
+public final class VerificationResultCallback implements ValueCallback {
+    public final String $pageUrl;
+    public final String $expectedPath;
+    public final WebView $view;
+    public final J.b0_2 $statusText;
+    public final String $reconnectUrl;
+    public final J.b0_2 $verifiedFlag;
+    public final J.b0_2 $checkingState;
+
+    public VerificationResultCallback(String pageUrl, String expectedPath, WebView webView, J.b0_2 statusText, String reconnectUrl, J.b0_2 verifiedFlag, J.b0_2 checkingState) {
+        this.$pageUrl = pageUrl;
+        this.$expectedPath = expectedPath;
+        this.$view = webView;
+        this.$statusText = statusText;
+        this.$reconnectUrl = reconnectUrl;
+        this.$verifiedFlag = verifiedFlag;
+        this.$checkingState = checkingState;
+    }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        String str = (String) value;
+        String text;
+        B3.k_2.c(str);
+        // evaluateJavascript returns a JSON-encoded string, so surrounding quotes are stripped.
+        // For example, "\"ok\"" becomes ok. A length below 2 is kept as is.
+        if (str.length() >= 2 && J3.q_2.I0(str, "\"", false) && J3.j_2.O0(str, "\"")) {
+            text = str.substring(1, str.length() - 1);
+            B3.k_2.e(text, "substring(...)");
+        } else {
+            text = str;
+        }
+        // Turns the escaped \n into a space and \" into a quote, then lowercases with Locale.ROOT
+        // so matching ignores the device locale.
+        String lowerCase = J3.q_2.G0(J3.q_2.G0(text, "\\n", " "), "\\\"", "\"").toLowerCase(Locale.ROOT);
+        B3.k_2.e(lowerCase, "toLowerCase(...)");
+        // The hosting's bot protection page is still shown
+        boolean isChallenge = J3.j_2.L0(lowerCase, "imunify360", false) || J3.j_2.L0(lowerCase, "bot-protection", false) || J3.j_2.L0(lowerCase, "bot protection", false) || J3.j_2.L0(lowerCase, "access denied", false) || J3.j_2.L0(lowerCase, "please wait while we verify", false);
+        String pageUrl = this.$pageUrl;
+        // A null page URL counts as not on the expected path. Leading slashes of the expected path
+        // are trimmed before the prefix check.
+        boolean isOnExpectedPage = pageUrl != null && J3.q_2.I0(pageUrl, J3.j_2.o1(this.$expectedPath, new char[]{'/'}), false);
+        // The page body looks like a response of the app's API
+        boolean isApiResponse = J3.j_2.L0(lowerCase, "authentication required", false) || J3.j_2.L0(lowerCase, "\\\"success\\\"", false) || J3.j_2.L0(lowerCase, "\"success\"", false) || J3.j_2.L0(lowerCase, "route not found", false) || J3.q_2.I0(J3.j_2.n1(lowerCase).toString(), "{", false);
+        // The challenge check wins over everything else, so a challenge page never marks the
+        // session verified.
+        if (isChallenge) {
+            this.$statusText.setValue("Complete the security check shown below.");
+            return;
+        }
+        if (!isOnExpectedPage) {
+            this.$statusText.setValue("Website verified. Opening the app connection…");
+            // Waits 450 ms and then reloads the reconnect URL on the same WebView.
+            this.$view.postDelayed(new ReconnectTask(8, this.$view, this.$reconnectUrl), 450L);
+        } else if (isApiResponse) {
+            this.$verifiedFlag.setValue(Boolean.TRUE);
+            this.$statusText.setValue("Verified. Reconnecting automatically…");
+            this.$checkingState.setValue(Boolean.TRUE);
+        } else {
+            this.$statusText.setValue("Waiting for hosting verification…");
+        }
+    }
+}

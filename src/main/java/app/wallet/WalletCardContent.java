@@ -1,0 +1,233 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.components.WalletActionKt;
+import app.data.WalletData;
+import app.ui.AppScreensKt;
+
+/**
+ * Composable content for the wallet balance card; slot picks the inner body or the list-item
+ * wrapper.
+ */
+public final class WalletCardContent implements Function3 {
+    public final int slot;
+    public final Wallet balance;
+    public final Function0 onDeposit;
+    public final Function0 onWithdraw;
+    public final Function0 onCoupon;
+
+    public WalletCardContent(Wallet c, Function0 function0, Function0 function02, Function0 function03, int slot) {
+        this.slot = slot;
+        this.balance = c;
+        this.onDeposit = function0;
+        this.onWithdraw = function02;
+        this.onCoupon = function03;
+    }
+
+    // Slot 0 draws the card body; any other slot wraps that body in a Card list item.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.slot) {
+            case 0: {
+                s.y_2 columnScope = (s.y_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // Skipped when no input changed and the composer permits skipping.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    V.n_2 modifierCompanion = V.n_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.u_2[] gradientColors = new c0.u_2[2];
+                    J.Y0_2 colorSchemeLocal = G.S_2.a;
+                    long startColor = ((G.P_2) composer.l(colorSchemeLocal)).c;
+                    gradientColors[0] = new c0.u_2(startColor);
+                    // The end color is another scheme color at 18% alpha, giving a fade from the
+                    // start color.
+                    long endColor = c0.u_2.b(0.18F, ((G.P_2) composer.l(colorSchemeLocal)).f);
+                    gradientColors[1] = new c0.u_2(endColor);
+                    List gradientList = o3.m_2.E(gradientColors);
+                    // Background gradient over the full width, then 22 of padding around the
+                    // content.
+                    V.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
+                            new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
+                    s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+                    int columnKeyHash = composer.P;
+                    J.m0_2 columnLocals = composer.n();
+                    V.q_2 columnModifier = V.a_2.d(composer, cardModifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.V();
+                    // While inserting, a new layout node is created; otherwise the existing node
+                    // is reused.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                    u0.h_2 setLocals = u0.i_2.d;
+                    J.d_2.R(setLocals, composer, columnLocals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one, avoiding needless updates.
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    J.d_2.R(setModifier, composer, columnModifier);
+                    G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, I0.k_2.j, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    // Cast assumes balance is a RecordResult; the placeholder from WalletViewModel
+                    // would fail here, so this card must only be shown once data is loaded.
+                    String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
+                    long balanceFontSize = l4.l_2.i0(35);
+                    I0.k_2 balanceWeight = I0.k_2.l;
+                    G.s2_2.b(balanceText, null, ((G.P_2) composer.l(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199680, 0, 131026);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                    // The action row spaces its three buttons with a gap of 9.
+                    s.V_2 rowPolicy = s.U_2.a(new s.h_2(9), V.b_2.n, composer, 6);
+                    int rowKeyHash = composer.P;
+                    J.m0_2 rowLocals = composer.n();
+                    V.q_2 rowModifier = V.a_2.d(composer, fillElement);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+                    J.d_2.R(setLocals, composer, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    J.d_2.R(setModifier, composer, rowModifier);
+                    s.W_2 rowScope = s.W_2.a;
+                    i0.f_2 addCardIcon = v2.a_2.g;
+                    // Icons are built once and cached in a static field; later compositions reuse
+                    // the cached vector.
+                    if (addCardIcon == null) {
+                        i0.e_2 iconBuilder = new i0.e_2("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(20.0F, 4.0F);
+                        path.h(4.0F);
+                        path.f(2.89F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
+                        path.j(2.0F, 18.0F);
+                        path.g(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.i(10.0F);
+                        path.r(-2.0F);
+                        path.h(4.0F);
+                        path.r(-6.0F);
+                        path.i(18.0F);
+                        path.q(6.0F);
+                        path.f(22.0F, 4.89F, 21.11F, 4.0F, 20.0F, 4.0F);
+                        path.e();
+                        path.l(20.0F, 8.0F);
+                        path.h(4.0F);
+                        path.q(6.0F);
+                        path.i(16.0F);
+                        path.q(8.0F);
+                        path.e();
+                        path.l(24.0F, 17.0F);
+                        path.r(2.0F);
+                        path.i(-3.0F);
+                        path.r(3.0F);
+                        path.i(-2.0F);
+                        path.r(-3.0F);
+                        path.i(-3.0F);
+                        path.r(-2.0F);
+                        path.i(3.0F);
+                        path.r(-3.0F);
+                        path.i(2.0F);
+                        path.r(3.0F);
+                        path.h(24.0F);
+                        path.e();
+                        i0.e_2.a(iconBuilder, path.e, fill);
+                        addCardIcon = iconBuilder.b();
+                        v2.a_2.g = addCardIcon;
+                    }
+                    // Each button gets weight 1, so the three share the row width equally.
+                    V.q_2 depositModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    WalletActionKt.WalletActionButton("Deposit", addCardIcon, this.onDeposit, depositModifier, composer, 6);
+                    i0.f_2 paymentsIcon = a.a_2.f;
+                    if (paymentsIcon == null) {
+                        i0.e_2 iconBuilder = new i0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        J.W0_2 path = new J.W0_2(2);
+                        path.l(19.0F, 14.0F);
+                        path.j(19.0F, 6.0F);
+                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.j(3.0F, 4.0F);
+                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.r(8.0F);
+                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.i(14.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.e();
+                        path.l(10.0F, 13.0F);
+                        path.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.n(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.n(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.n(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.e();
+                        path.l(23.0F, 7.0F);
+                        path.r(11.0F);
+                        path.g(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.j(4.0F, 20.0F);
+                        path.r(-2.0F);
+                        path.i(17.0F);
+                        path.j(21.0F, 7.0F);
+                        path.i(2.0F);
+                        path.e();
+                        i0.e_2.a(iconBuilder, path.e, fill);
+                        paymentsIcon = iconBuilder.b();
+                        a.a_2.f = paymentsIcon;
+                    }
+                    V.q_2 withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    WalletActionKt.WalletActionButton("Withdraw", paymentsIcon, this.onWithdraw, withdrawModifier, composer, 6);
+                    i0.f_2 couponIcon = m0.d_2.A();
+                    V.q_2 couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    WalletActionKt.WalletActionButton("Coupon", couponIcon, this.onCoupon, couponModifier, composer, 6);
+                    // Closes the row and then the column opened above, in reverse order of
+                    // opening.
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                t.d_2 itemScope = (t.d_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    x.d_2 cardShape = x.e_2.a(28);
+                    // Card background uses the scheme's start color, the same color the gradient
+                    // starts from, so the card edge blends in.
+                    G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.l(G.S_2.a)).c, composer);
+                    // The wrapper delegates to slot 0 with the same balance and callbacks.
+                    G.A0_2.c(null, cardShape, cardColors, null, null, R.b_2.b(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
+                            196608, 25);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.wallet;
+
+import java.util.Locale;
+import theme.BrandColors;
+
+/** Content of the profile card: the avatar initial (kind 0) or the badge text (kind 1). */
+public final class WalletTitleContent implements A3.e_2 {
+    public final int kind;
+    public final app.data.UserDto state;
+
+    public WalletTitleContent(app.data.UserDto user, int n) {
+        this.kind = n;
+        this.state = user;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) object;
+                // Bits 0-1 of the changed argument equal to 2 mean nothing changed, so when the
+                // composer can skip, the whole body is skipped.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    V.i_2 alignment = V.b_2.i;
+                    V.n_2 modifierCompanion = V.n_2.a;
+                    s0.H_2 measurePolicy = s.p_2.e(alignment, false);
+                    int keyHash = composer.P;
+                    J.m0_2 locals = composer.n();
+                    V.q_2 modifier = V.a_2.d(composer, modifierCompanion);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    // Each layout node follows the same order: start the node, create it when
+                    // inserting or reuse it otherwise, then set policy, locals, key hash and
+                    // modifier; the closing q(true) must match this start.
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
+                    J.d_2.R(u0.i_2.d, composer, locals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    // The key hash is written only on insert or when the stored value differs,
+                    // which avoids a redundant write on recomposition.
+                    if (composer.O || !B3.k_2.a(composer.H(), keyHash)) {
+                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, modifier);
+                    // first letter of the name, upper-cased
+                    String string = J3.j_2.m1(this.state.name, 1).toUpperCase(Locale.ROOT);
+                    B3.k_2.e(string, "toUpperCase(...)");
+                    long fontSize = l4.l_2.i0(30);
+                    I0.k_2 fontWeight = I0.k_2.l;
+                    G.s2_2.b(string, null, BrandColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    composer.q(true);
+                }
+                return n3.A_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    String badge = this.state.badge;
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(V.n_2.a, 10, 5);
+                    long textColor = c0.u_2.c;
+                    I0.k_2 fontWeight = I0.k_2.l;
+                    G.s2_2.b(badge, modifier, textColor, l4.l_2.i0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                }
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.wallet
+
+import app.data.DataException
+import java.util.UUID
+
+suspend fun withdrawCoroutine(
+    viewModel: ProductListViewModel,
+    amount: Double,
+    paymentInformationId: Int,
+    accountName: String,
+    accountNumber: String,
+    onSuccess: () -> Unit,
+) {
+    viewModel._state.value = viewModel._state.value.copy(working = true, error = "", message = "")
+    // The key is reused across retries until the request succeeds or is rejected by the server.
+    val requestKey = viewModel.pendingWithdrawKey ?: UUID.randomUUID().toString().also { viewModel.pendingWithdrawKey = it }
+    runCatching {
+        viewModel.repository.requestWithdraw(
+            amount = amount,
+            paymentInformationId = paymentInformationId,
+            accountName = accountName,
+            accountNumber = accountNumber,
+            requestKey = requestKey,
+        )
+    }
+        .onSuccess {
+            // A new withdrawal after success must get a new key, not repeat this one.
+            viewModel.pendingWithdrawKey = null
+            viewModel._state.value = viewModel._state.value.copy(working = false, message = "Withdrawal submitted.")
+            // Runs before refresh so the caller reacts without waiting for reload.
+            onSuccess()
+            viewModel.refresh()
+        }
+        .onFailure {
+            // Client errors other than 408 mean the server rejected the request, so a fresh key is
+            // used next time; timeouts, server errors and non-HTTP failures keep the key so a
+            // retry reuses it.
+            if (it is DataException && it.status in 400..499 && it.status != 408) {
+                viewModel.pendingWithdrawKey = null
+            }
+            viewModel._state.value = viewModel._state.value.copy(working = false, error = it.message ?: "")
+        }
+}

@@ -1,0 +1,49 @@
+package app.wallet;
+
+import java.util.List;
+import app.data.WalletHistoryData;
+import app.lists.KeyedItems;
+import app.screens.ItemTypeFunction;
+
+/**
+ * Fills the withdrawal history list, then appends paging controls as a trailing item.
+ */
+public final class WithdrawalListContent implements A3.c_2 {
+    public final ValueHolder result;
+    public final R3.c_2 loader;
+    public final J.f0_2 pager;
+    public final J.b0_2 selected;
+
+    public WithdrawalListContent(
+            J.b0_2 selected,
+            J.f0_2 pager,
+            R3.c_2 loader,
+            ValueHolder result
+    ) {
+        this.result = result;
+        this.loader = loader;
+        this.pager = pager;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        t.g_2 listScope = (t.g_2) scopeArg;
+        B3.k_2.f(listScope, "$this$LazyColumn");
+        // Reads the value once for the item list; the holder is read again below for the page
+        // count.
+        List items = ((WalletHistoryData) this.result.value).items;
+        listScope.b(items.size(), new KeyedItems(25, new ItemTypeFunction(27), items),
+                new ListItemGetter(5, items),
+                new R.a_2(-632812321, new ItemListContent(2, items), true));
+        // Paging controls only when there is more than one page
+        if (((WalletHistoryData) this.result.value).totalPages > 1) {
+            R3.c_2 loader = this.loader;
+            J.f0_2 pager = this.pager;
+            J.b0_2 selected = this.selected;
+            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent(selected, pager, loader, this.result), true), 3);
+        }
+
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.wallet;
+
+import app.controls.ActionButton;
+import app.main.MainScreens;
+
+/**
+ * kind 0 renders an action button with a modifier as content, kind 1 an input dialog with
+ * composable content; content is cast to match, so the constructor used fixes which path is valid.
+ */
+public final class WrappedComposableFunction implements A3.e_2 {
+    public final boolean enabled;
+    public final Object content;
+    public final A3.a_2 onClick;
+    public final String label;
+    public final int changedFlags;
+    public final int kind;
+
+    public WrappedComposableFunction(
+            int changedFlags,
+            A3.a_2 onClick,
+            V.q_2 mod,
+            String label,
+            boolean enabled
+    ) {
+        this.kind = 0;
+        this.label = label;
+        this.enabled = enabled;
+        this.content = mod;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public WrappedComposableFunction(
+            boolean enabled,
+            String label,
+            A3.a_2 onClick,
+            A3.e_2 content,
+            int changedFlags
+    ) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer;
+        switch (this.kind) {
+            default:
+                composer = (J.p_2) composerArg;
+                // Bit 1 forces the callee to treat itself as changed, since this wrapper exists to
+                // restart that call on its own.
+                int dialogFlags = J.d_2.V(this.changedFlags | 1);
+                MainScreens.InputDialog(
+                        enabled,
+                        label,
+                        onClick,
+                        (A3.e_2) content,
+                        composer,
+                        dialogFlags
+                );
+                break;
+            case 0:
+                composer = (J.p_2) composerArg;
+                int buttonFlags = J.d_2.V(changedFlags | 1);
+                ActionButton.Content(
+                        label,
+                        enabled,
+                        (V.q_2) content,
+                        onClick,
+                        composer,
+                        buttonFlags
+                );
+        }
+        return n3.A_2.a;
+    }
+}
