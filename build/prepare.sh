@@ -31,6 +31,11 @@ unpack() { # aar, classes dir
     for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$out" -x 'META-INF/MANIFEST.MF'; done
     touch "$out/.aar-$name"
   fi
+  # The .kotlin_module files let kotlinc find the aars' top-level functions (dp, Text, PaddingValues, ...).
+  if [ ! -f "$out/.kmod-$name" ]; then
+    [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
+    touch "$out/.kmod-$name"
+  fi
 }
 while read -r a; do unpack "$a" $T/classes; done < $T/aars-main.lst
 while read -r a; do unpack "$a" $T/test-classes; done < $T/aars-test.lst

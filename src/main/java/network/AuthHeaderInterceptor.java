@@ -13,7 +13,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.data.SettingsStore;
-import app.di.AppContainer;
+import app.ui.AppScreensKt;
 
 /**
  * Adds fixed browser-style headers, app identification and the bearer token to every outgoing
@@ -21,17 +21,11 @@ import app.di.AppContainer;
  */
 public final class AuthHeaderInterceptor implements Interceptor {
 
-    public final AppContainer appContainer;
-
-    public AuthHeaderInterceptor(AppContainer appContainer) {
-        this.appContainer = appContainer;
-    }
-
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is read on each request, so a change in the settings store applies to the next
         // call without rebuilding the client.
-        String token = (String) ((SettingsStore) this.appContainer.settingsStore).tokenState.getValue();
+        String token = (String) ((SettingsStore) AppScreensKt.preferences).tokenState.getValue();
         Request original = chain.request();
         HttpUrl url = original.url();
         // Only scheme and host are kept; any port and path are dropped.

@@ -8,7 +8,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 class ApiRepository(
-    val preferences: AppPreferences,
+    val preferences: SettingsStore,
     val clientProvider: ApiClientProvider,
     val hostingSecurity: HostingSecurity
 ) {
@@ -30,7 +30,7 @@ class ApiRepository(
         } catch (e: Exception) {
             if (!allowNetworkRetry) {
                 // Code 0 marks a failure with no HTTP response.
-                throw ApiException(e.message ?: "Network connection failed.", 0)
+                throw DataException(e.message ?: "Network connection failed.", 0)
             }
             // Transient network failure: wait briefly, rebuild the client and try once more.
             delay(850L)
@@ -49,7 +49,7 @@ class ApiRepository(
         // body, then from the status code, e.g. "Request failed (500)."
         val message = envelope?.message?.takeUnless { it.isBlank() }
             ?: runCatching {
-                json.decodeFromString(ApiResponse.serializer(StatusPayload.serializer()), errorBody).message
+                json.decodeFromString(ApiResponse.serializer(MessageData.Companion.serializer()), errorBody).message
             }.getOrNull()?.takeUnless { it.isBlank() }
             ?: "Request failed (${response.code()})."
 
@@ -79,14 +79,14 @@ class ApiRepository(
             }
             // This suspends until the UI completes the deferred; false means the user cancelled.
             if (!verification.await()) {
-                throw ApiException("Connection verification was cancelled.", 403)
+                throw DataException("Connection verification was cancelled.", 403)
             }
             clientProvider.resetClient()
             // After verification a network retry is allowed again, but not another hosting retry.
             return executeWithRetry(false, true, block)
         }
         if (hostingBlocked) {
-            throw ApiException(
+            throw DataException(
                 "The hosting security check could not validate this VPN connection. Retry after the VPN is fully connected.",
                 403
             )
@@ -95,7 +95,7 @@ class ApiRepository(
         if (response.code() == 401) {
             preferences.clearToken()
         }
-        throw ApiException(message, response.code())
+        throw DataException(message, response.code())
     }
 
     suspend fun login(username: String, password: String, deviceId: String) =
@@ -109,7 +109,7 @@ class ApiRepository(
     suspend fun refreshSession() {
         runCatching {
             executeWithRetry(allowHostingRetry = true, allowNetworkRetry = true) {
-                clientProvider.client().session("auth/session")
+                clientProvider.client().postAction("auth/session")
             }
         }
         preferences.clearToken()

@@ -5,9 +5,14 @@ public final class ApiResponse<T> {
 
     public final boolean success;
     public final String message;
-    public final Object data;
+    public final T data;
 
     public static final ApiResponseCompanion Companion;
+
+    /** Companion.serializer, as Kotlin code calls it on the class. */
+    public static <T> kotlinx.serialization.KSerializer<ApiResponse<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
 
     @Override
     public boolean equals(Object p0) {
@@ -49,7 +54,7 @@ public final class ApiResponse<T> {
      * Every element is optional: missing success is false, missing message is "", missing data is
      * null.
      */
-    public ApiResponse(int seen, boolean success, String message, Object data) {
+    public ApiResponse(int seen, boolean success, String message, T data) {
         if ((seen & 1) == 0) {
             this.success = false;
         } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that stores the current URL state under the server URL key; it runs once
  * per edit with the preferences passed as its value.
  */
-public final class BalanceCollectContinuation extends SuspendLambda implements Function2 {
+public final class BalanceCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
 

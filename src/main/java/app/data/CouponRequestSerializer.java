@@ -1,13 +1,13 @@
 package app.data;
 
 public final class CouponRequestSerializer implements Z3.A_2 {
-    public static final CouponRequestSerializer instance = new CouponRequestSerializer();
+    public static final CouponRequestSerializer INSTANCE = new CouponRequestSerializer();
     private static final X3.g_2 descriptor;
 
     static {
         // The count of one must equal the number of fields added and the length of the array
         // returned by b().
-        Z3.X_2 builder = new Z3.X_2("com.myanpanel.app.data.CouponRequest", instance, 1);
+        Z3.X_2 builder = new Z3.X_2("com.myanpanel.app.data.CouponRequest", INSTANCE, 1);
         builder.m("code", false);
         descriptor = builder;
     }

@@ -6,8 +6,8 @@ public final class DataException extends Exception {
 
     public DataException(String message, int errorCode) {
         // message must be non-null; errorCode carries the numeric code alongside it.
-        B3.k_2.f(message, "message");
         super(message);
+        B3.k_2.f(message, "message");
         this.errorCode = errorCode;
     }
 }

@@ -7,11 +7,11 @@ class FetchProductsJob(
     private val category: String?,
     private val query: String?,
     private val limit: Int
-) : AppJob<Response<ApiResponse<List<Product>>>> {
+) : AppJob<Response<ApiResponse<ProductListData>>> {
     /**
      * The path, category, query and limit are passed to the client exactly as given; nulls are not
      * filtered here.
      */
-    override suspend fun invoke(): Response<ApiResponse<List<Product>>> =
-        repository.clientProvider.client().getProducts("products", category, query, limit)
+    override suspend fun invoke(): Response<ApiResponse<ProductListData>> =
+        repository.clientProvider.client().searchProducts("products", category, query, limit)
 }

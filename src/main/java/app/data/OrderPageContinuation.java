@@ -4,13 +4,13 @@ package app.data;
  * Continuation state for the suspending setApiToken call.
  */
 public final class OrderPageContinuation extends t3.c_2 {
-    public SettingsRepository L$0;
+    public SettingsStore L$0;
     public String L$1;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final SettingsStore this$0;
 
-    public OrderPageContinuation(SettingsRepository settings, t3.c_2 completion) {
+    public OrderPageContinuation(SettingsStore settings, t3.c_2 completion) {
         super(completion);
         this.this$0 = settings;
     }

@@ -5,10 +5,10 @@ package app.data;
  */
 public final class OrderRequestLambda extends t3.i_2 implements A3.e_2 {
     public Object L$0;
-    public final SettingsRepository this$0;
+    public final SettingsStore this$0;
     public final String $token;
 
-    public OrderRequestLambda(SettingsRepository settings, String token, r3.d_2 continuation) {
+    public OrderRequestLambda(SettingsStore settings, String token, r3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = settings;
         this.$token = token;

@@ -249,10 +249,10 @@ public final class ProductDtoSerializer implements Z3.A_2 {
         B3.k_2.f(productDto, "value");
         X3.g_2 descriptor2 = descriptor;
         b4.r_2 output = encoder.a(descriptor2);
-        output.m(0, productDto.package_id, descriptor2);
-        output.m(1, productDto.group_id, descriptor2);
-        output.u(descriptor2, 2, productDto.package_name);
-        output.u(descriptor2, 3, productDto.product_name);
+        output.m(0, productDto.productId, descriptor2);
+        output.m(1, productDto.groupId, descriptor2);
+        output.u(descriptor2, 2, productDto.productName);
+        output.u(descriptor2, 3, productDto.variantName);
         // optional fields are written only when they differ from their defaults
         boolean shouldEncodeCategory = output.w(descriptor2);
         String category = productDto.category;
@@ -262,7 +262,7 @@ public final class ProductDtoSerializer implements Z3.A_2 {
             output.u(descriptor2, 4, category);
         }
         boolean shouldEncodeImageUrl = output.w(descriptor2);
-        String imageUrl = productDto.image_url;
+        String imageUrl = productDto.imageUrl;
         if (shouldEncodeImageUrl || !B3.k_2.a(imageUrl, "")) {
             output.u(descriptor2, 5, imageUrl);
         }
@@ -272,59 +272,59 @@ public final class ProductDtoSerializer implements Z3.A_2 {
             output.g(descriptor2, 6, price);
         }
         boolean shouldEncodeBasePrice = output.w(descriptor2);
-        double basePrice = productDto.base_price;
+        double basePrice = productDto.basePrice;
         if (shouldEncodeBasePrice || Double.compare(basePrice, 0.0d) != 0) {
             output.g(descriptor2, 7, basePrice);
         }
         boolean shouldEncodePackageType = output.w(descriptor2);
-        String packageType = productDto.package_type;
+        String packageType = productDto.priceLabel;
         if (shouldEncodePackageType || !B3.k_2.a(packageType, "Member Price")) {
             output.u(descriptor2, 8, packageType);
         }
         boolean shouldEncodeTierPrices = output.w(descriptor2);
-        TierPrices tierPrices = productDto.tier_prices;
+        TierPrices tierPrices = productDto.tierPrices;
         // A fresh TierPrices stands for the default, so this relies on TierPrices equality rather
         // than identity.
         if (shouldEncodeTierPrices || !B3.k_2.a(tierPrices, new TierPrices())) {
             output.q(descriptor2, 9, TierPricesSerializer.INSTANCE, tierPrices);
         }
         boolean shouldEncodeWarrantyDays = output.w(descriptor2);
-        int warrantyDays = productDto.warranty_days;
+        int warrantyDays = productDto.warrantyDays;
         if (shouldEncodeWarrantyDays || warrantyDays != 0) {
             output.m(10, warrantyDays, descriptor2);
         }
         boolean shouldEncodeWarrantyLabel = output.w(descriptor2);
-        String warrantyLabel = productDto.warranty_label;
+        String warrantyLabel = productDto.warrantyLabel;
         if (shouldEncodeWarrantyLabel || !B3.k_2.a(warrantyLabel, "0 Days")) {
             output.u(descriptor2, 11, warrantyLabel);
         }
         boolean shouldEncodeStockCount = output.w(descriptor2);
-        int stockCount = productDto.stock_count;
+        int stockCount = productDto.stockCount;
         if (shouldEncodeStockCount || stockCount != 0) {
             output.m(12, stockCount, descriptor2);
         }
         boolean shouldEncodePackageStatus = output.w(descriptor2);
-        String packageStatus = productDto.package_status;
+        String packageStatus = productDto.stockStatus;
         if (shouldEncodePackageStatus || !B3.k_2.a(packageStatus, "Available")) {
             output.u(descriptor2, 13, packageStatus);
         }
         boolean shouldEncodeDeliveryType = output.w(descriptor2);
-        String deliveryType = productDto.delivery_type;
+        String deliveryType = productDto.deliveryType;
         if (shouldEncodeDeliveryType || !B3.k_2.a(deliveryType, "LICENSE_CODE")) {
             output.u(descriptor2, 14, deliveryType);
         }
         boolean shouldEncodeDeliveryLabel = output.w(descriptor2);
-        String deliveryLabel = productDto.delivery_label;
+        String deliveryLabel = productDto.deliveryLabel;
         if (shouldEncodeDeliveryLabel || !B3.k_2.a(deliveryLabel, "License Code")) {
             output.u(descriptor2, 15, deliveryLabel);
         }
         boolean shouldEncodeProductType = output.w(descriptor2);
-        String productType = productDto.product_type;
+        String productType = productDto.productType;
         if (shouldEncodeProductType || !B3.k_2.a(productType, "AUTO_LICENSE")) {
             output.u(descriptor2, 16, productType);
         }
         boolean shouldEncodeRequiredInfo = output.w(descriptor2);
-        String requiredInfo = productDto.required_info;
+        String requiredInfo = productDto.requiredInfo;
         if (shouldEncodeRequiredInfo || !B3.k_2.a(requiredInfo, "")) {
             output.u(descriptor2, 17, requiredInfo);
         }
@@ -339,28 +339,28 @@ public final class ProductDtoSerializer implements Z3.A_2 {
             output.u(descriptor2, 19, badge);
         }
         boolean shouldEncodeIsCheap = output.w(descriptor2);
-        boolean isCheap = productDto.is_cheap;
+        boolean isCheap = productDto.isCheap;
         if (shouldEncodeIsCheap || isCheap) {
             output.c(descriptor2, 20, isCheap);
         }
         boolean shouldEncodeIsOfficial = output.w(descriptor2);
-        boolean isOfficial = productDto.is_official;
+        boolean isOfficial = productDto.isOfficial;
         if (shouldEncodeIsOfficial || isOfficial) {
             output.c(descriptor2, 21, isOfficial);
         }
         boolean shouldEncodeHasExpiry = output.w(descriptor2);
-        boolean hasExpiry = productDto.has_expiry;
+        boolean hasExpiry = productDto.hasExpiry;
         if (shouldEncodeHasExpiry || hasExpiry) {
             output.c(descriptor2, 22, hasExpiry);
         }
         boolean shouldEncodeProductExpireAt = output.w(descriptor2);
-        String productExpireAt = productDto.product_expire_at;
+        String productExpireAt = productDto.productExpireAt;
         // product_expire_at defaults to null, so only a non-null value is written.
         if (shouldEncodeProductExpireAt || productExpireAt != null) {
             output.p(descriptor2, 23, Z3.i0_2.a, productExpireAt);
         }
         boolean shouldEncodeCanPurchase = output.w(descriptor2);
-        boolean canPurchase = productDto.can_purchase;
+        boolean canPurchase = productDto.canPurchase;
         // Unlike the other flags, can_purchase defaults to true, so it is written only when false.
         if (shouldEncodeCanPurchase || !canPurchase) {
             output.c(descriptor2, 24, canPurchase);

@@ -9,20 +9,20 @@ class RegisterRequestJob(
     private val phone: String,
     private val password: String,
     private val deviceId: String
-) : AppJob<Response<ApiResponse<AuthSession>>> {
+) : AppJob<Response<ApiResponse<AuthData>>> {
     /**
      * The username, email and phone are trimmed, but the password is sent unchanged so that
      * whitespace in it stays significant.
      */
-    override suspend fun invoke(): Response<ApiResponse<AuthSession>> =
+    override suspend fun invoke(): Response<ApiResponse<AuthData>> =
         repository.clientProvider.client().register(
             "auth/register",
             RegisterRequest(
-                username = username.trim(),
-                email = email.trim(),
-                phone = phone.trim(),
-                password = password,
-                device_id = deviceId
+                username.trim(),
+                email.trim(),
+                phone.trim(),
+                password,
+                deviceId
             )
         )
 }

@@ -4,9 +4,9 @@ package app.data
  * Kind is passed to every endpoint unchanged as its second argument.
  */
 suspend fun ApiRepository.fetchResource(source: MobileFetchKind, kind: Int): MobileResourceEnvelope = when (source) {
-    MobileFetchKind.ORDERS -> clientProvider.client().getOrders("orders", kind)
-    MobileFetchKind.ORDER_DETAIL -> clientProvider.client().getOrderDetail("orders/detail", kind)
-    MobileFetchKind.PRODUCT_DETAIL -> clientProvider.client().getProductDetail("products/detail", kind)
+    MobileFetchKind.ORDERS -> clientProvider.client().listOrders("orders", kind)
+    MobileFetchKind.ORDER_DETAIL -> clientProvider.client().getOrder("orders/detail", kind)
+    MobileFetchKind.PRODUCT_DETAIL -> clientProvider.client().getProduct("products/detail", kind)
     MobileFetchKind.SUPPORT_MESSAGES -> clientProvider.client().getSupportMessages("messages/support", kind)
-    MobileFetchKind.WALLET_HISTORY -> clientProvider.client().getWalletHistory("wallet/history", kind)
+    MobileFetchKind.WALLET_HISTORY -> clientProvider.client().listHistory("wallet/history", kind)
 }

@@ -6,9 +6,9 @@ package app.data
  */
 suspend fun ApiRepository.loadSection(section: MobileSection): MobileSectionEnvelope = when (section) {
     MobileSection.HOME -> clientProvider.client().getHome("home")
-    MobileSection.ME -> clientProvider.client().getMe("me")
+    MobileSection.ME -> clientProvider.client().getProfile("me")
     MobileSection.WALLET -> clientProvider.client().getWallet("wallet")
-    MobileSection.BROADCASTS -> clientProvider.client().getBroadcasts("messages/broadcasts")
+    MobileSection.BROADCASTS -> clientProvider.client().listBroadcasts("messages/broadcasts")
     MobileSection.PAYMENT_METHODS -> clientProvider.client().getPaymentMethods("payment-methods")
-    MobileSection.LOGOUT -> clientProvider.client().logout("auth/logout")
+    MobileSection.LOGOUT -> clientProvider.client().postAction("auth/logout")
 }

@@ -6,10 +6,10 @@ class SendSupportMessageJob(
     private val repository: ApiRepository,
     private val message: String,
     private val ticketId: Int
-) : AppJob<Response<ApiResponse<StatusPayload>>> {
+) : AppJob<Response<ApiResponse<SupportMessageDto>>> {
     /**
      * The message is trimmed before sending; the ticket id is passed through unchecked.
      */
-    override suspend fun invoke(): Response<ApiResponse<StatusPayload>> =
+    override suspend fun invoke(): Response<ApiResponse<SupportMessageDto>> =
         repository.clientProvider.client().sendSupportMessage("messages/support/send", SendSupportRequest(message.trim(), ticketId))
 }

@@ -13,28 +13,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class SettingsStore(private val context: Context) {
+class SettingsStore(val context: Context) {
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope's other coroutines.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val apiTokenKey = stringPreferencesKey("api_token")
-    private val serverUrlKey = stringPreferencesKey("server_url")
-    private val darkThemeKey = booleanPreferencesKey("dark_theme")
+    @JvmField val apiTokenKey = stringPreferencesKey("api_token")
+    @JvmField val serverUrlKey = stringPreferencesKey("server_url")
+    @JvmField val darkThemeKey = booleanPreferencesKey("dark_theme")
 
-    private val _token = MutableStateFlow("")
-    val token: StateFlow<String> = _token.asStateFlow()
+    @JvmField val tokenState = MutableStateFlow("")
+    val token: StateFlow<String> = tokenState.asStateFlow()
 
-    private val _url = MutableStateFlow("")
-    val url: StateFlow<String> = _url.asStateFlow()
+    @JvmField val urlState = MutableStateFlow("")
+    val url: StateFlow<String> = urlState.asStateFlow()
 
-    private val _darkTheme = MutableStateFlow(false)
-    val darkTheme: StateFlow<Boolean> = _darkTheme.asStateFlow()
+    @JvmField val darkThemeState = MutableStateFlow(false)
+    val darkTheme: StateFlow<Boolean> = darkThemeState.asStateFlow()
 
-    private val _syncing = MutableStateFlow(false)
-    val syncing: StateFlow<Boolean> = _syncing.asStateFlow()
+    @JvmField val syncingState = MutableStateFlow(false)
+    val syncing: StateFlow<Boolean> = syncingState.asStateFlow()
 
     /**
      * The flows hold their defaults ("" and false) until this first read of stored preferences
@@ -43,9 +43,9 @@ class SettingsStore(private val context: Context) {
     init {
         scope.launch {
             val prefs = context.getDataStore().data.first()
-            _url.value   = prefs[serverUrlKey] ?: ""
-            _token.value = prefs[apiTokenKey]  ?: ""
-            _darkTheme.value = prefs[darkThemeKey] ?: false
+            urlState.value   = prefs[serverUrlKey] ?: ""
+            tokenState.value = prefs[apiTokenKey]  ?: ""
+            darkThemeState.value = prefs[darkThemeKey] ?: false
         }
     }
 
@@ -54,25 +54,25 @@ class SettingsStore(private val context: Context) {
         // The flow is updated only after the edit succeeds, so an exception leaves the flow at its
         // last stored value.
         context.getDataStore().edit { it[serverUrlKey] = normalized }
-        _url.value = normalized
+        urlState.value = normalized
         // Changing the server also clears the stored token
         clearToken()
     }
 
     suspend fun setApiToken(apiToken: String) {
         context.getDataStore().edit { it[apiTokenKey] = apiToken }
-        _token.value = apiToken
+        tokenState.value = apiToken
     }
 
     suspend fun clearToken() {
         // Removing the key makes the init load read it back as "", the same as a never-set token.
         context.getDataStore().edit { it.remove(apiTokenKey) }
-        _token.value = ""
+        tokenState.value = ""
     }
 
     suspend fun setDarkTheme(enabled: Boolean) {
         context.getDataStore().edit { it[darkThemeKey] = enabled }
-        _darkTheme.value = enabled
+        darkThemeState.value = enabled
     }
 
     companion object {

@@ -35,7 +35,7 @@ suspend fun ApiRepository.createWithdrawal(
     payoutAccount: String,
     po: String,
     value: String,
-): MobileSectionEnvelope = clientProvider.client().createWithdrawal(
+): MobileSectionEnvelope = clientProvider.client().submitWithdrawal(
     "withdrawals/create",
     WithdrawalRequest(amount, paymentMethodId, payoutAccount.trim(), po.trim(), value),
 )

@@ -5,13 +5,13 @@ package app.data;
  * string across the suspension.
  */
 public final class WalletPageContinuation extends t3.c_2 {
-    public SettingsRepository L$0;
+    public SettingsStore L$0;
     public String L$1;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final SettingsStore this$0;
 
-    public WalletPageContinuation(SettingsRepository settings, t3.c_2 completion) {
+    public WalletPageContinuation(SettingsStore settings, t3.c_2 completion) {
         super(completion);
         this.this$0 = settings;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores forceRefresh under the dark theme key.
  */
-public final class WalletRefreshContinuation extends SuspendLambda implements Function2 {
+public final class WalletRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
     public final boolean forceRefresh;

@@ -5,10 +5,10 @@ package app.data;
  */
 public final class WalletRequestLambda extends t3.i_2 implements A3.e_2 {
     public Object L$0;
-    public final SettingsRepository this$0;
+    public final SettingsStore this$0;
     public final String $it;
 
-    public WalletRequestLambda(SettingsRepository settings, String value, r3.d_2 continuation) {
+    public WalletRequestLambda(SettingsStore settings, String value, r3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = settings;
         this.$it = value;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that removes the entry under the API token key.
  */
-public final class WalletSyncContinuation extends SuspendLambda implements Function2 {
+public final class WalletSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Opens a fixed web address in the browser. fieldId 0 picks the first address and any other value
  * picks the second.
  */
-public final class OpenWebsiteAction implements A3.Function0 {
+public final class OpenWebsiteAction implements A3.a_2 {
     public final int fieldId;
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class OpenWebsiteAction implements A3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.fieldId) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/"));

@@ -80,18 +80,18 @@ public final class PremiumCardContent implements A3.f_2 {
 
                J.d_2.R(setModifier, composer, columnModifier);
                BroadcastDto broadcast = (BroadcastDto) this.data;
-               String title = broadcast.title;
+               String title = broadcast.subject;
                I0.k_2 fontWeight = I0.k_2.l;
                long titleSize = l4.l_2.i0(16);
                G.s2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                J.Y0_2 colors = G.S_2.a;
                long messageColor = ((G.P_2) composer.l(colors)).s;
-               G.s2_2.b(broadcast.message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               G.s2_2.b(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                long timeSize = l4.l_2.i0(10);
                // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
                // message in emphasis.
                long timeColor = c0.u_2.b(0.75F, ((G.P_2) composer.l(colors)).s);
-               G.s2_2.b(broadcast.time, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               G.s2_2.b(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                // First call closes the column, second closes the row; dropping either would leave
                // a node open.
                composer.q(true);
@@ -142,7 +142,7 @@ public final class PremiumCardContent implements A3.f_2 {
                // The click action is rebuilt only when the Context changes or nothing has been
                // stored yet, otherwise the cached instance is reused.
                if (contextChanged || remembered == J.l_2.a) {
-                  remembered = new CreditClickAction(context, 1);
+                  remembered = new OpenWebsiteAction(context, 1);
                   composer.b0(remembered);
                }
 

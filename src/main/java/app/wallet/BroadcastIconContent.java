@@ -1,0 +1,23 @@
+package app.wallet;
+
+import app.theme.ThemeColors;
+
+/**
+ * The broadcast card's icon: a notifications icon in the accent colour, padded inside its surface.
+ */
+public final class BroadcastIconContent implements A3.e_2 {
+    public static final BroadcastIconContent INSTANCE = new BroadcastIconContent();
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            androidx.compose.ui.graphics.vector.ImageVector icon =
+                    androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            G.o0_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 9), ThemeColors.accent, composer, 432, 0);
+        }
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name).
+package B3;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.material3.IconKt (R8 name).
+package G;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import compat.Conv;
+import compat.Jvm;
+import java.lang.invoke.MethodHandle;
+
+public final class o0_2 {
+    private static final MethodHandle ICON = Jvm.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", void.class,
+            androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class, long.class, Composer.class,
+            int.class, int.class);
+
+    private o0_2() {
+    }
+
+    /** = Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) (Icon-ww6aTOc; tint packed). */
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        Jvm.call(ICON, Conv.out(imageVector), contentDescription, Conv.out(modifier), tint, Conv.composer(composer), changed, defaults);
+        Conv.done(composer);
+    }
+}

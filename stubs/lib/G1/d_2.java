@@ -1,0 +1,21 @@
+// Stands for an R8 lambda group (R8 name; not coil): new G1.d_2(16) is the NavOptionsBuilder
+// block the app passes to navigate("order/<id>") after a purchase.
+package G1;
+
+/**
+ * The block receives the app-facing x1.H_2 (see x1.D.k). R8 hid the body; id 16 is read as
+ * launchSingleTop = true (opening the same order twice keeps one entry).
+ */
+public final class d_2 implements A3.c_2 {
+    public final int id;
+
+    public d_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object k(Object options) {
+        ((x1.H_2) options).b = true;
+        return n3.A_2.a;
+    }
+}

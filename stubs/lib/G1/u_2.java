@@ -1,0 +1,31 @@
+// Stands for coil.compose.SubcomposeAsyncImageKt (R8 name).
+package G1;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import coil.compose.SubcomposeAsyncImageKt;
+import coil.compose.SubcomposeAsyncImageScope;
+import compat.Conv;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /**
+     * = SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment,
+     * contentScale, alpha, colorFilter, clipToBounds, composer, changed, default): R8 removed the
+     * $default mask, which at the one call site (the default content, contentOf) defaults all
+     * eight parameters to the scope's values.
+     */
+    public static void e(Object scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent((SubcomposeAsyncImageScope) Conv.out(scope),
+                (Modifier) Conv.out(modifier), (Painter) Conv.out(painter), contentDescription, (Alignment) Conv.out(alignment),
+                (ContentScale) Conv.out(contentScale), alpha, (ColorFilter) Conv.out(colorFilter), clipToBounds,
+                Conv.composer(composer), changed, 0xFF);
+        Conv.done(composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState (R8 name).
+package J;
+
+/** App-facing MutableState; the objects are compat.StateBox wrappers (instances of every MutableState name). */
+public interface b0_2 extends X0_2, androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,102 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; R8 merged the ComposableLambda interface into it).
+package R;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import compat.Conv;
+
+/**
+ * A composable lambda as app code holds it: new R.a_2(key, block, tracked) (R8's order of
+ * ComposableLambdaImpl(key, tracked, block)). It owns a real ComposableLambdaImpl whose block is
+ * the app's block behind Conv.fn, so every argument the runtime passes (the Composer, a scope, a
+ * PaddingValues, ...) reaches the app block app-facing. The holder is itself a Function2..5 (and
+ * A3.e_2/f_2/g_2, and every made-up name of the type): app code may call it, pass it as a slot,
+ * or store it; Conv.out(holder) is the real ComposableLambdaImpl.
+ * Class chain: R.a_2 <- R.ComposableLambdaImpl <- composables.ComposableLambdaHolder <-
+ * lambdas.ComposableLambdaHolder (what the factories return).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements Conv.Wrapper, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, A3.e_2, A3.f_2, A3.g_2,
+        composable.ComposableContent, composable.ComposableLambdaHolder, lambdas.ComposableLambda {
+    private final ComposableLambdaImpl impl;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.impl = new ComposableLambdaImpl(key, tracked, Conv.fn(block));
+    }
+
+    @Override
+    public final Object real() {
+        return impl;
+    }
+
+    /** = ComposableLambdaImpl.update(block): a different block invalidates the scopes that read it. */
+    public final void update(Object block) {
+        impl.update(Conv.fn(block));
+    }
+
+    private static Object o(Object value) {
+        return Conv.out(value);
+    }
+
+    private static androidx.compose.runtime.Composer c(Object composer) {
+        return Conv.composer(composer);
+    }
+
+    private static int n(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return impl.invoke(c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(o(p1), c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(o(p1), o(p2), c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(o(p1), o(p2), o(p3), c(composer), n(changed));
+    }
+
+    /** A3.e_2's letter for invoke(Composer, Int). */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** A3.f_2's letter for invoke(scope, Composer, Int). */
+    @Override
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** A3.g_2's letter for invoke(p1, p2, Composer, Int). */
+    @Override
+    public final Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** The made-up name's spelling of invoke(scope, Composer, Int). */
+    @Override
+    public final Object Content(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).impl == impl;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(impl);
+    }
+}

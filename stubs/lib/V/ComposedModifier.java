@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (made-up name).
+package V;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    /** = ComposedModifierKt.materializeModifier(composer, modifier). */
+    public static compat.AppModifier d(Object composer, Object modifier) {
+        return compat.Ui.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (made-up name).
+package V;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** = ComposedModifierKt.materializeModifier(composer, modifier). */
+    public static compat.AppModifier materializeModifier(Object composer, Object modifier) {
+        return compat.Ui.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,72 @@
+// Stands for an R8-merged facade of foundation-layout statics: PaddingKt, AspectRatioKt, OffsetKt (R8 name).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import compat.AppModifier;
+import compat.Conv;
+import compat.Jvm;
+import compat.ModifierBox;
+import java.lang.invoke.MethodHandle;
+
+public final class a_2 {
+    private static final MethodHandle PADDING_ALL = Jvm.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle PADDING_HV = Jvm.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, Modifier.class, float.class,
+            float.class);
+    private static final MethodHandle PADDING_HV_DEFAULT = Jvm.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class,
+            Modifier.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_SIDES_DEFAULT = Jvm.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class,
+            Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle PADDING_VALUES_DEFAULT = Jvm.find(PaddingKt.class, "PaddingValues-YgX7TsA$default",
+            PaddingValues.class, float.class, float.class, int.class, Object.class);
+    private static final MethodHandle ASPECT_RATIO_DEFAULT = Jvm.find(AspectRatioKt.class, "aspectRatio$default", Modifier.class,
+            Modifier.class, float.class, boolean.class, int.class, Object.class);
+    private static final MethodHandle OFFSET_DEFAULT = Jvm.find(OffsetKt.class, "offset-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
+
+    private a_2() {
+    }
+
+    private static Modifier m(Object modifier) {
+        return (Modifier) Conv.out(modifier);
+    }
+
+    /** = padding(all.dp). */
+    public static AppModifier j(Object modifier, float all) {
+        return ModifierBox.of(Jvm.call(PADDING_ALL, m(modifier), all));
+    }
+
+    /** = padding(horizontal.dp, vertical.dp). */
+    public static AppModifier k(Object modifier, float horizontal, float vertical) {
+        return ModifierBox.of(Jvm.call(PADDING_HV, m(modifier), horizontal, vertical));
+    }
+
+    /** = padding(paddingValues). */
+    public static AppModifier i(Object modifier, Object paddingValues) {
+        return ModifierBox.of(PaddingKt.padding(m(modifier), (PaddingValues) Conv.out(paddingValues)));
+    }
+
+    /** = padding$default(horizontal, vertical, mask) (bit 1 horizontal, bit 2 vertical at 0.dp). */
+    public static AppModifier l(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierBox.of(Jvm.call(PADDING_HV_DEFAULT, m(modifier), horizontal, vertical, mask, null));
+    }
+
+    /** = padding$default(start, top, end, bottom, mask) (bits 1/2/4/8 leave a side at 0.dp). */
+    public static AppModifier m(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBox.of(Jvm.call(PADDING_SIDES_DEFAULT, m(modifier), start, top, end, bottom, mask, null));
+    }
+
+    /** = aspectRatio(ratio) (matchHeightConstraintsFirst = false). */
+    public static AppModifier d(Object modifier, float ratio) {
+        return ModifierBox.of(Jvm.call(ASPECT_RATIO_DEFAULT, m(modifier), ratio, false, 2, null));
+    }
+
+    /** = offset$default(x, y, mask) (bit 1 x, bit 2 y at 0.dp). */
+    public static AppModifier h(Object modifier, float x, float y, int mask) {
+        return ModifierBox.of(Jvm.call(OFFSET_DEFAULT, m(modifier), x, y, mask, null));
+    }
+
+    /** = PaddingValues$default(horizontal, vertical, mask) (R8 dropped the second value; mask 3 is zero padding). */
+    public static layout.PaddingValuesImpl a(float horizontal, int mask) {
+        return (layout.PaddingValuesImpl) Conv.in(Jvm.call(PADDING_VALUES_DEFAULT, horizontal, 0f, mask, null));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (R8 name; R8 merged the BoxScope interface into it).
+package androidx.compose.foundation.layout;
+
+/** App-facing BoxScope; the runtime's BoxScope reaches app lambdas as compat.BoxScopeBox. */
+public interface b_2 extends BoxScope {
+    /** = BoxScopeInstance, app-facing. */
+    b_2 a = compat.BoxScopeBox.INSTANCE;
+
+    /** = BoxScope.align(modifier, alignment), app-facing. */
+    default compat.AppModifier a(Object modifier, Object alignment) {
+        return compat.ModifierBox.of(align((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
+                (androidx.compose.ui.Alignment) compat.Conv.out(alignment)));
+    }
+}

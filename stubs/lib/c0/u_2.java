@@ -1,0 +1,44 @@
+// Stands for androidx.compose.ui.graphics.Color (R8 name; the boxed value class, with the Companion constants made static).
+package c0;
+
+/**
+ * The boxed Color as app code holds it (new c0.u_2(packed), arrays of them for gradients);
+ * Conv.out gives the real Color box. Colours otherwise travel as their packed long value.
+ */
+public final class u_2 implements compat.Conv.Wrapper {
+    /** = Color.Black (packed). */
+    public static final long b = compat.Colors.getBlack();
+    /** = Color.White (packed). */
+    public static final long c = compat.Colors.getWhite();
+    /** = Color.Transparent (packed). */
+    public static final long f = compat.Colors.getTransparent();
+    /** = Color.Unspecified (packed). */
+    public static final long g = compat.Colors.getUnspecified();
+
+    /** The packed Color value. */
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
+    /** = Color.copy(alpha = alpha) of a packed colour (R8 order: alpha, color). */
+    public static long b(float alpha, long color) {
+        return compat.Colors.withAlpha(alpha, color);
+    }
+
+    @Override
+    public Object real() {
+        return compat.Colors.box(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stub helper: the app-facing BoxScope (an instance of every BoxScope name).
+package compat;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeBox implements androidx.compose.foundation.layout.b_2, s.s_2, Conv.Wrapper {
+    /** BoxScopeInstance, app-facing. */
+    public static final BoxScopeBox INSTANCE = new BoxScopeBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+
+    static {
+        Conv.register(BoxScope.class, real -> real == INSTANCE.scope ? INSTANCE : new BoxScopeBox((BoxScope) real));
+    }
+
+    final BoxScope scope;
+
+    BoxScopeBox(BoxScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return ModifierBox.of(scope.align((Modifier) Conv.out(modifier), (Alignment) Conv.out(alignment)));
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return ModifierBox.of(scope.matchParentSize((Modifier) Conv.out(modifier)));
+    }
+}

@@ -1,0 +1,44 @@
+// Stub helper: the measure policies and Spacer behind the inlined Row/Column/Box, for all their names.
+package compat;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class Layout {
+    private Layout() {
+    }
+
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), app-facing. */
+    public static AppMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Conv.out(arrangement),
+                (Alignment.Horizontal) Conv.out(alignment), Conv.composer(composer), changed);
+        Conv.done(composer);
+        return (AppMeasurePolicy) Conv.in(policy);
+    }
+
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), app-facing. */
+    public static AppMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        Object policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Conv.out(arrangement),
+                (Alignment.Vertical) Conv.out(alignment), Conv.composer(composer), changed);
+        Conv.done(composer);
+        return (AppMeasurePolicy) Conv.in(policy);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), app-facing. */
+    public static AppMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return (AppMeasurePolicy) Conv.in(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (Alignment) Conv.out(alignment), propagateMinConstraints));
+    }
+
+    /** BoxKt.Box(modifier, composer, changed): an empty box. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) Conv.out(modifier), Conv.composer(composer), changed);
+        Conv.done(composer);
+    }
+
+    /** SpacerKt.Spacer(modifier, composer, 0) (R8 dropped the constant changed and put the composer first). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) Conv.out(modifier), Conv.composer(composer), 0);
+        Conv.done(composer);
+    }
+}

@@ -1,0 +1,42 @@
+// Stub helper: LazyColumn / LazyRow / LazyList calls with the app's values converted.
+package compat;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content is the app's (LazyListScope) -> Unit; it is wrapped (Conv.fn) so it gets the
+ * app-facing LazyListScope. $changed/$default masks pass through unchanged.
+ */
+public final class Lazy {
+    private Lazy() {
+    }
+
+    public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((Modifier) Conv.out(modifier), (LazyListState) Conv.out(state),
+                (PaddingValues) Conv.out(contentPadding), reverseLayout, (Arrangement.Vertical) Conv.out(verticalArrangement),
+                (Alignment.Horizontal) Conv.out(horizontalAlignment), (FlingBehavior) Conv.out(flingBehavior), userScrollEnabled,
+                (Function1) Conv.fn(content), Conv.composer(composer), changed, defaults);
+        Conv.done(composer);
+    }
+
+    public static void list(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer,
+            int changed, int changed1, int changed2) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList((Modifier) Conv.out(modifier), (LazyListState) Conv.out(state),
+                (PaddingValues) Conv.out(contentPadding), reverseLayout, isVertical, (FlingBehavior) Conv.out(flingBehavior),
+                userScrollEnabled, beyondBoundsItemCount, (Alignment.Horizontal) Conv.out(horizontalAlignment),
+                (Arrangement.Vertical) Conv.out(verticalArrangement), (Alignment.Vertical) Conv.out(verticalAlignment),
+                (Arrangement.Horizontal) Conv.out(horizontalArrangement), (Function1) Conv.fn(content), Conv.composer(composer), changed,
+                changed1, changed2);
+        Conv.done(composer);
+    }
+}

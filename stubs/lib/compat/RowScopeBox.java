@@ -1,0 +1,57 @@
+// Stub helper: the app-facing RowScope (an instance of every RowScope name).
+package compat;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class RowScopeBox implements s.W_2, s.RowScope, layout.RowScope, layout.RowScopeInstance, layout.RowScopeImpl,
+        Conv.Wrapper {
+    /** RowScopeInstance, app-facing. */
+    public static final RowScopeBox INSTANCE = new RowScopeBox(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
+    static {
+        Conv.register(RowScope.class, real -> real == INSTANCE.scope ? INSTANCE : new RowScopeBox((RowScope) real));
+    }
+
+    final RowScope scope;
+
+    RowScopeBox(RowScope scope) {
+        this.scope = scope;
+    }
+
+    /** RowScope.weight(modifier, weight, true) on any RowScope name (or a real RowScope). */
+    public static AppModifier weight(Object rowScope, Object modifier, float weight) {
+        return ModifierBox.of(((RowScope) Conv.out(rowScope)).weight((Modifier) Conv.out(modifier), weight, true));
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierBox.of(scope.weight((Modifier) Conv.out(modifier), weight, fill));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return ModifierBox.of(scope.align((Modifier) Conv.out(modifier), (Alignment.Vertical) Conv.out(alignment)));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine line) {
+        return ModifierBox.of(scope.alignBy((Modifier) Conv.out(modifier), line));
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return ModifierBox.of(scope.alignByBaseline((Modifier) Conv.out(modifier)));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) {
+        return ModifierBox.of(scope.alignBy((Modifier) Conv.out(modifier), line));
+    }
+}

@@ -1,0 +1,45 @@
+// Stands for an R8-merged static holder: navigation-compose NavHostKt, kotlin CollectionsKt
+// (listOf) and a foundation lazy-layout helper whose member is added where the UI uses it (R8 name).
+package h1;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import compat.Conv;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * = NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
+     * changed, changed1, default). R8 folded the constant startDestination ("home", the first
+     * route; changed 48 marks it static) and the $default mask: a null argument takes the
+     * parameter's default. The builder receives the app-facing x1.B_2.
+     */
+    public static void e(Object navController, Object modifier, Object contentAlignment, String route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object builder,
+            Object composer, int changed, int changed1) {
+        int defaults = (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (route == null ? 16 : 0)
+                | (enterTransition == null ? 32 : 0) | (exitTransition == null ? 64 : 0)
+                | (popEnterTransition == null ? 128 : 0) | (popExitTransition == null ? 256 : 0)
+                | (sizeTransform == null ? 512 : 0);
+        NavHostKt.NavHost((NavHostController) Conv.out(navController), "home", (Modifier) Conv.out(modifier),
+                (Alignment) Conv.out(contentAlignment), route, (kotlin.jvm.functions.Function1) Conv.out(enterTransition),
+                (kotlin.jvm.functions.Function1) Conv.out(exitTransition),
+                (kotlin.jvm.functions.Function1) Conv.out(popEnterTransition),
+                (kotlin.jvm.functions.Function1) Conv.out(popExitTransition),
+                (kotlin.jvm.functions.Function1) Conv.out(sizeTransform), (kotlin.jvm.functions.Function1) Conv.fn(builder),
+                Conv.composer(composer), changed, changed1, defaults);
+        Conv.done(composer);
+    }
+
+    /** = CollectionsKt.listOf(element). */
+    public static List t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (made-up name).
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static compat.AppMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return compat.Layout.box(alignment, propagateMinConstraints);
+    }
+
+    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static compat.AppMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return compat.Layout.box(alignment, propagateMinConstraints);
+    }
+
+    /** = BoxKt.Box(modifier, composer, changed). */
+    public static void box(Object modifier, Object composer, int changed) {
+        compat.Layout.emptyBox(modifier, composer, changed);
+    }
+}

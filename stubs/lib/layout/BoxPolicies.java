@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (made-up name).
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static compat.AppMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return compat.Layout.box(alignment, propagateMinConstraints);
+    }
+}

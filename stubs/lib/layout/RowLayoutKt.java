@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation.layout.RowKt (made-up name).
+package layout;
+
+public final class RowLayoutKt {
+    private RowLayoutKt() {
+    }
+
+    /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static compat.AppMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return compat.Layout.row(arrangement, alignment, composer, changed);
+    }
+
+    /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static compat.AppMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return compat.Layout.row(arrangement, alignment, composer, changed);
+    }
+
+    /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static compat.AppMeasurePolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return compat.Layout.row(arrangement, alignment, composer, changed);
+    }
+}

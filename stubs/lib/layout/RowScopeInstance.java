@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (made-up name).
+package layout;
+
+public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
+    /** = RowScopeInstance, app-facing. */
+    RowScopeInstance INSTANCE = compat.RowScopeBox.INSTANCE;
+
+    /** = RowScope.weight(modifier, weight, fill = true) on the given scope. */
+    static compat.AppModifier weight(Object rowScope, Object modifier, float weight) {
+        return compat.RowScopeBox.weight(rowScope, modifier, weight);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.lazy.LazyDslKt (made-up name; = i.c_2).
+package lazy;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** = LazyColumn(...) as i.c_2.j. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        compat.Lazy.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Unresolved R8 name: a library type used only by merged library code (AuthFlowContinuation.kt
+// flow(), which nothing calls); the notes could not tell which class it is.
+package n;
+
+public class C_2 {
+}

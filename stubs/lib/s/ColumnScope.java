@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope (made-up name).
+package s;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

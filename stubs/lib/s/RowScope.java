@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowScope (made-up name).
+package s;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.RowKt (R8 name).
+package s;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static compat.AppMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return compat.Layout.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (R8 name).
+package s;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** = SpacerKt.Spacer(modifier, composer, 0) (R8 order: composer, modifier). */
+    public static void b(Object composer, Object modifier) {
+        compat.Layout.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (R8 name).
+package s;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static compat.AppMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return compat.Layout.box(alignment, propagateMinConstraints);
+    }
+
+    /** = BoxKt.Box(modifier, composer, changed). */
+    public static void a(Object modifier, Object composer, int changed) {
+        compat.Layout.emptyBox(modifier, composer, changed);
+    }
+}

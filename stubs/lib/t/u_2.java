@@ -1,0 +1,63 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState (R8 name).
+package t;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import compat.AppModifier;
+import compat.Conv;
+import compat.ModifierBox;
+
+/**
+ * App-facing LazyListState (the real class is final), an instance of every LazyListState name
+ * (t.u_2, lazy.LazyListState); equal when the real states are the same object, so a wrapper made
+ * on every recomposition compares unchanged. The fields are the state's internal parts that the
+ * app's copy of the LazyList layout reads (R8 made them fields): k = remeasurementModifier, l =
+ * awaitLayoutModifier, m = itemAnimator (its modifier as m.i), n_3 = beyondBoundsInfo, f =
+ * internalInteractionSource, o_3 = prefetchState. Conv.out gives the real state.
+ */
+public class u_2 implements lazy.LazyListState, Conv.Wrapper {
+    static {
+        Conv.register(LazyListState.class, real -> new u_2((LazyListState) real));
+    }
+
+    private final LazyListState state;
+    public final AppModifier k;
+    public final AppModifier l;
+    public final Animator m;
+    public final Object n_3;
+    public final Object f;
+    public final u.A_2 o_3;
+
+    public u_2(LazyListState state) {
+        this.state = state;
+        this.k = ModifierBox.of(state.getRemeasurementModifier$foundation_release());
+        this.l = ModifierBox.of(state.getAwaitLayoutModifier$foundation_release());
+        this.m = new Animator(ModifierBox.of(state.getItemAnimator$foundation_release().getModifier()));
+        this.n_3 = state.getBeyondBoundsInfo$foundation_release();
+        this.f = state.getInternalInteractionSource$foundation_release();
+        this.o_3 = new u.A_2(state.getPrefetchState$foundation_release());
+    }
+
+    /** The item animator as the layout copy reads it: i = its modifier. */
+    public static final class Animator {
+        public final AppModifier i;
+
+        Animator(AppModifier modifier) {
+            this.i = modifier;
+        }
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (made-up name).
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** = ComposedModifierKt.materializeModifier(composer, modifier) (what inlined Layout runs; not materialize()). */
+    public static compat.AppModifier materialize(Object composer, Object modifier) {
+        return compat.Ui.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands for androidx.compose.foundation.text.KeyboardOptions (R8 name).
+package y;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * App-facing KeyboardOptions (the real class is final): `new y.O_2(imeAction, mask)` is R8's
+ * reduction of the `$default` constructor KeyboardOptions(capitalization, autoCorrectEnabled,
+ * keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales, mask) to its
+ * one passed value (imeAction, an ImeAction int: 4 = Send) and the mask. Conv.out gives the real
+ * KeyboardOptions.
+ */
+public class O_2 implements compat.Conv.Wrapper {
+    private static final MethodHandle DEFAULTS;
+
+    static {
+        try {
+            DEFAULTS = MethodHandles.publicLookup().findConstructor(KeyboardOptions.class, MethodType.methodType(void.class, int.class,
+                    Boolean.class, int.class, int.class, androidx.compose.ui.text.input.PlatformImeOptions.class, Boolean.class,
+                    androidx.compose.ui.text.intl.LocaleList.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private final KeyboardOptions options;
+
+    public O_2(int imeAction, int mask) {
+        this((KeyboardOptions) compat.Jvm.call(DEFAULTS, 0, null, 0, imeAction, null, null, null, mask, null));
+    }
+
+    protected O_2(KeyboardOptions options) {
+        this.options = options;
+    }
+
+    @Override
+    public Object real() {
+        return options;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O_2 && ((O_2) other).options.equals(options);
+    }
+
+    @Override
+    public int hashCode() {
+        return options.hashCode();
+    }
+}
