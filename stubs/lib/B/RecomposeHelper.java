@@ -14,4 +14,9 @@ public final class RecomposeHelper {
     public static void applyCompositeKeyHash(int a, Object composer, int b, Object setter) {
         compat.Runtime.setInt(a, composer, b, setter);
     }
+
+    /** = B.j_2.d: one hashCode step for a boolean field, (acc + Boolean.hashCode(z)) * mul. */
+    public static int combineHash(int acc, int mul, boolean z) {
+        return B.j_2.d(acc, mul, z);
+    }
 }

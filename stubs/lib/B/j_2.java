@@ -31,6 +31,16 @@ public final class j_2 {
         return c.H();
     }
 
+    /** String concatenation outline: prefix + value. */
+    public static String g(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** String concatenation outline (value first): prefix + value + suffix. */
+    public static String f(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The toString tail of a data class: sb.append(s).append(tail).toString(). */
     public static String k(StringBuilder sb, String s, String tail) {
         return sb.append(s).append(tail).toString();

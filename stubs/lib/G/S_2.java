@@ -27,9 +27,25 @@ public final class S_2 {
         return color;
     }
 
-    /** = ColorScheme.fromToken(ColorSchemeKeyTokens) with the token passed as its ordinal (26 Primary, 18 OnSurface). */
+    /**
+     * = ColorScheme.fromToken(ColorSchemeKeyTokens) with the token passed as its ordinal. The app
+     * builds the filled icon button's default colours with it, so 26 is its container colour
+     * (Primary) and 18 its disabled colour (OnSurface): ordinals of the material3 the app was
+     * built with, whose enum has one constant more before OnSurface than 1.3.1's (where they are
+     * 25 and 17).
+     */
     public static long c(Object colorScheme, int token) {
-        return androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) compat.Conv.out(colorScheme),
-                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token]);
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens key;
+        switch (token) {
+            case 26:
+                key = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
+                break;
+            case 18:
+                key = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
+                break;
+            default:
+                throw new IllegalArgumentException("ColorSchemeKeyTokens ordinal " + token);
+        }
+        return androidx.compose.material3.ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) compat.Conv.out(colorScheme), key);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (made-up name).
 package J;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
 }

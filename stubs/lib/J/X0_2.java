@@ -2,5 +2,5 @@
 package J;
 
 /** App-facing State; the objects are compat.StateBox wrappers of real states (instances of every State name). */
-public interface X0_2 extends androidx.compose.runtime.State {
+public interface X0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,5 +2,5 @@
 package J;
 
 /** App-facing MutableState; the objects are compat.StateBox wrappers (instances of every MutableState name). */
-public interface b0_2 extends X0_2, androidx.compose.runtime.MutableState {
+public interface b0_2<T> extends X0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

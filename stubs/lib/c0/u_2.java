@@ -4,8 +4,10 @@ package c0;
 /**
  * The boxed Color as app code holds it (new c0.u_2(packed), arrays of them for gradients);
  * Conv.out gives the real Color box. Colours otherwise travel as their packed long value.
+ * Class chain of the box's names: c0.u_2 <- graphics.Color <- graphics.Colors <- graphics.ColorValues
+ * (what Conv.in gives for a real Color box).
  */
-public final class u_2 implements compat.Conv.Wrapper {
+public class u_2 implements compat.Conv.Wrapper {
     /** = Color.Black (packed). */
     public static final long b = compat.Colors.getBlack();
     /** = Color.White (packed). */
@@ -27,18 +29,22 @@ public final class u_2 implements compat.Conv.Wrapper {
         return compat.Colors.withAlpha(alpha, color);
     }
 
+    static {
+        compat.Conv.register(androidx.compose.ui.graphics.Color.class, real -> new graphics.ColorValues(compat.Colors.value(real)));
+    }
+
     @Override
-    public Object real() {
+    public final Object real() {
         return compat.Colors.box(value);
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).value == value;
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Long.hashCode(value);
     }
 }

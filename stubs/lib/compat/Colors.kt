@@ -8,6 +8,22 @@ object Colors {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** ColorKt.Color(argb: Long): the packed value of an 0xAARRGGBB colour. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** ColorKt.Color(argb: Int), packed. */
+    @JvmStatic
+    fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    /** The packed value of a real Color box. */
+    @JvmStatic
+    fun value(color: Any): Long = (color as Color).value.toLong()
+
+    /** SolidColor(Color(value)), the real brush. */
+    @JvmStatic
+    fun solid(color: Long): Any = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
     /** The real Color box of a packed value. */
     @JvmStatic
     fun box(color: Long): Any = Color(color.toULong())

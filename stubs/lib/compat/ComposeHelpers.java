@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static AppModifier clipToBounds(Object modifier) {
         return ModifierBox.of(androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) Conv.out(modifier)));
     }
+
+    /** = rememberLauncherForActivityResult(contract, onResult, composer, 0) (R8 dropped the $changed). */
+    public static LauncherBox rememberLauncher(Object contract, Object onResult, Object composer) {
+        return LauncherBox.remember(contract, onResult, composer);
+    }
 }

@@ -117,11 +117,15 @@ public final class Conv {
      * A function object (any arity 0..6) that converts each argument with in() before calling the
      * app's function, and converts the result with out(). For app lambdas handed to real library
      * code that calls them with real objects (LazyListScope builders, key/contentType functions,
-     * effect blocks, callbacks). Composable lambdas go through R.a_2 instead.
+     * effect blocks, callbacks). Composable lambdas go through R.a_2 instead; a wrapper (an R.a_2
+     * holder) gives its real function.
      */
     public static Object fn(Object appFunction) {
         if (appFunction == null || appFunction instanceof Fn) {
             return appFunction;
+        }
+        if (appFunction instanceof Wrapper) {
+            return out(appFunction);
         }
         return new Fn(appFunction);
     }

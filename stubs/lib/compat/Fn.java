@@ -3,13 +3,37 @@
 package compat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Fn implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+public final class Fn implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    private static final Class<?>[] ARITIES = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+        kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class,
+        kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class};
+
     final Object app;
+    private final int arity;
 
     Fn(Object app) {
         this.app = app;
+        this.arity = arityOf(app);
+    }
+
+    /** The arity of the app's function: its FunctionBase arity, else the highest FunctionN it implements. */
+    static int arityOf(Object function) {
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+        }
+        for (int n = ARITIES.length - 1; n >= 0; n--) {
+            if (ARITIES[n].isInstance(function)) {
+                return n;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The app's own function. (An Fn is not a Conv.Wrapper: out() keeps it converting.) */

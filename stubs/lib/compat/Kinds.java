@@ -20,7 +20,7 @@ final class Kinds {
         "G1.D",                       // coil SubcomposeAsyncImageScope -> G1.D (before BoxScope: it is one)
         "compat.BoxScopeBox",         // BoxScope -> androidx.compose.foundation.layout.b_2, s.s_2
         "compat.LazyListScopeBox",    // LazyListScope -> t.g_2, t.LazyListScope, lazy.LazyListScope
-        "compat.LazyItemScopeBox",    // LazyItemScope -> t.d_2, t.LazyItemScope, lazy.LazyItemScope
+        "t.d_2",                      // LazyItemScope -> t.d_2 (also t.LazyItemScope, lazy.LazyItemScope)
         "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
         "compat.AlignmentBox",        // Alignment -> V.i_2, ui.Alignment, ui.BoxAlignment, ui.BiasAlignment
@@ -28,7 +28,14 @@ final class Kinds {
         "compat.VerticalBox",         // Alignment.Vertical -> V.h_2, ui.VerticalAlignment
         "compat.ArrangementBox",      // Arrangement.Horizontal/Vertical -> s.b_2, s.f_2, s.d_2, s.i_2, s.Arrangement, layout.*Arrangement
         "compat.MeasurePolicyBox",    // MeasurePolicy -> s.x_2, s.V_2, s0.H_2, s.*Policy, layout.*Policy, measure.*
-        "G.P_2",                      // material3 ColorScheme -> G.P_2 (material helper: add its other names)
+        "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
+        "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2
+        "G.P_2",                      // material3 ColorScheme -> G.AppColors (G.P_2, G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
+        "G.A2_2",                     // material3 Typography -> material.ColorSchemeHolder (G.A2_2, G.ColorSchemeHolder)
+        "G.Z1_2",                     // material3 Shapes -> G.Z1_2
+        "D0.K_2",                     // TextStyle -> D0.K_2
+        "compat.LayoutDirectionBox",  // LayoutDirection -> P0.k_2, unit.LayoutDirection
+        "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
         "x1.x_2",                     // NavDestination (and NavGraph) -> x1.x_2
         "x1.l_2",                     // NavBackStackEntry -> x1.l_2, navigation.NavBackStackEntry
         "x1.B_2",                     // NavGraphBuilder -> x1.B_2, navigation.GraphBuilder
@@ -36,6 +43,18 @@ final class Kinds {
         "navcompose.ScreenNavigator", // ComposeNavigator -> navcompose.ScreenNavigator
         "G1.j_2",                     // coil AsyncImagePainter.State -> G1.h_2/i_2/g_2/f_2 (base G1.j_2)
         "i0.f_2",                     // ImageVector -> i0.f_2 (i0.ImageVector, vector.ImageVector, vector.VectorImage)
+        "compat.LauncherBox",         // ManagedActivityResultLauncher -> d.i_2, d.UploadController, upload.*, launch.*, launcher.*
+        "t.u_2",                      // LazyListState -> t.u_2 (lazy.LazyListState)
+        "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
+        "compat.ContentScaleBox",     // ContentScale -> s0.K_2, measure.ContentScale, scaling.ScaleMode
+        "compat.FocusManagerBox",     // FocusManager (LocalFocusManager) -> focus.FocusManager
+        "compat.KeyboardActionScopeBox", // KeyboardActionScope -> y.M_2
+        "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform
+        "semantics.SemanticsNode",    // SemanticsNode -> semantics.SemanticsNode
+        "semantics.CollectionInfo",   // CollectionInfo -> semantics.CollectionInfo
+        "intervals.Interval",         // IntervalList.Interval -> intervals.Interval
+        "compat.BringIntoViewParentBox", // BringIntoViewParent -> scroll.BringIntoViewParent
+        "compat.SaveableStateHolderBox", // SaveableStateHolder -> S.h_2
     };
 
     private Kinds() {

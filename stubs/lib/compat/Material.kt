@@ -3,7 +3,6 @@
 package compat
 
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.NavigationBarItemColors
@@ -33,18 +32,6 @@ object Material {
     @JvmStatic
     fun copy(colors: ButtonColors, container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
         colors.copy(c(container), c(content), c(disabledContainer), c(disabledContent))
-
-    /** The four colours of a ButtonColors, packed (container, content, disabled container, disabled content). */
-    @JvmStatic
-    fun values(colors: ButtonColors): LongArray = with(colors) {
-        longArrayOf(v(containerColor), v(contentColor), v(disabledContainerColor), v(disabledContentColor))
-    }
-
-    /** The four colours of a CardColors, packed (container, content, disabled container, disabled content). */
-    @JvmStatic
-    fun values(colors: CardColors): LongArray = with(colors) {
-        longArrayOf(v(containerColor), v(contentColor), v(disabledContainerColor), v(disabledContentColor))
-    }
 
     /** NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText). */
     @JvmStatic

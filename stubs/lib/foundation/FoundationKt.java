@@ -3,6 +3,9 @@
 package foundation;
 
 public final class FoundationKt {
+    private static final java.lang.invoke.MethodHandle BORDER = compat.Jvm.find(androidx.compose.foundation.BorderStrokeKt.class,
+            "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+
     private FoundationKt() {
     }
 
@@ -10,9 +13,6 @@ public final class FoundationKt {
     public static o.t_2 border(float width, long color) {
         return o.t_2.of((androidx.compose.foundation.BorderStroke) compat.Jvm.call(BORDER, width, color));
     }
-
-    private static final java.lang.invoke.MethodHandle BORDER = compat.Jvm.find(androidx.compose.foundation.BorderStrokeKt.class,
-            "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class, float.class, long.class);
 
     /**
      * = LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical,

@@ -37,4 +37,17 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) compat.Conv.slot(content), compat.Conv.composer(composer), changed);
         compat.Conv.done(composer);
     }
+
+    /** = compose SnapshotStateKt.collectAsState(stateFlow, composer) (app-facing state; see compat.ViewModels). */
+    public static compat.AppState i(Object flow, Object composer) {
+        return compat.ViewModels.collectAsState(flow, composer);
+    }
+
+    /** = foundation LazySaveableStateHolderProvider(content, composer, changed): content gets a SaveableStateHolder. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(
+                (kotlin.jvm.functions.Function3) compat.Conv.slot(content), compat.Conv.composer(composer), changed);
+        compat.Conv.done(composer);
+    }
 }

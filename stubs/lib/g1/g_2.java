@@ -51,10 +51,16 @@ public final class g_2 {
      * (deep links, transitions). Mask 254 defaults the arguments too, 252 passes them.
      */
     public static void r(Object builder, String route, List arguments, Object content, int mask) {
-        NavGraphBuilderKt.composable$default((NavGraphBuilder) Conv.out(builder), route,
+        compat.Jvm.call(COMPOSABLE_DEFAULT, (NavGraphBuilder) Conv.out(builder), route,
                 arguments == null ? null : (List) Conv.outAll(arguments), null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function4) Conv.slot(content), mask, null);
     }
+
+    private static final java.lang.invoke.MethodHandle COMPOSABLE_DEFAULT = compat.Jvm.find(NavGraphBuilderKt.class,
+            "composable$default", void.class, NavGraphBuilder.class, String.class, List.class, List.class,
+            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class,
+            int.class, Object.class);
 
     /**
      * = ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,

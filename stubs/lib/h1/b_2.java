@@ -42,4 +42,22 @@ public final class b_2 {
     public static List t(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * = foundation scrollingContainer(modifier, state, orientation, enabled, reverseScrolling,
+     * flingBehavior, interactionSource, bringIntoViewSpec, composer, changed, default) as the app's
+     * copy of LazyList calls it: R8 dropped bringIntoViewSpec (always default, mask 128) and the
+     * constant $changed.
+     */
+    public static compat.AppModifier v(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, Object composer) {
+        Modifier result = androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((Modifier) Conv.out(modifier),
+                (androidx.compose.foundation.gestures.ScrollableState) Conv.out(state),
+                (androidx.compose.foundation.gestures.Orientation) Conv.out(orientation), enabled, reverseScrolling,
+                (androidx.compose.foundation.gestures.FlingBehavior) Conv.out(flingBehavior),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) Conv.out(interactionSource), null,
+                Conv.composer(composer), 0, 128);
+        Conv.done(composer);
+        return compat.ModifierBox.of(result);
+    }
 }

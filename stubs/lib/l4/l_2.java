@@ -5,8 +5,38 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** material-icons caches the app fills itself (builder names "Filled.Login", "Outlined.Home", "Filled.Assignment", "Filled.History", "Filled.Cloud"). */
+    public static i0.f_2 i;
+    public static i0.f_2 m;
+    public static i0.f_2 f;
+    public static i0.f_2 h;
+    public static i0.f_2 g;
+
+    /** = Icons.Filled.Person (material-icons-core); the profile and full-name icon. */
+    public static i0.f_2 g0() {
+        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** = TextUnitKt.getSp(int): the packed TextUnit of n.sp. */
     public static long i0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = compat.Jvm.find(
+            androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", Object.class, Object[].class,
+            androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * = RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, default):
+     * R8 dropped the key (always defaulted, mask bit 4); a set mask bit 2 takes the autoSaver.
+     * The value comes back app-facing (Conv.in).
+     */
+    public static Object t0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        Object value = compat.Jvm.call(REMEMBER_SAVEABLE, inputs, (defaults & 2) != 0 ? null : compat.Conv.out(saver), null,
+                compat.Conv.fn(init), compat.Conv.composer(composer), changed, defaults | 4);
+        compat.Conv.done(composer);
+        return compat.Conv.in(value);
     }
 }

@@ -4,7 +4,7 @@ package r3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, r3.Continuation, coroutines.Continuation {
     /** The app's view of a continuation the library hands in: itself, or a wrapper resuming it. */
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.State (made-up name).
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

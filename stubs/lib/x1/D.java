@@ -41,9 +41,12 @@ public class D extends navigation.NavHostController {
      * R8 dropped the extras (always defaulted) and the marker; mask bit 2 defaults navOptions.
      */
     public static void m(D controller, String route, Object navOptions, int mask) {
-        NavController.navigate$default(controller, route, (mask & 2) != 0 ? null : (NavOptions) navOptions,
-                (Navigator.Extras) null, mask | 4, null);
+        compat.Jvm.call(NAVIGATE_DEFAULT, controller, route, navOptions, null, mask | 4, null);
     }
+
+    private static final java.lang.invoke.MethodHandle NAVIGATE_DEFAULT = compat.Jvm.find(NavController.class,
+            "navigate$default", void.class, NavController.class, String.class, NavOptions.class, Navigator.Extras.class,
+            int.class, Object.class);
 
     /** = popBackStack(). */
     public final boolean n() {

@@ -39,8 +39,8 @@ class Part(val text: String, val fileName: String?)
 internal class ShopState(seed: JsonObject) {
     class Tx(val id: Int, val type: String, val amount: Double, val balanceAfter: Double, val note: String, val createdAt: String)
 
-    class Account(val id: Int, var name: String, val email: String, var phone: String, var password: String,
-                          val rank: String, val rankLabel: String, val joinedAt: String) {
+    class Account(val id: Int, var name: String, val email: String, var phone: String, var passwordHash: String,
+                  val rank: String, val rankLabel: String, val joinedAt: String) {
         var balance = 0.0
         var lastLogin: String? = null
         val history = mutableListOf<Tx>()
@@ -58,7 +58,7 @@ internal class ShopState(seed: JsonObject) {
     }
 
     class Order(val id: Int, val accountId: Int, val product: Product, val amount: Double, val status: String,
-                        val customerInfo: String, val delivery: JsonObject?, val createdAt: String)
+                val customerInfo: String, val delivery: JsonObject?, val createdAt: String)
 
     class Message(val id: Int, val accountId: Int, val senderRole: String, val body: String, val createdAt: String)
 
@@ -104,7 +104,7 @@ internal class ShopState(seed: JsonObject) {
         val password = body.str("password").orEmpty()
         if (email.isEmpty() || password.isEmpty()) throw ApiError(422, "Email and password are required.")
         val account = accounts.firstOrNull { it.email.equals(email, ignoreCase = true) }
-        if (account == null || !checkPassword(password, account.password)) throw ApiError(401, "Invalid email or password.")
+        if (account == null || !checkPassword(password, account.passwordHash)) throw ApiError(401, "Invalid email or password.")
         return newSession(account)
     }
 
@@ -141,10 +141,10 @@ internal class ShopState(seed: JsonObject) {
 
     fun changePassword(account: Account, body: JsonObject): JsonObject {
         // 422, not 401: a 401 would sign the app out.
-        if (!checkPassword(body.str("current_password").orEmpty(), account.password)) throw ApiError(422, "Current password is incorrect.")
+        if (!checkPassword(body.str("current_password").orEmpty(), account.passwordHash)) throw ApiError(422, "Current password is incorrect.")
         val newPassword = body.str("new_password").orEmpty()
         if (newPassword.length < 6) throw ApiError(422, "New password must be at least 6 characters.")
-        account.password = hash(newPassword)
+        account.passwordHash = hash(newPassword)
         return buildJsonObject { put("message", "Password changed.") }
     }
 

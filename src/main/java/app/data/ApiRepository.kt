@@ -3,6 +3,7 @@ package app.data
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.Json
+import okhttp3.MultipartBody
 import retrofit2.Response
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -124,4 +125,55 @@ class ApiRepository(
             preferences.setApiToken(session.token)
             session.user
         }
+
+    /** executeWithRetry for a call made on this repository; a network retry only when [idempotent]. */
+    suspend fun <T> executeWithRetry(idempotent: Boolean, block: suspend ApiRepository.() -> Response<ApiResponse<T>>): T =
+        executeWithRetry(allowHostingRetry = true, allowNetworkRetry = idempotent) { block() }
+
+    // The calls the view models make, typed by what each route answers. Those returning the
+    // Retrofit response are blocks for executeWithRetry; addCoupon and requestWithdraw run it
+    // themselves, like login.
+
+    suspend fun me() = loadSection(MobileSection.HOME).typed<HomeData>()
+
+    suspend fun wallet() = loadSection(MobileSection.WALLET).typed<WalletData>()
+
+    suspend fun paymentMethods() = loadSection(MobileSection.PAYMENT_METHODS).typed<List<PaymentMethodDto>>()
+
+    suspend fun broadcasts() = loadSection(MobileSection.BROADCASTS).typed<List<BroadcastDto>>()
+
+    suspend fun products(page: Int) = fetchResource(MobileFetchKind.ORDERS, page).typed<OrderListData>()
+
+    suspend fun order(id: Int) = fetchResource(MobileFetchKind.ORDER_DETAIL, id).typed<OrderDto>()
+
+    suspend fun product(id: Int) = fetchResource(MobileFetchKind.PRODUCT_DETAIL, id).typed<ProductDto>()
+
+    suspend fun supportMessages(afterId: Int) = fetchResource(MobileFetchKind.SUPPORT_MESSAGES, afterId).typed<SupportData>()
+
+    suspend fun fetchProducts(page: Int, category: String, query: String) = FetchProductsJob(this, category, query, page).invoke()
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) =
+        updateAccount(AccountAction.PASSWORD, currentPassword, newPassword).typed<MessageData>()
+
+    suspend fun updateProfile(name: String, phone: String) = updateAccount(AccountAction.PROFILE, name, phone).typed<UserDto>()
+
+    suspend fun addCoupon(code: String) = executeWithRetry(allowHostingRetry = true, allowNetworkRetry = true) {
+        clientProvider.client().applyCoupon("wallet/coupon", CouponRequest(code.trim()))
+    }
+
+    /** The account name is the payout account and the account number the note; the key is the request token. */
+    suspend fun requestWithdraw(amount: Double, paymentInformationId: Int, accountName: String, accountNumber: String, requestKey: String) =
+        executeWithRetry(allowHostingRetry = true, allowNetworkRetry = true) {
+            createWithdrawal(amount, paymentInformationId, accountName, accountNumber, requestKey).typed<WithdrawalDto>()
+        }
+
+    /** The multipart deposit; the key is sent as its Idempotency-Key. */
+    suspend fun deposit(amount: Double, paymentMethodId: Int, requestKey: String, note: String, attachment: MultipartBody.Part?) =
+        executeWithRetry(allowHostingRetry = true, allowNetworkRetry = true) {
+            createDeposit(amount, paymentMethodId, requestKey, note, attachment).typed<DepositDto>()
+        }
+
+    /** A section or resource response, typed by the caller that knows its route. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MobileSectionEnvelope.typed() = this as Response<ApiResponse<T>>
 }

@@ -7,7 +7,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Amount is an Int, so it is sent without a decimal point, e.g. 50 as "50".
  */
-suspend fun ApiRepository.createOrder(amount: Int, password: String, input: String, attachment: MultipartBody.Part?): MobileSectionEnvelope = clientProvider.client().purchaseVariant(
+suspend fun ApiRepository.createOrder(amount: Int, password: String, input: String, attachment: MultipartBody.Part?) = clientProvider.client().purchaseVariant(
     "orders/create",
     password,
     amount.toString().toRequestBody("text/plain".toMediaType()),

@@ -46,6 +46,8 @@ class SettingsStore(val context: Context) {
             urlState.value   = prefs[serverUrlKey] ?: ""
             tokenState.value = prefs[apiTokenKey]  ?: ""
             darkThemeState.value = prefs[darkThemeKey] ?: false
+            // The stored settings are in: the start gate may leave its loading screen.
+            syncingState.value = true
         }
     }
 

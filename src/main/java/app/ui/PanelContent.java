@@ -26,7 +26,7 @@ import J.p_2;
 
 import P3.B_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ViewModelAction;
 import app.adapters.FunctionReferenceAdapter;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.ui.AppScreensKt;
 
 /**

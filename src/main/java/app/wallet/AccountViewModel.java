@@ -18,21 +18,21 @@ import r3.Continuation;
  * built.
  */
 public final class AccountViewModel extends ViewModel {
-   public final StateFlowImpl mutableState;
-   public final ReadonlyStateFlow state;
-   public final SettingsStore preferences;
-   public final ApiRepository repository;
+   public final StateFlowImpl<AppSessionState> state;
+   public final ReadonlyStateFlow uiState;
+   public final SettingsStore settings;
+   public final ApiRepository api;
 
    public AccountViewModel() {
       SettingsStore var1 = AppScreensKt.preferences;
       if (var1 != null) {
-         this.preferences = var1;
+         this.settings = var1;
          ApiRepository var2 = AppScreensKt.repository;
          if (var2 != null) {
-            this.repository = var2;
-            // The initial profile has empty strings and no user.
-            this.mutableState = StateFlowKt.MutableStateFlow(new ProfileState(false, "", "", null, false, false, ""));
-            this.state = new ReadonlyStateFlow(this.mutableState);
+            this.api = var2;
+            // The initial session state has empty strings and no user.
+            this.state = StateFlowKt.MutableStateFlow(new AppSessionState(false, "", "", null, false, false, ""));
+            this.uiState = new ReadonlyStateFlow(this.state);
             // Configuration collection starts as soon as the view model is built and runs until
             // the view model is cleared.
             BuildersKt.launch(
@@ -54,12 +54,33 @@ public final class AccountViewModel extends ViewModel {
       }
    }
 
-   public final void updateUser(UserDto user) {
+   public final void setUser(UserDto user) {
       Intrinsics.checkNotNullParameter(user, "user");
-      StateFlowImpl var2 = this.mutableState;
+      StateFlowImpl var2 = this.state;
       // Mask 55 is binary 110111, so only the user and the last flag are replaced: the user is set
       // and the last flag is cleared, while every other field keeps its value.
-      ProfileState var3 = ProfileState.copy((ProfileState)var2.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
+      AppSessionState var3 = AppSessionState.copy((AppSessionState)var2.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
       var2.updateState(null, var3);
+   }
+
+   /** Checks the stored token with the server (SessionStartJob). */
+   public final void checkSession() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionStartJob(this, (Continuation)null), 3);
+   }
+
+   /** Stores a new server URL (ServerUrlValidator); it must be https. */
+   public final void saveServer(String serverUrl) {
+      Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ServerUrlValidator(serverUrl, this, (Continuation)null), 3);
+   }
+
+   /** Stores the theme choice (EnabledStateSetter); the state follows through the settings flow. */
+   public final void setDarkTheme(boolean enabled) {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EnabledStateSetter(this, enabled, (Continuation)null), 3);
+   }
+
+   /** Signs out (StatusRefreshJob). */
+   public final void logout() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StatusRefreshJob(this, (Continuation)null), 3);
    }
 }

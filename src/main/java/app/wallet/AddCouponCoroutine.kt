@@ -1,5 +1,8 @@
 package app.wallet
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Clears prior error and message so the outcome shown comes only from this attempt; refreshes only
  * after success.
@@ -12,4 +15,13 @@ suspend fun addCouponCoroutine(viewModel: ProductListViewModel, couponCode: Stri
             viewModel.refresh()
         }
         .onFailure { viewModel._state.value = viewModel._state.value.copy(working = false, error = it.message ?: "") }
+}
+
+/** Launches addCouponCoroutine. */
+class AddCouponCoroutine(
+    private val viewModel: ProductListViewModel,
+    private val couponCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addCouponCoroutine(viewModel, couponCode)
 }

@@ -2,6 +2,8 @@ package app.wallet
 
 import app.data.ProductListData
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.util.Locale
 
 private suspend fun SearchViewModel.cachedRecordLookup(gameSlug: String, recordName: String, kind: Int) {
@@ -10,8 +12,8 @@ private suspend fun SearchViewModel.cachedRecordLookup(gameSlug: String, recordN
     // spaces share one entry.
     val key = "${gameSlug.trim().lowercase(Locale.ROOT)}|${recordName.trim().lowercase(Locale.ROOT)}|$kind"
     // Shows cached or still-displayed products at once while a fresh fetch runs.
-    val immediate = productCache[key] ?: (holder.value as? ValueHolder)?.value as ProductListData?
-    holder.value = if (immediate != null) ValueHolder(immediate) else IdleResult
+    val immediate = AppState.searchCache[key] ?: (holder.value as? ValueHolder)?.value as ProductListData?
+    holder.value = if (immediate != null) RecordResult(immediate) else IdleResult
     runCatching {
         val products = repository.executeWithRetry(true, true) {
             repository.fetchProducts(
@@ -20,8 +22,8 @@ private suspend fun SearchViewModel.cachedRecordLookup(gameSlug: String, recordN
                 recordName,
             )
         }
-        productCache[key] = products
-        holder.value = ValueHolder(products)
+        AppState.searchCache[key] = products
+        holder.value = RecordResult(products)
     }.onFailure {
         // Cancellation must propagate rather than become an error state.
         if (it is CancellationException) throw it
@@ -30,4 +32,15 @@ private suspend fun SearchViewModel.cachedRecordLookup(gameSlug: String, recordN
             holder.value = ErrorState(it.message.orEmpty())
         }
     }
+}
+
+/** SearchViewModel.search's coroutine: one page of the product search. */
+class SearchCoroutineA(
+    private val viewModel: SearchViewModel,
+    private val category: String,
+    private val query: String,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cachedRecordLookup(category, query, page)
 }

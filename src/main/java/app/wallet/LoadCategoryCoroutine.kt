@@ -5,14 +5,14 @@ suspend fun loadCategoryCoroutine(categoryId: Int, viewModel: QuantityViewModel)
     // refreshing.
     val cached = AppState.categoryCache[categoryId]
         ?: (viewModel._state.value as? ValueHolder)?.value
-    viewModel._state.value = if (cached != null) ValueHolder(cached) else IdleResult
+    viewModel._state.value = if (cached != null) RecordResult(cached) else IdleResult
     runCatching {
         viewModel.repository.executeWithRetry(idempotent = true) { products(categoryId) }
     }
         .onSuccess {
             // The cache is updated on every success, so later screens start from the latest list.
             AppState.categoryCache[categoryId] = it
-            viewModel._state.value = ValueHolder(it)
+            viewModel._state.value = RecordResult(it)
         }
         .onFailure { if (cached == null) viewModel._state.value = ErrorState(it.message ?: "") }
 }

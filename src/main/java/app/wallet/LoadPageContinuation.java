@@ -14,11 +14,11 @@ import t3.SuspendLambda;
  * away, without waiting for the load.
  */
 public final class LoadPageContinuation extends SuspendLambda implements Function2 {
-    public final ProductDetailViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
     public final int page;
 
-    public LoadPageContinuation(int page, ProductDetailViewModel viewModel, Continuation completion) {
+    public LoadPageContinuation(int page, ProfileViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.page = page;
@@ -26,7 +26,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object var1, Continuation var2) {
-        ProductDetailViewModel vm = this.viewModel;
+        ProfileViewModel vm = this.viewModel;
         return new LoadPageContinuation(this.page, vm, var2);
     }
 
@@ -43,7 +43,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object var1) {
         ResultKt.throwOnFailure(var1);
-        ProductDetailViewModel vm = this.viewModel;
+        ProfileViewModel vm = this.viewModel;
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this coroutine ends.
         BuildersKt.launch(

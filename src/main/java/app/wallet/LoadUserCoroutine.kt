@@ -1,5 +1,8 @@
 package app.wallet
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 suspend fun loadUserCoroutine(viewModel: ProductDetailViewModel) {
     // Existing data stays visible during reload; failure only shows an error when nothing was
     // cached.
@@ -11,7 +14,15 @@ suspend fun loadUserCoroutine(viewModel: ProductDetailViewModel) {
             val sorted = fresh.featuredProducts.shuffled()
             // The same shuffled order goes to the shared session and the screen, so both agree.
             AppState.userSession = fresh.copy(featuredProducts = sorted)
-            viewModel._state.value = ValueHolder(fresh.copy(featuredProducts = sorted))
+            viewModel._state.value = RecordResult(fresh.copy(featuredProducts = sorted))
         }
         .onFailure { if (cached == null) viewModel._state.value = ErrorState(it.message ?: "") }
+}
+
+/** Launches loadUserCoroutine. */
+class LoadUserCoroutine(
+    private val viewModel: ProductDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserCoroutine(viewModel)
 }

@@ -2,11 +2,14 @@ package app.wallet
 
 import app.data.DataException
 import app.data.PurchaseData
+import app.data.createOrder
 import app.upload.ProgressRequestBody
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 private suspend fun SyncSession.manualFileImport(
     accountId: Int,
@@ -17,7 +20,7 @@ private suspend fun SyncSession.manualFileImport(
     onImported: (PurchaseData) -> Unit,
 ) {
     // Progress restarts at zero and any earlier error is cleared before each attempt.
-    state.value = state.value.copy(purchasing = true, purchaseError = "", uploadProgress = 0)
+    _state.value = _state.value.copy(purchasing = true, error = "", uploadProgress = 0)
     // The key is reused across failed attempts so a retry of the same import maps to the same
     // order; it is cleared only on success or a non-timeout 4xx.
     val idempotency = sessionId ?: UUID.randomUUID().toString().also { sessionId = it }
@@ -28,23 +31,38 @@ private suspend fun SyncSession.manualFileImport(
                 "manual_file",
                 fileName,
                 ProgressRequestBody(it, mime.toMediaType()) { progress ->
-                    state.value = state.value.copy(uploadProgress = progress)
+                    _state.value = _state.value.copy(uploadProgress = progress)
                 },
             )
         }
         repository.executeWithRetry(true, true) {
-            repository.createOrder(idempotency, accountId, targetId, fileField)
+            repository.createOrder(accountId, idempotency, targetId, fileField)
         }
     }.onSuccess { order ->
         sessionId = null
         // Progress is forced to 100 since the last progress callback may come before the response.
-        state.value = state.value.copy(purchasing = false, uploadProgress = 100)
+        _state.value = _state.value.copy(purchasing = false, uploadProgress = 100)
         onImported(order)
     }.onFailure {
         // A client error other than a timeout means the same key must not be retried.
-        if (it is DataException && it.code / 100 == 4 && it.code != 408) {
+        if (it is DataException && it.errorCode / 100 == 4 && it.errorCode != 408) {
             sessionId = null
         }
-        state.value = state.value.copy(purchasing = false, purchaseError = it.message.orEmpty())
+        _state.value = _state.value.copy(purchasing = false, error = it.message.orEmpty())
     }
+}
+
+/** The purchase: launches manualFileImport for the product with the manual input and file. */
+class ManualFileUpload(
+    private val viewModel: ProfileViewModel,
+    private val productId: Int,
+    private val manualInput: String,
+    private val file: File?,
+    private val fileName: String,
+    private val mimeType: String,
+    private val onImported: (PurchaseData) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.manualFileImport(productId, manualInput, file, fileName, mimeType, onImported)
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of

@@ -1,9 +1,9 @@
 package app.wallet
 
-import app.data.ResourceFetchContinuation
 import app.data.SupportData
 import app.data.SupportMessageDto
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * One-shot support data refresh for [WalletViewModel]: fetches messages through the repository, merges them with
@@ -13,8 +13,9 @@ class OrderSyncJob(
     private val vm: WalletViewModel,
     private val skipWalletOnly: Boolean,
     private val clearStaleSupportWhileFetching: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val support = vm.state.value.support
         val cleared = when {
             // skipWalletOnly takes precedence: without loaded data it resets support to IdleResult
@@ -25,7 +26,7 @@ class OrderSyncJob(
             )
 
             clearStaleSupportWhileFetching -> vm.state.value.copy(
-                loading = true,
+                refreshing = true,
             )
 
             else -> null
@@ -37,40 +38,38 @@ class OrderSyncJob(
         val afterMessageId = if (skipWalletOnly) 0
         else {
             val cur = (support as? ValueHolder)
-                ?.sync as SupportData?
-            val lastId = cur?.x?.firstOrNull()?.mu ?: 0
-            // Zero when skipWalletOnly is set, nothing is loaded, or the first cached message has
-            // id 0; otherwise it is that first message's mu.
+                ?.value as SupportData?
+            val lastId = cur?.messages?.maxOfOrNull { (it as SupportMessageDto).id } ?: 0
+            // Zero when skipWalletOnly is set, nothing is loaded, or the newest cached message has
+            // id 0; otherwise it is that newest message's id, so only newer messages are fetched.
             if (cur != null && lastId != 0) lastId else 0
         }
 
         kotlin.runCatching {
-            vm.repository.executeWithRetry(
-                attemptLogin = true,
-                clearSessionOnAuthFailure = true,
-                fetchRequest = ResourceFetchContinuation(vm.repository, afterMessageId),
-            )
+            vm.repository.executeWithRetry(true, true) {
+                vm.repository.supportMessages(afterMessageId)
+            }
         }.onSuccess { loaded ->
             val mergedData = if (!skipWalletOnly && support is ValueHolder) {
-                val prior = support.sync as SupportData
-                val mine = prior.x + loaded.x
+                val prior = support.value as SupportData
+                val mine = (prior.messages + loaded.messages) as List<SupportMessageDto>
                 // Prior messages come first, so distinctBy keeps the cached copy when both lists
-                // hold the same mu: prior 5,7 and loaded 7,9 give 5,7,9.
-                val deduped = mine.distinctBy { it.mu }
-                val sorted = deduped.sortedWith(compareBy { it.mu }).toList()
-                val head = loaded.cube
+                // hold the same id: prior 5,7 and loaded 7,9 give 5,7,9.
+                val deduped = mine.distinctBy { it.id }
+                val sorted = deduped.sortedWith(compareBy { it.id }).toList()
+                val head = loaded.memberReadThroughId
                 val withFlags = sorted.map { msg ->
                     if (msg.senderRole.equals("member", ignoreCase = true)) {
-                        // Member messages up to cube are marked read: with cube 7, ids 5 and 7 get
-                        // text = true and 9 is left unchanged.
-                        val fullyRead = msg.mu <= head
+                        // Member messages up to memberReadThroughId are marked read: with 7, ids 5
+                        // and 7 get isRead = true and 9 is left unchanged.
+                        val fullyRead = msg.id <= head
                         if (fullyRead) {
                             SupportMessageDto(
-                                mu = msg.mu,
-                                senderRole = msg.senderRole,
-                                body = msg.body,
-                                text = true,
-                                createdAt = msg.createdAt,
+                                msg.id,
+                                msg.senderRole,
+                                msg.body,
+                                true,
+                                msg.createdAt,
                             )
                         } else msg
                     } else msg
@@ -78,29 +77,29 @@ class OrderSyncJob(
                 // An empty shareableOrders response keeps the previously loaded orders.
                 val orders = loaded.shareableOrders.ifEmpty { prior.shareableOrders }
                 SupportData(
-                    x = withFlags,
-                    shareableOrders = orders,
-                    cube = head,
+                    withFlags,
+                    orders,
+                    head,
                 )
             } else {
-                loaded.copy(
-                    x = loaded.x.toList(),
+                SupportData(
+                    loaded.messages.toList(), loaded.shareableOrders, loaded.memberReadThroughId,
                 )
             }
             AppState.settings = mergedData
 
-            val beforeSnap = (support as? ValueHolder)?.sync as SupportData?
+            val beforeSnap = (support as? ValueHolder)?.value as SupportData?
             val contentChanged = beforeSnap != mergedData
             val replaceSnapshot = vm.state.value
             val newState =
-                if (!contentChanged && replaceSnapshot.loaded && !clearStaleSupportWhileFetching) {
+                if (!contentChanged && replaceSnapshot.connected && !clearStaleSupportWhileFetching) {
                     replaceSnapshot
                 } else {
                     replaceSnapshot.copy(
-                        support = ValueHolder(mergedData),
+                        support = RecordResult(mergedData),
                         error = "",
-                        loading = false,
-                        loaded = true,
+                        refreshing = false,
+                        connected = true,
                     )
                 }
             vm.state.value = newState
@@ -111,16 +110,16 @@ class OrderSyncJob(
             // an empty message when the error has none.
             val failureUi = if (support is ValueHolder) {
                 failed.copy(
-                    loading = false,
-                    loaded = false,
+                    refreshing = false,
+                    connected = false,
                 )
             } else {
                 failed.copy(
                     support = ErrorState(
                         message = message,
                     ),
-                    loading = false,
-                    loaded = false,
+                    refreshing = false,
+                    connected = false,
                 )
             }
             vm.state.value = failureUi
@@ -128,10 +127,10 @@ class OrderSyncJob(
 
         // The wallet is refreshed after every skipWalletOnly run, otherwise only while it holds no data yet.
         val state = vm.state.value
-        val hubWalletMissing = skipWalletOnly || state.wallet !is ValueHolder
+        val hubWalletMissing = skipWalletOnly || state.broadcasts !is ValueHolder
         if (hubWalletMissing) {
             vm.refreshWallet(
-                showErrors = false
+                false
             )
         }
     }

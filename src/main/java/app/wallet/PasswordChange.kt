@@ -1,5 +1,8 @@
 package app.wallet
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private suspend fun AccountStore.passwordChange(
     currentPassword: String,
     nextPassword: String,
@@ -18,4 +21,15 @@ private suspend fun AccountStore.passwordChange(
     }.onFailure {
         state.value = ProfileState(error = it.message.orEmpty())
     }
+}
+
+/** Launches passwordChange. */
+class ChangePasswordCoroutine(
+    private val viewModel: AccountStore,
+    private val currentPassword: String,
+    private val nextPassword: String,
+    private val onChanged: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.passwordChange(currentPassword, nextPassword, onChanged)
 }

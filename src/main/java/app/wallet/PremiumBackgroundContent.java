@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.data.HomeData;
 

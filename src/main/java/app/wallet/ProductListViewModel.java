@@ -16,12 +16,12 @@ public final class ProductListViewModel extends ViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyState state;
-    public String category;
-    public String query;
+    public String pendingDepositKey;
+    public String pendingWithdrawKey;
 
     /**
      * The initial state reuses the cached AppState wallet when present, otherwise NoWallet,
-     * together with the cached items and empty category and query strings.
+     * together with the cached items.
      */
     public ProductListViewModel() {
         // The shared repository must be set before construction; otherwise an uninitialized

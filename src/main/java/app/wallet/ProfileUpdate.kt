@@ -1,6 +1,8 @@
 package app.wallet
 
 import app.data.UserDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun AccountStore.profileUpdate(
     displayName: String,
@@ -20,4 +22,15 @@ private suspend fun AccountStore.profileUpdate(
     }.onFailure {
         state.value = ProfileState(error = it.message.orEmpty())
     }
+}
+
+/** Launches profileUpdate. */
+class ProfileUpdate(
+    private val viewModel: AccountStore,
+    private val displayName: String,
+    private val email: String,
+    private val onUpdated: (UserDto) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.profileUpdate(displayName, email, onUpdated)
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileViewModel extends ViewModel {
 
-    public String name;
+    public String sessionId;
 
     public final ApiRepository repository;
 
     public final P3.S_2 stateFlow;
 
-    public final P3.B_2 stateReadOnly;
+    public final P3.B_2 state;
 
     public ProfileViewModel() {
         ApiRepository repository = AppScreensKt.repository;
@@ -27,7 +27,7 @@ public final class ProfileViewModel extends ViewModel {
             // Starts from the empty product defaults with false, zero and an empty string, and
             // exposes the result to callers only through the read-only view.
             this.stateFlow = P3.H_2.b(new ProductDetailState(defaults, false, 0, ""));
-            this.stateReadOnly = new P3.B_2(this.stateFlow);
+            this.state = new P3.B_2(this.stateFlow);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("repository");

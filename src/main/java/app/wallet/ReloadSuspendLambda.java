@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that only triggers a reload on the owning view model.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductListViewModel owner;
 
     public ReloadSuspendLambda(ProductListViewModel productListViewModel, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resumption before the reload runs.
         ResultKt.throwOnFailure(obj);
-        this.owner.reload();
+        this.owner.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final P3.S_2 stateFlow;
 
-    public final P3.B_2 stateReadOnly;
+    public final P3.B_2 state;
 
     public M3.m0_2 searchJob;
 
@@ -26,7 +26,7 @@ public final class SearchViewModel extends ViewModel {
             this.repository = repository;
             ProductDefaults defaults = ProductDefaults.EMPTY_PRODUCT;
             this.stateFlow = P3.H_2.b(defaults);
-            this.stateReadOnly = new P3.B_2(this.stateFlow);
+            this.state = new P3.B_2(this.stateFlow);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("repository");

@@ -14,6 +14,17 @@ public final class SessionSnapshotBuilder extends t3.SuspendLambda implements A3
         super(arity, completion);
     }
 
+    /** The combine transform's call: a fresh builder with the four values, run at once. */
+    @Override
+    public final Object invoke(Object ready, Object server, Object token, Object darkTheme, Object completion) {
+        SessionSnapshotBuilder builder = new SessionSnapshotBuilder(5, r3.d_2.of((kotlin.coroutines.Continuation<?>) completion));
+        builder.ready = (Boolean) ready;
+        builder.server = (String) server;
+        builder.token = (String) token;
+        builder.darkTheme = (Boolean) darkTheme;
+        return builder.invokeSuspend(n3.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object $result) {
         n3.a_2.e($result);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +72,7 @@ public final class SignUpButtonsContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final PaddingValues paddingValues = (PaddingValues) o;
-        final ComposerImpl composer = (ComposerImpl) o2;
+        final Composer composer = compat.Conv.composer(o2);
         final int intValue = ((Number) o3).intValue();
         // Same skip check as other scaffold-content lambdas. The padding is compared only when the
         // caller left bits 6 clear.

@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -128,7 +128,7 @@ public final class SignUpFormContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                final ComposerImpl composer = (ComposerImpl) o2;
+                final Composer composer = compat.Conv.composer(o2);
                 final int intValue = ((Number) o3).intValue();
                 // Bits 0x11 are the changed flags for the composer and scope. Value 16 means
                 // nothing this lambda reads changed, so a skipping composer can reuse the previous
@@ -387,7 +387,7 @@ public final class SignUpFormContent implements Function3 {
             }
             default: {
                 final PaddingValues paddingValues = (PaddingValues) o;
-                final ComposerImpl composer = (ComposerImpl) o2;
+                final Composer composer = compat.Conv.composer(o2);
                 final int intValue = ((Number) o3).intValue();
                 // When the caller has not said whether the padding changed (bits 6 clear), it is
                 // checked here: 4 means changed, 2 means unchanged. The result 18 under mask 0x13

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import components.ScreenTitleBarKt;
 import theme.BrandColors;
 import app.ui.AppScreensKt;

@@ -15,25 +15,25 @@ import app.ui.AppScreensKt;
  */
 public final class WalletViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final P3.S_2 state;
+    public final P3.S_2<MessagesState> state;
     public final P3.B_2 uiState;
     public M3.m0_2 loadJob;
     public M3.m0_2 syncJob;
     public M3.m0_2 refreshJob;
 
     public WalletViewModel() {
-        ApiRepository apiRepository = AppScreensKt.iconCache;
+        ApiRepository apiRepository = AppScreensKt.repository;
         // The repository must be set before this view model is built; otherwise construction
         // throws.
         if (apiRepository != null) {
             this.repository = apiRepository;
             SupportData settings = AppState.settings;
-            Wallet composableLambdaHolder = WalletDefaults.EMPTY;
+            ProductResult composableLambdaHolder = WalletDefaults.EMPTY;
             // Data already cached in AppState is shown at once; absent parts start as the empty
             // placeholder.
-            Wallet balanceResult = settings != null ? new RecordResult(settings) : composableLambdaHolder;
+            ProductResult balanceResult = settings != null ? new RecordResult(settings) : composableLambdaHolder;
             List notifications = AppState.notifications;
-            Wallet ledgerResult = notifications != null ? new RecordResult(notifications) : composableLambdaHolder;
+            ProductResult ledgerResult = notifications != null ? new RecordResult(notifications) : composableLambdaHolder;
             // Initial state has no loading flags set and an empty message.
             P3.S_2 mutationState = P3.H_2.b(new MessagesState(balanceResult, ledgerResult, false, false, false, ""));
             this.state = mutationState;
@@ -49,23 +49,29 @@ public final class WalletViewModel extends ViewModel {
         cancelJobs();
     }
 
-    public final void load(boolean showLoading, boolean forceRefresh) {
+    public final void loadWallet(boolean showLoading, boolean forceRefresh) {
         Job job = this.loadJob;
         // A second load while one is active is ignored instead of queued, so its arguments are
         // lost.
         if (job != null && job.isActive()) {
             return;
         }
-        this.loadJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new LoadWalletCoroutine(this, showLoading, forceRefresh, null), 3);
+        this.loadJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new OrderSyncJob(this, showLoading, forceRefresh, null), 3);
     }
 
-    public final void refresh(boolean showRefreshing) {
+    public final void refreshWallet(boolean showRefreshing) {
         Job job = this.refreshJob;
         // Same rule as load: a refresh request during an active refresh is dropped.
         if (job != null && job.isActive()) {
             return;
         }
         this.refreshJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new RefreshWalletCoroutine(showRefreshing, this, null), 3);
+    }
+
+    /** Sends a support message with the order to share (0 for none); see SendSupportCoroutine. */
+    public final void send(String text, int shareOrderId) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new SendSupportCoroutine(this, text, shareOrderId, null), 3);
     }
 
     /**

@@ -1,7 +1,9 @@
 package app.wallet
 
 import app.data.DataException
+import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 suspend fun withdrawCoroutine(
     viewModel: ProductListViewModel,
@@ -35,9 +37,23 @@ suspend fun withdrawCoroutine(
             // Client errors other than 408 mean the server rejected the request, so a fresh key is
             // used next time; timeouts, server errors and non-HTTP failures keep the key so a
             // retry reuses it.
-            if (it is DataException && it.status in 400..499 && it.status != 408) {
+            if (it is DataException && it.errorCode in 400..499 && it.errorCode != 408) {
                 viewModel.pendingWithdrawKey = null
             }
             viewModel._state.value = viewModel._state.value.copy(working = false, error = it.message ?: "")
         }
+}
+
+/** Launches withdrawCoroutine. */
+class ManualWithdrawCoroutine(
+    private val viewModel: ProductListViewModel,
+    private val amount: Double,
+    private val paymentInformationId: Int,
+    private val accountName: String,
+    private val accountNumber: String,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        withdrawCoroutine(viewModel, amount, paymentInformationId, accountName, accountNumber, onSuccess)
 }

@@ -1,7 +1,10 @@
 package app.wallet
 
-class StatusRefreshJob(private val viewModel: AccountViewModel) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class StatusRefreshJob(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Local token and user are cleared even though the refresh result is ignored.
         viewModel.api.refreshSession()
         viewModel.state.value = viewModel.state.value.copy(token = "", user = null)

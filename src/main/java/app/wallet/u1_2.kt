@@ -3,13 +3,16 @@ package app.wallet
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import app.data.SupportMessageDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ItemsLoadTask(
     private val items: List<SupportMessageDto>,
     private val controller: LazyListState,
     private val listener: MutableIntState,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // An empty list does nothing, and the last-seen id stays as it is.
         if (items.lastIndex >= 0) {
             val current = controller.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1

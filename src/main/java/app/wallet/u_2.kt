@@ -1,13 +1,16 @@
 package app.wallet
 
-class SessionStartJob(private val viewModel: AccountViewModel) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class SessionStartJob(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any old error so that only this attempt's failure is shown.
         viewModel.state.value = viewModel.state.value.copy(checkingSession = true, error = "")
         runCatching {
-            viewModel.api.executeWithRetry(forceToken = true, requiresLogin = true) { api ->
-                api.getMe().user
-            }
+            viewModel.api.executeWithRetry(true, true) {
+                viewModel.api.me()
+            }.user
         }.onSuccess { user ->
             viewModel.state.value = viewModel.state.value.copy(user = user, checkingSession = false)
         }.onFailure { error ->

@@ -1,9 +1,11 @@
 package app.wallet
 
 import app.ui.clientProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ServerUrlValidator(private val serverUrl: String, private val viewModel: AccountViewModel) {
-    suspend operator fun invoke() {
+class ServerUrlValidator(private val serverUrl: String, private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val normalized = serverUrl.trim().let { if (it.endsWith("/")) it else "$it/" }
         if (!normalized.startsWith("https://")) {
             viewModel.state.value = viewModel.state.value.copy(error = "HTTPS server URL is required.")

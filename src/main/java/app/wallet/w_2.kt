@@ -1,7 +1,10 @@
 package app.wallet
 
-class EnabledStateSetter(private val viewModel: AccountViewModel, private val enabled: Boolean) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class EnabledStateSetter(private val viewModel: AccountViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The state is updated only through ConfigFlowCollector observing darkTheme.
         viewModel.settings.setDarkTheme(enabled)
     }

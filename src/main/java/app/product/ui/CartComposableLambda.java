@@ -19,7 +19,7 @@ import J.Y0_2;
 import J.b0_2;
 import J.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import c0.L_2;
 import c0.T_2;

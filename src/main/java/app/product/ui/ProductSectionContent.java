@@ -10,7 +10,7 @@ import G.s2_2;
 import J.Y0_2;
 import J.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import c0.L_2;
 

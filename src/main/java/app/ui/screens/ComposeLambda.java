@@ -28,7 +28,7 @@ import J.f0_2;
 import J.m0_2;
 import J.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.common.LambdaAdapter;
 import app.data.HomeData;

@@ -11,11 +11,11 @@ import java.lang.invoke.MethodHandle;
 public final class c_2 {
     /**
      * = FillWholeMaxWidth (fillMaxWidth()), app-facing: the real FillElement class is not public,
-     * so app code can only hold it under a Modifier name (Conv.out gives the FillElement).
+     * so app code holds it as layout.FillElement (Conv.out gives the FillElement).
      */
-    public static final AppModifier a = ModifierBox.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final layout.FillElement a = new compat.FillBox(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** = FillWholeMaxSize (fillMaxSize()), app-facing like a. */
-    public static final AppModifier c = ModifierBox.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final layout.FillElement c = new compat.FillBox(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private static final MethodHandle WIDTH = Jvm.find(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Jvm.find(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);

@@ -1,0 +1,16 @@
+// Stands for an R8-merged static holder of material-icons getters and caches (R8 name).
+package D3;
+
+public final class a_2 {
+    /** Cache the app fills itself (builder name "Filled.ShoppingCartCheckout"). */
+    public static i0.f_2 g;
+
+    private a_2() {
+    }
+
+    /** = Icons.Filled.Refresh (material-icons-core); the "Try Again" button icon. */
+    public static i0.f_2 B() {
+        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for LazyLayoutKt$LazyLayout$3, the content LazyLayout gives LazySaveableStateHolderProvider (R8 name).
+package androidx.compose.foundation.lazy.layout;
+
+import compat.Conv;
+
+/**
+ * `b_2(prefetchState, modifier, measurePolicy, currentItemProvider)`: the real lambda built from
+ * the real values; a (SaveableStateHolder, Composer, Int) -> Unit that lays the items out with a
+ * SubcomposeLayout.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements kotlin.jvm.functions.Function3, Conv.Wrapper {
+    private final kotlin.jvm.functions.Function3 content;
+
+    public b_2(Object prefetchState, Object modifier, Object measurePolicy, Object currentItemProvider) {
+        this.content = (kotlin.jvm.functions.Function3) compat.Internal.create("androidx.compose.foundation.lazy.layout.LazyLayoutKt$LazyLayout$3",
+                Conv.out(prefetchState), Conv.out(modifier), Conv.out(measurePolicy), Conv.out(currentItemProvider));
+    }
+
+    @Override
+    public Object real() {
+        return content;
+    }
+
+    @Override
+    public Object invoke(Object holder, Object composer, Object changed) {
+        content.invoke(Conv.out(holder), Conv.composer(composer), changed);
+        Conv.done(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for a material-icons getter (made-up name).
+package info;
+
+public final class InfoIcons {
+    private InfoIcons() {
+    }
+
+    /** = Icons.Filled.Info (material-icons-core); the system-information tab icon. */
+    public static i0.f_2 systemInfo() {
+        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

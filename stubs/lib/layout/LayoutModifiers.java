@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (made-up name; fillRemaining = weight(1f)).
+package layout;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** = ColumnScopeInstance.weight(modifier, 1f, true): the rest of the column's height (as s.y_2.b). */
+    public static compat.AppModifier fillRemaining(Object modifier) {
+        return s.y_2.b(modifier);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for LazyDslKt$LazyColumn$1, the restart lambda of LazyColumn (made-up name); its
+// composable is the app's copy app.ui2.StoreScreens.SurfaceContainer.
+package lazy;
+
+/** Restarts SurfaceContainer with the same arguments, $changed marked forced (updateChangedFlags(changed | 1)). */
+public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final Object modifier;
+    private final Object state;
+    private final Object contentPadding;
+    private final boolean reverseLayout;
+    private final Object verticalArrangement;
+    private final Object horizontalAlignment;
+    private final Object flingBehavior;
+    private final boolean userScrollEnabled;
+    private final Object content;
+    private final int changed;
+    private final int defaults;
+
+    public LazyColumnRestartLambda(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        compat.AppRestart.call("app.ui2.StoreScreens", "SurfaceContainer", modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

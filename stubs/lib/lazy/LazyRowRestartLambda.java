@@ -1,0 +1,39 @@
+// Stands for LazyDslKt$LazyRow$1, the restart lambda of LazyRow (made-up name); its composable
+// is the app's copy app.ui2.StoreScreens.SheetSurface.
+package lazy;
+
+/** Restarts SheetSurface with the same arguments, $changed marked forced (updateChangedFlags(changed | 1)). */
+public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final Object modifier;
+    private final Object state;
+    private final Object contentPadding;
+    private final boolean reverseLayout;
+    private final Object horizontalArrangement;
+    private final Object verticalAlignment;
+    private final Object flingBehavior;
+    private final boolean userScrollEnabled;
+    private final Object content;
+    private final int changed;
+
+    public LazyRowRestartLambda(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        compat.AppRestart.call("app.ui2.StoreScreens", "SheetSurface", modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

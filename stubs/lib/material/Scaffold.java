@@ -1,0 +1,31 @@
+// Stands for material3 ButtonKt and IconButtonKt (made-up, misleading name: no member is Scaffold).
+package material;
+
+/**
+ * The variants follow the receivers of the contents passed: button gets the pagination labels of
+ * "$this$OutlinedButton" lambdas, Frame the cancel label of a "$this$TextButton" lambda.
+ */
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    /** = OutlinedButton(...), as G.A0_2.j. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        G.A0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** = TextButton(...), as G.A0_2.k. */
+    public static void Frame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        G.A0_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default), as G.A0_2.h. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        G.A0_2.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for an R8-merged group of composed-modifier factories of WindowInsetsPadding (R8 name):
+// (3, 0) = navigationBarsPadding, (3, 1) = imePadding.
+package s
+
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.Modifier
+
+/**
+ * `s.f0_2(3, id)`: the factory `Modifier.() -> Modifier` handed to composed (arity 3: modifier,
+ * composer, $changed): id 0 pads by the navigation bars, id 1 by the ime (the keyboard).
+ */
+class f0_2(private val arity: Int, private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
+        val receiver = compat.Conv.out(modifier) as Modifier
+        return compat.ModifierBox.of(if (id == 0) receiver.navigationBarsPadding() else receiver.imePadding())
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for the material-icons cache of Icons.Filled.Sell (made-up name; the app builds the icon itself).
+package sellicon;
+
+public final class SellIcon {
+    public static vector.VectorImage cached;
+
+    private SellIcon() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for LazyListKt$rememberLazyListMeasurePolicy$1$1, the measure policy of LazyList (R8 name).
+package t;
+
+import compat.Conv;
+
+/**
+ * `t.k_2(state, isVertical, contentPadding, reverseLayout, itemProviderLambda,
+ * verticalArrangement, horizontalArrangement, stickyHeadersEnabled, beyondBoundsItemCount,
+ * coroutineScope, graphicsContext, horizontalAlignment, verticalAlignment)`: the real policy
+ * lambda built from the real values; a (LazyLayoutMeasureScope, Constraints) -> MeasureResult.
+ */
+@SuppressWarnings("rawtypes")
+public final class k_2 implements kotlin.jvm.functions.Function2, Conv.Wrapper {
+    private final kotlin.jvm.functions.Function2 policy;
+
+    public k_2(Object state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProviderLambda,
+            Object verticalArrangement, Object horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount,
+            Object coroutineScope, Object graphicsContext, Object horizontalAlignment, Object verticalAlignment) {
+        this.policy = (kotlin.jvm.functions.Function2) compat.Internal.create("androidx.compose.foundation.lazy.LazyListKt$rememberLazyListMeasurePolicy$1$1",
+                Conv.out(state), isVertical, Conv.out(contentPadding), reverseLayout, Conv.out(itemProviderLambda),
+                Conv.out(verticalArrangement), Conv.out(horizontalArrangement), stickyHeadersEnabled, beyondBoundsItemCount,
+                Conv.out(coroutineScope), Conv.out(graphicsContext), Conv.out(horizontalAlignment), Conv.out(verticalAlignment));
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return policy.invoke(Conv.out(scope), Conv.out(constraints));
+    }
+}

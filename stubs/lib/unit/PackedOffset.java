@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.unit.IntOffset (made-up name; the value class's static members on its packed long).
+package unit;
+
+public final class PackedOffset {
+    private PackedOffset() {
+    }
+
+    /** = IntOffset.equals-impl0(a, b). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    /** = IntOffset.toString-impl(packed): "(x, y)". */
+    public static String describe(long packed) {
+        return compat.Material.intOffsetString(packed);
+    }
+}
