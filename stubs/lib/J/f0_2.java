@@ -1,8 +1,11 @@
 // Stands for androidx.compose.runtime.MutableIntState (R8 name).
 package J;
 
-/** App-facing MutableIntState; the objects are compat.IntStateBox wrappers. */
-public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+/**
+ * App-facing MutableIntState; the objects are compat.IntStateBox wrappers. One chain:
+ * runtime.MutableIntState, PageSource and SelectionState below this, J.MutableIntState above.
+ */
+public interface f0_2 extends J.MutableIntState, androidx.compose.runtime.MutableIntState {
     /** = getIntValue(). */
     default int g() {
         return getIntValue();

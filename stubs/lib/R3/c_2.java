@@ -2,5 +2,6 @@
 // objects are compat.CoroutineScopeBox wrappers.
 package R3;
 
-public interface c_2 extends kotlinx.coroutines.CoroutineScope {
+/** Below its other names (one chain), so a value of this name fits their parameters too. */
+public interface c_2 extends R3.ContextScope, kotlinx.coroutines.CoroutineScope {
 }

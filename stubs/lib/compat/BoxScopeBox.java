@@ -15,6 +15,15 @@ public final class BoxScopeBox implements androidx.compose.foundation.layout.b_2
 
     final BoxScope scope;
 
+    /**
+     * INSTANCE, or a box of its own while BoxScopeBox is still being initialized: b_2.a reads it
+     * from b_2's initializer, which runs inside BoxScopeBox's own initialization when Conv loads
+     * this class first (b_2 declares a default method), and INSTANCE is still null then.
+     */
+    public static BoxScopeBox instance() {
+        return INSTANCE != null ? INSTANCE : new BoxScopeBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    }
+
     BoxScopeBox(BoxScope scope) {
         this.scope = scope;
     }

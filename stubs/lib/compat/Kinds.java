@@ -27,6 +27,7 @@ final class Kinds {
         "compat.HorizontalBox",       // Alignment.Horizontal -> V.c_2, V.g_2, V.HorizontalAlignment, ui.*HorizontalAlignment
         "compat.VerticalBox",         // Alignment.Vertical -> V.h_2, ui.VerticalAlignment
         "compat.ArrangementBox",      // Arrangement.Horizontal/Vertical -> s.b_2, s.f_2, s.d_2, s.i_2, s.Arrangement, layout.*Arrangement
+        "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "compat.MeasurePolicyBox",    // MeasurePolicy -> s.x_2, s.V_2, s0.H_2, s.*Policy, layout.*Policy, measure.*
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
         "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2

@@ -13,6 +13,12 @@ public final class NavHostKt {
             runtime.Composer.class, int.class}, title, value, context, Conv.app(composer), changed);
     }
 
+    /** = NavHostKt.TransactionRow(transaction, composer, changed) (a WalletTransactionDto row). */
+    public static void TransactionRow(Object transaction, Object composer, int changed) {
+        AppNavHost.call("TransactionRow", new Class<?>[] {app.data.WalletTransactionDto.class, runtime.Composer.class, int.class},
+            transaction, Conv.app(composer), changed);
+    }
+
     /** = NavHostKt.launchPageLoad(scope, page, pageState, pageNumber) (the call sites' name is refreshPager). */
     public static void refreshPager(Object scope, Object page, Object pageState, int pageNumber) {
         AppNavHost.call("launchPageLoad", new Class<?>[] {scopes.ContextScope.class, runtime.MutableIntState.class,

@@ -9,4 +9,19 @@ public final class Helpers {
     public static void updateKeyHash(int a, Object composer, int b, Object setter) {
         compat.Runtime.setInt(a, composer, b, setter);
     }
+
+    /** The orders icon of the home menu: Filled.ReceiptLong is only in material-icons-extended, so a placeholder. */
+    public static i0.f_2 ordersIcon() {
+        return compat.IconPlaceholder.of("Filled.ReceiptLong");
+    }
+
+    /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** = androidx.core.util.Preconditions.checkNotNull(reference, errorMessage). */
+    public static Object checkNotNull(Object reference, String errorMessage) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }

@@ -5,6 +5,34 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** material-icons cache the app fills itself (builder name "Outlined.Person"). */
+    public static i0.f_2 i;
+
+    /** material-icons cache the app fills itself (builder name "Filled.AttachFile"). */
+    public static i0.f_2 b;
+
+    /** The coupon icon (a ticket/redeem icon, only in material-icons-extended): a placeholder vector. */
+    public static i0.f_2 A() {
+        return compat.IconPlaceholder.of("Filled.Redeem");
+    }
+
+    /** = Icons.Filled.Home (material-icons-core); the selected home tab. */
+    public static i0.f_2 B() {
+        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.HomeKt.getHome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The wallet icon (Outlined.AccountBalanceWallet, only in material-icons-extended): a placeholder vector. */
+    public static i0.f_2 z() {
+        return compat.IconPlaceholder.of("Outlined.AccountBalanceWallet");
+    }
+
+    /** = Icons.Filled.Phone (material-icons-core); the phone field icon. */
+    public static i0.f_2 D() {
+        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.PhoneKt.getPhone(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** = ClipKt.clip(modifier, shape). */
     public static compat.AppModifier l(Object modifier, Object shape) {
         return compat.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) compat.Conv.out(modifier),

@@ -2,5 +2,6 @@
 // the objects are compat.CoroutineScopeBox wrappers.
 package scope;
 
-public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
+/** Below its other names (one chain), so a value of this name fits their parameters too. */
+public interface ScopeHolder extends R3.c_2, kotlinx.coroutines.CoroutineScope {
 }

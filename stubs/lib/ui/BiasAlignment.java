@@ -2,5 +2,5 @@
 package ui;
 
 /** App-facing Alignment; the objects are compat.AlignmentBox. */
-public interface BiasAlignment extends androidx.compose.ui.Alignment {
+public interface BiasAlignment extends ui.Alignment {
 }

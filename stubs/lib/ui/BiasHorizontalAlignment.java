@@ -2,5 +2,5 @@
 package ui;
 
 /** App-facing Alignment.Horizontal; the objects are compat.HorizontalBox. */
-public interface BiasHorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface BiasHorizontalAlignment extends HorizontalAlignment {
 }

@@ -13,36 +13,36 @@ import actions.RefreshAction
 import android.content.Context
 import android.view.View
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.lazy.LazyListState
+
+import androidx.compose.ui.platform.LocalContext
 
 import c0.T_2
 
-import cards.CardContent
-
-import components.Widgets
+import app.ui.screens.ComposeLambda as CardContent
 
 import composables.RestartLambda
-import composables.TabContent
-import composables.TextContent
+import app.product.ui.ServiceMenuContent as TabContent
+import app.product.ui.WalletContent as TextContent
 import composables.TitledContentRestart
 
 import initial.InitialValueFactory
 
 import items.ItemsContent
 
-import model.Category
-import model.MessagePage
+import app.data.OrderShareDto as Category
+import app.data.SupportData as MessagePage
 import app.data.SupportMessageDto
 import app.data.UserDto
 
-import screens.DialogDismissAction
+import app.wallet.BooleanActionLambda as DialogDismissAction
 import app.wallet.ErrorState
 import app.wallet.FormFieldsContent
-import screens.HideDialogAction
-import screens.IconLabelContent
+import app.wallet.FlagSetterAction as HideDialogAction
+import app.wallet.InfoRowContent as IconLabelContent
 import screens.IdleState
-import app.wallet.InfoRowContent
-import screens.InputDialogRestart
+import app.wallet.StatusBarContent
+import app.wallet.WrappedComposableFunction as InputDialogRestart
 import app.wallet.ItemListLambda
 import app.wallet.ItemsLoadTask
 import app.wallet.LoadingResetCoroutine
@@ -55,13 +55,13 @@ import app.wallet.ScreenBodyLambda
 import app.wallet.ScreenContentLambda
 import screens.ScreenSingletons
 import app.wallet.SearchBarContent
-import screens.SectionRestartLambda
+import app.wallet.ActionContent as SectionRestartLambda
 import app.wallet.StatusContent2
 import app.wallet.SwitchActionLambda
 import app.wallet.ToggleLambda
 import app.wallet.ValueHolder
-import screens.ViewModelAction
-import screens.WalletUiState
+import app.wallet.ClickAction as ViewModelAction
+import app.wallet.MessagesState
 import app.wallet.WalletViewModel
 
 import s.P_2
@@ -116,7 +116,7 @@ abstract class MainScreens {
             } else if (state != LoadingState && state != IdleState) {
                 if (state is ErrorState) {
                     composer.R(-174920093)
-                    Widgets.ErrorView(state.message, onRetry, modifier, composer, dirty and 0x3f0, 0)
+                    app.ui.ErrorState(state.message, onRetry, modifier, composer, dirty and 0x3f0, 0)
                     composer.q(false)
                 } else {
                     // ProductResult is handled as closed. A state outside loading, idle, error and
@@ -131,7 +131,7 @@ abstract class MainScreens {
                     // runtime.
                     if ((state.value as List<*>).isEmpty()) {
                         composer.R(-174916417)
-                        Widgets.EmptyState("No system information", "Updates will show here.", modifier, composer, (dirty and 0x380) or 0x36)
+                        app.ui.EmptyState("No system information", "Updates will show here.", modifier, composer, (dirty and 0x380) or 0x36)
                         composer.q(false)
                     } else {
                         composer.R(-174910365)
@@ -160,7 +160,7 @@ abstract class MainScreens {
                 }
             } else {
                 composer.R(-174922275)
-                Widgets.LoadingView(5, (0xe and (dirty shr 6)) or 0x30, composer, modifier)
+                app.ui.LoadingScreen(5, (0xe and (dirty shr 6)) or 0x30, composer, modifier)
                 composer.q(false)
             }
             // The restart lambda keeps the original changed mask, not dirty, so a recomposition
@@ -180,7 +180,7 @@ abstract class MainScreens {
             if ((dirty and 3) == 2 && composer.y()) {
                 composer.M()
             } else {
-                val isMember = message.sender.equals("member", ignoreCase = true)
+                val isMember = message.senderRole.equals("member", ignoreCase = true)
                 val modifierCompanion = V.n_2.a
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowPolicy = U_2.a(if (isMember) s.k_2.b else s.k_2.a, V.b_2.p, composer, 48)
@@ -232,7 +232,7 @@ abstract class MainScreens {
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
                 k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
-                        R.b_2.b(-980275188, FormFieldsContent(1, message, isMember), composer), composer, 12582918, 16)
+                        R.b_2.b(-980275188, StatusContent2(1, message, isMember), composer), composer, 12582918, 16)
                 composer.q(true)
             }
             composer.s()?.d = ItemListLambda(changed, 0, message)
@@ -258,7 +258,7 @@ abstract class MainScreens {
                 composer.M()
             } else {
                 k2_2.a(null, null, (composer.l(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
-                        R.b_2.b(1379285250, LoadingResetCoroutine(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
+                        R.b_2.b(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
             }
             composer.s()?.d = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
         }
@@ -537,7 +537,7 @@ abstract class MainScreens {
                 k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, IconLabelContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
-            composer.s()?.d = SectionRestartLambda(text, icon, enabled, modifier, content, changed)
+            composer.s()?.d = SectionRestartLambda(text, icon, enabled, modifier, content as A3.a_2, changed)
         }
 
         /**
@@ -553,7 +553,7 @@ abstract class MainScreens {
                 composer.S(1729797275)
                 val owner = v1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else u1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
                 val model = g4.b_2.o(WalletViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as WalletViewModel
@@ -592,7 +592,7 @@ abstract class MainScreens {
                 val pageChanged = composer.g(pagerState) or composer.i(viewModel)
                 var pageRef = composer.H()
                 if (pageChanged || pageRef === empty) {
-                    pageRef = SearchBarContent(viewModel, pagerState, null)
+                    pageRef = LoadingResetCoroutine(viewModel, pagerState, null)
                     composer.b0(pageRef)
                 }
                 val pageEffect = pageRef as (Any?, Any?) -> Any?
@@ -621,8 +621,8 @@ abstract class MainScreens {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized)
-                val isLoading = (uiState.value as WalletUiState).isLoading
-                val isError = (uiState.value as WalletUiState).isError
+                val isLoading = (uiState.value as MessagesState).refreshing
+                val isError = !(uiState.value as MessagesState).connected
                 composer.R(1750099635)
                 val refreshChanged = composer.g(pagerState) or composer.i(viewModel)
                 var refreshRef = composer.H()
@@ -641,9 +641,9 @@ abstract class MainScreens {
                 composer.q(false)
                 if (pagerState.g() == 0) {
                     composer.R(-1580705116)
-                    val chatState = (uiState.value as WalletUiState).chatState
-                    val isSending = (uiState.value as WalletUiState).isSending
-                    val notice = (uiState.value as WalletUiState).notice
+                    val chatState = (uiState.value as MessagesState).support
+                    val isSending = (uiState.value as MessagesState).sending
+                    val notice = (uiState.value as MessagesState).error
                     composer.R(1750129891)
                     val sendChanged = composer.i(viewModel)
                     var sendRef = composer.H()
@@ -669,7 +669,7 @@ abstract class MainScreens {
                     composer.q(false)
                 } else {
                     composer.R(-1580382189)
-                    val updatesState = (uiState.value as WalletUiState).updatesState
+                    val updatesState = (uiState.value as MessagesState).broadcasts
                     composer.R(1750138151)
                     val retryChanged = composer.i(viewModel)
                     var retryRef = composer.H()
@@ -740,12 +740,12 @@ abstract class MainScreens {
                 }
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.q(false)
-                A0_2.a(onDismissRequest, R.b_2.b(1967506976, StatusContent2(onConfirm, visible, nameState, emailState, phoneState), composer), null,
-                        R.b_2.b(1811526434, FormFieldsContent(onDismiss, visible), composer), null, ScreenSingletons.dialogTitle,
-                        R.b_2.b(1577555621, ItemsLoadTask(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
+                        R.b_2.b(1811526434, StatusContent2(onDismiss as functions.Function0, visible), composer), null, ScreenSingletons.dialogTitle,
+                        R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
-            composer.s()?.d = InputDialogRestart(visible, title, onDismiss, onConfirm, changed)
+            composer.s()?.d = InputDialogRestart(visible, title, onDismiss as A3.a_2, onConfirm as A3.e_2, changed)
         }
 
         @JvmStatic
@@ -764,7 +764,7 @@ abstract class MainScreens {
             if ((dirty and 0x493) == 1170 && composer.y()) {
                 composer.M()
             } else {
-                Widgets.CardContainer(modifier, null, R.b_2.b(-463037626, CardContent(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
+                app.ui.PremiumCard(modifier, null, R.b_2.b(-463037626, CardContent(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
             }
             composer.s()?.d = TitledContentRestart(title, body, icon, modifier, changed)
         }
@@ -808,12 +808,12 @@ abstract class MainScreens {
                 composer.S(1729797275)
                 val owner = v1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else u1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
                 val model = g4.b_2.o(NotificationViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as NotificationViewModel
                 val profileState = g.a_2.i(viewModel.uiState, composer)
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 composer.R(1347001026)
                 val userName = user.name
                 val nameChanged = composer.g(userName)
@@ -829,7 +829,7 @@ abstract class MainScreens {
                 val nameState = nameRef as J.b0_2<String>
                 composer.q(false)
                 composer.R(1347003172)
-                val userAadhaar = user.aadhaar
+                val userAadhaar = user.phone
                 val aadhaarChanged = composer.g(userAadhaar)
                 var aadhaarRef = composer.H()
                 if (aadhaarChanged || aadhaarRef === empty) {
@@ -866,7 +866,7 @@ abstract class MainScreens {
                 composer.q(false)
                 i.c_2.j(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
                 if (isEditing.value) {
-                    val isLoading = (profileState.value as ProfileState).isLoading
+                    val isLoading = (profileState.value as ProfileState).working
                     val message = (profileState.value as ProfileState).message
                     composer.R(1347253449)
                     var hideRef = composer.H()
@@ -890,7 +890,7 @@ abstract class MainScreens {
                     InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
                 }
             }
-            composer.s()?.d = SectionRestartLambda(user, isDarkTheme, onThemeChanged, onUserUpdated, onLogout, changed, 1)
+            composer.s()?.d = SectionRestartLambda(user, isDarkTheme, onThemeChanged as A3.c_2, onUserUpdated as A3.c_2, onLogout as A3.a_2, changed, 1)
         }
 
         /**
@@ -935,7 +935,7 @@ abstract class MainScreens {
             } else if (state != LoadingState && state != IdleState) {
                 if (state is ErrorState) {
                     composer.R(-331053739)
-                    Widgets.ErrorView(state.message, onClear, modifier, composer, (dirty shr 9) and 0x3f0, 0)
+                    app.ui.ErrorState(state.message, onClear, modifier, composer, (dirty shr 9) and 0x3f0, 0)
                     composer.q(false)
                 } else {
                     if (state !is ValueHolder) {
@@ -985,7 +985,7 @@ abstract class MainScreens {
                     val scrollChanged = composer.i(messages) or composer.g(listState)
                     var scrollRef = composer.H()
                     if (scrollChanged || scrollRef === empty) {
-                        scrollRef = InfoRowContent(messages, listState, scrollCounter, null)
+                        scrollRef = ItemsLoadTask(messages as List<SupportMessageDto>, compat.Conv.out(listState) as LazyListState, scrollCounter, null)
                         composer.b0(scrollRef)
                     }
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?
@@ -1034,7 +1034,7 @@ abstract class MainScreens {
                     }
                     composer.q(false)
                     k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.l(S_2.a) as G.P_2).p, 0L,
-                            0f, 10f, null, R.b_2.b(1533049136, StatusContent2(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
+                            0f, 10f, null, R.b_2.b(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.q(true)
                     if (dialogState.value) {
                         composer.R(-330858304)
@@ -1052,7 +1052,7 @@ abstract class MainScreens {
                 }
             } else {
                 composer.R(-331055921)
-                Widgets.LoadingView(5, ((dirty shr 15) and 0xe) or 0x30, composer, modifier)
+                app.ui.LoadingScreen(5, ((dirty shr 15) and 0xe) or 0x30, composer, modifier)
                 composer.q(false)
             }
             composer.s()?.d = ScreenContentLambda(state, isLoading, text, onSend, onClear, modifier, changed)
@@ -1087,7 +1087,7 @@ abstract class MainScreens {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized)
-                Widgets.CardContainer(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
+                app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.q(true)
             }
             composer.s()?.d = SwitchActionLambda(changed, 0)

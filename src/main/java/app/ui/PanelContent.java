@@ -6,7 +6,7 @@ import A3.Function2;
 
 import B3.Intrinsics;
 
-import D0.q_2;
+import app.data.HostingSecurity;
 
 import G.A0_2;
 import G.A2_2;
@@ -34,7 +34,7 @@ import app.callbacks.ActionStub;
 import app.data.OrderShareDto;
 import app.data.UserDto;
 import app.refs.BoundMethodRef;
-import app.security.ProductDetails;
+import app.data.HostingVerificationRequest;
 import app.server.ServerScreens;
 import app.state.ServerStateKt;
 import app.theme.ThemeDefaults;
@@ -90,14 +90,14 @@ public final class PanelContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    q_2 hostingSecurity = AppScreensKt.hostingSecurity;
+                    HostingSecurity hostingSecurity = AppScreensKt.hostingSecurity;
                     // Reading hostingSecurity before it is assigned throws here instead of failing
                     // later with a bare null dereference.
                     if (hostingSecurity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
                         throw null;
                     }
-                    X0_2 observeState = ServerStateKt.observeState((B_2) hostingSecurity.e, composer2);
+                    X0_2 observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     H_2 boxMeasurePolicy = s.p_2.e(V.b_2.e, false);
                     int currentCompoundKeyHash = composer2.P;
@@ -199,17 +199,17 @@ public final class PanelContent implements Function2 {
                             rememberedValue5 = functionReferenceAdapter;
                         }
                         composer2.q(false);
-                        NavItems.AccountScreen(userDto, darkTheme, onDarkThemeChange, onUserChange, (Function0) ((B3.i_2) rememberedValue5), composer2, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) ((B3.i_2) rememberedValue5), composer2, 0);
                         composer2.q(false);
                     }
                     // The product details overlay is drawn after, and independent of, whichever
                     // branch rendered above; it appears only when the observed value is non-null.
-                    ProductDetails productDetails = (ProductDetails) observeState.getValue();
+                    HostingVerificationRequest productDetails = (HostingVerificationRequest) observeState.getValue();
                     composer2.R(-1450222113);
                     if (productDetails != null) {
                         // The header is passed as a movable-group key, so a different header gives
                         // the details screen fresh remembered state.
-                        composer2.N(24404806, 0, productDetails.header, null);
+                        composer2.N(24404806, 0, productDetails.getId(), null);
                         composer2.R(24413671);
                         Object rememberedValue6 = composer2.H();
                         Object empty = l_2.a;
@@ -227,7 +227,7 @@ public final class PanelContent implements Function2 {
                         }
                         Function0 function02 = (Function0) rememberedValue7;
                         composer2.q(false);
-                        ServerStateKt.ProductDetailsScreen(productDetails.header, productDetails.subtitle, productDetails.footer, function0, function02, composer2, 27648);
+                        ServerStateKt.ProductDetailsScreen(productDetails.getId(), productDetails.getUrl(), productDetails.getMessage(), function0, function02, composer2, 27648);
                         composer2.q(false);
                     }
                     // Closes the guard group opened before the null check, then the box node

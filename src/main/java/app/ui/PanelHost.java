@@ -7,7 +7,7 @@ import B3.Reflection;
 import J.X0_2;
 import J.p_2;
 
-import W0.i_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,7 +41,7 @@ public final class PanelHost implements Function2 {
         }
         // Owners with a default factory give their own creation extras; others fall back to the
         // default empty extras.
-        i_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.b;
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u1.a_2.b;
         AccountViewModel accountViewModel = (AccountViewModel) g4.b_2.o(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
         composer.q(false);
         X0_2 observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);

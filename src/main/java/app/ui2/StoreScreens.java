@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +32,7 @@ import collections.Iterables;
 import collections.Lists;
 
 import components.Components;
-import components.SearchTopBar;
+import app.ui.PanelContent;
 
 import corners.CornerRadii;
 
@@ -50,9 +52,9 @@ import fonts.FontRequest;
 
 import foundation.FoundationKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CornerRadius;
 import geometry.Offset;
@@ -112,11 +114,11 @@ import material.ThemeLocals;
 
 import measure.MeasurePolicy;
 
-import model.Banner;
-import model.Product;
-import model.StoreData;
-import model.StoreDataCompanion;
-import model.User;
+import app.data.HomeData;
+import app.data.HomeDataCompanion;
+import app.data.ProductDto;
+import app.data.PromotionDto;
+import app.data.UserDto;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -137,12 +139,12 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import screens.BackButtonBar;
+import app.product.ui.WalletMenuContent;
 import screens.BannerRestartLambda;
 import screens.ModifierRestartLambda;
 import screens.PurchaseRestartLambda;
 import screens.ScreenRestartLambda;
-import screens.TextLabel;
+import app.product.ui.WalletContent;
 
 import semantics.CollectionInfo;
 import semantics.SemanticsConfiguration;
@@ -153,39 +155,39 @@ import semantics.SemanticsPropertyKey;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import store.AmountContent;
-import store.AmountRestartLambda;
-import store.BalanceRestartLambda;
-import store.BannerContent;
-import store.ChipLabel;
+import app.wallet.PremiumBackgroundContent2;
+import app.wallet.AmountLambda;
+import app.wallet.AmountLambdaB;
+import app.wallet.ProductCardContent;
+import app.wallet.StatusContent2;
 import store.ChipRestartLambda;
 import store.EmptyCardRestartLambda;
 import store.HomeError;
 import store.HomeIdle;
-import store.HomeLoadEffect;
+import app.wallet.LoadDataEffect;
 import store.HomeLoading;
-import store.HomeRestartLambda;
+import app.wallet.ContentLambda;
 import store.HomeSuccess;
 import store.HomeUiState;
 import store.HomeViewModel;
-import store.HomeViewModelLoadRef;
-import store.LauncherResultLambda;
-import store.MenuItemContent;
-import store.MenuItemRestartLambda;
-import store.ProductRowRestartLambda;
-import store.ProductsContent;
-import store.ProductsRestartLambda;
-import store.PurchaseLoadEffect;
+import app.wallet.PopBackStackRef;
+import app.wallet.UriLoader;
+import app.wallet.InfoRowContent;
+import app.wallet.StatusContent;
+import app.wallet.ListContent;
+import app.wallet.PremiumBackgroundContent;
+import app.wallet.ScreenFrameLambda;
+import app.wallet.LoadPageContinuation;
 import store.PurchaseScreenContent;
-import store.PurchaseViewModel;
+import app.wallet.ProfileViewModel;
 import store.SearchFieldContent;
-import store.SearchFieldRestartLambda;
+import app.wallet.StatusContent3;
 import store.SearchLoadEffect;
-import store.SearchScreenContent;
+import app.wallet.ProductScreenContent;
 import app.wallet.SearchViewModel;
-import store.StateSetter;
+import app.wallet.FieldUpdateCallback;
 import store.StoreLambdas;
-import store.UserRefreshEffect;
+import app.wallet.RefreshAccountEffect;
 
 import support.CompatHelper;
 import support.ProductItemsContent;
@@ -209,7 +211,7 @@ import uiutil.SupportIcons;
 
 import vector.ImageVector;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class StoreScreens {
     public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
@@ -223,7 +225,7 @@ public abstract class StoreScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 176), false,
+            SurfaceKt.clickableSurface(onClick, c_2.c(c_2.a, 176), false,
                     Shapes.rounded(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
@@ -253,7 +255,7 @@ public abstract class StoreScreens {
         } else {
             StartArrangement start = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(9);
-            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues$default(5, 0.0F, 11);
+            PaddingValuesImpl contentPadding = a_2.a(5, 2);
             composer.startReplaceGroup(-1124050969);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
             Object content = composer.rememberedValue();
@@ -288,7 +290,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.widthIn$default(SizeKt.height(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
+            Modifier modifier = c_2.n(c_2.c(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
             RoundedShape shape = Shapes.rounded(15);
             composer.startReplaceGroup(-1171052923);
             long containerColor = selected ? Palette.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
@@ -300,7 +302,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
                     FoundationKt.border(borderWidth, borderColor), null,
-                    ComposableLambdas.remember(1105904355, new ChipLabel(0, label, selected), composer), composer,
+                    ComposableLambdas.remember(1105904355, new StatusContent2(0, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 612);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -309,7 +311,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void ProductsScreen(StoreData data, String query, String category, Function1 onQueryChange,
+    public static final void ProductsScreen(HomeData data, String query, String category, Function1 onQueryChange,
             Function1 onCategoryChange, Function1 onProduct, Function1 onProducts, Function0 onWallet,
             Function0 onDeposit, Function0 onWithdraw, Function0 onCoupon, Function0 onOrders, Function0 onMessages,
             Composer composer, int changed, int changed1) {
@@ -353,13 +355,13 @@ public abstract class StoreScreens {
         } else {
             // The shuffle is remembered against the product list, so the order stays fixed across
             // recompositions. It is reshuffled only when the list itself changes.
-            List products = data.products;
+            List products = data.featuredProducts;
             composer.startReplaceGroup(910637850);
             boolean productsChanged = composer.changed(products);
             Object shuffled = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
             if (productsChanged || shuffled == empty) {
-                List source = data.products;
+                List source = data.featuredProducts;
                 Intrinsics.checkNotNullParameter(source, "<this>");
                 // The list is shuffled in a copy, which keeps the caller's list order intact.
                 List copy = Iterables.toMutableList(source);
@@ -382,7 +384,7 @@ public abstract class StoreScreens {
                 ArrayList result = new ArrayList<>();
                 filtered = result;
                 for (Object item : shuffledProducts) {
-                    Product product = (Product) item;
+                    ProductDto product = (ProductDto) item;
                     // A blank category matches every product. Otherwise categories are compared
                     // ignoring case.
                     boolean categoryMatches = Strings.isBlank(category)
@@ -392,11 +394,11 @@ public abstract class StoreScreens {
                     // in the name, description, category, tags or keywords is enough.
                     if (!Strings.isBlank(trimmedQuery)) {
                         String[] fields = new String[5];
-                        fields[0] = product.name;
+                        fields[0] = product.productName;
                         fields[1] = product.description;
                         fields[2] = product.category;
-                        fields[3] = product.tags;
-                        fields[4] = product.keywords;
+                        fields[3] = product.variantName;
+                        fields[4] = product.badge;
                         List fieldList = Lists.listOf(fields);
                         queryMatches = false;
                         if (!fieldList.isEmpty()) {
@@ -419,14 +421,14 @@ public abstract class StoreScreens {
             }
             List visible = (List) filtered;
             composer.endGroup(false);
-            Components.screenFrame(SizeKt.FillWholeMaxSize,
-                    ComposableLambdas.remember(-734649535, new ProductsContent(onWallet, onOrders, onMessages,
-                            onQueryChange, onProduct, onProducts, onCategoryChange, data, query, trimmedQuery, category,
+            Components.screenFrame(c_2.c,
+                    ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((A3.a_2) onWallet, (A3.a_2) onOrders, (A3.a_2) onMessages,
+                            (A3.c_2) onQueryChange, (A3.c_2) onProduct, (A3.c_2) onProducts, (A3.c_2) onCategoryChange, data, query, trimmedQuery, category,
                             visible), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductsRestartLambda(data, query, category, onQueryChange, onCategoryChange, onProduct,
+            scope.block = new ScreenFrameLambda(data, query, category, onQueryChange, onCategoryChange, onProduct,
                     onProducts, onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, changed, changed1);
         }
     }
@@ -444,7 +446,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = c_2.a;
             RoundedShape shape = Shapes.rounded(23);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
@@ -454,7 +456,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestartLambda(query, onQueryChange, changed, 1);
+            scope.block = new StatusContent3(query, (A3.Function1) onQueryChange, changed, 1);
         }
     }
 
@@ -477,17 +479,17 @@ public abstract class StoreScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.screenFrame(SizeKt.FillWholeMaxSize,
-                    ComposableLambdas.remember(-1715383970, new AmountContent(balance, onWallet, query, onQueryChange),
+            Components.screenFrame(c_2.c,
+                    ComposableLambdas.remember(-1715383970, new PremiumBackgroundContent2(balance, (A3.Function0) onWallet, query, (A3.Function1) onQueryChange),
                             composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountRestartLambda(balance, query, onQueryChange, onWallet, changed);
+            scope.block = new AmountLambda(balance, query, onQueryChange, onWallet, changed);
         }
     }
 
-    public static final void HomeScreen(User user, Function1 onUserRefresh, Function1 onProduct, Function1 onProducts,
+    public static final void UserScreen(UserDto user, Function1 onUserRefresh, Function1 onProduct, Function1 onProducts,
             Function0 onWallet, Function0 onDeposit, Function0 onWithdraw, Function0 onCoupon, Function0 onOrders,
             Function0 onMessages, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
@@ -575,7 +577,7 @@ public abstract class StoreScreens {
             // The load effect is keyed on Unit, so it runs once per entry into composition. It is
             // rebuilt only if the view model instance changes.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new HomeLoadEffect(homeViewModel, null);
+                loadEffect = new LoadDataEffect(homeViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -594,7 +596,7 @@ public abstract class StoreScreens {
                     if (retryInvalid || retry == empty) {
                         // Retry calls the view model's load again. The callback is remembered per
                         // view model.
-                        retry = new HomeViewModelLoadRef(0, homeViewModel, HomeViewModel.class, "load",
+                        retry = new PopBackStackRef(0, homeViewModel, HomeViewModel.class, "load",
                                 "load()Lkotlinx/coroutines/Job;", 8, 7);
                         composer.updateRememberedValue(retry);
                     }
@@ -611,20 +613,20 @@ public abstract class StoreScreens {
                     }
                     composer.startReplaceGroup(1445729036);
                     HomeSuccess success = (HomeSuccess) value;
-                    User loadedUser = ((StoreData) success.data).user;
+                    UserDto loadedUser = ((HomeData) success.data).user;
                     composer.startReplaceGroup(1709205134);
                     // The refresh effect is keyed on the loaded user. It reruns when that user
                     // changes, so the caller can be told about fresh user data.
                     boolean refreshInvalid = (dirty & 0x70) == 32 | composer.changedInstance(value);
                     Object refresh = composer.rememberedValue();
                     if (refreshInvalid || refresh == empty) {
-                        refresh = new UserRefreshEffect(onUserRefresh, (HomeSuccess) value, null);
+                        refresh = new RefreshAccountEffect((A3.c_2) onUserRefresh, (HomeSuccess) value, null);
                         composer.updateRememberedValue(refresh);
                     }
                     Function2 refreshBlock = (Function2) refresh;
                     composer.endGroup(false);
                     Effects.launchedEffect(refreshBlock, composer, loadedUser);
-                    StoreData data = (StoreData) success.data;
+                    HomeData data = (HomeData) success.data;
                     String query = (String) queryState.getValue();
                     String category = (String) categoryState.getValue();
                     composer.startReplaceGroup(1709212099);
@@ -632,18 +634,18 @@ public abstract class StoreScreens {
                     // The setters are remembered without keys because the states they write to are
                     // remembered once as well.
                     if (querySetter == empty) {
-                        querySetter = new StateSetter(queryState, 6);
+                        querySetter = new FieldUpdateCallback(queryState, 6);
                         composer.updateRememberedValue(querySetter);
                     }
                     Function1 onQueryChange = (Function1) querySetter;
                     Object categorySetter = Groups.endThenStartReplaceGroup(composer, false, 1709213928);
                     if (categorySetter == empty) {
-                        categorySetter = new StateSetter(categoryState, 7);
+                        categorySetter = new FieldUpdateCallback(categoryState, 7);
                         composer.updateRememberedValue(categorySetter);
                     }
                     Function1 onCategoryChange = (Function1) categorySetter;
                     composer.endGroup(false);
-                    StoreDataCompanion companion = StoreData.Companion;
+                    HomeDataCompanion companion = HomeData.Companion;
                     // The change bits of the forwarded callbacks are shifted into the slots
                     // ProductsScreen expects. The bits for onOrders and onMessages go into its
                     // second flag word.
@@ -661,7 +663,7 @@ public abstract class StoreScreens {
                 composer.startReplaceGroup(1709199843);
                 Object setter = composer.rememberedValue();
                 if (setter == empty) {
-                    setter = new StateSetter(queryState, 5);
+                    setter = new FieldUpdateCallback(queryState, 5);
                     composer.updateRememberedValue(setter);
                 }
                 Function1 onQueryChange = (Function1) setter;
@@ -674,7 +676,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeRestartLambda(user, onUserRefresh, onProduct, onProducts, onWallet, onDeposit,
+            scope.block = new ContentLambda(user, onUserRefresh, onProduct, onProducts, onWallet, onDeposit,
                     onWithdraw, onCoupon, onOrders, onMessages, changed);
         }
     }
@@ -704,12 +706,12 @@ public abstract class StoreScreens {
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
-                    ComposableLambdas.remember(-657183690, new MenuItemContent(icon, title, 0), composer), composer,
+                    ComposableLambdas.remember(-657183690, new InfoRowContent((i0.f_2) icon, title, 0), composer), composer,
                     dirty >> 6 & 0x7e, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestartLambda(title, icon, onClick, modifier, changed, 0);
+            scope.block = new StatusContent(title, (i0.f_2) icon, (A3.a_2) onClick, (V.q_2) modifier, changed, 0);
         }
     }
 
@@ -730,7 +732,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = c_2.a;
             StartArrangement start = Arrangements.START;
             RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignments.TOP,
                     composer, 6);
@@ -769,7 +771,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void SurfaceContainer(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+    public static final void SurfaceContainer(V.q_2 modifier, LazyListState state, s.O_2 contentPadding,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
@@ -937,7 +939,7 @@ public abstract class StoreScreens {
             String amountText = (String) text;
             composer.endGroup(false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 68);
+            Modifier rowModifier = c_2.c(c_2.a, 68);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             StartArrangement start = Arrangements.START;
             RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), centerVertically,
@@ -960,22 +962,22 @@ public abstract class StoreScreens {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            Components.headerLogo(PaddingKt.padding$default(SizeKt.height(RowScopeInstance.weight(
+            Components.headerLogo(a_2.m(c_2.c(RowScopeInstance.weight(
                     RowScopeInstance.INSTANCE, modifierCompanion, 1.0F), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
-            Modifier amountModifier = SizeKt.height(SizeKt.widthIn(modifierCompanion, 144, 158), 58);
+            Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
             RoundedShape shape = Shapes.rounded(18);
             CompositionLocal colors = ThemeLocals.colors;
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
             SurfaceKt.clickableSurface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
                     FoundationKt.border(borderWidth, Color.withAlpha(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
-                    null, ComposableLambdas.remember(-165671197, new TextLabel(amountText, 3), composer), composer,
+                    null, ComposableLambdas.remember(-165671197, new WalletContent(amountText, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xd80030, 548);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BalanceRestartLambda(balance, onClick, changed);
+            scope.block = new AmountLambdaB(balance, onClick, changed);
         }
     }
 
@@ -1011,12 +1013,12 @@ public abstract class StoreScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner,
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
-            PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
+            ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
             MutableState uiState = ActivityContract.collectAsState(purchaseViewModel.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
@@ -1047,7 +1049,7 @@ public abstract class StoreScreens {
             Object callback = composer.rememberedValue();
             // The result callback captures the context, so it is rebuilt when the context changes.
             if (contextChanged || callback == empty) {
-                callback = new LauncherResultLambda(context, resultState, 0);
+                callback = new UriLoader(context, (J.b0_2) resultState, 0);
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
@@ -1059,13 +1061,13 @@ public abstract class StoreScreens {
             boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(purchaseViewModel);
             Object load = composer.rememberedValue();
             if (loadInvalid || load == empty) {
-                load = new PurchaseLoadEffect(productId, purchaseViewModel, null);
+                load = new LoadPageContinuation(productId, purchaseViewModel, null);
                 composer.updateRememberedValue(load);
             }
             Function2 loadBlock = (Function2) load;
             composer.endGroup(false);
             Effects.launchedEffect(loadBlock, composer, key);
-            ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new BackButtonBar(1, onBack), composer),
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new WalletMenuContent(1, (A3.a_2) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
                             launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
@@ -1077,7 +1079,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void SearchScreen(String initialQuery, Function0 onBack, Function1 onProduct, Composer composer,
+    public static final void ProductDetailScreen(String initialQuery, Function0 onBack, Function1 onProduct, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onProduct, "onProduct");
@@ -1140,10 +1142,10 @@ public abstract class StoreScreens {
             // Keyed on the initial query, so a different starting query reloads the search.
             Effects.launchedEffect(loadBlock, composer, initialQuery);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.remember(1122738842, new SearchTopBar(3, onBack, queryState), composer), null,
+                    ComposableLambdas.remember(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1843408421, new SearchScreenContent(searchViewModel, onProduct,
-                            textState, queryState, uiState), composer),
+                    ComposableLambdas.remember(1843408421, new ProductScreenContent(searchViewModel, (A3.Function1) onProduct,
+                            (J.b0_2) textState, (J.b0_2) queryState, (J.b0_2) uiState), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1165,7 +1167,7 @@ public abstract class StoreScreens {
             colors[1] = new Color(second);
             long third = Colors.fromArgb(4278857064L);
             colors[2] = new Color(third);
-            Modifier background = BackgroundKt.background$default(modifier,
+            Modifier background = androidx.compose.foundation.a_2.a(modifier,
                     CompatHelper.verticalGradient(Lists.listOf(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -1188,26 +1190,26 @@ public abstract class StoreScreens {
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier bandSize = SizeKt.size(modifierCompanion, 220);
+            Modifier bandSize = c_2.h(modifierCompanion, 220);
             BoxAlignment centerEnd = Alignments.CENTER_END;
-            Modifier band = PaddingKt.paddingSymmetric$default(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
+            Modifier band = a_2.l(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
             Color[] glowColors = new Color[2];
             long glow = Color.withAlpha(0.52F, Palette.primary);
             glowColors[0] = new Color(glow);
             long transparent = Color.TRANSPARENT;
             glowColors[1] = new Color(transparent);
-            BoxKt.box(BackgroundKt.background$default(band, CompatHelper.horizontalGradient(Lists.listOf(glowColors)),
+            BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(Lists.listOf(glowColors)),
                     Shapes.CIRCLE, 4), composer, 0);
-            Components.headerImage(SizeKt.size(PaddingKt.padding$default(boxScope.align(modifierCompanion, centerEnd),
+            Components.headerImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
-            Modifier topCardModifier = PaddingKt.padding$default(boxScope.align(modifierCompanion, Alignments.TOP_END),
+            Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignments.TOP_END),
                     0.0F, 22, 120, 0.0F, 9);
             RoundedShape topShape = Shapes.rounded(13);
             long topColor = Color.withAlpha(0.95F, Palette.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
-            SurfaceKt.surface(PaddingKt.padding$default(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
+            SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
                     0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, Palette.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.endGroup(true);
@@ -1218,7 +1220,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void BannerCard(Banner banner, Function0 onClick, Composer composer, int changed) {
+    public static final void BannerCard(PromotionDto banner, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1501664013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1232,10 +1234,10 @@ public abstract class StoreScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, SizeKt.height(SizeKt.width(EmptyModifier.INSTANCE, 340), 183), false,
+            SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(EmptyModifier.INSTANCE, 340), 183), false,
                     Shapes.rounded(25), Palette.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
-                    ComposableLambdas.remember(1140396962, new BannerContent(banner, 2), composer), composer,
+                    ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1244,7 +1246,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void ProductRow(List list, Function1 onProduct, Function0 onEmptyClick, Composer composer,
+    public static final void OrderList(List list, Function1 onProduct, Function0 onEmptyClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1561857172);
         int dirty;
@@ -1270,14 +1272,14 @@ public abstract class StoreScreens {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ProductRowRestartLambda(list, onProduct, onEmptyClick, changed, 0);
+                    scope.block = new ListContent(list, (A3.c_2) onProduct, (A3.a_2) onEmptyClick, changed, 0);
                 }
                 return;
             }
             composer.endGroup(false);
             StartArrangement start = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(12);
-            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues$default(6, 0.0F, 11);
+            PaddingValuesImpl contentPadding = a_2.a(6, 2);
             composer.startReplaceGroup(-1866279282);
             boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
@@ -1291,7 +1293,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductRowRestartLambda(list, onProduct, onEmptyClick, changed, 1);
+            scope.block = new ListContent(list, (A3.c_2) onProduct, (A3.a_2) onEmptyClick, changed, 1);
         }
     }
 

@@ -84,31 +84,31 @@ public final class AccountCardContent implements A3.f_2 {
                     boolean blankLicense = J3.j_2.V0(item.licenseCode);
                     Context context = (Context) contextOrState;
                     if (!blankLicense) {
-                        AppScreensKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);
+                        g1.NavHostKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478011641);
                     String loginMail = item.loginMail;
                     if (!J3.j_2.V0(loginMail)) {
-                        AppScreensKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
+                        g1.NavHostKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478014709);
                     String password = item.password;
                     if (!J3.j_2.V0(password)) {
-                        AppScreensKt.CopyableField("Password", password, context, composerImpl, 6);
+                        g1.NavHostKt.CopyableField("Password", password, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478017641);
                     String link = item.link;
                     if (!J3.j_2.V0(link)) {
-                        AppScreensKt.CopyableField("Link", link, context, composerImpl, 6);
+                        g1.NavHostKt.CopyableField("Link", link, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478020210);
                     String keycode = item.keycode;
                     if (!J3.j_2.V0(keycode)) {
-                        AppScreensKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
+                        g1.NavHostKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     // Closes the column node opened above.
@@ -141,12 +141,12 @@ public final class AccountCardContent implements A3.f_2 {
                             boolean changedCallback = composerImpl.i(callback) | composerImpl.e(count);
                             Object action = composerImpl.H();
                             if (changedCallback || action == J.l_2.a) {
-                                action = new LoadOrderFunction(count, stateHolder, callback);
+                                action = new LoadOrderFunction(count, (runtime.MutableState) stateHolder, (scope.ScopeHolder) callback);
                                 composerImpl.b0(action);
                             }
                             B3.i_2 actionFn = (B3.i_2) action;
                             composerImpl.q(false);
-                            AppScreensKt.ErrorState(message, (A3.a_2) actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
+                            AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
                             composerImpl.q(false);
                         } else {
                             // Any result that is not loading, idle, error or a ValueHolder closes

@@ -69,7 +69,7 @@ public final class AccountCardLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier var18 = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
+               Modifier var18 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 18);
                Arrangement verticalArrangement = Arrangements.Top;
                // Children of the column are spaced 9 apart and aligned to the start edge.
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ExactSpacing(9), Alignments.Start, composer, 6);

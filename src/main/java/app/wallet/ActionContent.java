@@ -47,17 +47,17 @@ public final class ActionContent implements A3.e_2 {
             // Setting bit 0 of the flags before passing them on forces the called composable to
             // run instead of being skipped on this restart.
             int changed = J.d_2.V(this.flags | 1);
-            AccountScreensKt.UserRow((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            NavItems.AccountScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
             return n3.A_2.a;
          }
          case 1: {
             int changed = J.d_2.V(this.flags | 1);
-            app.main.MainScreens.UserCard((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
             return n3.A_2.a;
          }
          default: {
             int changed = J.d_2.V(this.flags | 1);
-            app.main.MainScreens.ActionItem((String) this.data, (i0.f_2) this.leadingContent, this.enabled, (V.q_2) this.trailingContent, this.onClick, composer, changed);
+            app.main.MainScreens.SectionTitle((String) this.data, (i0.f_2) this.leadingContent, this.enabled, (V.q_2) this.trailingContent, this.onClick, composer, changed);
             return n3.A_2.a;
          }
       }

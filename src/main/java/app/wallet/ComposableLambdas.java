@@ -74,11 +74,11 @@ public abstract class ComposableLambdas {
         lambda8 = new R.a_2(-2120882513, checkoutScreenLambda6, false);
         CheckoutScreenLambda checkoutScreenLambda7 = CheckoutScreenLambda.nameField;
         lambda9 = new R.a_2(459651068, checkoutScreenLambda7, false);
-        ShopScreenLambdas shopScreenLambdas = ShopScreenLambdas.HeaderIcon;
+        ShopScreenLambdas shopScreenLambdas = ShopScreenLambdas.FullNameFieldIcon;
         lambda10 = new R.a_2(937383934, shopScreenLambdas, false);
-        ShopScreenLambdas shopScreenLambdas2 = ShopScreenLambdas.PhoneHint;
+        ShopScreenLambdas shopScreenLambdas2 = ShopScreenLambdas.PhoneFieldLabel;
         lambda11 = new R.a_2(41717989, shopScreenLambdas2, false);
-        ShopScreenLambdas shopScreenLambdas3 = ShopScreenLambdas.TitleIcon;
+        ShopScreenLambdas shopScreenLambdas3 = ShopScreenLambdas.PhoneFieldIcon;
         lambda12 = new R.a_2(-418498457, shopScreenLambdas3, false);
         WalletComposables walletComposables3 = WalletComposables.saveProfileButton;
         lambda13 = new R.a_2(-1475345562, walletComposables3, false);
@@ -92,7 +92,7 @@ public abstract class ComposableLambdas {
         lambda17 = new R.a_2(926296592, walletComposables7, false);
         WalletComposables walletComposables8 = WalletComposables.cancelTextButton;
         lambda18 = new R.a_2(-434429153, walletComposables8, false);
-        ShopScreenLambdas shopScreenLambdas4 = ShopScreenLambdas.ChangePasswordLabel;
+        ShopScreenLambdas shopScreenLambdas4 = ShopScreenLambdas.ChangePasswordTitle;
         lambda19 = new R.a_2(1655545892, shopScreenLambdas4, false);
         CheckoutScreenLambda checkoutScreenLambda8 = CheckoutScreenLambda.currentPasswordField;
         lambda20 = new R.a_2(-1011604171, checkoutScreenLambda8, false);
@@ -101,4 +101,13 @@ public abstract class ComposableLambdas {
         CheckoutScreenLambda checkoutScreenLambda10 = CheckoutScreenLambda.confirmPasswordField;
         lambda22 = new R.a_2(1185071661, checkoutScreenLambda10, false);
     }
+
+    /** The change-password dialog's confirm button label (lambda17). */
+    public static final R.a_2 textButtonContent = lambda17;
+
+    /** The chat's attach-order button icon (lambda8); A0_2.f reads it too. */
+    public static final R.a_2 iconButtonContent = lambda8;
+
+    /** The chat input's placeholder (lambda4). */
+    public static final R.a_2 searchPlaceholder = lambda4;
 }

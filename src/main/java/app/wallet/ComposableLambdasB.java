@@ -34,4 +34,10 @@ public abstract class ComposableLambdasB {
         WalletComposables walletComposables6 = WalletComposables.itemSlot;
         lambda28 = new R.a_2(-677462242, walletComposables6, false);
     }
+
+    /** The pager's Previous button label (lambda23). */
+    public static final R.a_2 previousPageContent = lambda23;
+
+    /** The pager's Next button label (lambda24). */
+    public static final R.a_2 nextPageContent = lambda24;
 }

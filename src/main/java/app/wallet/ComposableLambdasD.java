@@ -70,4 +70,13 @@ public abstract class ComposableLambdasD {
         WalletComposables walletComposables7 = WalletComposables.nextButtonAlt;
         lambda47 = new R.a_2(1917646772, walletComposables7, false);
     }
+
+    /** The "No transactions" list item (lambda34). */
+    public static final R.a_2 emptyTransactionsItem = lambda34;
+
+    /** The Previous button label (lambda46). */
+    public static final R.a_2 previousButton = lambda46;
+
+    /** The Next button label (lambda47). */
+    public static final R.a_2 nextButton = lambda47;
 }

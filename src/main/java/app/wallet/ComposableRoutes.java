@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
+import app.wallet.util.NavHostKt;
 
 /**
  * Composable content for the routes in AppNavGraph, chosen by kind. 0 is deposit, 1 withdraw, 2
@@ -61,7 +62,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 action = (A3.a_2) next2;
                     composer.q(false);
                     // Deposit screen with back and action callbacks.
-                    g1.g_2.c(onBack, action, composer, 0);
+                    NavHostKt.DepositScreen(onBack, action, composer, 0);
                     return n3.A_2.a;
                 }
             case 1:
@@ -94,7 +95,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 action = (A3.a_2) next2;
                     composer.q(false);
                     // Withdraw screen.
-                    g1.g_2.k(onBack, action, composer, 0);
+                    NavHostKt.WithdrawScreen(onBack, action, composer, 0);
                     return n3.A_2.a;
                 }
             case 2:
@@ -116,7 +117,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     // The coupon screen takes only a back callback.
-                    g1.g_2.b(onBack, composer, 0);
+                    NavHostKt.CouponScreen(onBack, composer, 0);
                     return n3.A_2.a;
                 }
             case 3:
@@ -138,7 +139,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     // The wallet-history screen takes only a back callback.
-                    g1.g_2.h(onBack, composer, 0);
+                    NavHostKt.HistoryScreen(onBack, composer, 0);
                     return n3.A_2.a;
                 }
             case 4:

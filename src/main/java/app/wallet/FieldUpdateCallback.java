@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Text-field change handler whose normalisation depends on kind.
  */
-public final class FieldUpdateCallback implements Function1 {
+public final class FieldUpdateCallback implements A3.c_2 {
     public final int kind;
     public final MutableState target;
 
@@ -23,7 +23,7 @@ public final class FieldUpdateCallback implements Function1 {
 
     // The kind selects how the new value is normalised before it is stored.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 16: {
                 WebView webView = (WebView) obj;

@@ -18,12 +18,12 @@ public final class IntegerCallbackAction implements A3.a_2 {
         // because it is an Integer, to the callback.
         switch (this.kind) {
             case 0: {
-                Integer n = this.state.id;
+                Integer n = this.state.productId;
                 this.callback.k(n);
                 return n3.A_2.a;
             }
             default: {
-                Integer n = this.state.id;
+                Integer n = this.state.productId;
                 this.callback.k(n);
                 return n3.A_2.a;
             }

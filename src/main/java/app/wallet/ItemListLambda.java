@@ -3,7 +3,7 @@ package app.wallet;
 import app.data.SupportMessageDto;
 import app.data.WalletTransactionDto;
 import app.main.MainScreens;
-import app.nav.NavHostKt;
+import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class ItemListLambda implements Function2 {
                 // The cast throws ClassCastException if item's type does not match the mode it was
                 // built with.
                 SupportMessageDto itemSupportMessageDto = (SupportMessageDto) this.item;
-                MainScreens.MemberRow(itemSupportMessageDto, c, p);
+                MainScreens.MessageBubble(itemSupportMessageDto, c, p);
                 return Unit.INSTANCE;
             default:
                 int p2 = J.d_2.V(this.flags | 1);

@@ -8,11 +8,11 @@ import app.main.MainScreens;
  */
 public final class KeyboardDoneActions implements A3.c_2 {
     public final boolean $enabled;
-    public final A3.e_2 $onDone;
+    public final kotlin.jvm.functions.Function2 $onDone;
     public final J.b0_2 $withdrawAmount$delegate;
     public final J.b0_2 $withdrawNumber$delegate;
 
-    public KeyboardDoneActions(boolean enabled, A3.e_2 onDone, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public KeyboardDoneActions(boolean enabled, kotlin.jvm.functions.Function2 onDone, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.$enabled = enabled;
         this.$onDone = onDone;
         this.$withdrawAmount$delegate = mutableState;

@@ -76,8 +76,8 @@ public final class LazyItemContent implements A3.f_2 {
                // Assumes the wallet is a RecordResult whose data is WalletData; any other type
                // throws ClassCastException here.
                RecordResult result = (RecordResult) wallet;
-               ItemListContent.StatItem("Pending Deposit", String.valueOf(((WalletData) result.data).pendingDeposit), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
-               ItemListContent.StatItem("Pending Withdraw", String.valueOf(((WalletData) result.data).pendingWithdraw), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+               ItemListContent.StatItem("Pending Deposit", String.valueOf(((WalletData) result.data).pendingDeposits), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+               ItemListContent.StatItem("Pending Withdraw", String.valueOf(((WalletData) result.data).pendingWithdrawals), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
                composer.q(true);
             }
          }

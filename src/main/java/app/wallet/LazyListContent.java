@@ -3,9 +3,8 @@ package app.wallet;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import listkeys.ItemTypeSpec;
 import listkeys.ItemsSpec;
-import sections.SectionContent;
+import app.ui.screens.ComposeLambda;
 import sections.ItemKey;
 import text.Strings;
 import composables.ComposableLambdaHolder;
@@ -59,10 +58,10 @@ public final class LazyListContent implements Function1 {
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(-412217962, new SearchHeaderContent(1, this.$query, this.$onItemSelect), true), 3);
         // The filter and sort section appears only when both the title and the subtitle are blank.
         if (Strings.isBlank(this.$title) && Strings.isBlank(this.$subtitle)) {
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(156279026, new SectionContent(this.$model, this.$onFilter, this.$onSort, 3), true), 3);
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(156279026, new ComposeLambda(this.$model, this.$onFilter, this.$onSort, 3), true), 3);
         }
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(319957493, new SectionContent(this.$model, this.$subtitle, this.$onOpen, 4), true), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(1052132948, new SectionContent(this.$title, this.$subtitle, this.$items, 5), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(319957493, new ComposeLambda(this.$model, this.$subtitle, this.$onOpen, 4), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(1052132948, new ComposeLambda(this.$title, this.$subtitle, this.$items, 5), true), 3);
         List list = this.$items;
         Function1 function1 = this.$onFilter;
         // An empty list shows a single placeholder item instead of any rows.
@@ -74,11 +73,11 @@ public final class LazyListContent implements Function1 {
             ArrayList indexed = Lists.indexed(list);
             ItemKey itemKey = new ItemKey(21);
             int size = indexed.size();
-            lazyListScope.items(size, new ItemsSpec(19, itemKey, indexed), new ItemTypeSpec(3, indexed), new ComposableLambdaHolder(-632812321, new ItemRowContent(indexed, function1, 0), true));
+            lazyListScope.items(size, new ItemsSpec(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) function1, 0), true));
         }
         // The footer with refresh, back and retry is always added last, whether the list is empty
         // or not.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(1784308403, new SectionContent(this.$onRefresh, this.$onBack, this.$onRetry, 6), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(1784308403, new ComposeLambda(this.$onRefresh, this.$onBack, this.$onRetry, 6), true), 3);
         return Unit.INSTANCE;
     }
 }

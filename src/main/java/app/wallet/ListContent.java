@@ -30,12 +30,12 @@ public final class ListContent implements A3.e_2 {
          case 0: {
             // Bit 0 of the stored flags is forced on so the restarted call recomposes.
             int changed = J.d_2.V(this.changedFlags | 1);
-            app.ui2.StoreScreens.ItemList(this.items, this.onItemClick, this.onDismiss, composer, changed);
+            app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
             return n3.A_2.a;
          }
          default: {
             int changed = J.d_2.V(this.changedFlags | 1);
-            app.ui2.StoreScreens.ItemList(this.items, this.onItemClick, this.onDismiss, composer, changed);
+            app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
             return n3.A_2.a;
          }
       }

@@ -84,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    StoreScreens.OptionItem(option, selected, onClick, composer, 0);
+                    StoreScreens.ChipButton(option, selected, onClick, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -115,12 +115,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean invalid = changedSelect | composer.g(onDismiss);
                     Object remembered = composer.H();
                     if (invalid || remembered == J.l_2.a) {
-                        remembered = new SelectPromotionAction(promotion, onSelect, onDismiss);
+                        remembered = new SelectItemAction(promotion, onSelect, onDismiss);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    StoreScreens.PromotionItem(promotion, onClick, composer, 0);
+                    StoreScreens.BannerCard(promotion, onClick, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class MainLazyContent implements A3.Function1 {
             t.g_2.a(scope, null, invokeComposable5, 3);
         }
         // The action item always comes last, after any progress or error items.
-        R.a_2 invokeComposable6 = new R.a_2(1727304305, new ActionItemContent(this.controller, this.onRetry, loginState, queryState, selectedState, filterState, productsState), true);
+        R.a_2 invokeComposable6 = new R.a_2(1727304305, new SendButtonItem(this.controller, this.onRetry, loginState, queryState, selectedState, filterState, productsState), true);
         t.g_2.a(scope, null, invokeComposable6, 3);
         return n3.Unit.INSTANCE;
     }

@@ -238,7 +238,7 @@ public abstract class NavItems {
             composer.M();
         } else {
             x1.S_2[] navigators = new x1.S_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y1.q_2 routeSpec = y1.q_2.f;
             p.d_2 navOptions = new p.d_2(18, context);
@@ -305,12 +305,12 @@ public abstract class NavItems {
             composer.q(false);
             long background = ((G.P_2) composer.l(G.S_2.a)).n;
             G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
-                    R.b_2.b(1497133055, new AccountContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
+                    R.b_2.b(1497133055, new WalletScreenContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         J.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so this screen can recompose alone.
-            endRestartGroup.d = new AccountScreenRestart(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);
+            endRestartGroup.d = new ActionContent(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class NavRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.startGroup(-1761528074);
-        NavHostController navHostController = this.$navController;
+        x1.D navHostController = (x1.D) this.$navController;
         // Each callback is rebuilt when the controller changes or the slot is still empty.
         // Otherwise the remembered instance is reused, so UserScreen gets stable callbacks.
         boolean changed = composer.changed(navHostController);

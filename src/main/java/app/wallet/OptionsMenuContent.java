@@ -36,7 +36,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                     return unit;
                 }
                 // An empty method list yields an empty menu with no items.
-                for (PaymentMethodDto paymentMethodDto : (List<PaymentMethodDto>) ((PaymentUiState) this.options.getValue()).paymentMethods) {
+                for (PaymentMethodDto paymentMethodDto : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
                     R.a_2 label = R.b_2.b(1865942608, new OptionLabel(paymentMethodDto, 0), composer);
                     composer.R(1098982606);
                     // The click action is rebuilt when the option object changes, so it never
@@ -95,7 +95,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                 G.A0_2.j(openMenu,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56),
                         false, x.e_2.a(18), null, null, null, null, null,
-                        R.b_2.b(1294678876, new SelectedOptionContent(selected, 5), composer2), composer2, 805306422, 500);
+                        R.b_2.b(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
                 boolean expanded = (Boolean) expandedFlag.getValue();
                 composer2.R(-679032681);
                 Object groupVar3 = composer2.H();
@@ -117,7 +117,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                     composer3.M();
                     return unit;
                 }
-                for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((PaymentUiState) this.options.getValue()).paymentMethods) {
+                for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
                     R.a_2 label2 = R.b_2.b(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
                     composer3.R(-1283195548);
                     boolean zChanged2 = composer3.g(paymentMethodDto2);

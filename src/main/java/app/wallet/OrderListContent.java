@@ -2,7 +2,6 @@ package app.wallet;
 
 import app.data.ProductListData;
 import app.data.WalletData;
-import app.lambdas.IndexedListLambda;
 import app.lambdas.KeyedListLambda;
 import app.screens.ScreenLambdas;
 
@@ -41,7 +40,7 @@ public final class OrderListContent implements A3.c_2 {
                 // so both see the same size.
                 java.util.ArrayList list = o3.l_2.M(((ProductListData) holder.value).items);
                 int size = list.size();
-                IndexedListLambda contentType = new IndexedListLambda(4, list);
+                ListItemGetter contentType = new ListItemGetter(4, list);
                 A3.c_2 itemGetter = (A3.c_2) this.itemContent;
                 IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
                 lazyScope.b(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
@@ -53,7 +52,7 @@ public final class OrderListContent implements A3.c_2 {
                     SearchViewModel viewModel = (SearchViewModel) this.onPrevious;
                     J.b0_2 nameState = (J.b0_2) this.onNext;
                     J.b0_2 noteState = (J.b0_2) this.onRetry;
-                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, nameState, noteState);
+                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (runtime.MutableState) nameState, (runtime.MutableState) noteState);
                     t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
                 }
                 return n3.A_2.a;
@@ -85,7 +84,7 @@ public final class OrderListContent implements A3.c_2 {
                 // Rows get stable keys from the key selector, so recomposition keeps row state
                 // attached to the same transaction.
                 KeyedListLambda keyFactory = new KeyedListLambda(26, keySelector, transactions);
-                ListContentType contentType = new ListContentType(6, transactions);
+                ListItemGetter contentType = new ListItemGetter(6, transactions);
                 ItemListContent rows = new ItemListContent(3, transactions);
                 lazyScope.b(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));
                 return n3.A_2.a;

@@ -4,7 +4,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import core.Unit;
-import data.PagedResult;
+import app.data.WalletHistoryData;
 import app.data.ProductListData;
 import fonts.FontWeight;
 import functions.Function0;
@@ -44,7 +44,7 @@ import ui.Modifier;
 public final class OrderSummaryContent implements Function3 {
     public final int kind;
     public final MutableState firstState;
-    public final MutableState secondState;
+    public final Object secondState;
     public final Object state;
     public final Object source;
 
@@ -64,7 +64,7 @@ public final class OrderSummaryContent implements Function3 {
      * Builds kind 0: state holds the RecordStore and source holds the RecordResult whose value is
      * read as ProductListData.
      */
-    public OrderSummaryContent(RecordStore recordStore, RecordResult recordResult, MutableState mutableState, MutableState mutableState2) {
+    public OrderSummaryContent(SearchViewModel recordStore, ValueHolder recordResult, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.state = recordStore;
         this.source = recordResult;
@@ -100,7 +100,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
@@ -125,14 +125,14 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     ComposerParameters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     composer.startReplaceableGroup(1579268015);
-                    RecordStore recordStore = (RecordStore) this.state;
+                    SearchViewModel recordStore = (SearchViewModel) this.state;
                     boolean changed = composer.changedInstance(recordStore);
-                    RecordResult recordResult = (RecordResult) this.source;
+                    ValueHolder recordResult = (ValueHolder) this.source;
                     boolean changed2 = changed | composer.changedInstance(recordResult);
                     Object previousAction = composer.rememberedValue();
                     EmptyValue empty = Composers.EMPTY;
                     MutableState firstState = this.firstState;
-                    MutableState secondState = this.secondState;
+                    MutableState secondState = (MutableState) this.secondState;
                     // The previous action is rebuilt only when the store or the result instance
                     // changes; otherwise the remembered lambda is reused so the button keeps the
                     // same callback.
@@ -143,10 +143,10 @@ public final class OrderSummaryContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // Previous is enabled only past page 1; for example page 1 of 5 disables it.
                     Scaffold.button((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
-                    SpacerLayout.spacer(composer, SizeKt.width(modifier, 10));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                     ProductListData productListData = (ProductListData) recordResult.value;
                     // Shows the position as "page / pageCount", for example "3 / 7".
-                    StyledText.text(productListData.page + " / " + productListData.pageCount, PaddingKt.padding(modifier, 14), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    StyledText.text(productListData.page + " / " + productListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 14), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(1579280607);
                     boolean changed3 = composer.changedInstance(recordStore) | composer.changedInstance(recordResult);
                     Object nextAction = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // Next is enabled only while page is below pageCount, so on the last page, or
                     // when pageCount is 0, it is disabled.
-                    Scaffold.button((Function0) nextAction, null, productListData.page < productListData.pageCount, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
+                    Scaffold.button((Function0) nextAction, null, productListData.page < productListData.totalPages, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
                     // Closes the row node opened by startNode above.
                     composer.endReplaceableGroup(true);
                 }
@@ -176,7 +176,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.startReplaceableGroup(-2106547179);
                     MutableState firstState = this.firstState;
                     boolean changed = composer.changed(firstState);
-                    MutableState secondState = this.secondState;
+                    MutableState secondState = (MutableState) this.secondState;
                     boolean changed2 = changed | composer.changed(secondState);
                     MutableState thirdState = (MutableState) this.state;
                     boolean changed3 = changed2 | composer.changed(thirdState);
@@ -203,7 +203,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
@@ -242,7 +242,7 @@ public final class OrderSummaryContent implements Function3 {
                     Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdasD.previousButton, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
-                    StyledText.text(page + " / " + ((PagedResult) recordResult.value).pageCount, PaddingKt.padding(modifier, 16), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(-474841229);
                     // Unlike the previous action, the next action also depends on the result,
                     // because it reads pageCount from it.
@@ -254,7 +254,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     // Disabled once the page reaches pageCount, taken from the PagedResult.
-                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((PagedResult) recordResult.value).pageCount, null, null, null, null, null, null, ComposableLambdasD.nextButton, composer, 805306368, 506);
+                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdasD.nextButton, composer, 805306368, 506);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
-import app.files.Label;
+import l3.SelectedFile;
 import app.theme.Palette;
 import app.ui.AppScreensKt;
 
@@ -93,7 +93,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                     );
                     // A null Label means no file has been picked yet, so the placeholder text
                     // shows instead.
-                    Label label = (Label) valueState.getValue();
+                    SelectedFile label = (SelectedFile) valueState.getValue();
                     G.s2_2.b(
                             label != null ? label.name : "Select Payment Screenshot",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -365,7 +365,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                             composer,
                             androidx.compose.foundation.layout.c_2.l(modCompanion, 8)
                     );
-                    Label label = (Label) valueState.getValue();
+                    SelectedFile label = (SelectedFile) valueState.getValue();
                     G.s2_2.b(
                             (label != null ? label.name : "Attach File"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -59,7 +59,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
                 if (page > totalPages) {
                     page = totalPages;
                 }
-                PagerControlsKt.requestPage((R3.c_2) this.phoneState, pageState, this.nameState, page);
+                g1.NavHostKt.refreshPager((R3.c_2) this.phoneState, pageState, this.nameState, page);
                 return n3.A_2.a;
         }
     }

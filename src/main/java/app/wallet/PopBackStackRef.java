@@ -46,7 +46,7 @@ public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
                     return n3.A_2.a;
                 }
             default:
-                ((ProductListViewModel) this.e).retry();
+                ((ProductListViewModel) this.e).refresh();
                 return n3.A_2.a;
         }
     }

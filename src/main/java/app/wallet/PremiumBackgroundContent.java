@@ -65,7 +65,7 @@ public final class PremiumBackgroundContent implements A3.f_2 {
                     | composer.g(this.onDismiss) | composer.i(this.features) | composer.g(this.onClose) | composer.g(this.onRetry);
             Object remember = composer.H();
             if (changed || remember == J.l_2.a) {
-                remember = new PremiumListContent(this.onBack, this.onClose, this.onRetry, this.onSelect, this.onPurchase, this.onRestore, this.onDismiss, this.plan, this.subtitle, this.price, this.title, this.features);
+                remember = new LazyListContent(this.onBack, this.onClose, this.onRetry, this.onSelect, this.onPurchase, this.onRestore, this.onDismiss, this.plan, this.subtitle, this.price, this.title, this.features);
                 composer.b0(remember);
             }
             A3.c_2 content = (A3.c_2) remember;

@@ -71,7 +71,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text(promotionDto.badge, PaddingKt.padding(companion, 9, 4), Colors.WHITE, Units.sp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, Units.sp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -84,7 +84,7 @@ public final class ProductCardContent implements Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "Shop Now";
                     }
-                    StyledText.text(str, PaddingKt.padding(companion, 14, 8), Colors.WHITE, Units.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    StyledText.text(str, androidx.compose.foundation.layout.a_2.k(companion, 14, 8), Colors.WHITE, Units.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:
@@ -92,7 +92,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = SizeKt.FillWholeMaxSize;
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionRef localMap = composer3.compositionRef();
@@ -143,10 +143,10 @@ public final class ProductCardContent implements Function2 {
                     u_s[2] = new Colors(bottomColor);
                     // The gradient box is drawn after the image so it overlays it and keeps the
                     // white text readable.
-                    BoxKt.box(BackgroundKt.background(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
+                    BoxKt.box(androidx.compose.foundation.a_2.a(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
                     // The text column sits at the bottom start, padded by 20 and at most 215 wide,
                     // with 7 spacing between children.
-                    Modifier l_ = SizeKt.width(PaddingKt.padding(boxScope.align(companion, Alignments.BOTTOM_START), 20), 215);
+                    Modifier l_ = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignments.BOTTOM_START), 20), 215);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(new SpacedArrangement(7), Alignments.START, composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
@@ -167,7 +167,7 @@ public final class ProductCardContent implements Function2 {
                     composer3.startReplaceableGroup(-1512971064);
                     // The badge card is only added for a non-blank badge; the empty group keeps
                     // group structure stable either way.
-                    if (!StringsKt.isBlank(promotionDto.badge)) {
+                    if (!StringsKt.isBlank(promotionDto.badgeText)) {
                         long badgeColor = AppColors.ACCENT;
                         CardKt.card(null, CornerShapes.ROUND, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }

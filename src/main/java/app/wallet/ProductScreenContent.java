@@ -121,7 +121,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     boolean actionChanged = inputsChanged | $composer.g(onSelect);
                     Object onSubmit = $composer.H();
                     if (actionChanged || onSubmit == J.l_2.a) {
-                        onSubmit = new PhoneVerifyAction(notificationViewModel, onSelect, serverState, tokenState);
+                        onSubmit = new PhoneVerifyAction(notificationViewModel, (A3.c_2) onSelect, serverState, tokenState);
                         $composer.b0(onSubmit);
                     }
                     $composer.q(false);

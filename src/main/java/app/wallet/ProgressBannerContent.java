@@ -24,7 +24,7 @@ public final class ProgressBannerContent implements A3.Function1 {
         ProgressItemContent progressItem = new ProgressItemContent(this.progress, this.onRetry);
         t.g_2.a(scope, null, new R.a_2(1706404938, progressItem, true), 3);
         // The first argument 2 is passed to HeaderItemContent as a variant selector.
-        HeaderItemContent headerItem = new HeaderItemContent(2, this.title, this.onItemClick);
+        SearchHeaderContent headerItem = new SearchHeaderContent(2, this.title, this.onItemClick);
         t.g_2.a(scope, null, new R.a_2(1285890099, headerItem, true), 3);
         t.g_2.a(scope, null, OrderComposables.orderLambda0, 3);
         return n3.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts a password change in the view model's scope. The onDone state is handed over wrapped in a
  * request object.
  */
-public final class RenameHandler implements Function2 {
+public final class RenameHandler implements A3.e_2 {
 
     public final AccountStore viewModel;
 
@@ -21,7 +21,7 @@ public final class RenameHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object current, Object anObj) {
+    public final Object i(Object current, Object anObj) {
         String content = (String) current;
         String newValue = (String) anObj;
         // Both strings must be non-null, otherwise the call throws before any coroutine is
@@ -29,7 +29,7 @@ public final class RenameHandler implements Function2 {
         Intrinsics.checkNotNullParameter(content, "current");
         Intrinsics.checkNotNullParameter(newValue, "new");
         J.b0_2 mutableState = this.onDone;
-        PendingCheckoutRequest pendingCheckoutRequest = new PendingCheckoutRequest(mutableState, 5);
+        FlagSetterAction pendingCheckoutRequest = new FlagSetterAction(mutableState, 5);
         AccountStore viewModelScope = this.viewModel;
         // The launched coroutine belongs to the view model's scope, and nothing is returned for
         // the caller to cancel.

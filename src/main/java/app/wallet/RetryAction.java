@@ -10,17 +10,17 @@ import r3.Continuation;
  * Retry handler that starts loading the given page again in the view model's scope.
  */
 public final class RetryAction implements Function0 {
-   public final ProductDetailViewModel viewModel;
+   public final ProfileViewModel viewModel;
    public final int page;
 
-   public RetryAction(ProductDetailViewModel viewModel, int page) {
+   public RetryAction(ProfileViewModel viewModel, int page) {
       this.viewModel = viewModel;
       this.page = page;
    }
 
    @Override
    public final Object invoke() {
-      ProductDetailViewModel vm = this.viewModel;
+      ProfileViewModel vm = this.viewModel;
       BuildersKt.launch(
          ViewModelKt.getViewModelScope(vm),
          null,

@@ -27,7 +27,7 @@ public final class RouteContentLambda implements Function4 {
 
         int index = 0;
 
-        MainScreens.content(index, composer);
+        MainScreens.MainScreen(index, (J.p_2) composer);
 
         return Unit.INSTANCE;
     }

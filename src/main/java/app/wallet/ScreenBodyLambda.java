@@ -69,7 +69,7 @@ public final class ScreenBodyLambda implements Function1 {
         J.b0_2 stateB = this.stateB;
         Function1 callbackA = this.callbackA;
         J.b0_2 stateC = this.stateC;
-        ProductScreenContent walletCardContent23 = new ProductScreenContent(stateA, stateB, accountStore, callbackA, stateC, 1);
+        ProductScreenContent walletCardContent23 = new ProductScreenContent(stateA, stateB, (NotificationViewModel) accountStore, (A3.Function1) callbackA, stateC, 1);
         R.a_2 holder3 = new R.a_2(66554882, walletCardContent23, true);
         t.g_2.a(lazyScope, null, holder3, 3);
         Function1 callbackB = this.callbackB;
@@ -96,7 +96,7 @@ public final class ScreenBodyLambda implements Function1 {
             t.g_2.a(lazyScope, null, holder7, 3);
         }
         Function0 function0 = this.callbackC;
-        TransactionsSectionContent walletCardContent26 = new TransactionsSectionContent(0, function0);
+        TransactionsSectionContent walletCardContent26 = new TransactionsSectionContent(0, (A3.a_2) function0);
         R.a_2 holder8 = new R.a_2(-1654950459, walletCardContent26, true);
         t.g_2.a(lazyScope, null, holder8, 3);
         PremiumCardContent walletCardContent27 = new PremiumCardContent(1, context);

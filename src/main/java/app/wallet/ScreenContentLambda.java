@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
         int p = J.d_2.V(this.flags | 1);
         Function0 function0 = this.onAction;
         V.q_2 modifier = this.viewModel;
-        MainScreens.ResponseContent(screenState, enabled, title, onBack, function0, modifier, c, p);
+        MainScreens.ResponseContent((ProductResult) screenState, enabled, title, onBack, function0, modifier, c, p);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenFrameLambda implements Function2 {
         // Only the first flags value has its low bit forced on; extraFlags is converted as it is.
         int p = J.d_2.V(this.flags | 1);
         int p2 = J.d_2.V(this.extraFlags);
-        StoreScreens.ProductSearchResults(item, title, subtitle, callback1, callback2, callback3, callback4, action1, action2, action3, action4, action5, action6, c, p, p2);
+        StoreScreens.ProductsScreen(item, title, subtitle, callback1, callback2, callback3, callback4, action1, action2, action3, action4, action5, action6, c, p, p2);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                             boolean changedInstance = composer.g(function1) | composer.g(productDto);
                             Object nextSlot = composer.H();
                             if (changedInstance || nextSlot == empty) {
-                                nextSlot = new ProductSelectAction(function1, productDto, 0);
+                                nextSlot = new IntegerCallbackAction(function1, productDto, 0);
                                 composer.b0(nextSlot);
                             }
                             A3.a_2 onClick = (A3.a_2) nextSlot;
@@ -167,7 +167,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                             boolean changedInstance2 = composer2.g(function1) | composer2.g(productDto2);
                             Object nextSlot2 = composer2.H();
                             if (changedInstance2 || nextSlot2 == empty) {
-                                nextSlot2 = new ProductSelectAction(function1, productDto2, 1);
+                                nextSlot2 = new IntegerCallbackAction(function1, productDto2, 1);
                                 composer2.b0(nextSlot2);
                             }
                             A3.a_2 onClick2 = (A3.a_2) nextSlot2;

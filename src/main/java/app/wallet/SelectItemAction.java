@@ -2,8 +2,8 @@ package app.wallet;
 
 import core.Unit;
 import app.data.PromotionDto;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectItemAction implements Function0 {
     public final PromotionDto item;
@@ -18,7 +18,7 @@ public final class SelectItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer num = this.item.productId;
+        Integer num = this.item.variantId;
         if (num != null) {
             this.onSelect.invoke(num);
         } else {

@@ -64,7 +64,7 @@ public final class SendButtonItem implements Function3 {
             var14 = false;
          }
 
-         Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 57);
+         Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 57);
          RoundedCornerShape var15 = RoundedCornerShapeKt.RoundedCornerShape(18);
          composer.startReplaceGroup(1174619189);
          ProductListViewModel var16 = this.viewModel;

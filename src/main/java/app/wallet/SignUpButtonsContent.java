@@ -80,7 +80,7 @@ public final class SignUpButtonsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 16);
+            Modifier padding = androidx.compose.foundation.layout.a_2.j(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16);
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14), Alignments.start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -109,12 +109,12 @@ public final class SignUpButtonsContent implements Function3 {
             Object amountSetter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (amountSetter == empty) {
-                amountSetter = new MutableCompositionRef(amount, 20);
+                amountSetter = new FieldUpdateCallback(amount, 20);
                 composer.updateRememberedValue(amountSetter);
             }
             Function1 onAmountChange = (Function1) amountSetter;
             composer.endReplaceGroup();
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ComposableContent amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
@@ -141,33 +141,33 @@ public final class SignUpButtonsContent implements Function3 {
             Object openMenu = composer.rememberedValue();
             MutableState menuExpanded = this.FastDelivery;
             if (openMenu == empty) {
-                openMenu = new SignInAction(menuExpanded, 14);
+                openMenu = new FlagSetterAction((J.b0_2) menuExpanded, 14);
                 composer.updateRememberedValue(openMenu);
             }
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
             MutableState selectedMethod;
-            Widgets.outlinedButton(onOpenMenu, SizeKt.height(fillMaxWidth, 56), false, Shapes.rounded(cornerRadius), null, null, null, null,
-                    null, ComposableContents.remember(632533431, new PaymentFieldContent(selectedMethod = this.nextLocalId, 10), composer), composer, 805306422, 500);
+            Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, Shapes.rounded(cornerRadius), null, null, null, null,
+                    null, ComposableContents.remember(632533431, new PaymentSectionContent((J.b0_2) (selectedMethod = this.nextLocalId), 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new SignInAction(menuExpanded, 15);
+                dismissMenu = new FlagSetterAction((J.b0_2) menuExpanded, 15);
                 composer.updateRememberedValue(dismissMenu);
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
             composer.endReplaceGroup();
             MutableState formState;
             Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableContents.remember(2121141418, new PaymentMethodMenuContent(formState = this.OrdersScreen, selectedMethod, menuExpanded, 2), composer), composer, 48, 48);
+                    ComposableContents.remember(2121141418, new OptionsMenuContent((J.b0_2) (formState = this.OrdersScreen), (J.b0_2) selectedMethod, (J.b0_2) menuExpanded, 2), composer), composer, 48, 48);
             composer.endNode();
             MutableState account = this.setProduct;
             String accountValue = (String) account.getValue();
             composer.startReplaceGroup(-567912184);
             Object accountSetter = composer.rememberedValue();
             if (accountSetter == empty) {
-                accountSetter = new MutableCompositionRef(account, 21);
+                accountSetter = new FieldUpdateCallback(account, 21);
                 composer.updateRememberedValue(accountSetter);
             }
             Function1 onAccountChange = (Function1) accountSetter;
@@ -179,7 +179,7 @@ public final class SignUpButtonsContent implements Function3 {
             composer.startReplaceGroup(-567905755);
             Object noteSetter = composer.rememberedValue();
             if (noteSetter == empty) {
-                noteSetter = new MutableCompositionRef(note, 22);
+                noteSetter = new FieldUpdateCallback(note, 22);
                 composer.updateRememberedValue(noteSetter);
             }
             Function1 onNoteChange = (Function1) noteSetter;
@@ -188,16 +188,16 @@ public final class SignUpButtonsContent implements Function3 {
                     null, false, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             RoundedShape cardShape = Shapes.roundedPercent(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-            Widgets.card(null, cardShape, Widgets.cardColors(((ThemeColors) composer.consume(localColorScheme)).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
+            Widgets.card(null, cardShape, Widgets.cardColors(((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
             composer.startReplaceGroup(-567889522);
             // The error text is drawn only when the form error is non-blank.
-            if (!StringsKt.isBlank(((PaymentFormState) formState.getValue()).error)) {
-                Texts.text(((PaymentFormState) formState.getValue()).error, null, ((ThemeColors) composer.consume(localColorScheme)).error, 0L, null, FontWeights.medium, null, 0L, null, null,
+            if (!StringsKt.isBlank(((WalletScreenState) formState.getValue()).error)) {
+                Texts.text(((WalletScreenState) formState.getValue()).error, null, ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeights.medium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endReplaceGroup();
             boolean canSubmit;
-            if (!((PaymentFormState) formState.getValue()).loading) {
+            if (!((WalletScreenState) formState.getValue()).working) {
                 // An amount that cannot be parsed counts as 0.0 and so blocks submission.
                 // Submission also needs a chosen method, a non-blank account and no load in
                 // flight. For example, "abc" or "0" disables the button, while "12.5" with a
@@ -212,7 +212,7 @@ public final class SignUpButtonsContent implements Function3 {
             } else {
                 canSubmit = false;
             }
-            Modifier submitModifier = SizeKt.height(fillMaxWidth, 57);
+            Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 57);
             RoundedShape submitShape = Shapes.rounded(cornerRadius);
             composer.startReplaceGroup(-567884260);
             ProductListViewModel viewModel = this.toDto;
@@ -223,12 +223,12 @@ public final class SignUpButtonsContent implements Function3 {
             // Rebuilt when the view model or the completion callback changes, so the handler never
             // calls a stale instance. It reads amount, method, account and note at click time.
             if (inputsChanged || submitClick == empty) {
-                submitClick = new SignUpAction(viewModel, onDone, amount, selectedMethod, account, note, 1);
+                submitClick = new TransferActionLambda(viewModel, onDone, (J.MutableState) amount, (J.MutableState) selectedMethod, (J.MutableState) account, note, 1);
                 composer.updateRememberedValue(submitClick);
             }
             Function0 onSubmit = (Function0) submitClick;
             composer.endReplaceGroup();
-            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableContents.remember(-133394257, new PaymentFieldContent(formState, 11), composer), composer,
+            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableContents.remember(-133394257, new PaymentSectionContent((J.b0_2) formState, 11), composer), composer,
                     805306416, 496);
             // Closes the column opened at the top. The box node was already closed after the
             // dropdown.

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import common.ButtonLabelContent;
+import app.product.ui.CartComposableLambda;
 import components.AuthWidgets;
 import composable.ComposableContent;
 import composable.ComposableContents;
@@ -107,7 +107,7 @@ public final class SignUpFormContent implements Function3 {
      * toDto the auth state and $onSignIn the mode string, all cast back in case 0.
      */
     public SignUpFormContent(
-            final AuthViewModel authViewModel, final Function1 onResult, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5,
+            final OrdersViewModel authViewModel, final Function1 onResult, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5,
             final MutableState mutableState6, final MutableState authState, final String mode) {
         this.kind = 0;
         this.OrdersScreen = authViewModel;
@@ -137,7 +137,7 @@ public final class SignUpFormContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier cardModifier = PaddingKt.padding(modifierCompanion, 22);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 22);
                     HorizontalArrangement startArrangement = Arrangements.start;
                     float spacing = 14;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
@@ -163,10 +163,10 @@ public final class SignUpFormContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(setModifier, composer, columnModifier);
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-                    Modifier tabsModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth,
-                            ((ThemeColors) composer.consume(localColorScheme)).surfaceVariant, Shapes.roundedPercent(16)), 4);
+                    Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxWidth,
+                            ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, Shapes.roundedPercent(16)), 4);
                     HorizontalArrangement rowArrangement = Arrangements.start;
                     VerticalAlignment topAlignment = Alignments.top;
                     RowPolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -197,7 +197,7 @@ public final class SignUpFormContent implements Function3 {
                     composer.startReplaceGroup(1172316587);
                     Object signInClick = composer.rememberedValue();
                     if (signInClick == empty) {
-                        signInClick = new SignInAction(registerMode, 0);
+                        signInClick = new FlagSetterAction((J.b0_2) registerMode, 0);
                         composer.updateRememberedValue(signInClick);
                     }
                     Function0 onSignInClick = (Function0) signInClick;
@@ -208,7 +208,7 @@ public final class SignUpFormContent implements Function3 {
                     composer.startReplaceGroup(1172320138);
                     Object registerClick = composer.rememberedValue();
                     if (registerClick == empty) {
-                        registerClick = new SignInAction(registerMode, 1);
+                        registerClick = new FlagSetterAction((J.b0_2) registerMode, 1);
                         composer.updateRememberedValue(registerClick);
                     }
                     Function0 onRegisterClick = (Function0) registerClick;
@@ -227,7 +227,7 @@ public final class SignUpFormContent implements Function3 {
                         composer.startReplaceGroup(-707991967);
                         Object fullNameSetter = composer.rememberedValue();
                         if (fullNameSetter == empty) {
-                            fullNameSetter = new MutableCompositionRef(fullName, 0);
+                            fullNameSetter = new FieldUpdateCallback(fullName, 0);
                             composer.updateRememberedValue(fullNameSetter);
                         }
                         Function1 onFullNameChange = (Function1) fullNameSetter;
@@ -242,7 +242,7 @@ public final class SignUpFormContent implements Function3 {
                     composer.startReplaceGroup(-707978206);
                     Object emailSetter = composer.rememberedValue();
                     if (emailSetter == empty) {
-                        emailSetter = new MutableCompositionRef(email, 1);
+                        emailSetter = new FieldUpdateCallback(email, 1);
                         composer.updateRememberedValue(emailSetter);
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
@@ -259,7 +259,7 @@ public final class SignUpFormContent implements Function3 {
                         composer.startReplaceGroup(-707964286);
                         Object phoneSetter = composer.rememberedValue();
                         if (phoneSetter == empty) {
-                            phoneSetter = new MutableCompositionRef(phone, 2);
+                            phoneSetter = new FieldUpdateCallback(phone, 2);
                             composer.updateRememberedValue(phoneSetter);
                         }
                         Function1 onPhoneChange = (Function1) phoneSetter;
@@ -274,7 +274,7 @@ public final class SignUpFormContent implements Function3 {
                     composer.startReplaceGroup(-707950555);
                     Object passwordSetter = composer.rememberedValue();
                     if (passwordSetter == empty) {
-                        passwordSetter = new MutableCompositionRef(password, 3);
+                        passwordSetter = new FieldUpdateCallback(password, 3);
                         composer.updateRememberedValue(passwordSetter);
                     }
                     Function1 onPasswordChange = (Function1) passwordSetter;
@@ -293,7 +293,7 @@ public final class SignUpFormContent implements Function3 {
                     // The error surface appears only for a non-blank error, so an empty or
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
-                        long errorColor = ((ThemeColors) composer.consume(localColorScheme)).errorContainer;
+                        long errorColor = ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
                         Surfaces.surface(null, Shapes.rounded(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableContents.remember(-727481128, new AuthFieldContent(authState, 2), composer),
                                 composer, 12582912, 121);
                     }
@@ -305,13 +305,13 @@ public final class SignUpFormContent implements Function3 {
                     boolean canSubmit = !((AuthState) authState.getValue()).loading && !StringsKt.isBlank((String) email.getValue())
                             && !StringsKt.isBlank((String) password.getValue()) && (!(Boolean) registerMode.getValue()
                             || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
-                    Modifier submitModifier = SizeKt.height(fillMaxWidth, 58);
+                    Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 58);
                     PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
                     long accentColor = AppColors.accent;
                     long unspecified = Colors.unspecified;
-                    ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) composer.consume(localColorScheme)).copy(accentColor, unspecified, unspecified, unspecified);
+                    ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
-                    AuthViewModel viewModel = (AuthViewModel) this.OrdersScreen;
+                    OrdersViewModel viewModel = (OrdersViewModel) this.OrdersScreen;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Function1 onResult = (Function1) this.setProduct;
                     boolean inputsChanged = viewModelChanged | composer.changed(onResult);
@@ -326,7 +326,7 @@ public final class SignUpFormContent implements Function3 {
                     Function0 onSubmit = (Function0) submitClick;
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
-                            ComposableContents.remember(-1693971302, new ButtonLabelContent(1, authState, registerMode), composer), composer, 805306416, 488);
+                            ComposableContents.remember(-1693971302, new CartComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
                     RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class SignUpFormContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float horizontalPadding = 16;
                     // Padding values are left, top, right, bottom: 16 on each side, 8 above and 36
                     // below the last item.
@@ -420,7 +420,7 @@ public final class SignUpFormContent implements Function3 {
                         Context context = (Context) this.OrdersScreen;
                         MutableState password = this.ImageByMainCategory;
                         Function0 onSignIn = (Function0) this.$onSignIn;
-                        listContent = new ViewOtpContent(onSignIn, fullName, email, phone, toggleState, password, passwordVisible, context, uploadController, viewModel);
+                        listContent = new MainLazyContent((A3.Function0) onSignIn, (J.b0_2) fullName, (J.b0_2) email, (J.b0_2) phone, (J.b0_2) toggleState, (J.b0_2) password, (J.b0_2) passwordVisible, context, (d.i_2) uploadController, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;

@@ -32,7 +32,7 @@ public final class StatusContent implements A3.e_2 {
             // Bit 0 is set on the stored flags so the restarted composable runs rather than
             // skipping.
             int changed = J.d_2.V(this.changedFlags | 1);
-            app.ui2.StoreScreens.ActionRow(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
+            app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onRetry, (ui.Modifier) this.modifier, composer, changed);
             return n3.A_2.a;
          }
          default: {

@@ -39,7 +39,7 @@ public final class StatusContent3 implements Function2 {
          }
          default: {
             int var3 = ComposerSetKt.updateChangedFlags(this.flags | 1);
-            StoreScreens.EmptyState(this.message, this.content, composer, var3);
+            StoreScreens.SearchField(this.message, this.content, composer, var3);
             return Unit.INSTANCE;
          }
       }

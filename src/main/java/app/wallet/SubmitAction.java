@@ -1,9 +1,9 @@
 package app.wallet;
 
 import A3.Function0;
-import A3.Function2;
-import J.MutableState;
-import app.main.InputScreens;
+import kotlin.jvm.functions.Function2;
+import J.b0_2;
+import app.main.MainScreens;
 import n3.Unit;
 
 /**
@@ -13,10 +13,10 @@ import n3.Unit;
 public final class SubmitAction implements Function0 {
    public final boolean enabled;
    public final Function2 callback;
-   public final MutableState titleState;
-   public final MutableState messageState;
+   public final b0_2 titleState;
+   public final b0_2 messageState;
 
-   public SubmitAction(boolean enabled, Function2 callback, MutableState titleState, MutableState messageState) {
+   public SubmitAction(boolean enabled, Function2 callback, b0_2 titleState, b0_2 messageState) {
       this.enabled = enabled;
       this.callback = callback;
       this.titleState = titleState;
@@ -25,7 +25,7 @@ public final class SubmitAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      InputScreens.submitInput(this.enabled, this.callback, this.titleState, this.messageState);
+      MainScreens.submitInput(this.enabled, this.callback, this.titleState, this.messageState);
       return Unit.INSTANCE;
    }
 }

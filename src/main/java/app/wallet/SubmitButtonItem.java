@@ -4,7 +4,7 @@ import layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.data.ProductDto;
-import app.model.ErrorInfo;
+import l3.SelectedFile;
 import app.product.ui.CartComposableLambda;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class SubmitButtonItem implements Function3 {
             // Purchase is enabled only when the product can be bought, no purchase is running, and
             // a MANUAL delivery either fails the mode-value check or already has an error
             // recorded.
-            boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !J3.j_2.V0((String) this.modeState.getValue()) || ((ErrorInfo) this.errorState.getValue()) != null);
+            boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !J3.j_2.V0((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             V.q_2 orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
             x.d_2 shape = x.e_2.a(19);
@@ -57,7 +57,7 @@ public final class SubmitButtonItem implements Function3 {
             // The click handler is created once and remembered, so the button keeps the same
             // lambda across recompositions.
             if (rememberedValue == J.l_2.a) {
-                rememberedValue = new Function0Holder(this.actionState, 3);
+                rememberedValue = new FlagSetterAction((J.b0_2) this.actionState, 3);
                 composer.b0(rememberedValue);
             }
             composer.q(false);

@@ -108,7 +108,7 @@ public final class TransferActionLambda implements Function0 {
             // Here attachmentState is a Boolean flag that is cleared first, and onDone holds the
             // product rather than a callback.
             this.attachmentState.setValue(Boolean.FALSE);
-            int productId = ((ProductDto)this.onDone).id;
+            int productId = ((ProductDto)this.onDone).productId;
             String manualInput = (String)this.amountState.getValue();
             State fileState = this.accountState;
             SelectedFile selected = (SelectedFile)fileState.getValue();
@@ -120,7 +120,7 @@ public final class TransferActionLambda implements Function0 {
             SelectedFile selectedForType = (SelectedFile)fileState.getValue();
             String mimeType = selectedForType != null ? selectedForType.mimeType : "application/octet-stream";
             CallbackAdapter callback = new CallbackAdapter(8, (Function1)this.noteState);
-            ProductDetailViewModel vm = (ProductDetailViewModel)this.viewModel;
+            ProfileViewModel vm = (ProfileViewModel)this.viewModel;
             Intrinsics.checkNotNullParameter(manualInput, "manualInput");
             // An upload is not started while a purchase is already running.
             if (!((ProductDetailState)vm.stateFlow.getValue()).purchasing) {

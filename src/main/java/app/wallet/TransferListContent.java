@@ -55,14 +55,14 @@ public final class TransferListContent implements Function1 {
       MutableState var14 = this.accountState;
       MutableState var13 = this.amountState;
       if (manual) {
-         ManualPaymentItem manualItem = new ManualPaymentItem(this.activity, var14, var13, 1);
+         OrderInfoCardContent manualItem = new OrderInfoCardContent((d.i_2) this.activity, (J.b0_2) var14, (J.b0_2) var13, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
       }
 
       MutableState var15 = this.uploadState;
       // The status line appears only while the upload progress text is not blank.
-      if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).uploadProgress)) {
-         StatusMessageItem var19 = new StatusMessageItem(var15, 1);
+      if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).error)) {
+         PaymentSectionContent var19 = new PaymentSectionContent((J.b0_2) var15, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(2009670581, var19, true), 3);
       }
 

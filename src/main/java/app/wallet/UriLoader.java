@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 import android.net.Uri;
 import app.files.UriReader;
-import app.model.DataResult;
+import l3.SelectedFile;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class UriLoader implements Function1 {
                         loaded = ResultKt.createFailure(e);
                     }
                     // A failed read is stored as null
-                    DataResult value = (DataResult) (loaded instanceof Result.Failure ? null : loaded);
+                    SelectedFile value = (SelectedFile) (loaded instanceof Result.Failure ? null : loaded);
                     this.result.setValue(value);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class UriLoader implements Function1 {
                     } catch (Throwable e) {
                         loaded2 = ResultKt.createFailure(e);
                     }
-                    DataResult value2 = (DataResult) (loaded2 instanceof Result.Failure ? null : loaded2);
+                    SelectedFile value2 = (SelectedFile) (loaded2 instanceof Result.Failure ? null : loaded2);
                     this.result.setValue(value2);
                 }
                 return Unit.INSTANCE;

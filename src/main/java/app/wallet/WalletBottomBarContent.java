@@ -1,6 +1,6 @@
 package app.wallet;
 
-import screens.RouteScreenKt;
+import app.wallet.util.NavHostKt;
 
 /** Restarts the route screen with the stored callbacks and updated change flags. */
 public final class WalletBottomBarContent implements A3.e_2 {
@@ -27,7 +27,7 @@ public final class WalletBottomBarContent implements A3.e_2 {
         // Setting bit 0 forces a recomposition on restart, and V rebuilds the changed flags from
         // the stored value.
         int changed = J.d_2.V(this.flags | 1);
-        RouteScreenKt.routeScreen(this.header, this.body, this.footer, this.actions, this.extra, composer, changed);
+        NavHostKt.WalletScreen(this.header, this.body, this.footer, this.actions, this.extra, composer, changed);
         return n3.A_2.a;
     }
 }

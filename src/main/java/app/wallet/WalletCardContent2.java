@@ -117,7 +117,7 @@ public final class WalletCardContent2 implements A3.f_2 {
                             null, null, composer, 200064, 0, 131026);
                     long subtitleColor = c0.u_2.b(0.74F, textColor);
                     // The subtitle is limited to at most 2 lines.
-                    G.s2_2.b(user.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    G.s2_2.b(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 384, 3120, 120826);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                     // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),

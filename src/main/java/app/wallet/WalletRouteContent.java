@@ -1,6 +1,6 @@
 package app.wallet;
 
-import screens.RouteScreenKt;
+import app.wallet.util.NavHostKt;
 
 /** Navigation destination content: remembers four navigation callbacks and shows the route screen. */
 public final class WalletRouteContent implements A3.g_2 {
@@ -68,7 +68,7 @@ public final class WalletRouteContent implements A3.g_2 {
         A3.a_2 fourthAction = (A3.a_2)object8;
         composer.q(false);
 
-        RouteScreenKt.routeScreen(this.contentSlot, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+        NavHostKt.WalletScreen(this.contentSlot, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
         return n3.A_2.a;
     }
 }

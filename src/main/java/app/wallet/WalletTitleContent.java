@@ -64,7 +64,7 @@ public final class WalletTitleContent implements A3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    String badge = this.state.badge;
+                    String badge = this.state.memberRankLabel;
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(V.n_2.a, 10, 5);
                     long textColor = c0.u_2.c;
                     I0.k_2 fontWeight = I0.k_2.l;

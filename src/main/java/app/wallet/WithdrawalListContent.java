@@ -41,7 +41,7 @@ public final class WithdrawalListContent implements A3.c_2 {
             R3.c_2 loader = this.loader;
             J.f0_2 pager = this.pager;
             J.b0_2 selected = this.selected;
-            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent(selected, pager, loader, this.result), true), 3);
+            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, (scope.ScopeHolder) loader, (RecordResult) this.result), true), 3);
         }
 
         return n3.A_2.a;

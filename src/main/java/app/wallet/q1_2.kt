@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.PremiumCard
@@ -44,7 +45,7 @@ class AccountCardContent2 private constructor(
      */
     constructor(selected: Boolean, payload: WalletTransactionDto) : this(2, payload, selected)
 
-    override fun invoke(receiver: Any?, composer: Any?, changed: Any?) {
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?) = composeWith(composer) {
         when (kind) {
             // Appearance row inside the premium card
             0 -> {
@@ -52,7 +53,7 @@ class AccountCardContent2 private constructor(
                 // that stores a callback.
                 val onCheckedChange = payload as (Boolean) -> Unit
                 Row(
-                    Modifier.fillMaxWidth().clickable(onClick = remember(onCheckedChange, selected) { BooleanActionLambda(onCheckedChange, selected) }).padding(18.dp),
+                    Modifier.fillMaxWidth().clickable(onClick = remember(onCheckedChange, selected) { BooleanActionLambda(onCheckedChange, selected) } as () -> Unit).padding(18.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Surface(
@@ -62,7 +63,7 @@ class AccountCardContent2 private constructor(
                     )
                     Spacer(Modifier.width(13.dp))
                     Column(Modifier.weight(1.0f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                        Text(text = "Appearance", fontWeight = I0.k_2.l, style = MaterialTheme.typography.titleMedium)
+                        Text(text = "Appearance", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                         // The subtitle follows selected, so it always matches the switch position.
                         Text(text = if (selected) "Dark theme" else "Light theme • Default", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
                     }
@@ -72,7 +73,7 @@ class AccountCardContent2 private constructor(
             1 -> {
                 PremiumCard(
                     modifier = Modifier.fillMaxWidth(),
-                    content = AccountCardContent2(payload as (Boolean) -> Unit, selected, 0),
+                    content = AccountCardContent2(payload as (Boolean) -> Unit, selected, 0) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
                 )
             }
             // Wallet transaction row
@@ -97,9 +98,9 @@ class AccountCardContent2 private constructor(
                     Column(Modifier.weight(1.0f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                         // Locale.ROOT keeps the capital letter independent of device locale, e.g.
                         // "deposit" becomes "Deposit".
-                        Text(text = item.type.replaceFirstChar { it.uppercase(Locale.ROOT) }, fontWeight = I0.k_2.l)
+                        Text(text = item.type.replaceFirstChar { it.uppercase(Locale.ROOT) }, fontWeight = FontWeight.Bold)
                         Text(
-                            text = item.note.ifBlank { item.detail },
+                            text = item.note.ifBlank { item.createdAt },
                             color = colors.onSurfaceVariant,
                             fontSize = 11.sp,
                             maxLines = 1,
@@ -109,9 +110,9 @@ class AccountCardContent2 private constructor(
                         Text(
                             text = "${if (selected) "+" else ""}${formatMmk(item.amount)}",
                             color = if (selected) colors.primary else colors.error,
-                            fontWeight = I0.k_2.l,
+                            fontWeight = FontWeight.Bold,
                         )
-                        Text(text = "Bal ${formatMmk(item.balance)}", color = colors.onSurfaceVariant, fontSize = 10.sp)
+                        Text(text = "Bal ${formatMmk(item.balanceAfter)}", color = colors.onSurfaceVariant, fontSize = 10.sp)
                     }
                 }
             }

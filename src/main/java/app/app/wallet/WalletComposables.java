@@ -209,7 +209,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     FillElement fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     x.d_2 shape = x.CornerShapes.a(22);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.createBorderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
                 }
             }

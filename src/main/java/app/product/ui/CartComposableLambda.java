@@ -380,7 +380,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     // behind the image.
                     V.q_2 clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
                     Y0_2 compositionLocalKey = S_2.a;
-                    LabelText.Thumbnail(imageUrl, orderDto.name, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
+                    LabelText.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
@@ -406,15 +406,15 @@ public final class CartComposableLambda implements A3.f_2 {
                     I0.k_2 style = I0.k_2.l;
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
-                    s2_2.b(orderDto.name, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
+                    s2_2.b(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
                     long secondaryColor2 = ((P_2) composer5.l(compositionLocalKey)).s;
                     long size12 = l4.l_2.i0(12);
-                    s2_2.b(orderDto.description, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
+                    s2_2.b(orderDto.variantName, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
                     // expireDate is preferred, with expiresAt as the fallback. When both are null,
                     // "No expire date" is shown.
-                    String expireDate = orderDto.expireDate;
+                    String expireDate = orderDto.productExpireAt;
                     if (expireDate == null) {
-                        expireDate = orderDto.expiresAt;
+                        expireDate = orderDto.warrantyExpireAt;
                     }
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
                     long size11 = l4.l_2.i0(11);
@@ -436,7 +436,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
-                    s2_2.b(AppScreensKt.formatMmk(orderDto.price), null, 0L, l4.l_2.i0(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, l4.l_2.i0(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
                     // column. The outer row stays open until the final q(true) after the button.
                     composer5.q(true);

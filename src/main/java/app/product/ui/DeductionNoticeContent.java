@@ -43,7 +43,7 @@ public final class DeductionNoticeContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.transaction.stockStatus, PaddingKt.padding(ModifierCompanion.INSTANCE, 9, 5), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.transaction.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             default:

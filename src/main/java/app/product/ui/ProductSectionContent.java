@@ -107,7 +107,7 @@ public final class ProductSectionContent implements A3.f_2 {
                V.q_2 imageSize = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.13F);
                Y0_2 localColors = S_2.a;
                V.q_2 imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) it.l(localColors)).r, rectangleShape);
-               AppScreensKt.ProductImage(imageUrl, product.name, imageModifier, contentScale, it, 3072);
+               AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, it, 3072);
                // Gradient scrim along the bottom of the image
                V.q_2 offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), V.b_2.l);
                c0.u_2[] gradientColors = new c0.u_2[2];
@@ -141,7 +141,7 @@ public final class ProductSectionContent implements A3.f_2 {
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
                // or not the badge is shown.
                it.R(1452294342);
-               String tag = product.tag;
+               String tag = product.badge;
                // The tag badge is shown only when V0 is false for the tag. The same test decides
                // the tag chip in variant 2.
                if (!J3.j_2.V0(tag)) {
@@ -149,7 +149,7 @@ public final class ProductSectionContent implements A3.f_2 {
                }
                it.q(false);
                it.R(1452297087);
-               if (product.official) {
+               if (product.isOfficial) {
                   AppScreensKt.ProductBadge("OFFICIAL", ProductColors.officialBadge, it, 6);
                }
                it.q(false);
@@ -159,7 +159,7 @@ public final class ProductSectionContent implements A3.f_2 {
                // The accent surface is aligned per V.b_2.m and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
                k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, V.b_2.m), 10), x.e_2.a,
-                     c0.u_2.b(0.94F, product.highlighted ? ProductColors.highlightAccent : ProductColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
+                     c0.u_2.b(0.94F, product.isCheap ? ProductColors.highlightAccent : ProductColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), it), it, 12585984, 112);
                it.q(true);
                V.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
@@ -182,13 +182,13 @@ public final class ProductSectionContent implements A3.f_2 {
                I0.k_2 body = I0.k_2.l;
                // The name is bold, clipped by overflow mode 2, and limited to one line. The
                // subtitle below allows two lines.
-               s2_2.b(product.name, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, it,
+               s2_2.b(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, it,
                      196608, 3120, 120798);
                D0.K_2 lightSubtitle = ((A2_2) it.l(B2_2.a)).l;
                long mutedText = ((P_2) it.l(localColors)).s;
-               s2_2.b(product.subtitle, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, it, 0,
+               s2_2.b(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, it, 0,
                      3120, 55290);
-               AppScreensKt.CaptionText(product.caption, it, 0);
+               AppScreensKt.CaptionText(product.priceLabel, it, 0);
                // The price is 18 sp and bold. formatPrice does the currency formatting.
                s2_2.b(AppScreensKt.formatPrice(product.price), null, ProductColors.priceText, l4.l_2.i0(18), null, body, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, it, 199680, 0, 131026);
@@ -210,7 +210,7 @@ public final class ProductSectionContent implements A3.f_2 {
                V.q_2 imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                      1.35F), x.e_2.a(28)), ((P_2) it.l(S_2.a)).r, rectangleShape);
                K_2 contentScale = s0.i_2.a;
-               AppScreensKt.ProductImage(imageUrl, product.name, imageModifier, contentScale, it, 3072);
+               AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, it, 3072);
             }
             return unit;
          }
@@ -224,12 +224,12 @@ public final class ProductSectionContent implements A3.f_2 {
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
                // weight j.
-               s2_2.b(product.name, null, 0L, l4.l_2.i0(29), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s2_2.b(product.productName, null, 0L, l4.l_2.i0(29), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, it, 199680, 0, 131030);
                long subtitleSize = l4.l_2.i0(17);
                long mutedText = ((P_2) it.l(S_2.a)).s;
                I0.k_2 subtitleWeight = I0.k_2.j;
-               s2_2.b(product.subtitle, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it,
+               s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it,
                      199680, 0, 131026);
                float spacing = 8;
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
@@ -254,11 +254,11 @@ public final class ProductSectionContent implements A3.f_2 {
                   B.j_2.q(i5, it, i5, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, it, rowModifier);
-               AppScreensKt.InfoChip(product.label, it, 0);
+               AppScreensKt.InfoChip(product.category, it, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
-               AppScreensKt.InfoChip(product.delivery, it, 0);
+               AppScreensKt.InfoChip(product.deliveryLabel, it, 0);
                it.R(-202893924);
-               String tag = product.tag;
+               String tag = product.badge;
                if (!J3.j_2.V0(tag)) {
                   AppScreensKt.InfoChip(tag, it, 0);
                }
@@ -295,7 +295,7 @@ public final class ProductSectionContent implements A3.f_2 {
                   B.j_2.q(i6, it, i6, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, it, modifier3);
-               String caption = product.caption;
+               String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
                s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) it.l(localColors)).d), 0L, null, I0.k_2.j, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, it, 196608, 0, 131034);
@@ -363,10 +363,10 @@ public final class ProductSectionContent implements A3.f_2 {
                }
                J.d_2.R(u0.i_2.c, it, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, it, 6);
-               AppScreensKt.DetailRow("Warranty", product.warranty, null, it, 6);
-               AppScreensKt.DetailRow("Delivery", product.delivery, null, it, 6);
+               AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, it, 6);
+               AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, it, 6);
                it.R(-787637799);
-               String str = product.expiry;
+               String str = product.productExpireAt;
                // The expiry row appears only when expiry is non-null. There is no blank check, so
                // an empty string still shows the row.
                if (str != null) {

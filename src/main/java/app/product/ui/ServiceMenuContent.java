@@ -114,7 +114,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon.Icon((ImageVector) this.target, (String) null, SizeKt.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
+                    VectorIcon.Icon((ImageVector) this.target, (String) null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     break;
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier padded = PaddingKt.padding(companion2, 4);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.j(companion2, 4);
                     ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     // The key hash and composition locals are taken before the row node starts, so
@@ -148,7 +148,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector supportIcon = FilledIcons.support();
+                    i0.f_2 supportIcon = FilledIcons.support();
                     SelectionState state = (SelectionState) this.target;
                     // Each tab's selected flag is read from the state during composition, so a
                     // change in selectedIndex recomposes both titles.
@@ -168,8 +168,8 @@ public final class ServiceMenuContent implements ComposeLambda {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, composer, 6);
-                    ImageVector infoIcon = InfoIcons.systemInfo();
+                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (J.p_2) composer, 6);
+                    i0.f_2 infoIcon = InfoIcons.systemInfo();
                     boolean secondSelected = state.selectedIndex() == 1;
                     Modifier secondWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
                     // A different group key keeps the second tab's remembered callback in its own
@@ -185,7 +185,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, composer, 6);
+                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, (J.p_2) composer, 6);
                     // Closes the row node opened by startReusableNode for this branch.
                     composer.end(true);
                     break;
@@ -196,7 +196,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     break;
                 } else {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    Modifier padded3 = PaddingKt.padding(companion3, 14);
+                    Modifier padded3 = androidx.compose.foundation.layout.a_2.j(companion3, 14);
                     ColumnMeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionRef localMap3 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier3);
                     RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                     VectorIcon.Icon(ImageIcons.brokenImage(), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
-                    SpacerLayout.Spacer(composer, SizeKt.width(companion3, 12));
+                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
                     StyledText.Text(((OrderShareDto) this.target).label, RowScopeInstance.weight(rowScope2, companion3, 1.0f), 0, 0, null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);

@@ -81,7 +81,7 @@ public final class WalletContent implements ComposeLambda {
                 } else {
                     // Cases 0 to 2 differ only in padding, color index and text style, so a change
                     // to one usually has to be mirrored in the others.
-                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 4), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class WalletContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 9, 4), 0, OutlinedIcons.colorAt(10), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 4), 0, OutlinedIcons.colorAt(10), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 2:
@@ -97,7 +97,7 @@ public final class WalletContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 5), 0, OutlinedIcons.colorAt(11), null, TextStyles.Body, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10, 5), 0, OutlinedIcons.colorAt(11), null, TextStyles.Body, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 3:
@@ -111,7 +111,7 @@ public final class WalletContent implements ComposeLambda {
                     // they describe this position in the tree and not the child.
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionRef localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifier.materialize(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 9, 7));
+                    Modifier materializeModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 9, 7));
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory view = UiNodeSetters.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -136,8 +136,8 @@ public final class WalletContent implements ComposeLambda {
                     UiNodeSetter setModifier = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(setModifier, composer, materializeModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ShapedSurface.Draw(SizeKt.size(companion, 39), CornerShapes.rounded(13), ColorValues.withAlpha(0.1f, ColorsKt.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
-                    SpacerLayout.Spacer(composer, SizeKt.width(companion, 8));
+                    ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), CornerShapes.rounded(13), ColorValues.withAlpha(0.1f, ColorsKt.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
                     Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
@@ -170,7 +170,7 @@ public final class WalletContent implements ComposeLambda {
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
-                    VectorIcon.Icon(AppIcons.walletIcon(), (String) null, SizeKt.size(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
+                    VectorIcon.Icon(AppIcons.walletIcon(), (String) null, androidx.compose.foundation.layout.c_2.h(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
                     composer.end(true);
                     break;
                 }
@@ -179,7 +179,7 @@ public final class WalletContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, OutlinedIcons.colorAt(12), null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, OutlinedIcons.colorAt(12), null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 }
         }

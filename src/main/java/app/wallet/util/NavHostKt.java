@@ -32,35 +32,32 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import graphics.Colors;
 import graphics.Shapes;
 
-import model.WalletTransaction;
+import app.data.WalletTransactionDto;
 
 import wallet.BackScreenRestart;
 import app.wallet.ClipboardCopyAction;
 import wallet.CopyFieldRestart;
-import wallet.DepositContent;
-import wallet.DepositLoadTask;
-import wallet.DepositSyncTask;
+import app.wallet.SignUpFormContent;
+import app.wallet.ControllerRefreshJob;
+import app.wallet.UserStateLoadJob;
 import app.wallet.ErrorState;
 import wallet.FormScreenRestart;
 import wallet.HeaderActionContent;
-import wallet.IconLabelContent;
+import app.wallet.InfoRowContent;
 import wallet.IdleState;
 import wallet.LoadPageTask;
 import wallet.LoadedState;
 import wallet.LoadingState;
-import wallet.PagerRefreshTask;
-import wallet.PickResultHandler;
-import wallet.TransactionRowContent;
+import app.wallet.RefreshContinuation;
+import app.wallet.UriLoader;
+import app.wallet.AccountCardContent2;
 import wallet.TransactionRowRestart;
-import wallet.TransactionsListContent;
+import app.wallet.OrderListContent;
 import wallet.UiState;
-import wallet.WalletLoadTask;
 import wallet.WalletScreenRestart;
 import app.wallet.WalletScreenState;
-import wallet.WalletViewModel;
-import wallet.WithdrawContent;
-import wallet.WithdrawLoadTask;
-import wallet.WithdrawSyncTask;
+import app.wallet.ProductListViewModel;
+import app.wallet.SignUpButtonsContent;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -436,13 +433,13 @@ public abstract class NavHostKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty creation extras.
-            viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
+            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
             runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
@@ -454,10 +451,10 @@ public abstract class NavHostKt {
             }
             runtime.MutableState codeText = (runtime.MutableState) remembered;
             composer.end(false);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new screens.TopBarContent(2, onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (A3.a_2) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(-1217861159,
-                            new panels.ScreenBody(walletViewModel, codeText, uiState, 9), composer),
+                            new app.ui.screens.ComposeLambda(walletViewModel, codeText, uiState, 9), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -488,17 +485,17 @@ public abstract class NavHostKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
+            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
             runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2039275557);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
@@ -543,7 +540,7 @@ public abstract class NavHostKt {
             // The pick handler writes into attachment using this context. It is rebuilt when the
             // context instance changes.
             if (contextChanged || rememberedHandler == empty) {
-                rememberedHandler = new PickResultHandler(context, attachment, 1);
+                rememberedHandler = new UriLoader(context, attachment, 1);
                 composer.updateRememberedValue(rememberedHandler);
             }
             functions.Callback1 onResult = (functions.Callback1) rememberedHandler;
@@ -554,7 +551,7 @@ public abstract class NavHostKt {
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
             Object rememberedLoad = composer.rememberedValue();
             if (viewModelChanged || rememberedLoad == empty) {
-                rememberedLoad = new DepositLoadTask(walletViewModel, null);
+                rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
@@ -562,14 +559,14 @@ public abstract class NavHostKt {
             // Keyed on Unit, so the load runs once when the screen enters composition, not on each
             // recomposition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
-            List items = ((WalletScreenState) uiState.getValue()).items;
+            List items = ((WalletScreenState) uiState.getValue()).methods;
             composer.startReplaceGroup(2039294290);
             // The sync task captures uiState. A new task is created when that state object
             // changes.
             boolean stateChanged = composer.changed(uiState);
             Object rememberedSync = composer.rememberedValue();
             if (stateChanged || rememberedSync == empty) {
-                rememberedSync = new DepositSyncTask(selectedItem, uiState, null);
+                rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             functions.Callback2 syncTask = (functions.Callback2) rememberedSync;
@@ -577,9 +574,9 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new screens.TopBarContent(3, onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (A3.a_2) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(199251711, new DepositContent(onCompleted, uiState, amountText,
+                    lambdas.ComposableLambdas.remember(199251711, new SignUpFormContent(onCompleted, uiState, amountText,
                             submitting, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
                             composer),
                     composer, 805306416, 509);
@@ -702,7 +699,7 @@ public abstract class NavHostKt {
         }
     }
 
-    public static final void TransactionRow(WalletTransaction transaction, runtime.Composer composer, int changed) {
+    public static final void TransactionRow(WalletTransactionDto transaction, runtime.Composer composer, int changed) {
         composer.startRestartGroup(319038672);
         if ((((changed & 6) == 0 ? (composer.changed(transaction) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -711,7 +708,7 @@ public abstract class NavHostKt {
             // Zero counts as incoming, and only strictly negative amounts are treated as outgoing.
             boolean incoming = transaction.amount >= 0.0;
             Cards.card(null, shapes.CornerShapes.rounded(19), null, null, null,
-                    lambdas.ComposableLambdas.remember(1388597698, new TransactionRowContent(incoming, transaction),
+                    lambdas.ComposableLambdas.remember(1388597698, new AccountCardContent2(incoming, transaction),
                             composer),
                     composer, 196608, 29);
         }
@@ -748,7 +745,7 @@ public abstract class NavHostKt {
             Surfaces.surface(androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false),
                     shapes.CornerShapes.rounded(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
-                    null, lambdas.ComposableLambdas.remember(-1944427002, new IconLabelContent(icon, label, 2), composer),
+                    null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent((i0.f_2) icon, label, 2), composer),
                     composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -800,16 +797,16 @@ public abstract class NavHostKt {
             // The refresh task is rebuilt only if the held scope instance changes, which does not
             // happen while the slot keeps its holder.
             if (scopeChanged || rememberedTask == empty) {
-                rememberedTask = new PagerRefreshTask(coroutineScope, page, pageState, null);
+                rememberedTask = new RefreshContinuation(coroutineScope, page, pageState, null);
                 composer.updateRememberedValue(rememberedTask);
             }
             functions.Callback2 refreshTask = (functions.Callback2) rememberedTask;
             composer.end(false);
             runtime.RuntimeKt.launchedEffect(refreshTask, composer, unit);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new screens.TopBarContent(4, onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (A3.a_2) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(421981616,
-                            new panels.ScreenBody(coroutineScope, pageState, page, 10), composer),
+                            new app.ui.screens.ComposeLambda(coroutineScope, pageState, page, 10), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -859,13 +856,13 @@ public abstract class NavHostKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
+            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
             runtime.State uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1032855338);
@@ -873,7 +870,7 @@ public abstract class NavHostKt {
             Object rememberedLoad = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
             if (viewModelChanged || rememberedLoad == empty) {
-                rememberedLoad = new WalletLoadTask(walletViewModel, null);
+                rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
@@ -906,7 +903,7 @@ public abstract class NavHostKt {
             components.CommonViews.header("Wallet", "Balance and transaction activity", onHome,
                     lambdas.ComposableLambdas.remember(1211197292, new HeaderActionContent(1, onHome), composer),
                     composer, flags << 6 & 0x380 | 0xc36, 0);
-            UiState status = ((WalletScreenState) uiState.getValue()).status;
+            UiState status = ((WalletScreenState) uiState.getValue()).wallet;
             // Idle and loading both show the loader. Only error and loaded states get their own
             // content.
             if (!checks.ValueChecks.areEqual(status, IdleState.INSTANCE)
@@ -923,7 +920,7 @@ public abstract class NavHostKt {
                     // The retry reference binds to this view model's load. It is rebuilt if the
                     // view model instance changes.
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new wallet.LoadReference(0, walletViewModel, WalletViewModel.class, "load",
+                        rememberedRetry = new app.wallet.PopBackStackRef(0, walletViewModel, ProductListViewModel.class, "load",
                                 "load()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(rememberedRetry);
                     }
@@ -954,7 +951,7 @@ public abstract class NavHostKt {
                             | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
                     Object rememberedContent = composer.rememberedValue();
                     if (invalid || rememberedContent == empty) {
-                        TransactionsListContent listContent = new TransactionsListContent(status, onDeposit, onWithdraw,
+                        OrderListContent listContent = new OrderListContent((app.wallet.ProductResult) status, onDeposit, onWithdraw,
                                 onCoupon, onHistory, 1);
                         composer.updateRememberedValue(listContent);
                         rememberedContent = listContent;
@@ -999,13 +996,13 @@ public abstract class NavHostKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
+            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
             runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
@@ -1048,19 +1045,19 @@ public abstract class NavHostKt {
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
             Object rememberedLoad = composer.rememberedValue();
             if (viewModelChanged || rememberedLoad == empty) {
-                rememberedLoad = new WithdrawLoadTask(walletViewModel, null);
+                rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the withdraw load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
-            List items = ((WalletScreenState) uiState.getValue()).items;
+            List items = ((WalletScreenState) uiState.getValue()).methods;
             composer.startReplaceGroup(-567192442);
             boolean stateChanged = composer.changed(uiState);
             Object rememberedSync = composer.rememberedValue();
             if (stateChanged || rememberedSync == empty) {
-                rememberedSync = new WithdrawSyncTask(selectedItem, uiState, null);
+                rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             functions.Callback2 syncTask = (functions.Callback2) rememberedSync;
@@ -1068,9 +1065,9 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new screens.TopBarContent(5, onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (A3.a_2) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(-1389377719, new WithdrawContent(walletViewModel, onCompleted,
+                    lambdas.ComposableLambdas.remember(-1389377719, new SignUpButtonsContent(walletViewModel, onCompleted,
                             amountText, submitting, selectedItem, uiState, accountName, accountNumber), composer),
                     composer, 805306416, 509);
         }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 /** App-facing BoxScope; the runtime's BoxScope reaches app lambdas as compat.BoxScopeBox. */
 public interface b_2 extends BoxScope {
     /** = BoxScopeInstance, app-facing. */
-    b_2 a = compat.BoxScopeBox.INSTANCE;
+    b_2 a = compat.BoxScopeBox.instance();
 
     /** = BoxScope.align(modifier, alignment), app-facing. */
     default compat.AppModifier a(Object modifier, Object alignment) {

@@ -1,0 +1,31 @@
+package actions;
+
+import app.wallet.WalletViewModel;
+
+/**
+ * R8-merged () -> Unit lambda; the int selects the body. 4 (the only one used) is the messages
+ * screen's refresh: on the chat page (0) it syncs the messages with the refreshing flag up, on the
+ * announcements page it reloads the broadcasts.
+ */
+public final class RefreshAction implements A3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+
+    public RefreshAction(int kind, Object target, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        WalletViewModel viewModel = (WalletViewModel) this.target;
+        if (((J.f0_2) this.state).g() == 0) {
+            viewModel.loadWallet(false, true);
+        } else {
+            viewModel.refreshWallet(true);
+        }
+        return n3.A_2.a;
+    }
+}

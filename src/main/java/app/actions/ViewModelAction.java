@@ -1,0 +1,22 @@
+package app.actions;
+
+import app.data.UserDto;
+import app.wallet.AccountViewModel;
+
+/** Result callback of the sign-in card: kind 6 hands the signed-in user to the session view model. */
+public final class ViewModelAction implements A3.c_2 {
+    public final int kind;
+    public final AccountViewModel viewModel;
+
+    public ViewModelAction(int kind, AccountViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object user) {
+        B3.k_2.f(user, "it");
+        this.viewModel.setUser((UserDto) user);
+        return n3.A_2.a;
+    }
+}

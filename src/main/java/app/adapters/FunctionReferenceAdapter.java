@@ -1,0 +1,19 @@
+package app.adapters;
+
+import app.wallet.AccountViewModel;
+
+/** A bound no-argument reference to an AccountViewModel method; kind 4 is vm::logout. */
+public final class FunctionReferenceAdapter extends B3.a_2 implements A3.a_2 {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((AccountViewModel) this.e).logout();
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import app.data.HostingSecurity;
+import app.ui.AppScreensKt;
+import kotlinx.coroutines.CompletableDeferred;
+
+/**
+ * The two answers of the hosting verification overlay: kind 8 reports the check as passed, any
+ * other kind as cancelled. Either way the pending request is cleared, which hides the overlay, and
+ * the waiting API call resumes with the answer.
+ */
+public final class ActionStub implements A3.a_2 {
+    public final int kind;
+
+    public ActionStub(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        HostingSecurity hostingSecurity = AppScreensKt.hostingSecurity;
+        if (hostingSecurity == null) {
+            B3.Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
+            throw null;
+        }
+        CompletableDeferred<Boolean> pending;
+        synchronized (hostingSecurity.getLock()) {
+            pending = hostingSecurity.getPendingVerification();
+            hostingSecurity.setPendingVerification(null);
+            hostingSecurity.getVerificationRequests().setValue(null);
+        }
+        if (pending != null) {
+            pending.complete(this.kind == 8);
+        }
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.common;
+
+import app.wallet.AddCouponCoroutine;
+import app.wallet.ProductListViewModel;
+
+/**
+ * Click actions that read a text field at click time, by kind: 2 hands the server URL input to
+ * the connect callback, 5 redeems the coupon code with the wallet view model.
+ */
+public final class LambdaAdapter implements A3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final J.b0_2 input;
+
+    public LambdaAdapter(int kind, Object target, J.b0_2 input) {
+        this.kind = kind;
+        this.target = target;
+        this.input = input;
+    }
+
+    @Override
+    public final Object a() {
+        String text = (String) this.input.getValue();
+        switch (this.kind) {
+            case 2:
+                ((A3.Function1) this.target).invoke(text);
+                return n3.A_2.a;
+            default: {
+                ProductListViewModel viewModel = (ProductListViewModel) this.target;
+                M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new AddCouponCoroutine(viewModel, text.trim(), null), 3);
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * navigate("wallet") options after a deposit (kind 12) or a withdrawal (kind 14): the finished
+ * form and the wallet screen under it are popped, so the wallet opens fresh on top of home.
+ */
+public final class NavBuilderLambda implements A3.c_2 {
+    public final int kind;
+
+    public NavBuilderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        x1.H_2 options = (x1.H_2) arg;
+        B3.k_2.f(options, "$this$navigate");
+        options.e = "wallet";
+        x1.U_2 popUpTo = new x1.U_2();
+        popUpTo.a = true;
+        options.f = popUpTo.a;
+        options.g = popUpTo.b;
+        options.b = true;
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.product.ui;
+
+/**
+ * Singleton composable lambdas of the product list, built once when the class loads: the error
+ * card's "Retry" button label.
+ */
+public final class CartComposableLambdas {
+    public static final lambdas.ComposableLambdaHolder errorActionContent = new lambdas.ComposableLambdaHolder(-465376726, new RetryLabel(), false);
+
+    private CartComposableLambdas() {
+    }
+
+    /** The "Retry" label of a Button (receiver RowScope). */
+    static final class RetryLabel implements A3.f_2 {
+        @Override
+        public Object f(Object scope, Object composerObj, Object changedObj) {
+            J.p_2 composer = (J.p_2) composerObj;
+            if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                G.s2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return n3.A_2.a;
+        }
+    }
+}

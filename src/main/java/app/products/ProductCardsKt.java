@@ -1,0 +1,75 @@
+package app.products;
+
+import app.data.ProductDto;
+import app.ui.AppScreensKt;
+
+/**
+ * The product card of the product lists: the product's image, name, variant and price on a
+ * rounded surface; a click opens the product.
+ */
+public final class ProductCardsKt {
+    private ProductCardsKt() {
+    }
+
+    public static final void ProductCard(ProductDto product, A3.a_2 onClick, Object modifier, J.p_2 composer, int changed) {
+        B3.k_2.f(product, "product");
+        B3.k_2.f(onClick, "onClick");
+        composer.R(-1489437183);
+        G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
+        material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.p, 0L, 0.0F, 0.0F,
+                foundation.FoundationKt.border(1, colors.A), null, R.b_2.b(-1925446105, new CardContent(product), composer), composer, 0, 740);
+        composer.q(false);
+    }
+
+    /** The card's column: image, name, variant, price. */
+    static final class CardContent implements A3.e_2 {
+        final ProductDto product;
+
+        CardContent(ProductDto product) {
+            this.product = product;
+        }
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            J.p_2 composer = (J.p_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+                return n3.A_2.a;
+            }
+            ProductDto product = this.product;
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 10);
+            s.x_2 measurePolicy = s.v_2.a(new s.h_2(6), V.b_2.q, composer, 6);
+            int compoundKey = composer.P;
+            J.m0_2 localMap = composer.n();
+            V.q_2 materialized = V.a_2.d(composer, padded);
+            u0.j_2.d.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            J.d_2.R(u0.i_2.e, composer, measurePolicy);
+            J.d_2.R(u0.i_2.d, composer, localMap);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !B3.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                B.j_2.q(compoundKey, composer, compoundKey, setKeyHash);
+            }
+            J.d_2.R(u0.i_2.c, composer, materialized);
+            G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
+            V.q_2 imageModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,
+                    x.e_2.a(14));
+            AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, s0.i_2.a, composer, 3072);
+            G.s2_2.b(product.productName, null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 196608, 3120, 120798);
+            G.s2_2.b(product.variantName, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 0, 3120, 120826);
+            G.s2_2.b(AppScreensKt.formatPrice(product.price), null, colors.a, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 196608, 0, 131034);
+            composer.q(true);
+            return n3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.refs;
+
+import app.data.UserDto;
+import app.wallet.AccountViewModel;
+
+/**
+ * Bound one-argument references to AccountViewModel methods (vm::saveServer, vm::setDarkTheme,
+ * vm::setUser), told apart by kind: 3 saveServer, 4 setDarkTheme, any other setUser.
+ */
+public final class BoundMethodRef extends B3.a_2 implements A3.c_2 {
+    public final int kind;
+
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        AccountViewModel viewModel = (AccountViewModel) this.e;
+        switch (this.kind) {
+            case 3:
+                viewModel.saveServer((String) value);
+                return n3.A_2.a;
+            case 4:
+                viewModel.setDarkTheme((Boolean) value);
+                return n3.A_2.a;
+            default:
+                viewModel.setUser((UserDto) value);
+                return n3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+import app.data.WalletTransactionDto;
+
+/** Key selector of the wallet's transaction rows (kind 26, the only one): the transaction's id. */
+public final class ScreenLambdas extends B3.l_2 implements A3.c_2 {
+    public final int kind;
+
+    public ScreenLambdas(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return ((WalletTransactionDto) value).id;
+    }
+}

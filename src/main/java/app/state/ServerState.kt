@@ -1,0 +1,58 @@
+package app.state
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.wallet.CookieFlushEffect
+import app.wallet.ScreenBodyContent
+import compat.Conv
+import kotlinx.coroutines.flow.StateFlow
+
+// The root's state helpers, called from the app's Java composables with their app-facing composer.
+
+/** Runs [body] with the real composer behind the app-facing [composer], then brings it up to date. */
+@Suppress("UNCHECKED_CAST")
+private fun composeFor(composer: Any?, body: @Composable () -> Unit) {
+    (body as Any as (Composer, Int) -> Unit).invoke(Conv.composer(composer), 1)
+    Conv.done(composer)
+}
+
+/** A new app-facing MutableState (an instance of every MutableState name the app's classes use). */
+private fun appState(value: Any?): compat.AppState = Conv.`in`(mutableStateOf(value)) as compat.AppState
+
+/** = flow.collectAsState(): a State that follows the flow's value. */
+fun observeState(flow: StateFlow<*>, composer: Any?): J.X0_2<*> = J.d_2.v(flow, flow.value, null, composer, 0, 2)
+
+/**
+ * The hosting security check over the whole app for the pending request [id] (its API address
+ * [url] and [message]); [onVerified] and [onCancel] answer the waiting API call.
+ */
+fun ProductDetailsScreen(id: Int, url: String, message: String, onVerified: Any?, onCancel: Any?, composer: Any?, changed: Int) =
+    composeFor(composer) { HostingVerificationScreen(id, url, message, onVerified as functions.Function0, onCancel as functions.Function0) }
+
+/**
+ * The check's screen (ScreenBodyContent: a top bar with reload and close, the WebView, and a
+ * bottom bar with [message] and Continue). The page opened is an API route that needs a session:
+ * its JSON answer ("authentication required") shows the request got past the hosting's challenge.
+ * Then the cookies are persisted and [onVerified] completes the request; close or back cancel it.
+ */
+@Composable
+private fun HostingVerificationScreen(id: Int, url: String, message: String, onVerified: functions.Function0, onCancel: functions.Function0) {
+    val reconnectUrl = url + "index.php?route=me"
+    val verified = remember(id) { appState(false) }
+    val checking = remember(id) { appState(false) }
+    val webView = remember(id) { appState(null) }
+    val loading = remember(id) { appState(true) }
+    val status = remember(id) { appState("Checking the current VPN/network…") }
+    CookieFlushEffect(checking.value == true) { onVerified.invoke() }
+    BackHandler { onCancel.invoke() }
+    val background = MaterialTheme.colorScheme.background.value.toLong()
+    ScreenBodyContent(
+        verified, checking, webView, onCancel, message, onVerified, loading, status,
+        reconnectUrl, url, reconnectUrl, background,
+    ).invoke(Conv.app(currentComposer), 0)
+}

@@ -1,0 +1,29 @@
+package app.wallet;
+
+import compat.Conv;
+
+/**
+ * The bottom bar slot of the signed-in shell's scaffold (see ShellParts.BottomNavBar): shown only
+ * on the five top-level routes while the keyboard is hidden.
+ */
+public final class AccountTopBar implements A3.e_2 {
+    public final boolean showBottomBar;
+    public final A3.a_2 navigationAction;
+    public final x1.D navController;
+    public final J.b0_2 backStackEntry;
+
+    public AccountTopBar(boolean showBottomBar, A3.a_2 navigationAction, x1.D navController, J.b0_2 backStackEntry) {
+        this.showBottomBar = showBottomBar;
+        this.navigationAction = navigationAction;
+        this.navController = navController;
+        this.backStackEntry = backStackEntry;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        app.ui.screens.ComposeLambda items = new app.ui.screens.ComposeLambda(this.navigationAction, this.navController, this.backStackEntry, 1);
+        ShellPartsKt.BottomNavBar(this.showBottomBar, items, Conv.composer(composer), 0);
+        Conv.done(composer);
+        return n3.A_2.a;
+    }
+}

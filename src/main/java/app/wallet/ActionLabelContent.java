@@ -1,0 +1,26 @@
+package app.wallet;
+
+import compat.Conv;
+
+/**
+ * The bottom bar of the hosting verification overlay (see ShellParts.VerificationActions): the
+ * message of the request and the Continue button, enabled by verifiedState.
+ */
+public final class ActionLabelContent implements A3.e_2 {
+    public final String label;
+    public final kotlin.jvm.functions.Function0 onContinue;
+    public final runtime.MutableState verifiedState;
+
+    public ActionLabelContent(String label, functions.Function0 onContinue, runtime.MutableState verifiedState) {
+        this.label = label;
+        this.onContinue = onContinue;
+        this.verifiedState = verifiedState;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdasC.lambda32, Conv.composer(composer), 0);
+        Conv.done(composer);
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.wallet;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Slots of the sign-in card, by kind: 1 is the password field's trailing button that shows or
+ * hides the password, 3 its icon, 2 the text of the error surface (the AuthState error).
+ */
+public final class AuthFieldContent implements A3.e_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public AuthFieldContent(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return n3.A_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                composer.R(-1102395171);
+                Object toggle = composer.H();
+                if (toggle == J.l_2.a) {
+                    // FlagSetterAction kind 2 flips the visibility flag.
+                    toggle = new FlagSetterAction((J.b0_2) this.state, 2);
+                    composer.b0(toggle);
+                }
+                composer.q(false);
+                G.A0_2.h(toggle, null, false, null, null, R.b_2.b(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
+                return n3.A_2.a;
+            }
+            case 3: {
+                boolean visible = (Boolean) this.state.getValue();
+                // Filled.Visibility and Filled.VisibilityOff are only in material-icons-extended.
+                i0.f_2 icon = compat.IconPlaceholder.of(visible ? "Filled.VisibilityOff" : "Filled.Visibility");
+                G.o0_2.a(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                return n3.A_2.a;
+            }
+            default: {
+                String error = ((AuthState) this.state.getValue()).error;
+                G.s2_2.b(error, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 48, 0, 131068);
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.wallet;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+
+/**
+ * R8-merged button content; the int selects the body. 2 (the only one used) is the chat's send
+ * button: the send icon, described as "Sending" while a message is on its way.
+ */
+public final class ButtonLabelContent implements A3.e_2 {
+    public final int kind;
+    public final boolean sending;
+
+    public ButtonLabelContent(int kind, boolean sending) {
+        this.kind = kind;
+        this.sending = sending;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return n3.A_2.a;
+        }
+        i0.f_2 sendIcon = (i0.f_2) compat.Conv.in(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));
+        // defaults 12: modifier and tint stay at their defaults
+        G.o0_2.a(sendIcon, this.sending ? "Sending" : "Send", null, 0L, composer, 0, 12);
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallet;
+
+/**
+ * Singleton composable lambdas of the server setup screen, built once when the class loads.
+ */
+public final class CheckoutComposables {
+    /** The logo. */
+    public static final lambdas.ComposableLambdaHolder lambda0 = new lambdas.ComposableLambdaHolder(-1291527909, ShopScreenLambdas.LogoCompact, false);
+
+    /** The server address field label. */
+    public static final lambdas.ComposableLambdaHolder lambda1 = new lambdas.ComposableLambdaHolder(-1291527908, ShopScreenLambdas.ApiUrlLabel, false);
+
+    /** The server address field icon. */
+    public static final lambdas.ComposableLambdaHolder lambda2 = new lambdas.ComposableLambdaHolder(-1291527907, ShopScreenLambdas.CloudIcon, false);
+
+    /** The "Connect" button label. */
+    public static final lambdas.ComposableLambdaHolder lambda3 = new lambdas.ComposableLambdaHolder(-1291527906, WalletComposables.connectButton, false);
+
+    private CheckoutComposables() {
+    }
+}

@@ -1,0 +1,147 @@
+package app.wallet;
+
+/**
+ * Each instance is one fixed composable body (a Function2 of composer and changed flags), chosen by
+ * its index in i(); the singleton holders (ComposableLambdas, ComposableLambdasC/D and the other
+ * holders) wrap them in R.a_2. The bodies are the small slots of the screens: field labels and
+ * placeholders, icon button icons, the security check title and two badges.
+ */
+public final class CheckoutScreenLambda implements A3.e_2 {
+    /** The remove button of the attached order chip. */
+    public static final CheckoutScreenLambda removeButton = new CheckoutScreenLambda(0);
+    public static final CheckoutScreenLambda shareOrderButton = new CheckoutScreenLambda(1);
+    /** The chat input's placeholder. */
+    public static final CheckoutScreenLambda messageSupportText = new CheckoutScreenLambda(2);
+    /** The icon in the customer service card's 68-square surface (22 + 24 + 22). */
+    public static final CheckoutScreenLambda topSpacer = new CheckoutScreenLambda(3);
+    public static final CheckoutScreenLambda smallSpacer = new CheckoutScreenLambda(4);
+    /** The chat's attach-order button. */
+    public static final CheckoutScreenLambda iconButton = new CheckoutScreenLambda(5);
+    public static final CheckoutScreenLambda nameField = new CheckoutScreenLambda(6);
+    public static final CheckoutScreenLambda currentPasswordField = new CheckoutScreenLambda(7);
+    public static final CheckoutScreenLambda newPasswordField = new CheckoutScreenLambda(8);
+    public static final CheckoutScreenLambda confirmPasswordField = new CheckoutScreenLambda(9);
+    /** The title of the hosting security check screen. */
+    public static final CheckoutScreenLambda refreshSecureSection = new CheckoutScreenLambda(10);
+    public static final CheckoutScreenLambda reloadButton = new CheckoutScreenLambda(11);
+    public static final CheckoutScreenLambda closeButton = new CheckoutScreenLambda(12);
+    public static final CheckoutScreenLambda homeButton = new CheckoutScreenLambda(13);
+    /** The deposit amount field's label. */
+    public static final CheckoutScreenLambda amountField = new CheckoutScreenLambda(14);
+    /** The deposit amount field's leading icon. */
+    public static final CheckoutScreenLambda trailingAction = new CheckoutScreenLambda(15);
+    public static final CheckoutScreenLambda noteField = new CheckoutScreenLambda(16);
+    /** The withdraw amount field's label. */
+    public static final CheckoutScreenLambda secondAmountField = new CheckoutScreenLambda(17);
+    public static final CheckoutScreenLambda receivingAccountField = new CheckoutScreenLambda(18);
+    public static final CheckoutScreenLambda defaultNoteField = new CheckoutScreenLambda(19);
+    public static final CheckoutScreenLambda couponCodeField = new CheckoutScreenLambda(20);
+    /** The support avatar in its 30-wide circle (5 + 20 + 5). */
+    public static final CheckoutScreenLambda avatarContent = new CheckoutScreenLambda(21);
+    /** The gold badge over the home background. */
+    public static final CheckoutScreenLambda topBadgeContent = new CheckoutScreenLambda(22);
+    /** The accent badge over the home background. */
+    public static final CheckoutScreenLambda bottomBadgeContent = new CheckoutScreenLambda(23);
+
+    // Selects which composable body is rendered when invoked.
+    public final int index;
+
+    public CheckoutScreenLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every body is skipped when the changed flags report no change (2 in the low two bits) and
+     * the composer allows skipping. The result is always the shared unit value.
+     */
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        V.n_2 companion = V.n_2.a;
+        n3.A_2 unit = n3.A_2.a;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return unit;
+        }
+        switch (this.index) {
+            case 0: // removeButton
+                G.o0_2.a(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove", null, 0L, composer, 48, 12);
+                return unit;
+            case 1: // shareOrderButton
+                G.s2_2.b("Share Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 2: // messageSupportText
+                G.s2_2.b("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 3: // topSpacer
+                G.o0_2.a(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 22), 24), 0L, composer, 432, 8);
+                return unit;
+            case 4: // smallSpacer
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                return unit;
+            case 5: // iconButton
+                G.o0_2.a(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
+                return unit;
+            case 6: // nameField
+                G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 7: // currentPasswordField
+                G.s2_2.b("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 8: // newPasswordField
+                G.s2_2.b("New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 9: // confirmPasswordField
+                G.s2_2.b("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 10: // refreshSecureSection
+                G.s2_2.b("Security Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 11: // reloadButton
+                G.o0_2.a(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reload", null, 0L, composer, 48, 12);
+                return unit;
+            case 12: // closeButton
+                G.o0_2.a(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
+                return unit;
+            case 13: // homeButton
+                G.o0_2.a(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Home", null, 0L, composer, 48, 12);
+                return unit;
+            case 14: // amountField
+                G.s2_2.b("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 15: // trailingAction
+                G.o0_2.a(m0.d_2.z(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 16: // noteField
+                G.s2_2.b("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 17: // secondAmountField
+                G.s2_2.b("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 18: // receivingAccountField
+                G.s2_2.b("Receiving Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 19: // defaultNoteField
+                G.s2_2.b("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 20: // couponCodeField
+                G.s2_2.b("Coupon Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return unit;
+            case 21: // avatarContent
+                G.o0_2.a(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 5), 20), 0L, composer, 432, 8);
+                return unit;
+            case 22: // topBadgeContent
+                G.s2_2.b("Instant Delivery", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), app.theme.ThemeColors.gradientEnd, l4.l_2.i0(11), null, I0.k_2.l, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                return unit;
+            case 23: // bottomBadgeContent
+                G.s2_2.b("Trusted Seller", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), c0.u_2.c, l4.l_2.i0(11), null, I0.k_2.l, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                return unit;
+            default:
+                return unit;
+        }
+    }
+}

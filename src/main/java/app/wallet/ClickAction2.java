@@ -1,0 +1,53 @@
+package app.wallet;
+
+import android.webkit.WebView;
+
+import app.data.OrderShareDto;
+
+/**
+ * Click actions by kind: 0 a bottom-bar item (home goes back to the start screen, the other tabs
+ * switch with their saved state), 2 picks the order to attach to a support message and closes the
+ * sheet, 3 reloads the hosting verification page from a clean state.
+ */
+public final class ClickAction2 implements A3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickAction2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                BottomItem item = (BottomItem) this.first;
+                x1.D navController = (x1.D) this.third;
+                if (B3.k_2.a(item.route, "home")) {
+                    ((A3.Function0) this.second).invoke();
+                } else {
+                    navController.k(item.route, new NavigationAction2(navController, 1));
+                }
+                return n3.A_2.a;
+            }
+            case 2:
+                ((J.b0_2) this.second).setValue((OrderShareDto) this.first);
+                ((J.b0_2) this.third).setValue(Boolean.FALSE);
+                return n3.A_2.a;
+            default: {
+                ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                WebView view = (WebView) ((androidx.compose.runtime.MutableState) this.third).getValue();
+                if (view != null) {
+                    view.reload();
+                }
+                return n3.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.wallet;
+
+/** Kind 2 is the clear button of a text field: it hands an empty text to the change callback. */
+public final class ClickHandler implements A3.a_2 {
+    public final int kind;
+    public final A3.Function1 onChange;
+
+    public ClickHandler(int kind, A3.Function1 onChange) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object a() {
+        this.onChange.invoke("");
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.wallet;
+
+import app.data.ProductDto;
+import app.products.ProductCardsKt;
+import java.util.List;
+
+/**
+ * Item content of the product search results (kind 1, the only one): the product card of the
+ * item at the index, whose click passes the product's id to the select callback.
+ */
+public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
+    public final List items;
+    public final A3.c_2 onSelect;
+    public final int kind;
+
+    public IndexedItemContent(List items, A3.c_2 onSelect, int kind) {
+        super(4);
+        this.items = items;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.d_2 itemScope = (t.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        J.p_2 composer = (J.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            ProductDto product = (ProductDto) this.items.get(index);
+            composer.R(-1035284930);
+            boolean invalid = composer.g(this.onSelect) | composer.g(product);
+            Object onClick = composer.H();
+            if (invalid || onClick == J.l_2.a) {
+                onClick = new IntegerCallbackAction(this.onSelect, product, 1);
+                composer.b0(onClick);
+            }
+            composer.q(false);
+            ProductCardsKt.ProductCard(product, (A3.a_2) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
+        }
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet;
+
+import app.data.OrderListData;
+
+/** The orders pager's buttons: kind 0 loads the previous page, kind 1 the next one. */
+public final class QuantityStep implements A3.a_2 {
+    public final QuantityViewModel viewModel;
+    public final ValueHolder state;
+    public final int kind;
+
+    public QuantityStep(QuantityViewModel viewModel, ValueHolder state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int page = ((OrderListData) this.state.value).page;
+        this.viewModel.load(this.kind == 0 ? page - 1 : page + 1);
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.wallet;
+
+/**
+ * The search button at the end of the product search field: searches the first page of the
+ * category with the typed query.
+ */
+public final class SearchFieldContent implements A3.e_2 {
+    public final SearchViewModel viewModel;
+    public final J.b0_2 categoryState;
+    public final J.b0_2 queryState;
+
+    public SearchFieldContent(SearchViewModel viewModel, J.b0_2 categoryState, J.b0_2 queryState) {
+        this.viewModel = viewModel;
+        this.categoryState = categoryState;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-737260215);
+            boolean invalid = composer.i(this.viewModel);
+            Object onSearch = composer.H();
+            if (invalid || onSearch == J.l_2.a) {
+                onSearch = new EmailAuthAction(this.viewModel, this.categoryState, this.queryState, 0);
+                composer.b0(onSearch);
+            }
+            composer.q(false);
+            G.A0_2.h(onSearch, null, false, null, null, ShopScreenLambdas.SearchIcon, composer, 196608, 30);
+        }
+        return n3.A_2.a;
+    }
+}

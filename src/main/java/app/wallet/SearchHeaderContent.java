@@ -1,0 +1,33 @@
+package app.wallet;
+
+import app.ui2.StoreScreens;
+
+/**
+ * The search field item of the home lists (kind 1 in the loaded list, kind 2 in the list shown
+ * while loading): the query and its change callback.
+ */
+public final class SearchHeaderContent implements A3.f_2 {
+    public final int kind;
+    public final String query;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+
+    public SearchHeaderContent(int kind, String query, kotlin.jvm.functions.Function1 onQueryChange) {
+        this.kind = kind;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t.d_2 itemScope = (t.d_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        B3.k_2.f(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            StoreScreens.SearchField(this.query, this.onQueryChange, composer, 0);
+        }
+        return n3.A_2.a;
+    }
+}

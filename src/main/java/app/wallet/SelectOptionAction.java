@@ -1,0 +1,20 @@
+package app.wallet;
+
+/** Click of a category chip (kind 0, the only one): selects the chip's option. */
+public final class SelectOptionAction implements A3.a_2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final String option;
+    public final int kind;
+
+    public SelectOptionAction(kotlin.jvm.functions.Function1 onSelect, String option, int kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.invoke(this.option);
+        return n3.A_2.a;
+    }
+}

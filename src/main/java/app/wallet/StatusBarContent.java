@@ -1,0 +1,61 @@
+package app.wallet;
+
+/**
+ * The messages screen's status bar (the content of MainScreens.StatusSurface): whether the chat is
+ * refreshing, connected or not, and a refresh action on the whole row, off while a refresh runs.
+ * With the keyboard up (compact) the row is lower.
+ */
+public final class StatusBarContent implements A3.e_2 {
+    public final boolean compact;
+    public final boolean notConnected;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final boolean refreshing;
+
+    public StatusBarContent(boolean compact, boolean notConnected, kotlin.jvm.functions.Function0 onRefresh, boolean refreshing) {
+        this.compact = compact;
+        this.notConnected = notConnected;
+        this.onRefresh = onRefresh;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        n3.A_2 unit = n3.A_2.a;
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return unit;
+        }
+        V.n_2 modifierCompanion = V.n_2.a;
+        // mask 6: enabled is given, label and role stay at their defaults
+        V.q_2 clickable = androidx.compose.foundation.a_2.e(6, this.onRefresh, androidx.compose.foundation.layout.c_2.a, null, !this.refreshing);
+        V.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
+        s.V_2 rowPolicy = s.U_2.a(s.k_2.a, V.b_2.o, composer, 48);
+        int rowKey = composer.P;
+        J.m0_2 rowLocals = composer.n();
+        V.q_2 rowModifier = V.a_2.d(composer, padded);
+        u0.n_2 nodeFactory = u0.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        J.d_2.R(u0.i_2.e, composer, rowPolicy);
+        J.d_2.R(u0.i_2.d, composer, rowLocals);
+        u0.h_2 setKeyHash = u0.i_2.f;
+        if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+            B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+        }
+        J.d_2.R(u0.i_2.c, composer, rowModifier);
+        G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
+        String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
+        G.s2_2.b(status, s.W_2.a(s.W_2.a, modifierCompanion, 1.0F), this.notConnected && !this.refreshing ? colors.w : colors.s,
+                l4.l_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.a) : colors.a;
+        G.s2_2.b("Refresh", null, actionColor, l4.l_2.i0(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131026);
+        composer.q(true);
+        return unit;
+    }
+}

@@ -1,0 +1,91 @@
+package components;
+
+import app.ui.AppScreensKt;
+import app.ui2.StoreScreens;
+import compat.Conv;
+import groups.Groups;
+import jvm.Intrinsics;
+import layout.BoxKt;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.Composer;
+import runtime.Effects;
+import runtime.LocalMap;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
+/**
+ * The store screens' frame and small widgets: the home background frame, the error message, the
+ * lists' fling behaviour, the amount text, and the header logo and image.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /**
+     * The home screens' frame: a box with the modifier, the home background filling it, and the
+     * content (a BoxScope lambda) drawn over the background.
+     */
+    public static void screenFrame(Object modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1353285129);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = Modifiers.materialize(composer, modifier);
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+        Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        compat.BoxScopeBox boxScope = compat.BoxScopeBox.INSTANCE;
+        StoreScreens.HomeBackground((Modifier) boxScope.matchParentSize(EmptyModifier.INSTANCE), composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** The error message with its retry button (AppScreensKt.ErrorState). */
+    public static void errorMessage(String message, Object onRetry, Object modifier, Composer composer, int changed,
+            int defaults) {
+        AppScreensKt.ErrorState(message, (A3.Function0) onRetry, modifier, composer, changed, defaults);
+    }
+
+    /** = ScrollableDefaults.flingBehavior(): the lists' default fling. */
+    public static gestures.FlingBehavior flingBehavior(Composer composer) {
+        Object fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(Conv.composer(composer), 0);
+        Conv.done(composer);
+        return (gestures.FlingBehavior) Conv.in(fling);
+    }
+
+    /** The amount grouped, with at most two decimals, without the currency: 12500.0 gives "12,500". */
+    public static String formatAmount(double amount) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
+    }
+
+    /** The header's logo (AppScreensKt.AppLogo). */
+    public static void headerLogo(Object modifier, Composer composer, int changed) {
+        AppScreensKt.AppLogo(modifier, composer, changed);
+    }
+
+    /** The header's illustration (AppScreensKt.EmptyStateImage). */
+    public static void headerImage(Object modifier, Composer composer, int changed) {
+        AppScreensKt.EmptyStateImage(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package composables;
+
+import app.main.MainScreens;
+import app.wallet.ProductResult;
+
+/**
+ * R8-merged restart lambda; the last int selects the composable it calls again with the saved
+ * arguments. 5 (the only one used) is MainScreens.UpdateStateContent(state, onRetry, modifier).
+ */
+public final class RestartLambda implements A3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        ((Number) force).intValue();
+        // Bit 0 makes the call run again instead of skipping.
+        int flags = J.d_2.V(this.changed | 1);
+        MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (V.q_2) this.third, (J.p_2) composer, flags);
+        return n3.A_2.a;
+    }
+}

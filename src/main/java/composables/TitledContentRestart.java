@@ -1,0 +1,30 @@
+package composables;
+
+import app.main.MainScreens;
+
+/**
+ * Restart lambda of MainScreens.TitledContent: calls it again with the saved arguments.
+ */
+public final class TitledContentRestart implements A3.e_2 {
+    public final String title;
+    public final String body;
+    public final i0.f_2 icon;
+    public final V.q_2 modifier;
+    public final int changed;
+
+    public TitledContentRestart(String title, String body, i0.f_2 icon, V.q_2 modifier, int changed) {
+        this.title = title;
+        this.body = body;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        ((Number) force).intValue();
+        int flags = J.d_2.V(this.changed | 1);
+        MainScreens.TitledContent(this.title, this.body, this.icon, this.modifier, (J.p_2) composer, flags);
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package h1;
+
+import app.wallet.ContentItemLambda;
+
+/**
+ * An R8-merged static holder of the app's smaller composables and the kotlin.comparisons helper it
+ * was merged with.
+ */
+public final class CommonScreens {
+    private CommonScreens() {
+    }
+
+    /** = kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * A full-size lazy list built by content (a LazyListScope.() -> Unit). Its restart lambda is
+     * ContentItemLambda mode 0.
+     */
+    public static void ContentItem(A3.Function1 content, J.ComposerImpl composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.T(-1062530651);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.i(content) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && c.y()) {
+            c.M();
+        } else {
+            // defaults 254: everything but the modifier and the content stays at its default
+            i.c_2.j(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, c, 6, 254);
+        }
+        J.r0 scope = c.s();
+        if (scope != null) {
+            scope.d = new ContentItemLambda(changed, 0, content);
+        }
+    }
+
+    /**
+     * A status message over a full-size lazy list built by content (a LazyListScope.() -> Unit);
+     * the message is left out while blank. Its restart lambda is app.wallet.StatusContent3 mode 0.
+     */
+    public static void StatusContent(String message, A3.Function1 content, J.ComposerImpl composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.T(-1350196441);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.g(message) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && c.y()) {
+            c.M();
+        } else {
+            s.x_2 measurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, c, 0);
+            int compoundKey = c.P;
+            J.m0_2 localMap = c.n();
+            V.q_2 materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            u0.j_2.d.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            c.V();
+            if (c.O) {
+                c.m(nodeFactory);
+            } else {
+                c.e0();
+            }
+            J.d_2.R(u0.i_2.e, c, measurePolicy);
+            J.d_2.R(u0.i_2.d, c, localMap);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (c.O || !B3.k_2.a(c.H(), Integer.valueOf(compoundKey))) {
+                B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
+            }
+            J.d_2.R(u0.i_2.c, c, materialized);
+            c.R(1712398240);
+            if (!J3.j_2.V0(message)) {
+                G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
+            }
+            c.q(false);
+            i.c_2.j(s.y_2.b(V.n_2.a), null, null, false, null, null, null, false, content, c, 0, 254);
+            c.q(true);
+        }
+        J.r0 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.wallet.StatusContent3(message, content, changed, 0);
+        }
+    }
+}

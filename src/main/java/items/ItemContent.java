@@ -1,0 +1,42 @@
+package items;
+
+import app.data.SupportMessageDto;
+import app.main.MainScreens;
+import app.ui.AppScreensKt;
+import app.wallet.PremiumCardContent;
+
+/**
+ * Lazy-list item bodies of the messages screen, by kind: 0 an announcement in a premium card, 1 a
+ * chat message bubble, 2 the support introduction card shown while the chat is empty.
+ */
+public final class ItemContent implements A3.f_2 {
+    public final int kind;
+    public final Object item;
+
+    public ItemContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
+            composer.M();
+            return n3.A_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null,
+                        R.b_2.b(-1086640137, new PremiumCardContent(0, this.item), composer), composer, 390, 2);
+                break;
+            case 1:
+                MainScreens.MessageBubble((SupportMessageDto) this.item, composer, 0);
+                break;
+            default:
+                MainScreens.CenteredMessage(0, composer);
+                break;
+        }
+        return n3.A_2.a;
+    }
+}

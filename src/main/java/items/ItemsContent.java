@@ -1,0 +1,68 @@
+package items;
+
+import app.wallet.LazyItemContent;
+import app.wallet.ValueHolder;
+import app.wallet.Wallet;
+import app.wallet.WalletViewModel;
+import java.util.List;
+
+/**
+ * R8-merged one-argument lambdas of the messages screen; the int selects the body. 9: the
+ * announcements list (history header, then the first 20 broadcasts); 10: the chat list (the
+ * messages, or the support introduction while there are none); 11: the screen's DisposableEffect,
+ * which loads the chat, keeps it in sync while the screen is shown and stops every job when it
+ * leaves.
+ */
+public final class ItemsContent implements A3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ItemsContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 9: {
+                ValueHolder state = (ValueHolder) this.target;
+                t.g_2.a(arg, null, new R.a_2(-1508433150, new LazyItemContent((Wallet) state, 0), true), 3);
+                for (Object broadcast : o3.l_2.c0((Iterable) state.value, 20)) {
+                    t.g_2.a(arg, null, new R.a_2(1944301571, new ItemContent(0, broadcast), true), 3);
+                }
+                return n3.A_2.a;
+            }
+            case 10: {
+                List messages = (List) this.target;
+                if (messages.isEmpty()) {
+                    t.g_2.a(arg, null, new R.a_2(-402128419, new ItemContent(2, null), true), 3);
+                }
+                for (Object message : messages) {
+                    t.g_2.a(arg, null, new R.a_2(780225116, new ItemContent(1, message), true), 3);
+                }
+                return n3.A_2.a;
+            }
+            default: {
+                WalletViewModel viewModel = (WalletViewModel) this.target;
+                viewModel.loadWallet(true, false);
+                viewModel.syncJob = M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new SupportSyncLoop(viewModel, null), 3);
+                return new StopJobs(viewModel);
+            }
+        }
+    }
+
+    /** onDispose of the screen's effect: cancels the view model's load, sync and refresh jobs. */
+    public static final class StopJobs implements androidx.compose.runtime.DisposableEffectResult {
+        public final WalletViewModel viewModel;
+
+        public StopJobs(WalletViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void dispose() {
+            this.viewModel.cancelJobs();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package screens;
+
+import app.wallet.util.NavHostKt;
+
+/** Restart lambda of NavHostKt.InfoCard (kind 1, the only one). */
+public final class InfoCardRestart implements A3.e_2 {
+    public final String title;
+    public final String value;
+    public final ui.Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public InfoCardRestart(String title, String value, ui.Modifier modifier, int changed, int kind) {
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        NavHostKt.InfoCard(this.title, this.value, this.modifier, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package store;
+
+import app.data.ProductDto;
+import app.product.ui.DeductionNoticeContent;
+import app.ui.AppScreensKt;
+import app.ui2.StoreScreens;
+import app.wallet.ActionButtonsContent;
+import app.wallet.ErrorState;
+import app.wallet.FlagSetterAction;
+import app.wallet.IdleResult;
+import app.wallet.LoadingResult;
+import app.wallet.ProductDetailState;
+import app.wallet.ProductResult;
+import app.wallet.ProfileViewModel;
+import app.wallet.RetryAction;
+import app.wallet.ShopScreenLambdas;
+import app.wallet.TransferListContent;
+import app.wallet.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
+
+/**
+ * The product screen's body under its top bar: a spinner while the product loads, the error with a
+ * retry, or the product's list (details, the manual order information, the buy and top-up
+ * buttons); while the confirmation flag is set, the purchase confirmation dialog over it.
+ */
+public final class PurchaseScreenContent implements A3.f_2 {
+    public final ProfileViewModel viewModel;
+    public final int productId;
+    public final d.UploadController launcher;
+    public final MutableState uiState;
+    public final Function0 onWallet;
+    public final MutableState inputState;
+    public final MutableState fileState;
+    public final MutableState confirmState;
+    public final Function1 onPurchased;
+
+    public PurchaseScreenContent(ProfileViewModel viewModel, int productId, d.UploadController launcher, MutableState uiState,
+            Function0 onWallet, MutableState inputState, MutableState fileState, MutableState confirmState,
+            Function1 onPurchased) {
+        this.viewModel = viewModel;
+        this.productId = productId;
+        this.launcher = launcher;
+        this.uiState = uiState;
+        this.onWallet = onWallet;
+        this.inputState = inputState;
+        this.fileState = fileState;
+        this.confirmState = confirmState;
+        this.onPurchased = onPurchased;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        s.O_2 padding = (s.O_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        B3.k_2.f(padding, "padding");
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(padding) ? 4 : 2;
+        }
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
+            return n3.A_2.a;
+        }
+        V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
+        ProfileViewModel viewModel = this.viewModel;
+        ProductResult product = ((ProductDetailState) this.uiState.getValue()).product;
+        // Loading and idle both show the spinner.
+        if (B3.k_2.a(product, LoadingResult.INSTANCE) || B3.k_2.a(product, IdleResult.INSTANCE)) {
+            composer.R(-1270421130);
+            AppScreensKt.LoadingScreen(4, 48, composer, modifier);
+            composer.q(false);
+        } else if (product instanceof ErrorState) {
+            composer.R(-1270417002);
+            boolean viewModelChanged = composer.i(viewModel) | composer.e(this.productId);
+            Object onRetry = composer.H();
+            if (viewModelChanged || onRetry == J.l_2.a) {
+                onRetry = new RetryAction(viewModel, this.productId);
+                composer.b0(onRetry);
+            }
+            AppScreensKt.ErrorState(((ErrorState) product).message, (A3.Function0) onRetry, modifier, composer, 0, 0);
+            composer.q(false);
+        } else if (product instanceof ValueHolder) {
+            composer.R(-1270409870);
+            ProductDto dto = (ProductDto) ((ValueHolder) product).value;
+            boolean contentChanged = composer.g(dto) | composer.g(this.launcher) | composer.g(this.onWallet);
+            Object content = composer.H();
+            if (contentChanged || content == J.l_2.a) {
+                content = new TransferListContent(dto, this.launcher, (J.MutableState) this.inputState,
+                        (J.MutableState) this.fileState, (J.MutableState) this.uiState, (A3.Function0) this.onWallet,
+                        (J.MutableState) this.confirmState);
+                composer.b0(content);
+            }
+            StoreScreens.SurfaceContainer(modifier, null, new s.P_2(16, 12, 16, 28), false, new s.h_2(14), null, null, false,
+                    (Function1) content, composer, 24960, 234);
+            // The confirmation dialog: "Confirm Purchase", the amount to be deducted, and the
+            // confirm button that starts the purchase; dismissing it clears the flag.
+            if ((Boolean) this.confirmState.getValue()) {
+                Object onDismiss = composer.H();
+                if (onDismiss == J.l_2.a) {
+                    onDismiss = new FlagSetterAction((J.b0_2) this.confirmState, 4);
+                    composer.b0(onDismiss);
+                }
+                G.A0_2.a(onDismiss,
+                        R.b_2.b(-1532064420, new ActionButtonsContent(viewModel, dto, this.onPurchased, this.confirmState,
+                                this.inputState, this.fileState, this.uiState), composer),
+                        null, null, null, ShopScreenLambdas.ConfirmPurchaseTitle,
+                        R.b_2.b(1046216254, new DeductionNoticeContent(dto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.R(-1270424381);
+            composer.q(false);
+            throw new A2.NoWhenBranchMatchedException();
+        }
+        return n3.A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package store;
+
+import app.wallet.ShopScreenLambdas;
+import compat.Conv;
+import focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home search bar's content, picked by kind: 1 the single-line text field (the query and its
+ * change callback, the search placeholder and icon, a clear button while the query is not blank;
+ * the keyboard's done action clears the focus), 2 the clear button, which empties the query.
+ */
+public final class SearchFieldContent implements A3.e_2 {
+    public final FocusManager focusManager;
+    public final String query;
+    public final Function1 onQueryChange;
+    public final int kind;
+
+    public SearchFieldContent(FocusManager focusManager, String query, Function1 onQueryChange, int kind) {
+        this.focusManager = focusManager;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.M();
+            return Unit.INSTANCE;
+        }
+        Function1 onQueryChange = this.onQueryChange;
+        if (this.kind == 1) {
+            FocusManager focus = this.focusManager;
+            androidx.compose.foundation.text.KeyboardActions actions = new androidx.compose.foundation.text.KeyboardActions(
+                    scope -> {
+                        ((androidx.compose.ui.focus.FocusManager) Conv.out(focus)).clearFocus(false);
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, null);
+            R.a_2 clear = J3.j_2.V0(this.query) ? null
+                    : new R.a_2(1733417441, new SearchFieldContent(null, this.query, onQueryChange, 2), true);
+            G.H1_2.a(this.query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+                    ShopScreenLambdas.SearchPlaceholder, ShopScreenLambdas.SearchIconTinted, clear, null, null, null,
+                    false, null, null, actions, true, 0, 0, null, null, null, composer, 0, 0, 0, 8191096);
+        } else {
+            kotlin.jvm.functions.Function0 onClear = () -> {
+                onQueryChange.invoke("");
+                return Unit.INSTANCE;
+            };
+            G.A0_2.h(onClear, null, false, null, null, ShopScreenLambdas.ClearSearchIcon, composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package store;
+
+import app.wallet.SearchViewModel;
+
+/**
+ * Load effect of the product search screen: searches the first page of the category the screen
+ * was opened with, with an empty query.
+ */
+public final class SearchLoadEffect extends t3.i_2 implements A3.e_2 {
+    public final SearchViewModel viewModel;
+    public final String category;
+
+    public SearchLoadEffect(SearchViewModel viewModel, String category, r3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.category = category;
+    }
+
+    @Override
+    public final r3.d_2 g(Object obj, r3.d_2 continuation) {
+        return new SearchLoadEffect(this.viewModel, this.category, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SearchLoadEffect effect = (SearchLoadEffect) g((M3.w_2) obj, (r3.d_2) obj2);
+        n3.A_2 unit = n3.A_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        n3.a_2.e(obj);
+        this.viewModel.search(1, this.category, "");
+        return n3.A_2.a;
+    }
+}

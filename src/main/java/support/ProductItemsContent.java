@@ -1,0 +1,48 @@
+package support;
+
+import app.wallet.ListItemContent;
+import app.wallet.ListItemGetter;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The row content of the two horizontal lists of the home screen, picked by kind: 0 the category
+ * chips (list of names, the selected one, the select callback), 2 the promotion cards (list of
+ * promotions, the product callback, the fallback callback). One item per list element.
+ */
+public final class ProductItemsContent implements A3.c_2 {
+    public final int kind;
+    public final List list;
+    public final Object first;
+    public final Object second;
+
+    public ProductItemsContent(List list, String text, Function1 onProduct) {
+        this.kind = 0;
+        this.list = list;
+        this.first = text;
+        this.second = onProduct;
+    }
+
+    public ProductItemsContent(List list, Function1 onProduct, Function0 onEmptyClick, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.first = onProduct;
+        this.second = onEmptyClick;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t.g_2 scope = (t.g_2) obj;
+        B3.k_2.f(scope, "$this$LazyRow");
+        List list = this.list;
+        if (this.kind == 0) {
+            scope.b(list.size(), null, new ListItemGetter(0, list),
+                    new R.a_2(-1091073711, new ListItemContent(list, this.first, this.second, 0), true));
+        } else {
+            scope.b(list.size(), null, new ListItemGetter(1, list),
+                    new R.a_2(-632812321, new ListItemContent(list, (Function1) this.first, (Function0) this.second), true));
+        }
+        return n3.A_2.a;
+    }
+}

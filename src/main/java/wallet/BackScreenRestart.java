@@ -1,0 +1,33 @@
+package wallet;
+
+import app.wallet.util.NavHostKt;
+
+/**
+ * Restart lambda of the wallet screens that take only onBack: kind 1 recomposes HistoryScreen,
+ * any other kind CouponScreen.
+ */
+public final class BackScreenRestart implements A3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final functions.Callback onBack;
+
+    public BackScreenRestart(int changed, int kind, functions.Callback onBack) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        // Bit 0 forces the restarted call to recompose instead of skipping.
+        int flags = J.d_2.V(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                NavHostKt.HistoryScreen(this.onBack, (runtime.Composer) composer, flags);
+                return n3.A_2.a;
+            default:
+                NavHostKt.CouponScreen(this.onBack, (runtime.Composer) composer, flags);
+                return n3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package wallet;
+
+import app.wallet.util.NavHostKt;
+
+/**
+ * Restart lambda of the two form screens: kind 0 recomposes DepositScreen, any other kind
+ * WithdrawScreen, with the same callbacks.
+ */
+public final class FormScreenRestart implements A3.e_2 {
+    public final functions.Callback onBack;
+    public final functions.Callback onCompleted;
+    public final int changed;
+    public final int kind;
+
+    public FormScreenRestart(functions.Callback onBack, functions.Callback onCompleted, int changed, int kind) {
+        this.onBack = onBack;
+        this.onCompleted = onCompleted;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int flags = J.d_2.V(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                NavHostKt.DepositScreen(this.onBack, this.onCompleted, (runtime.Composer) composer, flags);
+                return n3.A_2.a;
+            default:
+                NavHostKt.WithdrawScreen(this.onBack, this.onCompleted, (runtime.Composer) composer, flags);
+                return n3.A_2.a;
+        }
+    }
+}

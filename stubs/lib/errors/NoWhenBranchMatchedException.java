@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException (made-up name).
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

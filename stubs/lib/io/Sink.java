@@ -1,0 +1,5 @@
+// Stands for okio.Sink (made-up name).
+package io;
+
+public interface Sink extends okio.Sink {
+}

@@ -1,0 +1,15 @@
+// Stands for the R8-merged holder of ClipKt and material-icons getters and caches (made-up name of m0.d_2).
+package m0;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** filled.LogoutKt._logout: Icons.Filled.Logout once the app has built it (builder "Filled.Logout"). */
+    public static i0.ImageVector e;
+
+    /** = m0.d_2.A(): the coupon icon (only in material-icons-extended), a placeholder vector. */
+    public static i0.ImageVector A() {
+        return d_2.A();
+    }
+}

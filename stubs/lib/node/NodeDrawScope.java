@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.node.LayoutNodeDrawScope (made-up name).
+package node;
+
+import compat.Conv;
+
+/**
+ * App-facing LayoutNodeDrawScope, as the app's copy of Painter reads it: the field canvasScope
+ * (canvasDrawScope) and getLayoutDirection(). Conv.out gives the real scope (it is also the
+ * DrawScope that drawImage draws into).
+ */
+public final class NodeDrawScope implements Conv.Wrapper {
+    public final androidx.compose.ui.node.LayoutNodeDrawScope scope;
+    /** = canvasDrawScope. */
+    public final drawscope.CanvasDrawScope canvasScope;
+
+    public NodeDrawScope(androidx.compose.ui.node.LayoutNodeDrawScope scope) {
+        this.scope = scope;
+        this.canvasScope = new drawscope.CanvasDrawScope(scope.getCanvasDrawScope());
+    }
+
+    /** = getLayoutDirection(), app-facing. */
+    public unit.LayoutDirection getLayoutDirection() {
+        return (unit.LayoutDirection) Conv.in(scope.getLayoutDirection());
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+}
