@@ -10,39 +10,37 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import app.wallet.util.NavHostKt;
 import compat.Conv;
 import java.util.List;
 
 /**
- * The app members (b, c, h, k: the letters follow NavHostKt's method order) hand on to
+ * The app members (b, c, h, k: the letters follow NavHostKt's method order) call
  * app.wallet.util.NavHostKt; r and d are the library statics R8 merged into it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
-    private static final Class<?>[] BACK = {functions.Callback.class, runtime.Composer.class, int.class};
-    private static final Class<?>[] BACK_DONE = {functions.Callback.class, functions.Callback.class, runtime.Composer.class, int.class};
-
     private g_2() {
     }
 
     /** = NavHostKt.CouponScreen(onBack, composer, changed). */
     public static void b(Object onBack, Object composer, int changed) {
-        AppNavHost.call("CouponScreen", BACK, onBack, Conv.app(composer), changed);
+        NavHostKt.CouponScreen((functions.Callback) onBack, Conv.app(composer), changed);
     }
 
     /** = NavHostKt.DepositScreen(onBack, onCompleted, composer, changed). */
     public static void c(Object onBack, Object onCompleted, Object composer, int changed) {
-        AppNavHost.call("DepositScreen", BACK_DONE, onBack, onCompleted, Conv.app(composer), changed);
+        NavHostKt.DepositScreen((functions.Callback) onBack, (functions.Callback) onCompleted, Conv.app(composer), changed);
     }
 
     /** = NavHostKt.HistoryScreen(onBack, composer, changed). */
     public static void h(Object onBack, Object composer, int changed) {
-        AppNavHost.call("HistoryScreen", BACK, onBack, Conv.app(composer), changed);
+        NavHostKt.HistoryScreen((functions.Callback) onBack, Conv.app(composer), changed);
     }
 
     /** = NavHostKt.WithdrawScreen(onBack, onCompleted, composer, changed). */
     public static void k(Object onBack, Object onCompleted, Object composer, int changed) {
-        AppNavHost.call("WithdrawScreen", BACK_DONE, onBack, onCompleted, Conv.app(composer), changed);
+        NavHostKt.WithdrawScreen((functions.Callback) onBack, (functions.Callback) onCompleted, Conv.app(composer), changed);
     }
 
     /**

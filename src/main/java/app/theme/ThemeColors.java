@@ -57,11 +57,11 @@ public class ThemeColors {
     /** White at 20% alpha, Color(0x33FFFFFF): the badge pill on the wallet card. */
     public static final long badgeBackground = 0x33FFFFFF00000000L;
 
-    /** Deep orange, Color(0xFFF4511E): a product's tag badge. */
-    public static final long tagBadge = 0xFFF4511E00000000L;
+    /** Deep orange, Color(0xFFD84315): a product's tag badge (white text). */
+    public static final long tagBadge = 0xFFD8431500000000L;
 
-    /** Brand blue, Color(0xFF2F80ED): the "OFFICIAL" badge. */
-    public static final long officialBadge = primary;
+    /** Blue, Color(0xFF1E5EFF): the "OFFICIAL" badge (white text). */
+    public static final long officialBadge = buttonColor;
 
     /** Red, Color(0xFFE53935): the accent surface of a highlighted product (white text). */
     public static final long highlightAccent = 0xFFE5393500000000L;

@@ -84,31 +84,31 @@ public final class AccountCardContent implements A3.f_2 {
                     boolean blankLicense = J3.j_2.V0(item.licenseCode);
                     Context context = (Context) contextOrState;
                     if (!blankLicense) {
-                        g1.NavHostKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);
+                        app.wallet.util.NavHostKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478011641);
                     String loginMail = item.loginMail;
                     if (!J3.j_2.V0(loginMail)) {
-                        g1.NavHostKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
+                        app.wallet.util.NavHostKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478014709);
                     String password = item.password;
                     if (!J3.j_2.V0(password)) {
-                        g1.NavHostKt.CopyableField("Password", password, context, composerImpl, 6);
+                        app.wallet.util.NavHostKt.CopyableField("Password", password, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478017641);
                     String link = item.link;
                     if (!J3.j_2.V0(link)) {
-                        g1.NavHostKt.CopyableField("Link", link, context, composerImpl, 6);
+                        app.wallet.util.NavHostKt.CopyableField("Link", link, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478020210);
                     String keycode = item.keycode;
                     if (!J3.j_2.V0(keycode)) {
-                        g1.NavHostKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
+                        app.wallet.util.NavHostKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     // Closes the column node opened above.

@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.sp
 /**
  * Two uses under one name. As an object, new ItemListContent(kind, list) is the item content of a
  * lazy list of wallet transactions (kind 2: the history page, kind 3: the wallet's recent ones):
- * row index draws NavHostKt.TransactionRow of the list's element. As a holder, StatItem and
- * ActionTile are the wallet's small stat and action tiles.
+ * row index draws NavHostKt.TransactionRow of the list's element. As a holder, StatItem is the
+ * wallet's small stat tile and ActionTile its action chip (NavHostKt.ActionChip).
  */
 class ItemListContent(private val kind: Int, private val list: List<*>) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        g1.NavHostKt.TransactionRow(list[(index as Number).toInt()], composer, 0)
+        app.wallet.util.NavHostKt.TransactionRow(list[(index as Number).toInt()] as app.data.WalletTransactionDto, composer as runtime.Composer, 0)
     }
 
     companion object {
@@ -35,21 +35,12 @@ class ItemListContent(private val kind: Int, private val list: List<*>) : Functi
             StatTile(label, value, null, realModifier(modifier))
         }
 
-        /** ActionTile(title, icon, onClick, modifier): a clickable tile with an icon over its title. */
+        /** ActionTile(title, icon, onClick, modifier) = NavHostKt.ActionChip (StatusContent kind 1 restarts both). */
         @JvmStatic
-        fun ActionTile(title: String, icon: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer) {
-            Surface(
-                onClick = realCallback(onClick),
-                modifier = realModifier(modifier),
-                shape = RoundedCornerShape(18.dp),
-                color = MaterialTheme.colorScheme.surfaceVariant,
-            ) {
-                Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Icon(compat.Conv.out(icon) as ImageVector, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-                    Text(title, fontSize = 12.sp, fontWeight = FontWeight.Medium)
-                }
-            }
-        }
+        fun ActionTile(title: String, icon: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            app.wallet.util.NavHostKt.ActionChip(
+                title, icon as vector.VectorImage, onClick as functions.Callback, modifier as ui.Modifier, composer as runtime.Composer, changed,
+            )
     }
 }
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Builds the lazy column for the home screen. Items are added in the order they are displayed.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements A3.c_2 {
     public final String $title;
     public final String $subtitle;
     public final List $items;
@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new CartComposableLambda(2, this.$model, this.$onRetry), true);

@@ -51,10 +51,8 @@ import wallet.LoadingState;
 import app.wallet.RefreshContinuation;
 import app.wallet.UriLoader;
 import app.wallet.AccountCardContent2;
-import wallet.TransactionRowRestart;
 import app.wallet.OrderListContent;
 import wallet.UiState;
-import wallet.WalletScreenRestart;
 import app.wallet.WalletScreenState;
 import app.wallet.ProductListViewModel;
 import app.wallet.SignUpButtonsContent;
@@ -714,7 +712,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionRowRestart(changed, 1, transaction);
+            scope.block = new app.wallet.ItemListLambda(changed, 1, transaction);
         }
     }
 
@@ -750,7 +748,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wallet.ActionChipRestart(label, icon, onClick, modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (A3.a_2) onClick, (V.q_2) modifier, changed, 1);
         }
     }
 
@@ -971,7 +969,8 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WalletScreenRestart(onHome, onDeposit, onWithdraw, onCoupon, onHistory, changed);
+            scope.block = new app.wallet.WalletBottomBarContent((A3.a_2) onHome, (A3.a_2) onDeposit, (A3.a_2) onWithdraw, (A3.a_2) onCoupon,
+                    (A3.a_2) onHistory, changed);
         }
     }
 
