@@ -1,13 +1,12 @@
 package app.wallet;
 
-import A3.Function0;
 import d.UploadController;
 import n3.Unit;
 
 /**
  * Opens the picker: mode 0 allows any MIME type and any other mode allows images only.
  */
-public final class MimeTypePickAction implements Function0 {
+public final class MimeTypePickAction implements A3.a_2 {
    public final int mode;
    public final UploadController launcher;
 
@@ -17,7 +16,7 @@ public final class MimeTypePickAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
        switch(this.mode) {
          case 0:
             this.launcher.launch("*/*");

@@ -2,7 +2,6 @@ package app.wallet
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -51,8 +50,11 @@ fun VerificationActions(message: String, onContinue: () -> Unit, verified: State
                 onClick = onContinue,
                 modifier = Modifier.fillMaxWidth().height(52.dp),
                 enabled = verified.value == true,
-                content = Conv.slot(continueLabel) as @Composable RowScope.() -> Unit,
-            )
+            ) {
+                // The holder takes the real scope and composer (a Kotlin cast of its real lambda to a
+                // function type would check arity 2, the first FunctionN it implements).
+                (continueLabel as R.a_2).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

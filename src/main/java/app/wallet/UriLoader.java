@@ -6,7 +6,7 @@ import app.files.UriReader;
 import l3.SelectedFile;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -6,6 +6,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
-/** The wallet screens (jobs 11 and 15) against the stub server, signed in as the seeded member. */
+/** The wallet screens (jobs 11, 13, 14 and 15) against the stub server, signed in as the seeded member. */
 @RunWith(AndroidJUnit4::class)
 class WalletScreensTest {
     @get:Rule
@@ -63,10 +69,47 @@ class WalletScreensTest {
         rule.setContent { NavHostKt.WalletScreen(none, deposit, none, none, none, compat.Conv.app(currentComposer), 0) }
 
         waitForText("43,500 MMK")
-        rule.onNodeWithText("Opening top-up").assertExists()
-        rule.onNodeWithText("Deposit").performClick()
+        rule.onNode(hasText("Deposit") and hasClickAction()).performClick()
         rule.waitForIdle()
         assertEquals(1, deposits)
+        // The recent transactions sit below the balance card, past the first screen.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Opening top-up"))
+        rule.onNodeWithText("Opening top-up").assertExists()
+    }
+
+    @Test
+    fun withdrawalIsSubmittedWithTheChosenMethod() {
+        var done = 0
+        val back = A3.a_2 { n3.A_2.a }
+        val onDone = A3.a_2 { done++; n3.A_2.a }
+        rule.setContent { NavHostKt.WithdrawScreen(back, onDone, compat.Conv.app(currentComposer), 0) }
+
+        // The first payment method is chosen once the methods load.
+        waitForText("Mobile Pay")
+        rule.onNode(hasSetTextAction() and hasText("Amount (MMK)")).performTextInput("1000")
+        rule.onNode(hasSetTextAction() and hasText("Receiving Account")).performTextInput("09 555 666")
+        rule.onNodeWithText("Submit Withdrawal").performClick()
+        // The reply arrives on another thread and resumes on the (paused) main looper: idle it while waiting.
+        for (i in 0 until 200) {
+            if (done == 1) break
+            rule.waitForIdle()
+            Thread.sleep(50)
+        }
+        assertEquals(1, done)
+        assertEquals(42500.0, runBlocking { app.ui.repository.executeWithRetry(idempotent = true) { wallet() } }.balance, 0.0)
+    }
+
+    @Test
+    fun couponIsRedeemedOnce() {
+        val back = A3.a_2 { n3.A_2.a }
+        rule.setContent { NavHostKt.CouponScreen(back, compat.Conv.app(currentComposer), 0) }
+
+        // The code is upper-cased with its spaces removed as it is typed.
+        rule.onNode(hasSetTextAction()).performTextInput("hello 1000")
+        rule.onNodeWithText("Redeem Coupon").performClick()
+        waitForText("Coupon added 1000 MMK.")
+        rule.onNodeWithText("Redeem Coupon").performClick()
+        waitForText("already")
     }
 
     @Test
