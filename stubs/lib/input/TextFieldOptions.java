@@ -1,9 +1,20 @@
-// Stands for androidx.compose.foundation.text.KeyboardOptions (made-up name).
+// Stands for androidx.compose.ui.text.input.PasswordVisualTransformation (made-up name).
 package input;
 
-/** `new TextFieldOptions()` = KeyboardOptions() with every default (KeyboardOptions.Default). */
-public class TextFieldOptions extends y.O_2 {
+/**
+ * `new TextFieldOptions()` = PasswordVisualTransformation() (the default bullet mask): the
+ * visualTransformation of the password dialog's three fields (FormFieldsContent, the only user).
+ * Conv.out gives the real transformation.
+ */
+public class TextFieldOptions implements compat.Conv.Wrapper {
+    private final androidx.compose.ui.text.input.PasswordVisualTransformation transformation =
+            new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
+
     public TextFieldOptions() {
-        super(androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault());
+    }
+
+    @Override
+    public Object real() {
+        return transformation;
     }
 }

@@ -58,7 +58,9 @@ internal class ShopState(seed: JsonObject) {
     }
 
     class Order(val id: Int, val accountId: Int, val product: Product, val amount: Double, val status: String,
-                val customerInfo: String, val delivery: JsonObject?, val createdAt: String)
+                val customerInfo: String, val delivery: JsonObject?, val createdAt: String) {
+        var adminNote: String? = null
+    }
 
     class Message(val id: Int, val accountId: Int, val senderRole: String, val body: String, val createdAt: String)
 
@@ -279,6 +281,10 @@ internal class ShopState(seed: JsonObject) {
     fun order(account: Account, id: Int?): JsonObject =
         orderJson(orders.firstOrNull { it.id == id && it.accountId == account.id } ?: throw ApiError(404, "Order not found."))
 
+    fun noteOrder(id: Int, note: String) {
+        orders.first { it.id == id }.adminNote = note
+    }
+
     // ---- support chat
 
     fun supportMessages(account: Account, afterId: Int): JsonObject {
@@ -406,6 +412,7 @@ internal class ShopState(seed: JsonObject) {
         put("status", o.status)
         put("product_type", p.str("product_type") ?: "AUTO_LICENSE")
         if (o.customerInfo.isNotEmpty()) put("customer_info", o.customerInfo)
+        o.adminNote?.let { put("admin_note", it) }
         val days = p.int("warranty_days") ?: 0
         if (days > 0) {
             val start = LocalDateTime.parse(o.createdAt, FORMAT)

@@ -52,6 +52,22 @@ class StubServer private constructor(private val server: HttpsServer, private va
         botProtection = on
     }
 
+    @Volatile
+    private var downRoute: String? = null
+
+    /**
+     * While set, that route answers a server fault (HTTP 503 "Service temporarily unavailable.")
+     * and every other route answers as usual; null puts it back.
+     */
+    fun setRouteDown(route: String?) {
+        downRoute = route
+    }
+
+    /** The shop's staff writes a note on the order with this id (its detail shows it). */
+    fun noteOrder(id: Int, note: String) {
+        synchronized(shop) { shop.noteOrder(id, note) }
+    }
+
     /** The support desk replies to the account with this email (and has read its messages). */
     fun adminReply(email: String, body: String) {
         synchronized(shop) { shop.adminReply(email, body) }
@@ -86,6 +102,7 @@ class StubServer private constructor(private val server: HttpsServer, private va
         val method = exchange.requestMethod
         val route = query["route"]
         if (exchange.requestURI.path.trimEnd('/') !in setOf("", "/index.php") || route == null) throw ApiError(404, "Route not found.")
+        if (route == downRoute) throw ApiError(503, "Service temporarily unavailable.")
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val key = exchange.requestHeaders.getFirst("Idempotency-Key")
         fun json() = (if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(body.decodeToString())) as JsonObject

@@ -27,8 +27,10 @@ public final class ItemContent implements A3.f_2 {
         }
         switch (this.kind) {
             case 0:
+                // The composer goes as Object: as a J.p_2 (a real Composer too) javac would bind the
+                // @Composable PremiumCard overload of the same arity.
                 AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null,
-                        R.b_2.b(-1086640137, new PremiumCardContent(0, this.item), composer), composer, 390, 2);
+                        R.b_2.b(-1086640137, new PremiumCardContent(0, this.item), composer), (Object) composer, 390, 2);
                 break;
             case 1:
                 MainScreens.MessageBubble((SupportMessageDto) this.item, composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.PremiumCard
 import app.ui.screens.ComposeLambda
+import app.wallet.AccountViewModel
+import app.wallet.AuthState
 import app.wallet.OrdersViewModel
+import app.wallet._state
 import app.wallet.SignUpFormContent
 import compat.Conv
 import kotlinx.coroutines.flow.StateFlow
@@ -82,6 +86,9 @@ private fun ServerUrlForm(error: String, onSave: Any?) {
 private fun SignInForm(onResult: Function1<*, *>) {
     val viewModel: OrdersViewModel = viewModel()
     val authState = Conv.`in`((viewModel.state as StateFlow<*>).collectAsState())
+    // A stored session the server refused (SessionStartJob's error) is shown in the card's error line.
+    val sessionError = viewModel<AccountViewModel>().state.collectAsState().value.error
+    LaunchedEffect(sessionError) { if (sessionError.isNotBlank()) viewModel._state.value = AuthState(error = sessionError) }
     val registerMode = remember { appState(false) }
     val fullName = remember { appState("") }
     val email = remember { appState("") }

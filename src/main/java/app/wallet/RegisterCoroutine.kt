@@ -23,16 +23,21 @@ suspend fun registerCoroutine(
         .onFailure { viewModel._state.value = AuthState(error = it.message ?: "Registration failed.") }
 }
 
-/** Launches registerCoroutine. */
+/**
+ * Launches registerCoroutine with the form's fields in SubmitAuthAction's order (name, email,
+ * phone). registerCoroutine's own parameter names are rotated (its "phone" carries the name, its
+ * "name" the email, its "email" the phone) and its register(...) call rotates them back, so each
+ * value reaches RegisterRequest under its own name.
+ */
 class RegisterCoroutine(
     private val viewModel: OrdersViewModel,
-    private val phone: String,
     private val name: String,
     private val email: String,
+    private val phone: String,
     private val password: String,
-    private val referrerId: String,
-    private val callback: (UserDto) -> Unit,
+    private val deviceName: String,
+    private val onSuccess: (UserDto) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = registerCoroutine(viewModel, phone, name, email, password, referrerId, callback)
+    override suspend fun invoke(scope: CoroutineScope) = registerCoroutine(viewModel, name, email, phone, password, deviceName, onSuccess)
 }

@@ -49,9 +49,9 @@ public final class TransferListContent implements Function1 {
       LazyListScope.item(var9, null, new ComposableLambdaImpl(1650685583, section4, true), 3);
       ProductSectionContent section6 = new ProductSectionContent(config, 6);
       LazyListScope.item(var9, null, new ComposableLambdaImpl(1514658286, section6, true), 3);
-      // The manual payment item is added only when stockCount equals "MANUAL" exactly, with
+      // The manual payment item is added only when deliveryType equals "MANUAL" exactly, with
       // matching case.
-      boolean manual = Intrinsics.areEqual(config.stockCount, "MANUAL");
+      boolean manual = Intrinsics.areEqual(config.deliveryType, "MANUAL");
       MutableState var14 = this.accountState;
       MutableState var13 = this.amountState;
       if (manual) {
@@ -60,7 +60,7 @@ public final class TransferListContent implements Function1 {
       }
 
       MutableState var15 = this.uploadState;
-      // The status line appears only while the upload progress text is not blank.
+      // The status line appears only while the purchase error text is not blank.
       if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).error)) {
          PaymentSectionContent var19 = new PaymentSectionContent((J.b0_2) var15, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(2009670581, var19, true), 3);

@@ -1,0 +1,203 @@
+package app
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.getDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 3, 4 and 5 and the session part of job 1: sign in, register, the stored session checked at
+ * start and ended by any 401, and the hosting security check over the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    @get:Rule
+    val app = AppFixture()
+
+    private val tokenKey = stringPreferencesKey("api_token")
+
+    private fun storedToken() = runBlocking { RuntimeEnvironment.getApplication().getDataStore().data.first()[tokenKey] }
+
+    private fun fields() = app.compose.onAllNodes(hasSetTextAction())
+
+    /** The card's submit button (the last node with its label; the first is the mode chip). */
+    private fun submit(label: String) = app.nodes(label).onLast()
+
+    private fun gone(text: String) = app.nodes(text).fetchSemanticsNodes().isEmpty()
+
+    /** What the stub server answers at [route] (no session), as a browser would load it. */
+    private fun page(route: String, method: String = "GET", token: String? = null): String {
+        val request = Request.Builder().url(app.server.url() + "index.php?route=" + route)
+            .apply { if (method == "POST") post(ByteArray(0).toRequestBody()) }
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    private fun openAccount() {
+        app.compose.onNodeWithText("Account").performClick()
+        app.waitFor("Demo Member")
+    }
+
+    @Test
+    fun signInOpensTheShellAndTheStoredSessionIsCheckedAtTheNextStart() {
+        app.startSignedIn()
+        assertTrue(!storedToken().isNullOrBlank())
+        openAccount()
+
+        app.restart()
+        app.waitFor("Account")
+        assertTrue(gone("Register"))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndStaysOnSignIn() {
+        app.storeServerUrl()
+        app.start()
+        app.signIn(password = "not-the-password")
+        app.waitFor("Invalid email or password.")
+        app.nodes("Register").onLast().assertExists()
+        assertTrue(gone("Account"))
+        assertTrue(storedToken().isNullOrBlank())
+    }
+
+    @Test
+    fun submitWaitsForTheFieldsEachModeRequires() {
+        app.storeServerUrl()
+        app.start()
+        app.waitFor("Register")
+        fields()[0].performTextReplacement("demo@example.com")
+        submit("Sign In").assertIsNotEnabled()
+        fields()[1].performTextReplacement("demo")
+        submit("Sign In").assertIsEnabled()
+
+        // Register asks for a full name and a password of at least 8 characters; the phone may stay empty.
+        app.nodes("Register").onLast().performClick()
+        app.waitFor("Create Account")
+        fields()[3].performTextReplacement("abcdefgh")
+        submit("Create Account").assertIsNotEnabled()
+        fields()[0].performTextReplacement("New Member")
+        submit("Create Account").assertIsEnabled()
+        fields()[3].performTextReplacement("abcdefg")
+        submit("Create Account").assertIsNotEnabled()
+    }
+
+    @Test
+    fun registerCreatesTheAccountAndSignsIn() {
+        app.storeServerUrl()
+        app.start()
+        app.waitFor("Register")
+        app.nodes("Register").onLast().performClick()
+        app.waitFor("Create Account")
+        fields()[0].performTextReplacement("Mya Mya")
+        fields()[1].performTextReplacement("mya@example.com")
+        fields()[2].performTextReplacement("0987654321")
+        fields()[3].performTextReplacement("secret123")
+        submit("Create Account").performClick()
+        app.waitFor("Account")
+
+        // The profile is read back from the server: each field arrived under its own name.
+        app.compose.onNodeWithText("Account").performClick()
+        app.waitFor("Mya Mya")
+        app.waitFor("mya@example.com", substring = true)
+        app.waitFor("0987654321", substring = true)
+    }
+
+    @Test
+    fun aStoredTokenTheServerRefusesReturnsToSignInWithItsMessage() {
+        app.storeServerUrl()
+        runBlocking { RuntimeEnvironment.getApplication().getDataStore().edit { it[tokenKey] = "not-a-session" } }
+        app.start()
+        app.waitFor("Authentication required.")
+        app.nodes("Register").onLast().assertExists()
+        assertTrue(storedToken().isNullOrBlank())
+    }
+
+    @Test
+    fun aCallAnswered401SignsOut() {
+        app.startSignedIn()
+        page("auth/logout", "POST", storedToken())
+        app.compose.onNodeWithText("Orders").performClick()
+        app.waitFor("Register")
+        assertTrue(storedToken().isNullOrBlank())
+    }
+
+    private fun webView(): WebView {
+        var found: WebView? = null
+        fun walk(v: View) {
+            if (v is WebView) found = v else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        app.scenario!!.onActivity { walk(it.window.decorView) }
+        return found!!
+    }
+
+    /**
+     * Robolectric's WebView loads nothing: this plays its engine. The page it was pointed at is
+     * fetched from the stub server, its page callbacks run, and the text of the page's body is
+     * handed to the script callback as evaluateJavascript gives it (a JSON string).
+     */
+    private fun loadPage(view: WebView) {
+        val shadow = shadowOf(view)
+        val url = shadow.lastLoadedUrl
+        val body = page(url.substringAfter("route="))
+        val text = body.substringAfter("<body>", body).substringBefore("</body>").replace(Regex("<[^>]*>"), "\n").trim()
+        app.scenario!!.onActivity {
+            shadow.webViewClient.onPageStarted(view, url, null)
+            shadow.webViewClient.onPageFinished(view, url)
+            shadow.lastEvaluatedJavascriptCallback.onReceiveValue(JsonPrimitive(text).toString())
+        }
+    }
+
+    @Test
+    fun theHostingSecurityCheckOpensOverTheAppAndPassingItRetriesTheCall() {
+        app.startSignedIn()
+        app.server.setBotProtection(true)
+        app.compose.onNodeWithText("Orders").performClick()
+        app.waitFor("Security Check")
+        val view = webView()
+        assertEquals(app.server.url() + "index.php?route=me", shadowOf(view).lastLoadedUrl)
+
+        // The challenge page is still there; then the user passes it and the API answers again.
+        loadPage(view)
+        app.waitFor("Complete the security check shown below.")
+        app.server.setBotProtection(false)
+        loadPage(view)
+        app.compose.waitUntil(10_000) { gone("Security Check") }
+        app.waitFor("No orders yet")
+    }
+
+    @Test
+    fun closingTheSecurityCheckCancelsTheCall() {
+        app.startSignedIn()
+        app.server.setBotProtection(true)
+        app.compose.onNodeWithText("Orders").performClick()
+        app.waitFor("Security Check")
+        app.compose.onNodeWithContentDescription("Close").performClick()
+        app.waitFor("Connection verification was cancelled.")
+        assertTrue(gone("Security Check"))
+    }
+}
