@@ -1,7 +1,5 @@
 // Stands for an R8-merged class (made-up name): activity-compose ActivityResultRegistryKt
-// (rememberLauncher) and a material-icons getter (walletIcon) — AccountBalanceWallet is only in
-// material-icons-extended, which is not on the class path, so walletIcon() returns a placeholder
-// vector (compat.IconPlaceholder).
+// (rememberLauncher) and a material-icons getter (walletIcon: Filled.AccountBalanceWallet of material-icons-extended).
 package activityresult;
 
 public final class ActivityResults {
@@ -15,6 +13,6 @@ public final class ActivityResults {
 
     /** The wallet icon. */
     public static i0.f_2 walletIcon() {
-        return compat.IconPlaceholder.of("Filled.AccountBalanceWallet");
+        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.AccountBalanceWallet is only in material-icons-extended, which
-// is not on the class path, so walletIcon() returns a placeholder vector (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.AccountBalanceWallet of material-icons-extended.
 package appicons;
 
 public final class AppIcons {
@@ -8,6 +7,6 @@ public final class AppIcons {
 
     /** The wallet icon. */
     public static i0.f_2 walletIcon() {
-        return compat.IconPlaceholder.of("Filled.AccountBalanceWallet");
+        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

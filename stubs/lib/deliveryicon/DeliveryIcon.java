@@ -1,5 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.LocalShipping is only in material-icons-extended, which
-// is not on the class path, so get() returns a placeholder vector (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.LocalShipping of material-icons-extended.
 package deliveryicon;
 
 public final class DeliveryIcon {
@@ -8,6 +7,6 @@ public final class DeliveryIcon {
 
     /** The fast-delivery icon. */
     public static i0.f_2 get() {
-        return compat.IconPlaceholder.of("Filled.LocalShipping");
+        return new i0.f_2(androidx.compose.material.icons.filled.LocalShippingKt.getLocalShipping(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,9 +10,9 @@ public final class Helpers {
         compat.Runtime.setInt(a, composer, b, setter);
     }
 
-    /** The orders icon of the home menu: Filled.ReceiptLong is only in material-icons-extended, so a placeholder. */
+    /** The orders icon of the home menu: Filled.ReceiptLong (material-icons-extended). */
     public static i0.f_2 ordersIcon() {
-        return compat.IconPlaceholder.of("Filled.ReceiptLong");
+        return new i0.f_2(androidx.compose.material.icons.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier. */

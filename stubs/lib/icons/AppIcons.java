@@ -1,6 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.ContentCopy is only in
-// material-icons-extended, which is not on the class path, so copy() returns a placeholder vector
-// (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.ContentCopy of material-icons-extended.
 package icons;
 
 public final class AppIcons {
@@ -9,6 +7,6 @@ public final class AppIcons {
 
     /** The copy icon. */
     public static i0.f_2 copy() {
-        return compat.IconPlaceholder.of("Filled.ContentCopy");
+        return new i0.f_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.SupportAgent is only in
-// material-icons-extended, which is not on the class path, so support() returns a placeholder
-// vector (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.SupportAgent of material-icons-extended.
 package icons;
 
 public final class FilledIcons {
@@ -9,6 +7,6 @@ public final class FilledIcons {
 
     /** The customer-service icon. */
     public static i0.f_2 support() {
-        return compat.IconPlaceholder.of("Filled.SupportAgent");
+        return new i0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

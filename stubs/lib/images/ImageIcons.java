@@ -1,5 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.BrokenImage is only in material-icons-extended, which
-// is not on the class path, so brokenImage() returns a placeholder vector (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.BrokenImage of material-icons-extended.
 package images;
 
 public final class ImageIcons {
@@ -8,6 +7,6 @@ public final class ImageIcons {
 
     /** The broken-image icon. */
     public static i0.f_2 brokenImage() {
-        return compat.IconPlaceholder.of("Filled.BrokenImage");
+        return new i0.f_2(androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,14 +5,14 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The support tab icon (Outlined.SupportAgent, only in material-icons-extended): a placeholder vector. */
+    /** The support tab icon (Outlined.SupportAgent, material-icons-extended). */
     public static i0.f_2 s() {
-        return compat.IconPlaceholder.of("Outlined.SupportAgent");
+        return new i0.f_2(androidx.compose.material.icons.outlined.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
-    /** The selected support tab icon (Filled.SupportAgent, only in material-icons-extended): a placeholder vector. */
+    /** The selected support tab icon (Filled.SupportAgent, material-icons-extended). */
     public static i0.f_2 t() {
-        return compat.IconPlaceholder.of("Filled.SupportAgent");
+        return new i0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** filled.PersonAddKt._personAdd: Icons.Filled.PersonAdd once the app has built it (builder "Filled.PersonAdd"). */

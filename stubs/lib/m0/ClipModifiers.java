@@ -8,7 +8,7 @@ public final class ClipModifiers {
     /** filled.LogoutKt._logout: Icons.Filled.Logout once the app has built it (builder "Filled.Logout"). */
     public static i0.ImageVector e;
 
-    /** = m0.d_2.A(): the coupon icon (only in material-icons-extended), a placeholder vector. */
+    /** = m0.d_2.A(): the coupon icon (Filled.Redeem, material-icons-extended). */
     public static i0.ImageVector A() {
         return d_2.A();
     }

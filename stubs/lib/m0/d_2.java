@@ -11,9 +11,9 @@ public final class d_2 {
     /** material-icons cache the app fills itself (builder name "Filled.AttachFile"). */
     public static i0.f_2 b;
 
-    /** The coupon icon (a ticket/redeem icon, only in material-icons-extended): a placeholder vector. */
+    /** The coupon icon (Filled.Redeem, material-icons-extended). */
     public static i0.f_2 A() {
-        return compat.IconPlaceholder.of("Filled.Redeem");
+        return new i0.f_2(androidx.compose.material.icons.filled.RedeemKt.getRedeem(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** = Icons.Filled.Home (material-icons-core); the selected home tab. */
@@ -22,9 +22,9 @@ public final class d_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The wallet icon (Outlined.AccountBalanceWallet, only in material-icons-extended): a placeholder vector. */
+    /** The wallet icon (Outlined.AccountBalanceWallet, material-icons-extended). */
     public static i0.f_2 z() {
-        return compat.IconPlaceholder.of("Outlined.AccountBalanceWallet");
+        return new i0.f_2(androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** = Icons.Filled.Phone (material-icons-core); the phone field icon. */

@@ -1,5 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.SupportAgent is only in material-icons-extended, which
-// is not on the class path, so support() returns a placeholder vector (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.SupportAgent of material-icons-extended.
 package uiutil;
 
 public final class SupportIcons {
@@ -8,6 +7,6 @@ public final class SupportIcons {
 
     /** The customer-support icon. */
     public static i0.f_2 support() {
-        return compat.IconPlaceholder.of("Filled.SupportAgent");
+        return new i0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

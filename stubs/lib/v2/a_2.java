@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name; R8 merged it with an
-// icon cache whose members are added where the UI uses them). Its icon getters z, w, B stand for
-// icons only material-icons-extended has: they return placeholder vectors (compat.IconPlaceholder).
+// icon cache whose members are added where the UI uses them). Its icon getters z, w, B give
+// icons of material-icons-extended.
 package v2;
 
 public final class a_2 {
@@ -13,22 +13,19 @@ public final class a_2 {
     public static i0.f_2 k;
     public static i0.f_2 g;
 
-    /**
-     * The orders icon (Outlined.Assignment, only in material-icons-extended, which is not on the
-     * class path): a placeholder vector (compat.IconPlaceholder).
-     */
+    /** The orders icon (Outlined.Assignment, material-icons-extended). */
     public static i0.f_2 z() {
-        return compat.IconPlaceholder.of("Outlined.Assignment");
+        return new i0.f_2(androidx.compose.material.icons.outlined.AssignmentKt.getAssignment(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
-    /** The wallet icon of the banner and compact header (AccountBalanceWallet, extended only): a placeholder vector. */
+    /** The wallet icon of the banner and compact header (AccountBalanceWallet, material-icons-extended). */
     public static i0.f_2 w() {
-        return compat.IconPlaceholder.of("Outlined.AccountBalanceWallet");
+        return new i0.f_2(androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
-    /** The wallet icon of the leading slot (AccountBalanceWallet, extended only): a placeholder vector. */
+    /** The wallet icon of the leading slot (AccountBalanceWallet, material-icons-extended). */
     public static i0.f_2 B() {
-        return compat.IconPlaceholder.of("Filled.AccountBalanceWallet");
+        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** getNullable(serializer) */

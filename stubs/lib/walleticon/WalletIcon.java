@@ -1,5 +1,4 @@
-// Stands for a material-icons getter (made-up name): Filled.AccountBalanceWallet is only in material-icons-extended, which
-// is not on the class path, so get() returns a placeholder vector (compat.IconPlaceholder).
+// Stands for a material-icons getter (made-up name): Filled.AccountBalanceWallet of material-icons-extended.
 package walleticon;
 
 public final class WalletIcon {
@@ -8,6 +7,6 @@ public final class WalletIcon {
 
     /** The wallet icon. */
     public static i0.f_2 get() {
-        return compat.IconPlaceholder.of("Filled.AccountBalanceWallet");
+        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

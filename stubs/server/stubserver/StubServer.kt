@@ -63,6 +63,18 @@ class StubServer private constructor(private val server: HttpsServer, private va
         downRoute = route
     }
 
+    /** A deposit or withdrawal request as received: its key (Idempotency-Key or request_token) and fields. */
+    class Payment(val route: String, val key: String?, val fields: Map<String, Part>)
+
+    /** Every deposit and withdrawal request received, oldest first, also those a down route refused. */
+    val payments = java.util.concurrent.CopyOnWriteArrayList<Payment>()
+
+    /** The after_id of every read of the support chat (route messages/support), oldest first. */
+    val supportReads = java.util.concurrent.CopyOnWriteArrayList<Int>()
+
+    /** The body of every support message sent (route messages/support/send), oldest first. */
+    val supportSends = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+
     /** The shop's staff writes a note on the order with this id (its detail shows it). */
     fun noteOrder(id: Int, note: String) {
         synchronized(shop) { shop.noteOrder(id, note) }
@@ -102,11 +114,15 @@ class StubServer private constructor(private val server: HttpsServer, private va
         val method = exchange.requestMethod
         val route = query["route"]
         if (exchange.requestURI.path.trimEnd('/') !in setOf("", "/index.php") || route == null) throw ApiError(404, "Route not found.")
-        if (route == downRoute) throw ApiError(503, "Service temporarily unavailable.")
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val key = exchange.requestHeaders.getFirst("Idempotency-Key")
         fun json() = (if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(body.decodeToString())) as JsonObject
         fun parts() = multipart(exchange.requestHeaders.getFirst("Content-Type").orEmpty(), body)
+        when (route) {
+            "deposits/create" -> payments += Payment(route, key, parts())
+            "withdrawals/create" -> json().let { o -> payments += Payment(route, o.str("request_token"), o.mapValues { Part(o.str(it.key).orEmpty(), null) }) }
+        }
+        if (route == downRoute) throw ApiError(503, "Service temporarily unavailable.")
         fun user() = shop.account(token)
         fun expect(vararg allowed: String) {
             if (method !in allowed) throw ApiError(405, "Method not allowed.")
@@ -132,8 +148,8 @@ class StubServer private constructor(private val server: HttpsServer, private va
             "orders" -> { expect("GET"); shop.orders(user(), query.int("page")) }
             "orders/detail" -> { expect("GET"); shop.order(user(), query["id"]?.toIntOrNull()) }
             "orders/create" -> { expect("POST"); shop.createOrder(user(), key, parts()) }
-            "messages/support" -> { expect("GET"); shop.supportMessages(user(), query.int("after_id")) }
-            "messages/support/send" -> { expect("POST"); shop.sendSupport(user(), json()) }
+            "messages/support" -> { expect("GET"); supportReads += query.int("after_id"); shop.supportMessages(user(), query.int("after_id")) }
+            "messages/support/send" -> { expect("POST"); supportSends += json(); shop.sendSupport(user(), json()) }
             "messages/broadcasts" -> { expect("GET"); user(); shop.broadcasts() }
             else -> throw ApiError(404, "Route not found.")
         }

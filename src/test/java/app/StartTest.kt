@@ -24,7 +24,7 @@ class StartTest {
     fun firstLaunchAsksForAnHttpsServerThenSignInFollows() {
         app.start()
         app.waitFor("Connect")
-        typeServer("http://127.0.0.1/")
+        typeServer("http://shop.example/")
         app.nodes("Connect").onLast().assertIsNotEnabled()
         typeServer(app.server.url())
         app.nodes("Connect").onLast().assertIsEnabled().performClick()

@@ -38,7 +38,7 @@ public final class AuthFieldContent implements A3.e_2 {
             case 3: {
                 boolean visible = (Boolean) this.state.getValue();
                 // Filled.Visibility and Filled.VisibilityOff are only in material-icons-extended.
-                i0.f_2 icon = compat.IconPlaceholder.of(visible ? "Filled.VisibilityOff" : "Filled.Visibility");
+                i0.f_2 icon = visible ? new i0.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : new i0.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 G.o0_2.a(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return n3.A_2.a;
             }

@@ -3,24 +3,25 @@ package app.wallet
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DarkMode
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.LightMode
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
  * The icon inside AccountCardContent2's round surfaces: kind 1 the appearance row's (a dark-theme
- * icon when selected, a light-theme one otherwise; material-icons-extended only, so placeholders),
+ * icon when selected, a light-theme one otherwise),
  * kind 3 a transaction's direction (down for money in when selected, up for money out).
  */
 fun CardIconContent(kind: Int, selected: Boolean): @Composable () -> Unit = {
     if (kind == 1) {
         Icon(
-            compat.Conv.out(compat.IconPlaceholder.of(if (selected) "Filled.DarkMode" else "Filled.LightMode")) as ImageVector,
+            if (selected) Icons.Filled.DarkMode else Icons.Filled.LightMode,
             contentDescription = null,
             modifier = Modifier.padding(10.dp).size(22.dp),
             tint = MaterialTheme.colorScheme.onPrimaryContainer,
