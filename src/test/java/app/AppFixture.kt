@@ -14,6 +14,7 @@ import androidx.test.core.app.ActivityScenario
 import app.data.getDataStore
 import app.ui.MainActivity
 import app.wallet.AppState
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.TestRule
 import org.junit.runner.Description
@@ -63,6 +64,12 @@ class AppFixture : TestRule {
 
     fun nodes(text: String, substring: Boolean = false): SemanticsNodeInteractionCollection =
         compose.onAllNodesWithText(text, substring = substring)
+
+    fun gone(text: String, substring: Boolean = false) = nodes(text, substring).fetchSemanticsNodes().isEmpty()
+
+    /** The session token the app has stored, if any. */
+    fun storedToken(): String? =
+        runBlocking { RuntimeEnvironment.getApplication().getDataStore().data.first()[stringPreferencesKey("api_token")] }
 
     fun waitFor(text: String, substring: Boolean = false, timeoutMillis: Long = 20_000) =
         compose.waitUntil(timeoutMillis) { nodes(text, substring).fetchSemanticsNodes().isNotEmpty() }

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.getDataStore
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
@@ -38,16 +37,10 @@ class AuthTest {
     @get:Rule
     val app = AppFixture()
 
-    private val tokenKey = stringPreferencesKey("api_token")
-
-    private fun storedToken() = runBlocking { RuntimeEnvironment.getApplication().getDataStore().data.first()[tokenKey] }
-
     private fun fields() = app.compose.onAllNodes(hasSetTextAction())
 
     /** The card's submit button (the last node with its label; the first is the mode chip). */
     private fun submit(label: String) = app.nodes(label).onLast()
-
-    private fun gone(text: String) = app.nodes(text).fetchSemanticsNodes().isEmpty()
 
     /** What the stub server answers at [route] (no session), as a browser would load it. */
     private fun page(route: String, method: String = "GET", token: String? = null): String {
@@ -66,12 +59,12 @@ class AuthTest {
     @Test
     fun signInOpensTheShellAndTheStoredSessionIsCheckedAtTheNextStart() {
         app.startSignedIn()
-        assertTrue(!storedToken().isNullOrBlank())
+        assertTrue(!app.storedToken().isNullOrBlank())
         openAccount()
 
         app.restart()
         app.waitFor("Account")
-        assertTrue(gone("Register"))
+        assertTrue(app.gone("Register"))
     }
 
     @Test
@@ -81,8 +74,8 @@ class AuthTest {
         app.signIn(password = "not-the-password")
         app.waitFor("Invalid email or password.")
         app.nodes("Register").onLast().assertExists()
-        assertTrue(gone("Account"))
-        assertTrue(storedToken().isNullOrBlank())
+        assertTrue(app.gone("Account"))
+        assertTrue(app.storedToken().isNullOrBlank())
     }
 
     @Test
@@ -130,20 +123,20 @@ class AuthTest {
     @Test
     fun aStoredTokenTheServerRefusesReturnsToSignInWithItsMessage() {
         app.storeServerUrl()
-        runBlocking { RuntimeEnvironment.getApplication().getDataStore().edit { it[tokenKey] = "not-a-session" } }
+        runBlocking { RuntimeEnvironment.getApplication().getDataStore().edit { it[stringPreferencesKey("api_token")] = "not-a-session" } }
         app.start()
         app.waitFor("Authentication required.")
         app.nodes("Register").onLast().assertExists()
-        assertTrue(storedToken().isNullOrBlank())
+        assertTrue(app.storedToken().isNullOrBlank())
     }
 
     @Test
     fun aCallAnswered401SignsOut() {
         app.startSignedIn()
-        page("auth/logout", "POST", storedToken())
+        page("auth/logout", "POST", app.storedToken())
         app.compose.onNodeWithText("Orders").performClick()
         app.waitFor("Register")
-        assertTrue(storedToken().isNullOrBlank())
+        assertTrue(app.storedToken().isNullOrBlank())
     }
 
     private fun webView(): WebView {
@@ -186,7 +179,7 @@ class AuthTest {
         app.waitFor("Complete the security check shown below.")
         app.server.setBotProtection(false)
         loadPage(view)
-        app.compose.waitUntil(10_000) { gone("Security Check") }
+        app.compose.waitUntil(10_000) { app.gone("Security Check") }
         app.waitFor("No orders yet")
     }
 
@@ -198,6 +191,6 @@ class AuthTest {
         app.waitFor("Security Check")
         app.compose.onNodeWithContentDescription("Close").performClick()
         app.waitFor("Connection verification was cancelled.")
-        assertTrue(gone("Security Check"))
+        assertTrue(app.gone("Security Check"))
     }
 }

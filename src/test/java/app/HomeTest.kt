@@ -29,8 +29,6 @@ class HomeTest {
 
     private val homeList = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
 
-    private fun gone(text: String, substring: Boolean = false) = app.nodes(text, substring).fetchSemanticsNodes().isEmpty()
-
     /** Signed in, with the home answer loaded: the seeded balance and the two featured products. */
     private fun startAtHome() {
         app.startSignedIn()
@@ -45,11 +43,11 @@ class HomeTest {
     @Test
     fun homeShowsTheSeededBalanceFeaturedProductsPromotionsAndCategories() {
         startAtHome()
-        for (text in listOf("43,500 MMK", "Silver members pay less", "Streaming", "Gaming", "Software")) assertTrue(text, !gone(text))
+        for (text in listOf("43,500 MMK", "Silver members pay less", "Streaming", "Gaming", "Software")) assertTrue(text, !app.gone(text))
         // The featured products only, not the whole catalogue.
         app.compose.onNode(hasText("Streaming Plus") and hasText("7,000 MMK")).assertExists()
         app.compose.onNode(hasText("Game Credits") and hasText("4,500 MMK")).assertExists()
-        assertTrue(gone("Office Suite"))
+        assertTrue(app.gone("Office Suite"))
     }
 
     @Test
@@ -60,16 +58,16 @@ class HomeTest {
         search.performTextReplacement("  GEMS ")
         app.waitFor("Search Results • 1")
         app.compose.onNode(hasText("Game Credits") and hasClickAction()).assertExists()
-        assertTrue(gone("Streaming Plus"))
+        assertTrue(app.gone("Streaming Plus"))
         // A search hides the promotions and the categories too.
-        assertTrue(gone("Silver members pay less"))
+        assertTrue(app.gone("Silver members pay less"))
 
         search.performTextReplacement("")
         app.waitFor("All Products • 2")
         app.compose.onNode(hasText("Streaming") and hasClickAction()).performClick()
         app.waitFor("Streaming • 1")
         app.compose.onNode(hasText("Streaming Plus") and hasText("1 Month")).assertExists()
-        assertTrue(gone("Game Credits"))
+        assertTrue(app.gone("Game Credits"))
     }
 
     @Test
@@ -81,7 +79,7 @@ class HomeTest {
             app.compose.onNode(hasText(item) and isSelectable()).performClick()
             app.waitFor(shown)
             back()
-            assertTrue(gone(shown))
+            assertTrue(app.gone(shown))
         }
         // The Home item and the wallet header's home action return home as well.
         app.compose.onNode(hasText("Orders") and isSelectable()).performClick()
@@ -119,7 +117,7 @@ class HomeTest {
         app.server.setRouteDown("home")
         app.startSignedIn()
         app.waitFor("Service temporarily unavailable.")
-        assertTrue(gone("All Products", substring = true))
+        assertTrue(app.gone("All Products", substring = true))
         app.server.setRouteDown(null)
         app.nodes("Retry").onLast().performClick()
         app.waitFor("All Products • 2")

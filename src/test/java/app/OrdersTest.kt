@@ -40,8 +40,6 @@ class OrdersTest {
     private fun scrollTo(text: String, substring: Boolean = false) =
         app.compose.onNode(hasScrollAction()).performScrollToNode(hasText(text, substring))
 
-    private fun absent(text: String) = assertTrue("$text is shown", app.nodes(text).fetchSemanticsNodes().isEmpty())
-
     @Test
     fun aPurchaseIsListedWithItsAmountAndStatus() {
         app.startSignedIn()
@@ -88,18 +86,18 @@ class OrdersTest {
         app.waitFor("Streaming Plus")
         scrollTo("1 / 2")
         assertEquals(3, app.nodes("Streaming Plus").fetchSemanticsNodes().size)
-        absent("Game Pass")
+        assertTrue(app.gone("Game Pass"))
         app.compose.onNodeWithText("Previous").assertIsNotEnabled()
 
         app.compose.onNodeWithText("Next").performClick()
         app.waitFor("Game Pass")
         app.compose.onNodeWithText("2 / 2").assertExists()
         app.compose.onNodeWithText("Next").assertIsNotEnabled()
-        absent("Streaming Plus")
+        assertTrue(app.gone("Streaming Plus"))
 
         app.compose.onNodeWithText("Previous").performClick()
         app.waitFor("Streaming Plus")
-        absent("Game Pass")
+        assertTrue(app.gone("Game Pass"))
     }
 
     @Test
@@ -113,7 +111,7 @@ class OrdersTest {
         app.waitFor("Order #1001")
         app.compose.onNodeWithText("Top-up queued for tonight.").assertExists()
         scrollTo("This order is being processed", substring = true)
-        absent("Delivered Item")
+        assertTrue(app.gone("Delivered Item"))
     }
 
     @Test

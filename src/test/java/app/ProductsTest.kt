@@ -40,8 +40,6 @@ class ProductsTest {
     @get:Rule
     val app = AppFixture()
 
-    private fun gone(text: String) = app.nodes(text).fetchSemanticsNodes().isEmpty()
-
     private fun click(text: String) = app.compose.onNode(hasText(text, substring = true) and hasClickAction()).performClick()
 
     private fun list() = app.compose.onAllNodes(hasScrollAction()).onLast()
@@ -90,11 +88,11 @@ class ProductsTest {
         click("Next")
         app.waitFor("Office Suite")
         app.compose.onNode(hasText("Game Pass") and hasText("12,000 MMK")).assertExists()
-        assertTrue(gone("Game Credits"))
+        assertTrue(app.gone("Game Credits"))
         list().performScrollToNode(hasText("2 / 2"))
         click("Previous")
         app.waitFor("Game Credits")
-        assertTrue(gone("Office Suite"))
+        assertTrue(app.gone("Office Suite"))
     }
 
     /** The app's navigation action for the product list, as home's product-list callback uses it. */
@@ -120,13 +118,13 @@ class ProductsTest {
         openCategory("Gaming")
         app.waitFor("Game Pass")
         app.compose.onNode(hasText("Game Credits") and hasText("4,500 MMK")).assertExists()
-        assertTrue(gone("Streaming Plus"))
-        assertTrue(gone("Office Suite"))
+        assertTrue(app.gone("Streaming Plus"))
+        assertTrue(app.gone("Office Suite"))
         // One page only: no pager.
-        assertTrue(gone("1 / 1"))
+        assertTrue(app.gone("1 / 1"))
 
         search("pass")
-        app.compose.waitUntil(20_000) { gone("Game Credits") }
+        app.compose.waitUntil(20_000) { app.gone("Game Credits") }
         app.compose.onNode(hasText("Game Pass") and hasText("12,000 MMK")).assertExists()
         // The search stays in the category: Streaming Plus's description would match "premium".
         search("premium")
@@ -139,7 +137,7 @@ class ProductsTest {
         app.startSignedIn()
         app.waitFor("43,500 MMK", substring = true)
         openGameCredits()
-        for (text in listOf("4,500 MMK", "Base 5,000 MMK", "Gaming", "Manual Top-up", "Order Information")) assertTrue(text, !gone(text))
+        for (text in listOf("4,500 MMK", "Base 5,000 MMK", "Gaming", "Manual Top-up", "Order Information")) assertTrue(text, !app.gone(text))
         app.compose.onNode(hasSetTextAction()).performTextReplacement("Player 7788, server Asia")
         confirmPurchase()
         app.waitFor("Order #1001")
@@ -199,7 +197,7 @@ class ProductsTest {
         app.compose.onNode(hasSetTextAction()).performTextReplacement("Player 7788")
         confirmPurchase()
         app.waitFor("Insufficient balance.")
-        assertTrue(gone("Order #1001"))
+        assertTrue(app.gone("Order #1001"))
         click("Add Wallet Balance")
         app.waitFor("Balance and transaction activity")
     }

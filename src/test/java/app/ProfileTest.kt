@@ -20,10 +20,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.getDataStore
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -47,11 +43,6 @@ class ProfileTest {
     val app = AppFixture()
 
     private val profileList = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
-
-    private fun gone(text: String, substring: Boolean = false) = app.nodes(text, substring).fetchSemanticsNodes().isEmpty()
-
-    private fun storedToken() =
-        runBlocking { RuntimeEnvironment.getApplication().getDataStore().data.first()[stringPreferencesKey("api_token")] }
 
     /** Opens the Account item of the bottom bar. */
     private fun openAccount() {
@@ -114,7 +105,7 @@ class ProfileTest {
     fun theProfileShowsTheSignedInUsersFieldsFromTheServer() {
         app.startSignedIn()
         openAccount()
-        for (text in listOf("Demo Member", "demo@example.com", "Silver Member", "43,500 MMK")) assertFalse(text, gone(text))
+        for (text in listOf("Demo Member", "demo@example.com", "Silver Member", "43,500 MMK")) assertFalse(text, app.gone(text))
         field("Full Name").assertExists().assert(hasText("Demo Member"))
         field("Phone").assert(hasText("0912345678"))
     }
@@ -128,7 +119,7 @@ class ProfileTest {
         app.nodes("Save Profile").onLast().performClick()
         waitForRow("Profile updated.")
         app.waitFor("Mya Member")
-        assertTrue(gone("Demo Member"))
+        assertTrue(app.gone("Demo Member"))
 
         // The next start reads the profile back from the server.
         app.restart()
@@ -152,7 +143,7 @@ class ProfileTest {
         field("Full Name").performTextReplacement("Mya Member")
         save.assertIsEnabled().performClick()
         waitForRow("Service temporarily unavailable.")
-        assertTrue(gone("Profile updated."))
+        assertTrue(app.gone("Profile updated."))
         // The card at the top still shows the name the server has.
         app.compose.onAllNodes(profileList).onFirst().performScrollToNode(hasText("Demo Member"))
     }
@@ -166,7 +157,7 @@ class ProfileTest {
         openAccount()
         changePassword("demo1234", "newpass123")
         waitForRow("Password changed.")
-        assertTrue(gone("Current Password"))
+        assertTrue(app.gone("Current Password"))
 
         signOut()
         app.signIn(password = "demo1234")
@@ -197,7 +188,7 @@ class ProfileTest {
 
         // The old password still signs in.
         app.nodes("Cancel").onLast().performClick()
-        app.compose.waitUntil(10_000) { gone("Current Password") }
+        app.compose.waitUntil(10_000) { app.gone("Current Password") }
         signOut()
         app.signIn(password = "demo1234")
         app.waitFor("Account")
@@ -248,16 +239,16 @@ class ProfileTest {
     @Test
     fun signingOutEndsTheSessionOnTheServerAndTheNextStartAsksForSignIn() {
         app.startSignedIn()
-        val token = storedToken()!!
+        val token = app.storedToken()!!
         openAccount()
         signOut()
-        assertTrue(storedToken().isNullOrBlank())
+        assertTrue(app.storedToken().isNullOrBlank())
         val request = Request.Builder().url(app.server.url() + "index.php?route=me").header("Authorization", "Bearer $token").build()
         val answer = OkHttpClient().newCall(request).execute().use { it.code to it.body!!.string() }
         assertEquals(401, answer.first)
 
         app.restart()
         app.waitFor("Register")
-        assertTrue(gone("Account"))
+        assertTrue(app.gone("Account"))
     }
 }
