@@ -61,9 +61,10 @@ class OrdersTest {
         openOrders()
         app.waitFor("Detail")
         app.compose.onNodeWithText("Detail").performClick()
-        app.waitFor("Order #1001")
+        // The title comes from the route; the rest once the detail has loaded.
+        app.waitFor("30 Days")
+        app.compose.onNodeWithText("Order #1001").assertExists()
         app.compose.onNodeWithText("6,500 MMK").assertExists()
-        app.compose.onNodeWithText("30 Days").assertExists()
         scrollTo("Sp!1001x")
         app.compose.onNodeWithText("sp-1001@mail.test").assertExists()
 
@@ -108,8 +109,8 @@ class OrdersTest {
         openOrders()
         app.waitFor("Pending")
         app.compose.onNodeWithText("Detail").performClick()
-        app.waitFor("Order #1001")
-        app.compose.onNodeWithText("Top-up queued for tonight.").assertExists()
+        app.waitFor("Top-up queued for tonight.")
+        app.compose.onNodeWithText("Order #1001").assertExists()
         scrollTo("This order is being processed", substring = true)
         assertTrue(app.gone("Delivered Item"))
     }

@@ -141,7 +141,7 @@ class ProductsTest {
         app.compose.onNode(hasSetTextAction()).performTextReplacement("Player 7788, server Asia")
         confirmPurchase()
         app.waitFor("Order #1001")
-        app.nodes("Pending").onLast().assertExists()
+        app.waitFor("Pending")
         app.nodes("4,500 MMK").onLast().assertExists()
         assertEquals("Player 7788, server Asia", order(1001).customerInfo)
 
