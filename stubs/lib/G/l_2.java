@@ -7,12 +7,9 @@ import compat.Conv;
  * new G.l_2(itemProvider, modifier, state, content, changed, 4): the restart block of
  * MainScreens.LazyItemsList (the LazyLayout R8 merged into the app), written into the restart
  * scope: it runs LazyItemsList again with the same arguments and updateChangedFlags(changed | 1).
- * LazyItemsList is app code that may not be in the build yet, so it is found by name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
-    private static java.lang.reflect.Method lazyItemsList;
-
     private final Object itemProvider;
     private final Object modifier;
     private final Object state;
@@ -29,40 +26,14 @@ public final class l_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
         this.id = id;
     }
 
-    private static java.lang.reflect.Method lazyItemsList() throws ReflectiveOperationException {
-        if (lazyItemsList == null) {
-            for (java.lang.reflect.Method method : Class.forName("app.main.MainScreens").getMethods()) {
-                if (method.getName().equals("LazyItemsList") && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                    lazyItemsList = method;
-                }
-            }
-            if (lazyItemsList == null) {
-                throw new NoSuchMethodException("MainScreens.LazyItemsList");
-            }
-        }
-        return lazyItemsList;
-    }
-
     @Override
     public Object i(Object composer, Object force) {
         if (id != 4) {
             throw new IllegalStateException("G.l_2 lambda " + id);
         }
-        try {
-            lazyItemsList().invoke(null, itemProvider, modifier, state, content, Conv.app(composer),
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, (V.q_2) modifier, (u.A_2) state,
+                (kotlin.jvm.functions.Function2) content, Conv.app(composer),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

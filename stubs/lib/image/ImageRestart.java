@@ -2,6 +2,8 @@
 // Image into the app's app.wallet.util.NavHostKt, so the restart runs NavHostKt.Image again.
 package image;
 
+import painter.Painter;
+
 public final class ImageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object painter;
     private final String contentDescription;
@@ -27,8 +29,8 @@ public final class ImageRestart implements kotlin.jvm.functions.Function2<Object
     /** = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, updateChangedFlags(changed | 1)). */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        compat.AppRestart.call("app.wallet.util.NavHostKt", "Image", painter, contentDescription, modifier, alignment,
-                contentScale, alpha, colorFilter, compat.Conv.app(composer),
+        app.wallet.util.NavHostKt.Image((Painter) painter, contentDescription, (ui.Modifier) modifier, (ui.Alignment) alignment,
+                (scaling.ScaleMode) contentScale, alpha, (graphics.ColorFilter) colorFilter, compat.Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

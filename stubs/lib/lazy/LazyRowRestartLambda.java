@@ -31,9 +31,10 @@ public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object force) {
-        compat.AppRestart.call("app.ui2.StoreScreens", "SheetSurface", modifier, state, contentPadding, reverseLayout,
-                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer,
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui2.StoreScreens.SheetSurface((ui.Modifier) modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
+                reverseLayout, (layout.HorizontalArrangement) horizontalArrangement, (ui.VerticalAlignment) verticalAlignment,
+                (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
+                compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

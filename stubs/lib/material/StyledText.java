@@ -1,8 +1,8 @@
-// Stands for androidx.compose.material3.TextKt (made-up name of G.s2_2; two spellings of Text).
+// Stands for androidx.compose.material3.TextKt (made-up name of G.s2_2; two spellings of Text; Texts and TextViews are other names of it).
 package material;
 
-public final class StyledText {
-    private StyledText() {
+public class StyledText {
+    StyledText() {
     }
 
     /** = Text(...) (Text--4IGK_g), as G.s2_2.b. */

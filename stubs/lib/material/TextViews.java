@@ -1,16 +1,7 @@
-// Stands for androidx.compose.material3.TextKt (made-up name of G.s2_2).
+// Stands for androidx.compose.material3.TextKt (made-up name of G.s2_2): text(...) as in StyledText.
 package material;
 
-public final class TextViews {
+public final class TextViews extends StyledText {
     private TextViews() {
-    }
-
-    /** = Text(...) (Text--4IGK_g), as G.s2_2.b. */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
-            int changed1, int defaults) {
-        G.s2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -3,10 +3,10 @@ package listkeys;
 import java.util.List;
 
 /**
- * The key lambda of items(list, key) (kind 19, the only one): the key of the list element at the
- * index, given by the element's key selector.
+ * The key lambda of items(list, key) (kind 19 here, 26 as app.lambdas.KeyedListLambda): the key of
+ * the list element at the index, given by the element's key selector.
  */
-public final class ItemsSpec extends B3.l_2 implements A3.c_2 {
+public class ItemsSpec extends B3.l_2 implements A3.c_2 {
     public final int kind;
     public final A3.c_2 keySelector;
     public final List items;
