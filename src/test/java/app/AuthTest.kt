@@ -189,8 +189,12 @@ class AuthTest {
         app.server.setBotProtection(true)
         app.compose.onNodeWithText("Orders").performClick()
         app.waitFor("Security Check")
-        app.compose.onNodeWithContentDescription("Close").performClick()
-        app.waitFor("Connection verification was cancelled.")
+        // A request the protection blocks after the check was closed asks again: the user closes
+        // each check until the screen reports the cancelled call.
+        app.compose.waitUntil(20_000) {
+            if (!app.gone("Security Check")) app.compose.onNodeWithContentDescription("Close").performClick()
+            !app.gone("Connection verification was cancelled.")
+        }
         assertTrue(app.gone("Security Check"))
     }
 }
