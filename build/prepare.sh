@@ -5,8 +5,6 @@
 #  2. make the R classes of the app and of every aar with Debian's aapt, and the resource
 #     table Robolectric reads (target/resources.ap_);
 #  3. tell Robolectric where the manifest and resources are (test_config.properties).
-#  4. stage the app's sources: every file of src/main/java except those build/pending.txt
-#     lists (files not yet in the build).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$(realpath --relative-to=. "${1:-target}")
@@ -71,14 +69,3 @@ android_merged_manifest=src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_custom_package=app.shop
 PROPS
-
-# Stage the app's sources as links, leaving out what build/pending.txt lists.
-rm -rf $T/staged/main; mkdir -p $T/staged/main
-( cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' ) | sort > $T/staged/all.lst
-if [ -f build/pending.txt ]; then
-  grep -v '^\s*#' build/pending.txt | grep -v '^\s*$' | sort > $T/staged/pending.lst || true
-  grep -vxFf $T/staged/pending.lst $T/staged/all.lst > $T/staged/in.lst || true
-else
-  cp $T/staged/all.lst $T/staged/in.lst
-fi
-while read -r f; do mkdir -p "$T/staged/main/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$T/staged/main/$f"; done < $T/staged/in.lst
