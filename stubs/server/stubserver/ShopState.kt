@@ -157,21 +157,21 @@ internal class ShopState(seed: JsonObject) {
             put("user", userJson(account))
             put("promotions", promotions)
             put("categories", buildJsonArray { categories().forEach { add(it) } })
-            put("featured_products", JsonArray(products.filter { it.featured }.map { productJson(it) }))
+            put("featured_products", JsonArray(products.filter { it.featured }.map { productJson(it, account) }))
             put("unread_messages", messages.count { it.accountId == account.id && it.senderRole == "admin" && it.id > account.memberReadThrough })
         }
     }
 
-    fun products(category: String?, q: String?, page: Int): JsonObject {
+    fun products(account: Account, category: String?, q: String?, page: Int): JsonObject {
         val found = products.filter { p ->
             (category.isNullOrBlank() || p.json.str("category").equals(category.trim(), ignoreCase = true)) &&
                 (q.isNullOrBlank() || listOf("product_name", "variant_name", "category", "description")
                     .any { p.json.str(it)?.contains(q.trim(), ignoreCase = true) == true })
         }
-        return page(found, page) { productJson(it) }.withPerPage()
+        return page(found, page) { productJson(it, account) }.withPerPage()
     }
 
-    fun product(id: Int?): JsonObject = productJson(findProduct(id))
+    fun product(account: Account, id: Int?): JsonObject = productJson(findProduct(id), account)
 
     fun paymentMethods(): JsonArray = JsonArray(paymentMethods)
 
@@ -389,7 +389,9 @@ internal class ShopState(seed: JsonObject) {
         put("total_spent", mine.sumOf { it.amount })
     }
 
-    private fun productJson(p: Product) = JsonObject(p.json + buildJsonObject {
+    /** The product as the member sees it: its price is the one [priceFor] charges. */
+    private fun productJson(p: Product, account: Account) = JsonObject(p.json + buildJsonObject {
+        put("price", priceFor(p, account))
         if (!p.manual) {
             val count = p.stock?.size ?: 0
             put("stock_count", count)

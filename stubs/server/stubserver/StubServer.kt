@@ -143,8 +143,8 @@ class StubServer private constructor(private val server: HttpsServer, private va
             "payment-methods" -> { expect("GET"); user(); shop.paymentMethods() }
             "deposits/create" -> { expect("POST"); shop.createDeposit(user(), key, parts()) }
             "withdrawals/create" -> { expect("POST"); shop.createWithdrawal(user(), json()) }
-            "products" -> { expect("GET"); user(); shop.products(query["category"], query["q"], query.int("page")) }
-            "products/detail" -> { expect("GET"); user(); shop.product(query["id"]?.toIntOrNull()) }
+            "products" -> { expect("GET"); shop.products(user(), query["category"], query["q"], query.int("page")) }
+            "products/detail" -> { expect("GET"); shop.product(user(), query["id"]?.toIntOrNull()) }
             "orders" -> { expect("GET"); shop.orders(user(), query.int("page")) }
             "orders/detail" -> { expect("GET"); shop.order(user(), query["id"]?.toIntOrNull()) }
             "orders/create" -> { expect("POST"); shop.createOrder(user(), key, parts()) }

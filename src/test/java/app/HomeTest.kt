@@ -45,7 +45,7 @@ class HomeTest {
         startAtHome()
         for (text in listOf("43,500 MMK", "Silver members pay less", "Streaming", "Gaming", "Software")) assertTrue(text, !app.gone(text))
         // The featured products only, not the whole catalogue.
-        app.compose.onNode(hasText("Streaming Plus") and hasText("7,000 MMK")).assertExists()
+        app.compose.onNode(hasText("Streaming Plus") and hasText("6,500 MMK")).assertExists()
         app.compose.onNode(hasText("Game Credits") and hasText("4,500 MMK")).assertExists()
         assertTrue(app.gone("Office Suite"))
     }
