@@ -12,11 +12,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.Espresso
+import app.wallet.IdleResult
+import app.wallet.ValueHolder
+import app.wallet.loadUserCoroutine
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import store.HomeViewModel
 
 /**
  * Jobs 6 and 24: the home dashboard (balance, featured products, promotions, categories, search and
@@ -110,6 +115,15 @@ class HomeTest {
         back()
         app.compose.onNode(hasText("Game Credits") and hasClickAction()).performClick()
         app.waitFor("Topped up by our staff to your player ID.")
+    }
+
+    @Test
+    fun aHomeScreenOpenedWithoutDataShowsTheSharedHomeDataWhenItsLoadFails() {
+        startAtHome()
+        val home = HomeViewModel().apply { _state.value = IdleResult }
+        app.server.setRouteDown("home")
+        runBlocking { loadUserCoroutine(home) }
+        assertTrue(home.state.value.toString(), home.state.value is ValueHolder)
     }
 
     @Test

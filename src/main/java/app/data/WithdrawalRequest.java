@@ -64,7 +64,7 @@ public final class WithdrawalRequest {
     public int hashCode() {
         int result = Double.hashCode(this.amount);
         // Same field order as equals.
-        return (((((((result * 31) + Integer.hashCode(this.paymentMethodId)) * 31) + this.payoutAccount.hashCode()) * 31) + this.note.hashCode()) * 31) + this.requestToken.hashCode();
+        return (((((((result * 31) + Integer.hashCode(this.paymentMethodId)) * 31) + this.payoutAccount.hashCode()) * 31) + this.note.hashCode()) * 31) + (this.requestToken == null ? 0 : this.requestToken.hashCode());
     }
 
     @Override

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun loadUserCoroutine(viewModel: ProductDetailViewModel) {
-    // Existing data stays visible during reload; failure only shows an error when nothing was
-    // cached.
+    // Existing data, else the shared session's, is shown during reload; failure only shows an
+    // error when nothing was cached.
     val cached = (viewModel._state.value as? ValueHolder)?.value ?: AppState.userSession
-    if (cached == null) viewModel._state.value = IdleResult
+    viewModel._state.value = cached?.let { RecordResult(it) } ?: IdleResult
     runCatching { viewModel.repository.executeWithRetry(idempotent = true) { me() } }
         .onSuccess { fresh ->
             // The featured list is shuffled on every load.

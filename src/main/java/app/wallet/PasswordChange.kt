@@ -1,6 +1,7 @@
 package app.wallet
 
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 private suspend fun AccountStore.passwordChange(
@@ -19,6 +20,8 @@ private suspend fun AccountStore.passwordChange(
         // Runs after the success message is set.
         onChanged()
     }.onFailure {
+        // A cancelled change stops here instead of showing the cancellation as an error.
+        if (it is CancellationException) throw it
         state.value = ProfileState(error = it.message.orEmpty())
     }
 }

@@ -2,6 +2,7 @@ package app.wallet
 
 import app.data.UserDto
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 private suspend fun AccountStore.profileUpdate(
@@ -20,6 +21,8 @@ private suspend fun AccountStore.profileUpdate(
         // The caller receives the user returned by the server.
         onUpdated(user)
     }.onFailure {
+        // A cancelled update stops here instead of showing the cancellation as an error.
+        if (it is CancellationException) throw it
         state.value = ProfileState(error = it.message.orEmpty())
     }
 }

@@ -259,7 +259,7 @@ public final class StatusContent2 implements Function2 {
                                 DoneIconHolder.cached = imageVector;
                             }
                         }
-                        VectorIcon.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ColorValues.Unspecified), composer3, 3504, 0);
+                        VectorIcon.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), composer3, 3504, 0);
                     }
                     // The closes run in order: the icon group, then the row node, then the column
                     // node. Reordering them would corrupt the slot table.

@@ -2,6 +2,7 @@ package app.wallet
 
 import app.data.DataException
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
@@ -34,6 +35,8 @@ suspend fun withdrawCoroutine(
             viewModel.refresh()
         }
         .onFailure {
+            // A cancelled request stops here instead of showing the cancellation as an error.
+            if (it is CancellationException) throw it
             // Client errors other than 408 mean the server rejected the request, so a fresh key is
             // used next time; timeouts, server errors and non-HTTP failures keep the key so a
             // retry reuses it.

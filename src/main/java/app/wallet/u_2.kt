@@ -1,6 +1,7 @@
 package app.wallet
 
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 class SessionStartJob(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -14,6 +15,8 @@ class SessionStartJob(private val viewModel: AccountViewModel, @Suppress("UNUSED
         }.onSuccess { user ->
             viewModel.state.value = viewModel.state.value.copy(user = user, checkingSession = false)
         }.onFailure { error ->
+            // A cancelled check (the app closed meanwhile) keeps the stored token.
+            if (error is CancellationException) throw error
             viewModel.settings.clearToken()
             viewModel.state.value = viewModel.state.value.copy(
                 checkingSession = false,
