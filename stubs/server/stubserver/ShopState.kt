@@ -2,7 +2,6 @@
 package stubserver
 
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -55,6 +54,8 @@ internal class ShopState(seed: JsonObject) {
     class Product(val json: JsonObject, val stock: MutableList<JsonObject>?, val featured: Boolean) {
         val id = json.int("id")!!
         val manual = json.str("delivery_type") == "MANUAL"
+        /** The product and variant name, as orders and the support chat name it. */
+        val title get() = "${json.str("product_name")} ${json.str("variant_name")}"
     }
 
     class Order(val id: Int, val accountId: Int, val product: Product, val amount: Double, val status: String,
@@ -79,7 +80,7 @@ internal class ShopState(seed: JsonObject) {
     private val orders = mutableListOf<Order>()
     private val messages = mutableListOf<Message>()
     /** Answers already given per idempotency key, so a retried request is not carried out twice. */
-    private val answered = HashMap<String, JsonElement>()
+    private val answered = HashMap<String, JsonObject>()
     private var nextTx = 1
     private var nextOrder = 1001
     private var nextMessage = 1
@@ -262,14 +263,14 @@ internal class ShopState(seed: JsonObject) {
         val delivery = if (product.manual) null else buildJsonObject {
             put("type", product.json.str("delivery_type") ?: "LICENSE_CODE")
             put("label", product.json.str("delivery_label") ?: "License Code")
-            put("bundle_title", "${product.json.str("product_name")} ${product.json.str("variant_name")}")
+            put("bundle_title", product.title)
             put("items", JsonArray(listOf(stock!!.removeAt(0))))
             put("assigned_at", createdAt)
         }
         val order = Order(nextOrder++, account.id, product, price, if (product.manual) "pending" else "completed",
             listOfNotNull(manualInput.ifEmpty { null }, file?.let { "File: $it" }).joinToString("\n"), delivery, createdAt)
         orders += order
-        record(account, "purchase", -price, "Order #${order.id} ${product.json.str("product_name")} ${product.json.str("variant_name")}", createdAt)
+        record(account, "purchase", -price, "Order #${order.id} ${product.title}", createdAt)
         buildJsonObject {
             put("order", orderJson(order))
             put("wallet_balance", account.balance)
@@ -296,7 +297,7 @@ internal class ShopState(seed: JsonObject) {
             put("shareable_orders", JsonArray(orders.filter { it.accountId == account.id }.asReversed().map {
                 buildJsonObject {
                     put("id", it.id)
-                    put("label", "#${it.id} ${it.product.json.str("product_name")} ${it.product.json.str("variant_name")}")
+                    put("label", "#${it.id} ${it.product.title}")
                 }
             }))
             put("member_read_through_id", account.adminReadThrough)
@@ -311,7 +312,7 @@ internal class ShopState(seed: JsonObject) {
         } else null
         if (text.isEmpty() && shared == null) throw ApiError(422, "Type a message.")
         val full = listOfNotNull(text.ifEmpty { null },
-            shared?.let { "Order #${it.id}: ${it.product.json.str("product_name")} ${it.product.json.str("variant_name")} (${it.status})" })
+            shared?.let { "Order #${it.id}: ${it.product.title} (${it.status})" })
             .joinToString("\n")
         val message = Message(nextMessage++, account.id, "member", full, now())
         messages += message
@@ -331,7 +332,7 @@ internal class ShopState(seed: JsonObject) {
         Account(accounts.size + 1, name, email, phone, hash(password), rank, rankLabel, joinedAt).also { accounts += it }
 
     private fun newSession(account: Account): JsonObject {
-        val token = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val token = ByteArray(24).also { random.nextBytes(it) }.hex()
         sessions[token] = account
         account.lastLogin = now()
         return buildJsonObject {
@@ -357,7 +358,7 @@ internal class ShopState(seed: JsonObject) {
 
     private fun once(account: Account, kind: String, key: String?, block: () -> JsonObject): JsonObject {
         val slot = key?.takeIf { it.isNotBlank() }?.let { "${account.id}:$kind:$it" } ?: return block()
-        return (answered[slot] ?: block().also { answered[slot] = it }) as JsonObject
+        return answered[slot] ?: block().also { answered[slot] = it }
     }
 
     private fun <T> page(all: List<T>, page: Int, item: (T) -> JsonObject): JsonObject {

@@ -15,6 +15,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.net.ssl.KeyManagerFactory
@@ -67,13 +68,13 @@ class StubServer private constructor(private val server: HttpsServer, private va
     class Payment(val route: String, val key: String?, val fields: Map<String, Part>)
 
     /** Every deposit and withdrawal request received, oldest first, also those a down route refused. */
-    val payments = java.util.concurrent.CopyOnWriteArrayList<Payment>()
+    val payments = CopyOnWriteArrayList<Payment>()
 
     /** The after_id of every read of the support chat (route messages/support), oldest first. */
-    val supportReads = java.util.concurrent.CopyOnWriteArrayList<Int>()
+    val supportReads = CopyOnWriteArrayList<Int>()
 
     /** The body of every support message sent (route messages/support/send), oldest first. */
-    val supportSends = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+    val supportSends = CopyOnWriteArrayList<JsonObject>()
 
     /** The shop's staff writes a note on the order with this id (its detail shows it). */
     fun noteOrder(id: Int, note: String) {
