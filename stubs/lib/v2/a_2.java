@@ -27,9 +27,4 @@ public final class a_2 {
     public static i0.f_2 B() {
         return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
-
-    /** getNullable(serializer) */
-    public static V3.a_2 y(kotlinx.serialization.KSerializer serializer) {
-        return V3.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-    }
 }

@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+@Serializable
 public final class ApiResponse<T> {
 
     public final boolean success;
@@ -26,10 +30,10 @@ public final class ApiResponse<T> {
         if (this.success != other.success) {
             return false;
         }
-        if (!B3.k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!B3.k_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;
@@ -75,9 +79,9 @@ public final class ApiResponse<T> {
     static {
         Companion = new ApiResponseCompanion();
         // Descriptor is built here but not kept
-        Z3.X_2 desc = new Z3.X_2("com.myanpanel.app.data.ApiResponse", null, 3);
-        desc.m("success", true);
-        desc.m("message", true);
-        desc.m("data", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.ApiResponse", null, 3);
+        desc.addElement("success", true);
+        desc.addElement("message", true);
+        desc.addElement("data", true);
     }
 }

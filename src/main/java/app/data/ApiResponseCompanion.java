@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class ApiResponseCompanion {
-    public final <T> V3.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
-        B3.k_2.f(typeSerial0, "typeSerial0");
+    public final <T> KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         // A new serializer is built on every call, one per data serializer.
-        return new ApiResponseSerializer(V3.a_2.of(typeSerial0));
+        return new ApiResponseSerializer(typeSerial0);
     }
 }

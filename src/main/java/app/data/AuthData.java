@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AuthData {
     public static final AuthDataCompanion Companion = new AuthDataCompanion();
     public final String token;
@@ -9,7 +13,7 @@ public final class AuthData {
     public AuthData(int seen, String token, UserDto user) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            Z3.V_2.h(seen, 3, AuthDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AuthDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -25,7 +29,7 @@ public final class AuthData {
             return false;
         }
         AuthData authData = (AuthData) other;
-        if (!B3.k_2.a(this.token, authData.token) || !B3.k_2.a(this.user, authData.user)) {
+        if (!Intrinsics.areEqual(this.token, authData.token) || !Intrinsics.areEqual(this.user, authData.user)) {
             return false;
         }
         return true;

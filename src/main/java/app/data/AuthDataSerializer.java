@@ -1,81 +1,94 @@
 package app.data;
 
-public final class AuthDataSerializer implements Z3.A_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AuthDataSerializer implements GeneratedSerializer {
     public static final AuthDataSerializer INSTANCE;
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthDataSerializer authDataSerializer = new AuthDataSerializer();
         INSTANCE = authDataSerializer;
         // Serial name and field count must agree with the indexes used in d and e below.
-        Z3.X_2 classDescriptor = new Z3.X_2("com.myanpanel.app.data.AuthData", authDataSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.AuthData", authDataSerializer, 2);
         // Both fields are marked required, so AuthData rejects input that lacks either.
-        classDescriptor.m("token", false);
-        classDescriptor.m("user", false);
+        classDescriptor.addElement("token", false);
+        classDescriptor.addElement("user", false);
         descriptor = classDescriptor;
     }
 
     // Descriptor of the serialized form
     @Override
-    public final X3.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Reads the fields by index until the decoder reports the end
     @Override
-    public Object d(Y3.b_2 decoder) {
-        X3.g_2 desc = descriptor;
-        Y3.a_2 input = decoder.r(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         String token = null;
         UserDto user = null;
         boolean reading = true;
         while (reading) {
             // The decoder hands back the index of the next field; -1 means the object is finished.
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                token = input.x(desc, 0);
+                token = input.decodeStringElement(desc, 0);
                 // Bit 1 records the token, bit 2 the user; AuthData checks that both are set.
                 seen |= 1;
             } else if (index == 1) {
                 // The previous user value is passed in so a repeated field can be merged rather
                 // than lost.
-                user = (UserDto) input.h(desc, 1, UserDtoSerializer.INSTANCE, user);
+                user = (UserDto) input.decodeSerializableElement(desc, 1, UserDtoSerializer.INSTANCE, user);
                 seen |= 2;
             } else {
                 // An index outside the descriptor fails decoding instead of being skipped.
-                throw new V3.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // Must run after the loop to close the structure before the object is built.
-        input.e(desc);
+        input.endStructure(desc);
         return new AuthData(seen, token, user);
     }
 
     // Writes the fields in declaration order
     @Override
-    public void e(b4.r_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AuthData authData = (AuthData) value;
         // Throws on a null value before anything is written.
-        B3.k_2.f(authData, "value");
-        X3.g_2 desc = descriptor;
-        b4.r_2 output = encoder.a(desc);
-        output.u(desc, 0, authData.token);
-        output.q(desc, 1, UserDtoSerializer.INSTANCE, authData.user);
-        output.v(desc);
+        Intrinsics.checkNotNullParameter(authData, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, authData.token);
+        output.encodeSerializableElement(desc, 1, UserDtoSerializer.INSTANCE, authData.user);
+        output.endStructure(desc);
     }
 
     @Override
-    public V3.a_2[] a() {
+    public KSerializer[] typeParametersSerializers() {
         // No type parameters, so this list is empty.
-        return Z3.V_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Serializers of the fields
     @Override
-    public V3.a_2[] b() {
-        return new V3.a_2[]{Z3.i0_2.a, UserDtoSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, UserDtoSerializer.INSTANCE};
     }
 }

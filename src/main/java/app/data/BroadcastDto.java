@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BroadcastDto {
     public static final BroadcastDtoCompanion Companion = new BroadcastDtoCompanion();
     public final String body;
@@ -11,7 +15,7 @@ public final class BroadcastDto {
     public BroadcastDto(int seen, int id, String subject, String body, String createdAt) {
         // Every field but the subject is required
         if (13 != (seen & 13)) {
-            Z3.V_2.h(seen, 13, BroadcastDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, BroadcastDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -35,7 +39,7 @@ public final class BroadcastDto {
         }
         BroadcastDto broadcastDto = (BroadcastDto) other;
         // All four fields take part in equality, the subject included.
-        if (this.id != broadcastDto.id || !B3.k_2.a(this.subject, broadcastDto.subject) || !B3.k_2.a(this.body, broadcastDto.body) || !B3.k_2.a(this.createdAt, broadcastDto.createdAt)) {
+        if (this.id != broadcastDto.id || !Intrinsics.areEqual(this.subject, broadcastDto.subject) || !Intrinsics.areEqual(this.body, broadcastDto.body) || !Intrinsics.areEqual(this.createdAt, broadcastDto.createdAt)) {
             return false;
         }
         return true;

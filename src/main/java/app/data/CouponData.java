@@ -1,6 +1,9 @@
 package app.data;
 
-@V3.e_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CouponData {
 
     public static final CouponDataCompanion Companion = new CouponDataCompanion();
@@ -10,7 +13,7 @@ public final class CouponData {
     public CouponData(int seen, double amount, double walletBalance) {
         // both fields are required
         if (3 != (seen & 3)) {
-            Z3.V_2.h(seen, 3, CouponDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CouponDataSerializer.INSTANCE.getDescriptor());
             // Never reached; the check call throws when a field is missing.
             throw null;
         }

@@ -1,10 +1,10 @@
 package app.data;
 
-import descriptors.SerialDescriptor;
 import helpers.RecomposeHelper;
-import internal.PluginHelpers;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CouponRequest {
@@ -25,7 +25,7 @@ public final class CouponRequest {
             CouponRequestSerializer instance = CouponRequestSerializer.INSTANCE;
             SerialDescriptor descriptor = instance.getDescriptor();
             // The helper reports the missing element, and the throw null is never reached.
-            PluginHelpers.throwMissingFieldException(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataException extends Exception {
 
     public final int errorCode;
@@ -7,7 +9,7 @@ public final class DataException extends Exception {
     public DataException(String message, int errorCode) {
         // message must be non-null; errorCode carries the numeric code alongside it.
         super(message);
-        B3.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorCode = errorCode;
     }
 }

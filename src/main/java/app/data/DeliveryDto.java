@@ -2,10 +2,10 @@ package app.data;
 
 import collections.EmptyList;
 import helpers.RecomposeHelper;
-import internal.ArrayListSerializer;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ public final class DeliveryDto {
             null,
             null,
             null,
-            new ArrayListSerializer(DeliveryItemDtoSerializer.INSTANCE, 0),
+            new ArrayListSerializer(DeliveryItemDtoSerializer.INSTANCE),
             null
     };
 

@@ -1,6 +1,7 @@
 package app.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class DeliveryDtoCompanion {
     /**

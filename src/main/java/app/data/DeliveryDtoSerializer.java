@@ -1,18 +1,19 @@
 package app.data;
 
-import builtins.BuiltinSerializersKt;
 import collections.EmptyList;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
                 stringSerializer,
                 stringSerializer,
                 childSerializers[3],
-                BuiltinSerializersKt.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -116,12 +117,12 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         DeliveryDto deliveryDto = (DeliveryDto) value;
         Intrinsics.checkNotNullParameter(deliveryDto, "value");
         SerialDescriptor descriptor = DeliveryDtoSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         DeliveryDtoCompanion companion = DeliveryDto.Companion;
 
         // Elements equal to their defaults are written only when defaults are encoded.
-        boolean encodeType = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeType = composite.shouldEncodeElementDefault(descriptor, 0);
         String type = deliveryDto.type;
         // The empty-string and EmptyList checks mirror the DeliveryDto constructor defaults; keep
         // them in step with it.
@@ -129,26 +130,26 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
             composite.encodeStringElement(descriptor, 0, type);
         }
 
-        boolean encodeLabel = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeLabel = composite.shouldEncodeElementDefault(descriptor, 1);
         String label = deliveryDto.label;
         if (encodeLabel || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(descriptor, 1, label);
         }
 
-        boolean encodeBundleTitle = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeBundleTitle = composite.shouldEncodeElementDefault(descriptor, 2);
         String bundleTitle = deliveryDto.bundleTitle;
         if (encodeBundleTitle || !Intrinsics.areEqual(bundleTitle, "")) {
             composite.encodeStringElement(descriptor, 2, bundleTitle);
         }
 
-        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 3);
         List items = deliveryDto.items;
         if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             KSerializer[] childSerializers = DeliveryDto.childSerializers;
             composite.encodeSerializableElement(descriptor, 3, childSerializers[3], items);
         }
 
-        boolean encodeAssignedAt = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeAssignedAt = composite.shouldEncodeElementDefault(descriptor, 4);
         String assignedAt = deliveryDto.assignedAt;
         // A null assigned_at is skipped unless defaults are encoded, because null is its default.
         if (encodeAssignedAt || assignedAt != null) {

@@ -1,6 +1,9 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryItemDto {
     public static final DeliveryItemDtoCompanion Companion = new DeliveryItemDtoCompanion();
     public final String keycode;
@@ -52,19 +55,19 @@ public final class DeliveryItemDto {
             return false;
         }
         DeliveryItemDto deliveryItemDto = (DeliveryItemDto) obj;
-        if (!B3.k_2.a(this.loginMail, deliveryItemDto.loginMail)) {
+        if (!Intrinsics.areEqual(this.loginMail, deliveryItemDto.loginMail)) {
             return false;
         }
-        if (!B3.k_2.a(this.password, deliveryItemDto.password)) {
+        if (!Intrinsics.areEqual(this.password, deliveryItemDto.password)) {
             return false;
         }
-        if (!B3.k_2.a(this.link, deliveryItemDto.link)) {
+        if (!Intrinsics.areEqual(this.link, deliveryItemDto.link)) {
             return false;
         }
-        if (!B3.k_2.a(this.keycode, deliveryItemDto.keycode)) {
+        if (!Intrinsics.areEqual(this.keycode, deliveryItemDto.keycode)) {
             return false;
         }
-        if (!B3.k_2.a(this.licenseCode, deliveryItemDto.licenseCode)) {
+        if (!Intrinsics.areEqual(this.licenseCode, deliveryItemDto.licenseCode)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeliveryItemDtoCompanion {
     /**
      * Returns the one shared serializer instance for DeliveryItemDto.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeliveryItemDtoSerializer.INSTANCE;
     }
 }

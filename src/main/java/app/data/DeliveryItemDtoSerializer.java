@@ -1,16 +1,18 @@
 package app.data;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for one delivered item. All five string elements are optional and default to empty.
@@ -35,7 +37,7 @@ public final class DeliveryItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -103,10 +105,10 @@ public final class DeliveryItemDtoSerializer implements GeneratedSerializer {
         DeliveryItemDto deliveryItemDto = (DeliveryItemDto) value;
         Intrinsics.checkNotNullParameter(deliveryItemDto, "value");
         SerialDescriptor descriptor = DeliveryItemDtoSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // Empty elements are written only when defaults are encoded.
-        boolean encodeLoginMail = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeLoginMail = composite.shouldEncodeElementDefault(descriptor, 0);
         String loginMail = deliveryItemDto.loginMail;
         // An empty string matches the default and is dropped unless defaults are encoded, so an
         // empty element cannot be told apart from an absent one on decode.
@@ -114,25 +116,25 @@ public final class DeliveryItemDtoSerializer implements GeneratedSerializer {
             composite.encodeStringElement(descriptor, 0, loginMail);
         }
 
-        boolean encodePassword = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePassword = composite.shouldEncodeElementDefault(descriptor, 1);
         String password = deliveryItemDto.password;
         if (encodePassword || !Intrinsics.areEqual(password, "")) {
             composite.encodeStringElement(descriptor, 1, password);
         }
 
-        boolean encodeLink = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeLink = composite.shouldEncodeElementDefault(descriptor, 2);
         String link = deliveryItemDto.link;
         if (encodeLink || !Intrinsics.areEqual(link, "")) {
             composite.encodeStringElement(descriptor, 2, link);
         }
 
-        boolean encodeKeycode = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeKeycode = composite.shouldEncodeElementDefault(descriptor, 3);
         String keycode = deliveryItemDto.keycode;
         if (encodeKeycode || !Intrinsics.areEqual(keycode, "")) {
             composite.encodeStringElement(descriptor, 3, keycode);
         }
 
-        boolean encodeLicenseCode = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeLicenseCode = composite.shouldEncodeElementDefault(descriptor, 4);
         String licenseCode = deliveryItemDto.licenseCode;
         if (encodeLicenseCode || !Intrinsics.areEqual(licenseCode, "")) {
             composite.encodeStringElement(descriptor, 4, licenseCode);

@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DepositDto {
     /**
      * Decoding and encoding go through DepositDtoSerializer, reached from this companion.
@@ -18,7 +22,7 @@ public final class DepositDto {
         // 47 is 1+2+4+8+32, which covers id, amount, paymentMethod, status and createdAt; bit 16
         // (note) is the only one left out.
         if (47 != (i & 47)) {
-            Z3.V_2.h(i, 47, DepositDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 47, DepositDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -50,16 +54,16 @@ public final class DepositDto {
         if (Double.compare(this.amount, depositDto.amount) != 0) {
             return false;
         }
-        if (!B3.k_2.a(this.paymentMethod, depositDto.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, depositDto.paymentMethod)) {
             return false;
         }
-        if (!B3.k_2.a(this.status, depositDto.status)) {
+        if (!Intrinsics.areEqual(this.status, depositDto.status)) {
             return false;
         }
-        if (!B3.k_2.a(this.note, depositDto.note)) {
+        if (!Intrinsics.areEqual(this.note, depositDto.note)) {
             return false;
         }
-        if (!B3.k_2.a(this.createdAt, depositDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, depositDto.createdAt)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DepositDtoCompanion {
     /**
      * Returns the one shared serializer instance for DepositDto.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return DepositDtoSerializer.INSTANCE;
     }
 }

@@ -1,46 +1,61 @@
 package app.data;
 
-public final class DepositDtoSerializer implements Z3.A_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DepositDtoSerializer implements GeneratedSerializer {
     public static final DepositDtoSerializer INSTANCE = new DepositDtoSerializer();
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The six names below are in index order; only note (index 4) is optional.
-        Z3.X_2 serialDescriptor = new Z3.X_2("com.myanpanel.app.data.DepositDto", INSTANCE, 6);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("amount", false);
-        serialDescriptor.m("payment_method", false);
-        serialDescriptor.m("status", false);
-        serialDescriptor.m("note", true);
-        serialDescriptor.m("created_at", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.DepositDto", INSTANCE, 6);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("amount", false);
+        serialDescriptor.addElement("payment_method", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("note", true);
+        serialDescriptor.addElement("created_at", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final V3.a_2[] a() {
-        return Z3.V_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Serializers of the elements, in descriptor order.
     @Override
-    public final V3.a_2[] b() {
-        Z3.F_2 intSerializer = Z3.F_2.a;
-        Z3.q_2 doubleSerializer = Z3.q_2.a;
-        Z3.i0_2 stringSerializer = Z3.i0_2.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order here follows the descriptor: an int id, a double amount, then four strings.
-        return new V3.a_2[]{intSerializer, doubleSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{intSerializer, doubleSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final X3.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Reads the elements in any order, recording in a bit mask which ones were seen.
     @Override
-    public final Object d(Y3.b_2 decoder) {
-        X3.g_2 descriptor = DepositDtoSerializer.descriptor;
-        Y3.a_2 input = decoder.r(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DepositDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         int id = 0;
         int seen = 0;
@@ -52,64 +67,64 @@ public final class DepositDtoSerializer implements Z3.A_2 {
         String note = null;
         String createdAt = null;
         while (reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // An index of -1 ends the object; anything else outside 0 to 5 throws.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.n(descriptor, 0);
+                    id = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    amount = input.p(descriptor, 1);
+                    amount = input.decodeDoubleElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    paymentMethod = input.x(descriptor, 2);
+                    paymentMethod = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    status = input.x(descriptor, 3);
+                    status = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    note = input.x(descriptor, 4);
+                    note = input.decodeStringElement(descriptor, 4);
                     // Bit 16 is the only optional bit; DepositDto requires the mask 47, which is
                     // all the other bits.
                     seen |= 16;
                     break;
                 case 5:
-                    createdAt = input.x(descriptor, 5);
+                    createdAt = input.decodeStringElement(descriptor, 5);
                     seen |= 32;
                     break;
                 default:
-                    throw new V3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The decoder must be told the object has ended before the result is built.
-        input.e(descriptor);
+        input.endStructure(descriptor);
         return new DepositDto(seen, id, amount, paymentMethod, status, note, createdAt);
     }
 
     // The note is written only when it is not empty or the format asks for defaults.
     @Override
-    public final void e(b4.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DepositDto depositDto = (DepositDto) obj;
-        B3.k_2.f(depositDto, "value");
-        X3.g_2 descriptor = DepositDtoSerializer.descriptor;
-        b4.r_2 output = encoder.a(descriptor);
-        output.m(0, depositDto.id, descriptor);
-        output.g(descriptor, 1, depositDto.amount);
-        output.u(descriptor, 2, depositDto.paymentMethod);
-        output.u(descriptor, 3, depositDto.status);
+        Intrinsics.checkNotNullParameter(depositDto, "value");
+        SerialDescriptor descriptor = DepositDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, depositDto.id);
+        output.encodeDoubleElement(descriptor, 1, depositDto.amount);
+        output.encodeStringElement(descriptor, 2, depositDto.paymentMethod);
+        output.encodeStringElement(descriptor, 3, depositDto.status);
         // An empty note is skipped because DepositDto turns a missing note back into "".
-        if (output.w(descriptor) || !B3.k_2.a(depositDto.note, "")) {
-            output.u(descriptor, 4, depositDto.note);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(depositDto.note, "")) {
+            output.encodeStringElement(descriptor, 4, depositDto.note);
         }
         // created_at is always written after the note, whether or not the note was skipped.
-        output.u(descriptor, 5, depositDto.createdAt);
-        output.v(descriptor);
+        output.encodeStringElement(descriptor, 5, depositDto.createdAt);
+        output.endStructure(descriptor);
     }
 }

@@ -1,14 +1,20 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
  * Serializable payload holding the user, three lists and an unread message count.
  */
-@V3.e_2
+@Serializable
 public final class HomeData {
     public static final HomeDataCompanion Companion = new HomeDataCompanion();
-    public static final V3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final UserDto user;
     public final List promotions;
@@ -19,7 +25,7 @@ public final class HomeData {
     static {
         // Only the three list elements need their own serializer; nulls stand at the user and
         // count positions.
-        childSerializers = new V3.a_2[]{null, new Z3.c_2(PromotionDtoSerializer.INSTANCE, 0), new Z3.c_2(Z3.i0_2.a, 0), new Z3.c_2(ProductDtoSerializer.INSTANCE, 0), null};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(PromotionDtoSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ProductDtoSerializer.INSTANCE), null};
     }
 
     // Used by the serializer; bits in seen mark the elements present in the input
@@ -27,7 +33,7 @@ public final class HomeData {
         // Bit 0, the user, is required; without it the call reports the missing element and always
         // throws, so the throw after it is never reached.
         if (1 != (seen & 1)) {
-            Z3.V_2.h(seen, 1, HomeDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HomeDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -61,9 +67,9 @@ public final class HomeData {
      * given.
      */
     public HomeData(UserDto user, List promotions, List categories, List featuredProducts, int unreadMessages) {
-        B3.k_2.f(user, "user");
-        B3.k_2.f(promotions, "promotions");
-        B3.k_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(promotions, "promotions");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.user = user;
         this.promotions = promotions;
         this.categories = categories;
@@ -76,9 +82,9 @@ public final class HomeData {
         if (this == obj) return true;
         if (!(obj instanceof HomeData)) return false;
         HomeData homeData = (HomeData) obj;
-        if (!B3.k_2.a(this.user, homeData.user) || !B3.k_2.a(this.promotions, homeData.promotions)
-                || !B3.k_2.a(this.categories, homeData.categories)
-                || !B3.k_2.a(this.featuredProducts, homeData.featuredProducts) || this.unreadMessages != homeData.unreadMessages) {
+        if (!Intrinsics.areEqual(this.user, homeData.user) || !Intrinsics.areEqual(this.promotions, homeData.promotions)
+                || !Intrinsics.areEqual(this.categories, homeData.categories)
+                || !Intrinsics.areEqual(this.featuredProducts, homeData.featuredProducts) || this.unreadMessages != homeData.unreadMessages) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HomeDataCompanion {
     /**
      * Returns the one shared serializer instance for HomeData.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return HomeDataSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Login payload; device name defaults to "Android" when absent from input.
  */
-@V3.e_2
+@Serializable
 public final class LoginRequest {
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
     public final String email;
@@ -15,7 +19,7 @@ public final class LoginRequest {
         // Mask 3 covers bits 0 and 1; both email and password must be present, for example seen 5
         // fails because bit 1 is missing.
         if (3 != (seen & 3)) {
-            Z3.V_2.h(seen, 3, LoginRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -32,9 +36,9 @@ public final class LoginRequest {
      * All three values are null-checked, so device name has no default on this path.
      */
     public LoginRequest(String email, String password, String deviceName) {
-        B3.k_2.f(email, "email");
-        B3.k_2.f(password, "password");
-        B3.k_2.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.email = email;
         this.password = password;
         this.deviceName = deviceName;
@@ -45,7 +49,7 @@ public final class LoginRequest {
         if (this == obj) return true;
         if (!(obj instanceof LoginRequest)) return false;
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!B3.k_2.a(this.email, loginRequest.email) || !B3.k_2.a(this.password, loginRequest.password) || !B3.k_2.a(this.deviceName, loginRequest.deviceName)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email) || !Intrinsics.areEqual(this.password, loginRequest.password) || !Intrinsics.areEqual(this.deviceName, loginRequest.deviceName)) {
             return false;
         }
         return true;

@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Wraps a single message string that defaults to empty.
  */
-@V3.e_2
+@Serializable
 public final class MessageData {
     public static final MessageDataCompanion Companion = new MessageDataCompanion();
     public final String message;
@@ -18,7 +21,7 @@ public final class MessageData {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof MessageData)) return false;
-        if (!B3.k_2.a(this.message, ((MessageData) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((MessageData) obj).message)) {
             return false;
         }
         return true;

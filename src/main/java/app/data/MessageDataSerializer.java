@@ -1,68 +1,81 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MessageData with one optional string element.
  */
-public final class MessageDataSerializer implements Z3.A_2 {
+public final class MessageDataSerializer implements GeneratedSerializer {
     public static final MessageDataSerializer INSTANCE = new MessageDataSerializer();
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        Z3.X_2 serialDescriptor = new Z3.X_2("com.myanpanel.app.data.MessageData", INSTANCE, 1);
-        serialDescriptor.m("message", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.MessageData", INSTANCE, 1);
+        serialDescriptor.addElement("message", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final V3.a_2[] a() {
-        return Z3.V_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final V3.a_2[] b() {
-        return new V3.a_2[]{Z3.i0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final X3.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(Y3.b_2 decoder) {
-        X3.g_2 descriptor = MessageDataSerializer.descriptor;
-        Y3.a_2 input = decoder.r(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MessageDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String message = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new V3.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                message = input.x(descriptor, 0);
+                message = input.decodeStringElement(descriptor, 0);
                 // Only one element exists, so seen is simply set to 1.
                 seen = 1;
             }
         }
-        input.e(descriptor);
+        input.endStructure(descriptor);
         // Message comes first and seen second, unlike the other constructors.
         return new MessageData(message, seen);
     }
 
     @Override
-    public final void e(b4.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MessageData messageData = (MessageData) obj;
-        B3.k_2.f(messageData, "value");
-        X3.g_2 descriptor = MessageDataSerializer.descriptor;
-        b4.r_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(messageData, "value");
+        SerialDescriptor descriptor = MessageDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The message is written only when it differs from its default
-        if (output.w(descriptor) || !B3.k_2.a(messageData.message, "")) {
-            output.u(descriptor, 0, messageData.message);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(messageData.message, "")) {
+            output.encodeStringElement(descriptor, 0, messageData.message);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * @param variantId        ကုန်ပစ္စည်း ပါကပ်၏ ID
  * @param productName      ကုန်ပစ္စည်း အမည်
@@ -17,7 +21,7 @@ package app.data;
  * @param createdAt        order ဝယ်ယူသော ရက်စွဲ
  * @param delivery         [DeliveryDto] — မပါလျှင် null
  */
-@V3.e_2
+@Serializable
 public final class OrderDto {
     /**
      * Entry point for obtaining the serializer of this class.
@@ -48,7 +52,7 @@ public final class OrderDto {
         if (65775 != (seen & 0x100ef)) {
             // Reports which required fields are missing and throws; the throw null after it is
             // never reached.
-            Z3.V_2.h(seen, 65775, OrderDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 65775, OrderDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -131,13 +135,13 @@ public final class OrderDto {
         if (this.variantId != orderDto.variantId) {
             return false;
         }
-        if (!B3.k_2.a(this.productName, orderDto.productName)) {
+        if (!Intrinsics.areEqual(this.productName, orderDto.productName)) {
             return false;
         }
-        if (!B3.k_2.a(this.variantName, orderDto.variantName)) {
+        if (!Intrinsics.areEqual(this.variantName, orderDto.variantName)) {
             return false;
         }
-        if (!B3.k_2.a(this.imageUrl, orderDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, orderDto.imageUrl)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==,
@@ -145,40 +149,40 @@ public final class OrderDto {
         if (Double.compare(this.amount, orderDto.amount) != 0) {
             return false;
         }
-        if (!B3.k_2.a(this.status, orderDto.status)) {
+        if (!Intrinsics.areEqual(this.status, orderDto.status)) {
             return false;
         }
-        if (!B3.k_2.a(this.productType, orderDto.productType)) {
+        if (!Intrinsics.areEqual(this.productType, orderDto.productType)) {
             return false;
         }
-        if (!B3.k_2.a(this.customerInfo, orderDto.customerInfo)) {
+        if (!Intrinsics.areEqual(this.customerInfo, orderDto.customerInfo)) {
             return false;
         }
-        if (!B3.k_2.a(this.adminNote, orderDto.adminNote)) {
+        if (!Intrinsics.areEqual(this.adminNote, orderDto.adminNote)) {
             return false;
         }
-        if (!B3.k_2.a(this.warrantyLabel, orderDto.warrantyLabel)) {
+        if (!Intrinsics.areEqual(this.warrantyLabel, orderDto.warrantyLabel)) {
             return false;
         }
-        if (!B3.k_2.a(this.warrantyStartAt, orderDto.warrantyStartAt)) {
+        if (!Intrinsics.areEqual(this.warrantyStartAt, orderDto.warrantyStartAt)) {
             return false;
         }
-        if (!B3.k_2.a(this.warrantyExpireAt, orderDto.warrantyExpireAt)) {
+        if (!Intrinsics.areEqual(this.warrantyExpireAt, orderDto.warrantyExpireAt)) {
             return false;
         }
-        if (!B3.k_2.a(this.warrantyStatus, orderDto.warrantyStatus)) {
+        if (!Intrinsics.areEqual(this.warrantyStatus, orderDto.warrantyStatus)) {
             return false;
         }
-        if (!B3.k_2.a(this.productExpireAt, orderDto.productExpireAt)) {
+        if (!Intrinsics.areEqual(this.productExpireAt, orderDto.productExpireAt)) {
             return false;
         }
-        if (!B3.k_2.a(this.productExpireStatus, orderDto.productExpireStatus)) {
+        if (!Intrinsics.areEqual(this.productExpireStatus, orderDto.productExpireStatus)) {
             return false;
         }
-        if (!B3.k_2.a(this.createdAt, orderDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, orderDto.createdAt)) {
             return false;
         }
-        return B3.k_2.a(this.delivery, orderDto.delivery);
+        return Intrinsics.areEqual(this.delivery, orderDto.delivery);
     }
 
     @Override

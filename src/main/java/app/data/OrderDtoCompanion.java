@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the OrderDto serializer singleton.
  */
 public final class OrderDtoCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -8,7 +12,7 @@ import java.util.List;
  * @param totalPages  စုစုပေါင်း စာမျက်နှာအရေအတွက် — default 1
  * @param total       စုစုပေါင်း order အရေအတွက်
  */
-@V3.e_2
+@Serializable
 public final class OrderListData {
     /**
      * Entry point for obtaining the serializer of this class.
@@ -18,7 +22,7 @@ public final class OrderListData {
     /**
      * Only items needs a list serializer built from OrderDto elements; the int slots stay null.
      */
-    public static final V3.a_2[] childSerializers = {new Z3.c_2(OrderDtoSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OrderDtoSerializer.INSTANCE), null, null, null};
     public final List items;
     public final int page;
     public final int totalPages;
@@ -56,7 +60,7 @@ public final class OrderListData {
             return false;
         }
         OrderListData orderListData = (OrderListData) obj;
-        if (!B3.k_2.a(this.items, orderListData.items)) {
+        if (!Intrinsics.areEqual(this.items, orderListData.items)) {
             return false;
         }
         if (this.page != orderListData.page) {

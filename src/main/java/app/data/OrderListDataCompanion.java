@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderListDataCompanion {
 
     /**
      * Returns the single shared serializer instance.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderListDataSerializer.INSTANCE;
     }
 }

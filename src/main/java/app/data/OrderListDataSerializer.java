@@ -1,34 +1,46 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-public final class OrderListDataSerializer implements Z3.A_2 {
+public final class OrderListDataSerializer implements GeneratedSerializer {
     public static final OrderListDataSerializer INSTANCE = new OrderListDataSerializer();
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four fields are optional; defaults are supplied by the OrderListData constructor.
-        Z3.X_2 serialDescriptor = new Z3.X_2("com.myanpanel.app.data.OrderListData", INSTANCE, 4);
-        serialDescriptor.m("items", true);
-        serialDescriptor.m("page", true);
-        serialDescriptor.m("total_pages", true);
-        serialDescriptor.m("total", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.OrderListData", INSTANCE, 4);
+        serialDescriptor.addElement("items", true);
+        serialDescriptor.addElement("page", true);
+        serialDescriptor.addElement("total_pages", true);
+        serialDescriptor.addElement("total", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final V3.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Reuses the list serializer declared on OrderListData so both sides share one element
         // serializer.
-        V3.a_2 itemsSerializer = OrderListData.childSerializers[0];
-        return new V3.a_2[]{itemsSerializer, Z3.F_2.a, Z3.F_2.a, Z3.F_2.a};
+        KSerializer itemsSerializer = OrderListData.childSerializers[0];
+        return new KSerializer[]{itemsSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(Y3.b_2 decoder) {
-        X3.g_2 desc = descriptor;
-        Y3.a_2 input = decoder.r(desc);
-        V3.a_2[] childSerializers = OrderListData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] childSerializers = OrderListData.childSerializers;
         int seen = 0;
         int page = 0;
         int totalPages = 0;
@@ -36,68 +48,68 @@ public final class OrderListDataSerializer implements Z3.A_2 {
         List items = null;
         boolean reading = true;
         while (reading) {
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Passes the previous value so a repeated items key replaces the old list.
-                    items = (List) input.h(desc, 0, childSerializers[0], items);
+                    items = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], items);
                     seen |= 1;
                     break;
                 case 1:
-                    page = input.n(desc, 1);
+                    page = input.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    totalPages = input.n(desc, 2);
+                    totalPages = input.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    total = input.n(desc, 3);
+                    total = input.decodeIntElement(desc, 3);
                     seen |= 8;
                     break;
                 default:
-                    throw new V3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before building the result from the collected mask.
-        input.e(desc);
+        input.endStructure(desc);
         return new OrderListData(seen, items, page, totalPages, total);
     }
 
     @Override
-    public final X3.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(b4.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderListData orderListData = (OrderListData) obj;
-        B3.k_2.f(orderListData, "value");
-        X3.g_2 desc = descriptor;
-        b4.r_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(orderListData, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         OrderListDataCompanion companion = OrderListData.Companion;
         // each field is written only when it differs from its default or defaults are encoded
-        if (output.w(desc) || !B3.k_2.a(orderListData.items, o3.u_2.e)) {
-            output.q(desc, 0, OrderListData.childSerializers[0], orderListData.items);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(orderListData.items, o3.u_2.e)) {
+            output.encodeSerializableElement(desc, 0, OrderListData.childSerializers[0], orderListData.items);
         }
         // A page of 1 is skipped when defaults are not encoded, because decoding restores 1.
-        if (output.w(desc) || orderListData.page != 1) {
-            output.m(1, orderListData.page, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || orderListData.page != 1) {
+            output.encodeIntElement(desc, 1, orderListData.page);
         }
-        if (output.w(desc) || orderListData.totalPages != 1) {
-            output.m(2, orderListData.totalPages, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || orderListData.totalPages != 1) {
+            output.encodeIntElement(desc, 2, orderListData.totalPages);
         }
-        if (output.w(desc) || orderListData.total != 0) {
-            output.m(3, orderListData.total, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || orderListData.total != 0) {
+            output.encodeIntElement(desc, 3, orderListData.total);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final V3.a_2[] a() {
-        return Z3.V_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

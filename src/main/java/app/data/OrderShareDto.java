@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OrderShareDto {
     public static final OrderShareDtoCompanion Companion = new OrderShareDtoCompanion();
     public final int id;
@@ -10,7 +14,7 @@ public final class OrderShareDto {
         // Both fields are required
         if (3 != (seen & 3)) {
             // Reports the missing fields against the serializer's descriptor.
-            Z3.V_2.h(seen, 3, OrderShareDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderShareDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -29,7 +33,7 @@ public final class OrderShareDto {
         if (this.id != orderShareDto.id) {
             return false;
         }
-        if (!B3.k_2.a(this.label, orderShareDto.label)) {
+        if (!Intrinsics.areEqual(this.label, orderShareDto.label)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderShareDtoCompanion {
     /**
      * Gives the generated serializer for OrderShareDto.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return OrderShareDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PasswordChangeRequest {
     public static final PasswordChangeRequestCompanion Companion = new PasswordChangeRequestCompanion();
     public final String currentPassword;
@@ -9,7 +13,7 @@ public final class PasswordChangeRequest {
     public PasswordChangeRequest(int seen, String currentPassword, String newPassword) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            Z3.V_2.h(seen, 3, PasswordChangeRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PasswordChangeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = currentPassword;
@@ -18,8 +22,8 @@ public final class PasswordChangeRequest {
 
     public PasswordChangeRequest(String currentPassword, String newPassword) {
         // Constructor for building a request in code; both arguments must not be null.
-        B3.k_2.f(currentPassword, "currentPassword");
-        B3.k_2.f(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -34,7 +38,7 @@ public final class PasswordChangeRequest {
         }
         PasswordChangeRequest passwordChangeRequest = (PasswordChangeRequest) other;
         // Both passwords take part in equality.
-        if (!B3.k_2.a(this.currentPassword, passwordChangeRequest.currentPassword) || !B3.k_2.a(this.newPassword, passwordChangeRequest.newPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, passwordChangeRequest.currentPassword) || !Intrinsics.areEqual(this.newPassword, passwordChangeRequest.newPassword)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PasswordChangeRequestCompanion {
     /**
      * Gives the generated serializer for PasswordChangeRequest.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PasswordChangeRequestSerializer.INSTANCE;
     }
 }

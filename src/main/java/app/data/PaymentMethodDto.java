@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PaymentMethodDto {
 
     public static final PaymentMethodDtoCompanion Companion = new PaymentMethodDtoCompanion();
@@ -18,7 +22,7 @@ public final class PaymentMethodDto {
     public PaymentMethodDto(int seen, int id, String name, String accountName, String accountNumber, String description) {
         // the first four fields are required
         if (15 != (seen & 15)) {
-            Z3.V_2.h(seen, 15, PaymentMethodDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PaymentMethodDtoSerializer.INSTANCE.getDescriptor());
             // Never reached because the call above throws on a missing required field; the throw
             // only ends this path for the compiler.
             throw null;
@@ -49,16 +53,16 @@ public final class PaymentMethodDto {
         if (this.id != otherId) {
             return false;
         }
-        if (!B3.k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!B3.k_2.a(this.accountName, that.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, that.accountName)) {
             return false;
         }
-        if (!B3.k_2.a(this.accountNumber, that.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, that.accountNumber)) {
             return false;
         }
-        if (!B3.k_2.a(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         return true;

@@ -1,34 +1,48 @@
 package app.data;
 
-public final class PaymentMethodDtoSerializer implements Z3.A_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PaymentMethodDtoSerializer implements GeneratedSerializer {
     public static final PaymentMethodDtoSerializer INSTANCE;
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PaymentMethodDtoSerializer paymentMethodDtoSerializer = new PaymentMethodDtoSerializer();
         INSTANCE = paymentMethodDtoSerializer;
         // Five fields; only the description is optional.
-        Z3.X_2 classDescriptor = new Z3.X_2("com.myanpanel.app.data.PaymentMethodDto", paymentMethodDtoSerializer, 5);
-        classDescriptor.m("id", false);
-        classDescriptor.m("name", false);
-        classDescriptor.m("account_name", false);
-        classDescriptor.m("account_number", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.PaymentMethodDto", paymentMethodDtoSerializer, 5);
+        classDescriptor.addElement("id", false);
+        classDescriptor.addElement("name", false);
+        classDescriptor.addElement("account_name", false);
+        classDescriptor.addElement("account_number", false);
         // When absent the description is expected to default to "", matching the check in e.
-        classDescriptor.m("description", true);
+        classDescriptor.addElement("description", true);
         descriptor = classDescriptor;
     }
 
     // Descriptor of the serialized form
     @Override
-    public X3.g_2 c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Reads the fields by index until the decoder reports the end
     @Override
-    public Object d(Y3.b_2 decoder) {
-        X3.g_2 desc = descriptor;
-        Y3.a_2 input = decoder.r(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         int id = 0;
         String name = null;
@@ -37,62 +51,62 @@ public final class PaymentMethodDtoSerializer implements Z3.A_2 {
         String description = null;
         boolean reading = true;
         while (reading) {
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.n(desc, 0);
+                id = input.decodeIntElement(desc, 0);
                 // Bits: 1 id, 2 name, 4 accountName, 8 accountNumber, 16 description.
                 seen |= 1;
             } else if (index == 1) {
-                name = input.x(desc, 1);
+                name = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                accountName = input.x(desc, 2);
+                accountName = input.decodeStringElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
-                accountNumber = input.x(desc, 3);
+                accountNumber = input.decodeStringElement(desc, 3);
                 seen |= 8;
             } else if (index == 4) {
-                description = input.x(desc, 4);
+                description = input.decodeStringElement(desc, 4);
                 seen |= 16;
             } else {
                 // An index outside the descriptor fails decoding.
-                throw new V3.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new PaymentMethodDto(seen, id, name, accountName, accountNumber, description);
     }
 
     // Writes the fields in declaration order; an empty description is skipped unless defaults are encoded
     @Override
-    public void e(b4.r_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PaymentMethodDto paymentMethod = (PaymentMethodDto) value;
-        B3.k_2.f(paymentMethod, "value");
-        X3.g_2 desc = descriptor;
-        b4.r_2 output = encoder.a(desc);
-        output.m(0, paymentMethod.id, desc);
-        output.u(desc, 1, paymentMethod.name);
-        output.u(desc, 2, paymentMethod.accountName);
-        output.u(desc, 3, paymentMethod.accountNumber);
+        Intrinsics.checkNotNullParameter(paymentMethod, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, paymentMethod.id);
+        output.encodeStringElement(desc, 1, paymentMethod.name);
+        output.encodeStringElement(desc, 2, paymentMethod.accountName);
+        output.encodeStringElement(desc, 3, paymentMethod.accountNumber);
         // Written when the encoder asks for defaults or the description is not "", so an empty
         // description is usually left out.
-        if (output.w(desc) || !B3.k_2.a(paymentMethod.description, "")) {
-            output.u(desc, 4, paymentMethod.description);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(paymentMethod.description, "")) {
+            output.encodeStringElement(desc, 4, paymentMethod.description);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public V3.a_2[] a() {
-        return Z3.V_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Serializers of the fields
     @Override
-    public V3.a_2[] b() {
+    public KSerializer[] childSerializers() {
         // Order: int id, then four strings.
-        return new V3.a_2[]{Z3.F_2.a, Z3.i0_2.a, Z3.i0_2.a, Z3.i0_2.a, Z3.i0_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

@@ -1,11 +1,11 @@
 package app.data;
 
-import descriptors.SerialDescriptor;
 import hashing.HashHelper;
 import helpers.RecomposeHelper;
-import internal.PluginHelpers;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data for one product. The first four elements are required; every other element falls back to
@@ -89,7 +89,7 @@ public final class ProductDto {
             // expected to throw.
             ProductDtoSerializer instance = ProductDtoSerializer.INSTANCE;
             SerialDescriptor descriptor = instance.getDescriptor();
-            PluginHelpers.throwMissingFieldException(seen, 15, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, descriptor);
             throw null;
         }
 

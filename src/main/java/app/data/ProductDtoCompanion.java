@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductDtoCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single serializer instance that matches this type's descriptor.
         return ProductDtoSerializer.INSTANCE;
     }

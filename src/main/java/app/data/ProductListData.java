@@ -2,10 +2,10 @@ package app.data;
 
 import collections.EmptyList;
 import hashing.HashHelper;
-import internal.ArrayListSerializer;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class ProductListData {
      * Only index 0 needs a custom serializer, a list of ProductDto; the int slots are null because
      * the serializer uses IntSerializer directly.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ProductDtoSerializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ProductDtoSerializer.INSTANCE), null, null, null, null};
 
     public final List items;
 

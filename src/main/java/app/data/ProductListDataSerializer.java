@@ -1,17 +1,18 @@
 package app.data;
 
 import collections.EmptyList;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class ProductListDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -119,12 +120,12 @@ public final class ProductListDataSerializer implements GeneratedSerializer {
         ProductListData productListData = (ProductListData) value;
         Intrinsics.checkNotNullParameter(productListData, "value");
         SerialDescriptor descriptor = ProductListDataSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         ProductListDataCompanion companion = ProductListData.Companion;
 
         // Elements equal to their defaults are written only when defaults are encoded.
-        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 0);
         List items = productListData.items;
         // An empty list equal to EmptyList.INSTANCE is omitted unless defaults are encoded, which
         // keeps output minimal.
@@ -133,30 +134,30 @@ public final class ProductListDataSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor, 0, childSerializers[0], items);
         }
 
-        boolean encodePage = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePage = composite.shouldEncodeElementDefault(descriptor, 1);
         int page = productListData.page;
         // These comparison constants must match the constructor defaults, or a round trip can
         // change values: page 1, per_page 20, total_pages 1 and total 0.
         if (encodePage || page != 1) {
-            composite.encodeIntElement(1, page, descriptor);
+            composite.encodeIntElement(descriptor, 1, page);
         }
 
-        boolean encodePerPage = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePerPage = composite.shouldEncodeElementDefault(descriptor, 2);
         int perPage = productListData.perPage;
         if (encodePerPage || perPage != 20) {
-            composite.encodeIntElement(2, perPage, descriptor);
+            composite.encodeIntElement(descriptor, 2, perPage);
         }
 
-        boolean encodeTotalPages = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeTotalPages = composite.shouldEncodeElementDefault(descriptor, 3);
         int totalPages = productListData.totalPages;
         if (encodeTotalPages || totalPages != 1) {
-            composite.encodeIntElement(3, totalPages, descriptor);
+            composite.encodeIntElement(descriptor, 3, totalPages);
         }
 
-        boolean encodeTotal = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeTotal = composite.shouldEncodeElementDefault(descriptor, 4);
         int total = productListData.total;
         if (encodeTotal || total != 0) {
-            composite.encodeIntElement(4, total, descriptor);
+            composite.encodeIntElement(descriptor, 4, total);
         }
 
         composite.endStructure(descriptor);

@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProfileUpdateRequest {
     /**
      * Decoding and encoding go through ProfileUpdateRequestSerializer, reached from this
@@ -15,7 +19,7 @@ public final class ProfileUpdateRequest {
         // Mask 3 means bit 0 for name and bit 1 for phone; if either bit is missing, the decode
         // fails with the serializer's descriptor and no object is built.
         if (3 != (i & 3)) {
-            Z3.V_2.h(i, 3, ProfileUpdateRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProfileUpdateRequestSerializer.INSTANCE.getDescriptor());
             // This line is never reached; the reporting call above ends the constructor by
             // throwing.
             throw null;
@@ -29,8 +33,8 @@ public final class ProfileUpdateRequest {
      * null under their own names.
      */
     public ProfileUpdateRequest(String name, String phone) {
-        B3.k_2.f(name, "name");
-        B3.k_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.phone = phone;
     }
@@ -44,10 +48,10 @@ public final class ProfileUpdateRequest {
             return false;
         }
         ProfileUpdateRequest profileUpdateRequest = (ProfileUpdateRequest) obj;
-        if (!B3.k_2.a(this.name, profileUpdateRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, profileUpdateRequest.name)) {
             return false;
         }
-        if (!B3.k_2.a(this.phone, profileUpdateRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, profileUpdateRequest.phone)) {
             return false;
         }
         return true;

@@ -1,16 +1,18 @@
 package app.data;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for a profile update. Both elements are marked non-optional in the descriptor, so
@@ -34,7 +36,7 @@ public final class ProfileUpdateRequestSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class ProfileUpdateRequestSerializer implements GeneratedSerializer
         ProfileUpdateRequest profileUpdateRequest = (ProfileUpdateRequest) value;
         Intrinsics.checkNotNullParameter(profileUpdateRequest, "value");
         SerialDescriptor descriptor = ProfileUpdateRequestSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both elements are written unconditionally, with no default check, matching their
         // required status.
         composite.encodeStringElement(descriptor, 0, profileUpdateRequest.name);

@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PromotionDto {
     /**
      * Decoding and encoding go through PromotionDtoSerializer, reached from this companion.
@@ -21,7 +25,7 @@ public final class PromotionDto {
         // Only bits 0 and 1 (id and title) are required; the other bits select between the given
         // value and a default.
         if (3 != (i & 3)) {
-            Z3.V_2.h(i, 3, PromotionDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PromotionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -80,28 +84,28 @@ public final class PromotionDto {
         if (this.id != promotionDto.id) {
             return false;
         }
-        if (!B3.k_2.a(this.title, promotionDto.title)) {
+        if (!Intrinsics.areEqual(this.title, promotionDto.title)) {
             return false;
         }
-        if (!B3.k_2.a(this.subtitle, promotionDto.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, promotionDto.subtitle)) {
             return false;
         }
-        if (!B3.k_2.a(this.badgeText, promotionDto.badgeText)) {
+        if (!Intrinsics.areEqual(this.badgeText, promotionDto.badgeText)) {
             return false;
         }
-        if (!B3.k_2.a(this.buttonText, promotionDto.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, promotionDto.buttonText)) {
             return false;
         }
-        if (!B3.k_2.a(this.variantId, promotionDto.variantId)) {
+        if (!Intrinsics.areEqual(this.variantId, promotionDto.variantId)) {
             return false;
         }
-        if (!B3.k_2.a(this.imageUrl, promotionDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, promotionDto.imageUrl)) {
             return false;
         }
-        if (!B3.k_2.a(this.priceText, promotionDto.priceText)) {
+        if (!Intrinsics.areEqual(this.priceText, promotionDto.priceText)) {
             return false;
         }
-        if (!B3.k_2.a(this.accentColor, promotionDto.accentColor)) {
+        if (!Intrinsics.areEqual(this.accentColor, promotionDto.accentColor)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromotionDtoCompanion {
     /**
      * Returns the one shared serializer instance for PromotionDto.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PromotionDtoSerializer.INSTANCE;
     }
 }

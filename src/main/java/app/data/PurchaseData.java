@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PurchaseData {
     /**
      * Decoding and encoding go through PurchaseDataSerializer, reached from this companion.
@@ -14,7 +18,7 @@ public final class PurchaseData {
         // Both the order and the balance must be present; otherwise the decode fails before any
         // field is set.
         if (3 != (i & 3)) {
-            Z3.V_2.h(i, 3, PurchaseDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PurchaseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.order = order;
@@ -30,7 +34,7 @@ public final class PurchaseData {
             return false;
         }
         PurchaseData purchaseData = (PurchaseData) obj;
-        if (!B3.k_2.a(this.order, purchaseData.order)) {
+        if (!Intrinsics.areEqual(this.order, purchaseData.order)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself, which matches how Double.hashCode behaves.

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseDataCompanion {
     /**
      * Returns the one shared serializer instance for PurchaseData.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PurchaseDataSerializer.INSTANCE;
     }
 }

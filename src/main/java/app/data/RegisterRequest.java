@@ -1,9 +1,13 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Registration payload; phone defaults to empty and device name to "Android".
  */
-@V3.e_2
+@Serializable
 public final class RegisterRequest {
     public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
     public final String name;
@@ -17,7 +21,7 @@ public final class RegisterRequest {
         // Mask 11 is bits 0, 1 and 3: name, email and password. Seen 7 fails because password, bit
         // 3, is absent.
         if (11 != (seen & 11)) {
-            Z3.V_2.h(seen, 11, RegisterRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, RegisterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -41,11 +45,11 @@ public final class RegisterRequest {
      * Every value, including phone, is null-checked here.
      */
     public RegisterRequest(String name, String email, String phone, String password, String deviceName) {
-        B3.k_2.f(name, "name");
-        B3.k_2.f(email, "email");
-        B3.k_2.f(phone, "phone");
-        B3.k_2.f(password, "password");
-        B3.k_2.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.name = name;
         this.email = email;
         this.phone = phone;
@@ -58,7 +62,7 @@ public final class RegisterRequest {
         if (this == obj) return true;
         if (!(obj instanceof RegisterRequest)) return false;
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        if (!B3.k_2.a(this.name, registerRequest.name) || !B3.k_2.a(this.email, registerRequest.email) || !B3.k_2.a(this.phone, registerRequest.phone) || !B3.k_2.a(this.password, registerRequest.password) || !B3.k_2.a(this.deviceName, registerRequest.deviceName)) {
+        if (!Intrinsics.areEqual(this.name, registerRequest.name) || !Intrinsics.areEqual(this.email, registerRequest.email) || !Intrinsics.areEqual(this.phone, registerRequest.phone) || !Intrinsics.areEqual(this.password, registerRequest.password) || !Intrinsics.areEqual(this.deviceName, registerRequest.deviceName)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single RegisterRequest serializer.
  */
 public final class RegisterRequestCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return RegisterRequestSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Support message request; both elements are optional.
  */
-@V3.e_2
+@Serializable
 public final class SendSupportRequest {
     public static final SendSupportRequestCompanion Companion = new SendSupportRequestCompanion();
     public final String body;
@@ -21,7 +24,7 @@ public final class SendSupportRequest {
     }
 
     public SendSupportRequest(String body, int shareOrderId) {
-        B3.k_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
         this.shareOrderId = shareOrderId;
     }
@@ -31,7 +34,7 @@ public final class SendSupportRequest {
         if (this == obj) return true;
         if (!(obj instanceof SendSupportRequest)) return false;
         SendSupportRequest sendSupportRequest = (SendSupportRequest) obj;
-        if (!B3.k_2.a(this.body, sendSupportRequest.body) || this.shareOrderId != sendSupportRequest.shareOrderId) {
+        if (!Intrinsics.areEqual(this.body, sendSupportRequest.body) || this.shareOrderId != sendSupportRequest.shareOrderId) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single SendSupportRequest serializer.
  */
 public final class SendSupportRequestCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return SendSupportRequestSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
  * Support screen data: messages, orders that can be shared, and a read-through id.
  */
-@V3.e_2
+@Serializable
 public final class SupportData {
     public static final SupportDataCompanion Companion = new SupportDataCompanion();
-    public static final V3.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final List messages;
     public final List shareableOrders;
@@ -17,7 +21,7 @@ public final class SupportData {
     static {
         // The null placeholder keeps indices aligned with the descriptor; the int element needs no
         // list serializer.
-        childSerializers = new V3.a_2[]{new Z3.c_2(SupportMessageDtoSerializer.INSTANCE, 0), new Z3.c_2(OrderShareDtoSerializer.INSTANCE, 0), null};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(SupportMessageDtoSerializer.INSTANCE), new ArrayListSerializer(OrderShareDtoSerializer.INSTANCE), null};
     }
 
     // Used by the serializer; bits in seen mark the elements present in the input
@@ -44,8 +48,8 @@ public final class SupportData {
     }
 
     public SupportData(List messages, List shareableOrders, int memberReadThroughId) {
-        B3.k_2.f(messages, "messages");
-        B3.k_2.f(shareableOrders, "shareableOrders");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(shareableOrders, "shareableOrders");
         this.messages = messages;
         this.shareableOrders = shareableOrders;
         this.memberReadThroughId = memberReadThroughId;
@@ -54,7 +58,7 @@ public final class SupportData {
     // Copy of the given data with only the messages replaced
     public static SupportData copyWithMessages(SupportData supportData, List messages) {
         List shareableOrders = supportData.shareableOrders;
-        B3.k_2.f(shareableOrders, "shareableOrders");
+        Intrinsics.checkNotNullParameter(shareableOrders, "shareableOrders");
         return new SupportData(messages, shareableOrders, supportData.memberReadThroughId);
     }
 
@@ -63,7 +67,7 @@ public final class SupportData {
         if (this == obj) return true;
         if (!(obj instanceof SupportData)) return false;
         SupportData supportData = (SupportData) obj;
-        if (!B3.k_2.a(this.messages, supportData.messages) || !B3.k_2.a(this.shareableOrders, supportData.shareableOrders) || this.memberReadThroughId != supportData.memberReadThroughId) {
+        if (!Intrinsics.areEqual(this.messages, supportData.messages) || !Intrinsics.areEqual(this.shareableOrders, supportData.shareableOrders) || this.memberReadThroughId != supportData.memberReadThroughId) {
             return false;
         }
         return true;

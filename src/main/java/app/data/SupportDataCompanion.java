@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single SupportData serializer.
  */
 public final class SupportDataCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return SupportDataSerializer.INSTANCE;
     }
 }

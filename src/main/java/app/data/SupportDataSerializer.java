@@ -1,44 +1,56 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 /**
  * Serializer for SupportData: two lists and an int read-through id, all optional.
  */
-public final class SupportDataSerializer implements Z3.A_2 {
+public final class SupportDataSerializer implements GeneratedSerializer {
     public static final SupportDataSerializer INSTANCE = new SupportDataSerializer();
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        Z3.X_2 serialDescriptor = new Z3.X_2("com.myanpanel.app.data.SupportData", INSTANCE, 3);
-        serialDescriptor.m("messages", true);
-        serialDescriptor.m("shareable_orders", true);
-        serialDescriptor.m("member_read_through_id", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.SupportData", INSTANCE, 3);
+        serialDescriptor.addElement("messages", true);
+        serialDescriptor.addElement("shareable_orders", true);
+        serialDescriptor.addElement("member_read_through_id", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final V3.a_2[] a() {
-        return Z3.V_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final V3.a_2[] b() {
-        V3.a_2[] childSerializers = SupportData.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = SupportData.childSerializers;
         // The list serializers come from SupportData; the id uses the int serializer.
-        return new V3.a_2[]{childSerializers[0], childSerializers[1], Z3.F_2.a};
+        return new KSerializer[]{childSerializers[0], childSerializers[1], IntSerializer.INSTANCE};
     }
 
     @Override
-    public final X3.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(Y3.b_2 decoder) {
-        X3.g_2 descriptor = SupportDataSerializer.descriptor;
-        Y3.a_2 input = decoder.r(descriptor);
-        V3.a_2[] childSerializers = SupportData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SupportDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = SupportData.childSerializers;
         List messages = null;
         List shareableOrders = null;
         // Bit n is set once element n has been read
@@ -46,49 +58,49 @@ public final class SupportDataSerializer implements Z3.A_2 {
         int memberReadThroughId = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previously read value is passed back in, so a repeated key is decoded with
                 // the earlier list available.
-                messages = (List) input.h(descriptor, 0, childSerializers[0], messages);
+                messages = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], messages);
                 seen |= 1;
             } else if (index == 1) {
-                shareableOrders = (List) input.h(descriptor, 1, childSerializers[1], shareableOrders);
+                shareableOrders = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], shareableOrders);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new V3.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The read-through id is a plain int.
-                memberReadThroughId = input.n(descriptor, 2);
+                memberReadThroughId = input.decodeIntElement(descriptor, 2);
                 seen |= 4;
             }
         }
-        input.e(descriptor);
+        input.endStructure(descriptor);
         // Omitted elements get their defaults in the constructor: empty lists and id 0.
         return new SupportData(seen, messages, shareableOrders, memberReadThroughId);
     }
 
     @Override
-    public final void e(b4.r_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SupportData supportData = (SupportData) obj;
-        B3.k_2.f(supportData, "value");
-        X3.g_2 descriptor = SupportDataSerializer.descriptor;
-        b4.r_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(supportData, "value");
+        SerialDescriptor descriptor = SupportDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SupportDataCompanion supportDataCompanion = SupportData.Companion;
         // Optional elements are written only when they differ from their defaults
-        if (output.w(descriptor) || !B3.k_2.a(supportData.messages, o3.u_2.e)) {
-            output.q(descriptor, 0, SupportData.childSerializers[0], supportData.messages);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(supportData.messages, o3.u_2.e)) {
+            output.encodeSerializableElement(descriptor, 0, SupportData.childSerializers[0], supportData.messages);
         }
-        if (output.w(descriptor) || !B3.k_2.a(supportData.shareableOrders, o3.u_2.e)) {
-            output.q(descriptor, 1, SupportData.childSerializers[1], supportData.shareableOrders);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(supportData.shareableOrders, o3.u_2.e)) {
+            output.encodeSerializableElement(descriptor, 1, SupportData.childSerializers[1], supportData.shareableOrders);
         }
         // An id of 0 is the default and is not written.
-        if (output.w(descriptor) || supportData.memberReadThroughId != 0) {
-            output.m(2, supportData.memberReadThroughId, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || supportData.memberReadThroughId != 0) {
+            output.encodeIntElement(descriptor, 2, supportData.memberReadThroughId);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 }

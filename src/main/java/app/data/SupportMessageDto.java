@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SupportMessageDto {
 
     public final int id;
@@ -23,16 +27,16 @@ public final class SupportMessageDto {
         if (this.id != other.id) {
             return false;
         }
-        if (!B3.k_2.a(this.senderRole, other.senderRole)) {
+        if (!Intrinsics.areEqual(this.senderRole, other.senderRole)) {
             return false;
         }
-        if (!B3.k_2.a(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         if (this.isRead != other.isRead) {
             return false;
         }
-        if (!B3.k_2.a(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;
@@ -58,7 +62,7 @@ public final class SupportMessageDto {
         // 0x17 is bits 1, 2, 4 and 16: id, sender_role, body and created_at. Example: seen 0x0F
         // lacks created_at, so 0x0F & 0x17 = 0x07, not 23, and this branch is taken.
         if (23 != (seen & 0x17)) {
-            Z3.V_2.h(seen, 23, SupportMessageDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, SupportMessageDtoSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns, which the throw null guards.
             throw null;
         }
@@ -78,9 +82,9 @@ public final class SupportMessageDto {
      * Direct constructor: the three strings must be non-null; the check fails early otherwise.
      */
     public SupportMessageDto(int id, String senderRole, String body, boolean isRead, String createdAt) {
-        B3.k_2.f(senderRole, "senderRole");
-        B3.k_2.f(body, "body");
-        B3.k_2.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(senderRole, "senderRole");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.senderRole = senderRole;
         this.body = body;

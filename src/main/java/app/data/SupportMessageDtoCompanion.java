@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SupportMessageDtoCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return SupportMessageDtoSerializer.INSTANCE;
     }
 }

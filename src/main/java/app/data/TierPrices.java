@@ -1,6 +1,8 @@
 package app.data;
 
-@V3.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TierPrices {
 
     public final double member;

@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TierPricesCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single shared serializer instance.
         return TierPricesSerializer.INSTANCE;
     }

@@ -1,38 +1,51 @@
 package app.data;
 
-public final class TierPricesSerializer implements Z3.A_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class TierPricesSerializer implements GeneratedSerializer {
 
     public static final TierPricesSerializer INSTANCE = new TierPricesSerializer();
 
-    private static final X3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Serializers for type arguments; this class has none
     @Override
-    public final V3.a_2[] a() {
-        return Z3.V_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Element serializers: member, silver_member, gold_member, reseller
     @Override
-    public V3.a_2[] b() {
-        return new V3.a_2[] {
-                Z3.q_2.a,
-                Z3.q_2.a,
-                Z3.q_2.a,
-                Z3.q_2.a
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE
         };
     }
 
     @Override
-    public X3.g_2 c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Decodes a TierPrices
     @Override
-    public Object d(Y3.b_2 decoder) {
-        X3.g_2 desc = descriptor;
-        Y3.a_2 c = decoder.r(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder c = decoder.beginStructure(desc);
         double member = 0.0;
         double silverMember = 0.0;
         double goldMember = 0.0;
@@ -41,72 +54,72 @@ public final class TierPricesSerializer implements Z3.A_2 {
         boolean done = false;
         while (!done) {
             // Indexes arrive in any order until -1; repeated indexes overwrite the earlier value.
-            int i = c.q(desc);
+            int i = c.decodeElementIndex(desc);
             switch (i) {
                 case -1:
                     done = true;
                     break;
                 case 0:
-                    member = c.p(desc, 0);
+                    member = c.decodeDoubleElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    silverMember = c.p(desc, 1);
+                    silverMember = c.decodeDoubleElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    goldMember = c.p(desc, 2);
+                    goldMember = c.decodeDoubleElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    reseller = c.p(desc, 3);
+                    reseller = c.decodeDoubleElement(desc, 3);
                     seen |= 8;
                     break;
                 default:
                     // Any index outside 0..3 is rejected.
-                    throw new V3.g_2(i);
+                    throw new UnknownFieldException(i);
             }
         }
-        c.e(desc);
+        c.endStructure(desc);
         // All four elements are optional, so an empty object decodes to all prices 0.0.
         return new TierPrices(seen, member, silverMember, goldMember, reseller);
     }
 
     // Encodes a TierPrices; zero prices are written only when defaults are encoded
     @Override
-    public void e(b4.r_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TierPrices self = (TierPrices) value;
-        B3.k_2.f(self, "value");
-        X3.g_2 desc = descriptor;
-        b4.r_2 c = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(self, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder c = encoder.beginStructure(desc);
         // A price of 0.0 is the default and is omitted unless defaults are encoded; Double.compare
         // treats -0.0 as different from 0.0, so -0.0 is still written.
-        boolean shouldMember = c.w(desc) || Double.compare(self.member, 0.0) != 0;
+        boolean shouldMember = c.shouldEncodeElementDefault(desc, 0) || Double.compare(self.member, 0.0) != 0;
         if (shouldMember) {
-            c.g(desc, 0, self.member);
+            c.encodeDoubleElement(desc, 0, self.member);
         }
-        boolean shouldSilverMember = c.w(desc) || Double.compare(self.silverMember, 0.0) != 0;
+        boolean shouldSilverMember = c.shouldEncodeElementDefault(desc, 1) || Double.compare(self.silverMember, 0.0) != 0;
         if (shouldSilverMember) {
-            c.g(desc, 1, self.silverMember);
+            c.encodeDoubleElement(desc, 1, self.silverMember);
         }
-        boolean shouldGoldMember = c.w(desc) || Double.compare(self.goldMember, 0.0) != 0;
+        boolean shouldGoldMember = c.shouldEncodeElementDefault(desc, 2) || Double.compare(self.goldMember, 0.0) != 0;
         if (shouldGoldMember) {
-            c.g(desc, 2, self.goldMember);
+            c.encodeDoubleElement(desc, 2, self.goldMember);
         }
-        boolean shouldReseller = c.w(desc) || Double.compare(self.reseller, 0.0) != 0;
+        boolean shouldReseller = c.shouldEncodeElementDefault(desc, 3) || Double.compare(self.reseller, 0.0) != 0;
         if (shouldReseller) {
-            c.g(desc, 3, self.reseller);
+            c.encodeDoubleElement(desc, 3, self.reseller);
         }
-        c.v(desc);
+        c.endStructure(desc);
     }
 
     static {
         // Every element is optional, matching the 0.0 defaults in TierPrices.
-        Z3.X_2 desc = new Z3.X_2("com.myanpanel.app.data.TierPrices", INSTANCE, 4);
-        desc.m("member", true);
-        desc.m("silver_member", true);
-        desc.m("gold_member", true);
-        desc.m("reseller", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.TierPrices", INSTANCE, 4);
+        desc.addElement("member", true);
+        desc.addElement("silver_member", true);
+        desc.addElement("gold_member", true);
+        desc.addElement("reseller", true);
         descriptor = desc;
     }
 }

@@ -1,8 +1,11 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@V3.e_2
+
+@Serializable
 public final class UserDto {
     public static final UserDtoCompanion Companion = new UserDtoCompanion();
     public final int id;
@@ -25,7 +28,7 @@ public final class UserDto {
         // the mask, the required bits 7 and the descriptor, and is expected to throw, so the
         // following throw null is never reached.
         if (7 != (mask & 7)) {
-            Z3.V_2.h(mask, 7, UserDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, UserDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

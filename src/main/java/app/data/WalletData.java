@@ -1,16 +1,20 @@
 package app.data;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.List;
 
-@V3.e_2
+@Serializable
 public final class WalletData {
     public static final WalletDataCompanion Companion = new WalletDataCompanion();
     /**
      * Only index 1, the transaction list, needs a child serializer; the null entries are primitive
      * fields.
      */
-    public static final V3.a_2[] childSerializers = {null, new Z3.c_2(WalletTransactionDtoSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(WalletTransactionDtoSerializer.INSTANCE), null, null};
     public final double balance;
     public final List recentTransactions;
     public final int pendingDeposits;
@@ -21,7 +25,7 @@ public final class WalletData {
         // Bit 1 (balance) is required; the helper is expected to throw for a mask without it, so
         // throw null is not reached.
         if (1 != (mask & 1)) {
-            Z3.V_2.h(mask, 1, WalletDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, WalletDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.balance = balance;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the WalletData serializer singleton.
  */
 public final class WalletDataCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return WalletDataSerializer.INSTANCE;
     }
 }

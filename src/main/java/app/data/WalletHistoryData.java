@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -8,7 +12,7 @@ import java.util.List;
  * @param totalPages  စုစုပေါင်း စာမျက်နှာအရေအတွက်
  * @param total       စုစုပေါင်း မှတ်တမ်း အရေအတွက်
  */
-@V3.e_2
+@Serializable
 public final class WalletHistoryData {
     /**
      * Exposes the generated serializer through the companion, as the other data classes do.
@@ -19,7 +23,7 @@ public final class WalletHistoryData {
      * Only index 0 (items) needs a list serializer built from the element serializer; the int
      * fields use built-in ones, so their slots stay null.
      */
-    public static final V3.a_2[] childSerializers = {new Z3.c_2(WalletTransactionDtoSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(WalletTransactionDtoSerializer.INSTANCE), null, null, null};
     public final List items;
     public final int page;
     public final int totalPages;
@@ -59,7 +63,7 @@ public final class WalletHistoryData {
             return false;
         }
         WalletHistoryData walletHistoryData = (WalletHistoryData) obj;
-        if (!B3.k_2.a(this.items, walletHistoryData.items)) {
+        if (!Intrinsics.areEqual(this.items, walletHistoryData.items)) {
             return false;
         }
         if (this.page != walletHistoryData.page) {

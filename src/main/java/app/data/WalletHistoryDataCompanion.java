@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the WalletHistoryData serializer singleton.
  */
 public final class WalletHistoryDataCompanion {
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return WalletHistoryDataSerializer.INSTANCE;
     }
 }

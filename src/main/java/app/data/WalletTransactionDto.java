@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * @param id           transaction identifier
  * @param type         transaction type
@@ -8,7 +12,7 @@ package app.data;
  * @param note         note / description (ရှိလျှင်) — မပါလျှင် empty string
  * @param createdAt    transaction created_at timestamp
  */
-@V3.e_2
+@Serializable
 public final class WalletTransactionDto {
     /**
      * Entry point for obtaining the serializer of this class.
@@ -26,7 +30,7 @@ public final class WalletTransactionDto {
         // every field except note is required
         if (47 != (seen & 0x2f)) {
             // Throws a missing-field error; the throw null after it is never reached.
-            Z3.V_2.h(seen, 47, WalletTransactionDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, WalletTransactionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -54,7 +58,7 @@ public final class WalletTransactionDto {
         if (this.id != walletTransactionDto.id) {
             return false;
         }
-        if (!B3.k_2.a(this.type, walletTransactionDto.type)) {
+        if (!Intrinsics.areEqual(this.type, walletTransactionDto.type)) {
             return false;
         }
         // Double.compare keeps equals consistent with Double.hashCode for NaN and negative zero.
@@ -64,10 +68,10 @@ public final class WalletTransactionDto {
         if (Double.compare(this.balanceAfter, walletTransactionDto.balanceAfter) != 0) {
             return false;
         }
-        if (!B3.k_2.a(this.note, walletTransactionDto.note)) {
+        if (!Intrinsics.areEqual(this.note, walletTransactionDto.note)) {
             return false;
         }
-        return B3.k_2.a(this.createdAt, walletTransactionDto.createdAt);
+        return Intrinsics.areEqual(this.createdAt, walletTransactionDto.createdAt);
     }
 
     @Override

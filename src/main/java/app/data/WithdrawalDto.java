@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class WithdrawalDto {
     public static final WithdrawalDtoCompanion Companion = new WithdrawalDtoCompanion();
     public final double amount;
@@ -15,7 +19,7 @@ public final class WithdrawalDto {
         if (63 != (seen & 63)) {
             // Reports which required fields are missing; the throw after it is never reached when
             // this call throws.
-            Z3.V_2.h(seen, 63, WithdrawalDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, WithdrawalDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -42,7 +46,7 @@ public final class WithdrawalDto {
         if (Double.compare(this.amount, withdrawalDto.amount) != 0) {
             return false;
         }
-        if (!B3.k_2.a(this.paymentMethod, withdrawalDto.paymentMethod) || !B3.k_2.a(this.payoutAccount, withdrawalDto.payoutAccount) || !B3.k_2.a(this.status, withdrawalDto.status) || !B3.k_2.a(this.createdAt, withdrawalDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, withdrawalDto.paymentMethod) || !Intrinsics.areEqual(this.payoutAccount, withdrawalDto.payoutAccount) || !Intrinsics.areEqual(this.status, withdrawalDto.status) || !Intrinsics.areEqual(this.createdAt, withdrawalDto.createdAt)) {
             return false;
         }
         return true;

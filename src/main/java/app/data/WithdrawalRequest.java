@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class WithdrawalRequest {
     public static final WithdrawalRequestCompanion Companion = new WithdrawalRequestCompanion();
     public final double amount;
@@ -12,7 +16,7 @@ public final class WithdrawalRequest {
     public WithdrawalRequest(int seen, double amount, int paymentMethodId, String payoutAccount, String note, String requestToken) {
         // Every field but the note is required
         if (23 != (seen & 23)) {
-            Z3.V_2.h(seen, 23, WithdrawalRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, WithdrawalRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;
@@ -31,8 +35,8 @@ public final class WithdrawalRequest {
      * Constructor for building a request in code; payoutAccount and note must not be null.
      */
     public WithdrawalRequest(double amount, int paymentMethodId, String payoutAccount, String note, String requestToken) {
-        B3.k_2.f(payoutAccount, "payoutAccount");
-        B3.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(payoutAccount, "payoutAccount");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.amount = amount;
         this.paymentMethodId = paymentMethodId;
         this.payoutAccount = payoutAccount;
@@ -54,7 +58,7 @@ public final class WithdrawalRequest {
         if (Double.compare(this.amount, withdrawalRequest.amount) != 0) {
             return false;
         }
-        if (this.paymentMethodId != withdrawalRequest.paymentMethodId || !B3.k_2.a(this.payoutAccount, withdrawalRequest.payoutAccount) || !B3.k_2.a(this.note, withdrawalRequest.note) || !B3.k_2.a(this.requestToken, withdrawalRequest.requestToken)) {
+        if (this.paymentMethodId != withdrawalRequest.paymentMethodId || !Intrinsics.areEqual(this.payoutAccount, withdrawalRequest.payoutAccount) || !Intrinsics.areEqual(this.note, withdrawalRequest.note) || !Intrinsics.areEqual(this.requestToken, withdrawalRequest.requestToken)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WithdrawalRequestCompanion {
     /**
      * Gives the generated serializer for WithdrawalRequest.
      */
-    public final V3.a_2 serializer() {
+    public final KSerializer serializer() {
         return WithdrawalRequestSerializer.INSTANCE;
     }
 }
