@@ -2,27 +2,8 @@
 // with compose/navigation facades whose members are added where the UI uses them).
 package g;
 
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    /**
-     * preferencesDataStore$default(name, corruptionHandler, produceMigrations, scope, mask): R8
-     * dropped the scope argument; a set mask bit takes that parameter's default, as $default does.
-     */
-    @SuppressWarnings("unchecked")
-    public static m1.b_2 m(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, int mask) {
-        return new m1.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
-                name,
-                (mask & 2) != 0 ? null : corruptionHandler,
-                (mask & 4) != 0 ? context -> kotlin.collections.CollectionsKt.emptyList() : produceMigrations,
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
 
     /**

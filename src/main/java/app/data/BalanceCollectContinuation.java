@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ public final class BalanceCollectContinuation extends SuspendLambda implements F
     public final Object invoke(Object preferences, Object completion) {
         // The preferences are handed in through create, then the body runs at once; the return
         // value is always Unit.
-        BalanceCollectContinuation continuation = (BalanceCollectContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        BalanceCollectContinuation continuation = (BalanceCollectContinuation) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -39,9 +40,9 @@ public final class BalanceCollectContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        n1.b_2 preferences = (n1.b_2) value;
+        MutablePreferences preferences = (MutablePreferences) value;
         SettingsStore store = owner;
-        preferences.e(store.serverUrlKey, store.urlState.getValue());
+        preferences.set(store.serverUrlKey, store.urlState.getValue());
         return Unit.INSTANCE;
     }
 }

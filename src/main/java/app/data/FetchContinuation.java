@@ -1,13 +1,16 @@
 package app.data;
 
-public final class FetchContinuation extends t3.c_2 {
-    public FetchContinuation(ApiRepository owner, t3.c_2 parentContinuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public FetchContinuation(ApiRepository owner, Continuation parentContinuation) {
         super(parentContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption for refreshSession.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -38,7 +39,7 @@ public final class HomeData {
         }
         this.user = user;
         // Lists missing from the input all share one empty list instance rather than being null.
-        o3.u_2 empty = o3.u_2.e;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.promotions = empty;
         } else {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -114,15 +115,15 @@ public final class HomeDataSerializer implements GeneratedSerializer {
         HomeDataCompanion homeDataCompanion = HomeData.Companion;
         output.encodeSerializableElement(descriptor, 0, UserDtoSerializer.INSTANCE, homeData.user);
         KSerializer[] serializers = HomeData.childSerializers;
-        // A list equal to the empty-list constant o3.u_2.e is skipped; this relies on HomeData
+        // A list equal to the empty-list constant EmptyList.INSTANCE is skipped; this relies on HomeData
         // falling back to that same value when the field is missing.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(homeData.promotions, o3.u_2.e)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(homeData.promotions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, serializers[1], homeData.promotions);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(homeData.categories, o3.u_2.e)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(homeData.categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, serializers[2], homeData.categories);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(homeData.featuredProducts, o3.u_2.e)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(homeData.featuredProducts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, serializers[3], homeData.featuredProducts);
         }
         // An unread count of 0 is skipped, so a missing count must decode back to 0.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,7 +32,7 @@ public final class OrderListData {
     // seen: bit mask of the fields present in the decoded input; missing ones get their defaults
     public OrderListData(int seen, List items, int page, int totalPages, int total) {
         // Missing items becomes the shared empty list, never null.
-        this.items = (seen & 1) == 0 ? o3.u_2.e : items;
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seen & 2) == 0) {
             // Missing page and totalPages default to 1, total to 0; the serializer's skip checks
             // rely on these exact values.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,7 +93,7 @@ public final class OrderListDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         OrderListDataCompanion companion = OrderListData.Companion;
         // each field is written only when it differs from its default or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(orderListData.items, o3.u_2.e)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(orderListData.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, OrderListData.childSerializers[0], orderListData.items);
         }
         // A page of 1 is skipped when defaults are not encoded, because decoding restores 1.

@@ -1,6 +1,9 @@
 package app.data;
 
-public final class ProcessContinuation extends t3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
 
     public Object L$0;
 
@@ -10,13 +13,13 @@ public final class ProcessContinuation extends t3.c_2 {
 
     public final ApiRepository owner;
 
-    public ProcessContinuation(ApiRepository owner, t3.c_2 continuation) {
+    public ProcessContinuation(ApiRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Sign bit marks a resumption for the re-entered login call.
         this.label |= Integer.MIN_VALUE;

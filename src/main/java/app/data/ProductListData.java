@@ -1,6 +1,6 @@
 package app.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,9 @@
 package app.data;
 
-public final class ResultContinuation extends t3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
     public Object L$0;
 
@@ -16,13 +19,13 @@ public final class ResultContinuation extends t3.c_2 {
 
     public final ApiRepository owner;
 
-    public ResultContinuation(ApiRepository owner, r3.d_2 continuation) {
+    public ResultContinuation(ApiRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Setting the sign bit marks this as a resumption, so the re-entered call resumes from its
         // saved label instead of starting over.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -28,7 +29,7 @@ public final class SupportData {
     public SupportData(int seen, List messages, List shareableOrders, int memberReadThroughId) {
         // Missing lists share one empty list instance, so they compare equal to the serializer's
         // default.
-        o3.u_2 empty = o3.u_2.e;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.messages = empty;
         } else {

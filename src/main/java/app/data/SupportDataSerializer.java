@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,10 +92,10 @@ public final class SupportDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SupportDataCompanion supportDataCompanion = SupportData.Companion;
         // Optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(supportData.messages, o3.u_2.e)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(supportData.messages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, SupportData.childSerializers[0], supportData.messages);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(supportData.shareableOrders, o3.u_2.e)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(supportData.shareableOrders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, SupportData.childSerializers[1], supportData.shareableOrders);
         }
         // An id of 0 is the default and is not written.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -32,7 +33,7 @@ public final class WalletData {
         if ((mask & 2) == 0) {
             // An absent list becomes the shared default list, the same value the serializer
             // compares with before omitting the field.
-            this.recentTransactions = o3.u_2.e;
+            this.recentTransactions = EmptyList.INSTANCE;
         } else {
             this.recentTransactions = recentTransactions;
         }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,7 +99,7 @@ public final class WalletDataSerializer implements GeneratedSerializer {
         composite.encodeDoubleElement(desc, 0, walletData.balance);
         // Optional fields are written only when they differ from their default, unless the format
         // asks for defaults too, so a round trip rebuilds equal values.
-        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(walletData.recentTransactions, o3.u_2.e)) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(walletData.recentTransactions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 1, WalletData.childSerializers[1], walletData.recentTransactions);
         }
         if (composite.shouldEncodeElementDefault(desc, 2) || walletData.pendingDeposits != 0) {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -33,7 +34,7 @@ public final class WalletHistoryData {
     public WalletHistoryData(int seen, List items, int page, int totalPages, int total) {
         // With no items in the input the list falls back to the shared empty list, never null, so
         // hashCode can call items.hashCode() directly.
-        this.items = (seen & 1) == 0 ? o3.u_2.e : items;
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seen & 2) == 0) {
             // A missing page defaults to 1, not 0, so pages are 1-based.
             this.page = 1;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -96,7 +97,7 @@ public final class WalletHistoryDataSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         WalletHistoryDataCompanion companion = WalletHistoryData.Companion;
-        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(historyData.items, o3.u_2.e)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(historyData.items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, WalletHistoryData.childSerializers[0], historyData.items);
         }
         // The default for page and totalPages is 1, not 0, so a value of 0 is always written.

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class WalletRefreshContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object preferences, Object completion) {
         // Hands in the preferences through create and runs the body at once; the return value is
         // always Unit.
-        WalletRefreshContinuation continuation = (WalletRefreshContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        WalletRefreshContinuation continuation = (WalletRefreshContinuation) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -42,7 +43,7 @@ public final class WalletRefreshContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((n1.b_2) value).e(owner.darkThemeKey, forceRefresh);
+        ((MutablePreferences) value).set(owner.darkThemeKey, forceRefresh);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class WalletSyncContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object preferences, Object completion) {
         // Runs the body right away on a fresh copy that holds the given preferences and returns
         // Unit.
-        WalletSyncContinuation continuation = (WalletSyncContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        WalletSyncContinuation continuation = (WalletSyncContinuation) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -38,7 +39,7 @@ public final class WalletSyncContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((n1.b_2) value).d(owner.apiTokenKey);
+        ((MutablePreferences) value).remove(owner.apiTokenKey);
         return Unit.INSTANCE;
     }
 }
