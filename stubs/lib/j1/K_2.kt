@@ -1,5 +1,5 @@
 // Stands for androidx.datastore.core.DataStoreImpl (R8 name). The app holds a copy of its internals
-// (AuthFlowContinuation.kt), which calls these private members; they are reached by reflection:
+// (AuthFlow.kt), which calls these private members; they are reached by reflection:
 // h = readDataFromFileOrDefault, f = coordinator (a = getVersion), j = writeData,
 // e = readDataOrHandleCorruption.
 package j1

@@ -1,4 +1,4 @@
-// Unresolved R8 name: the suspend-lambda block that merged library code (AuthFlowContinuation.kt
+// Unresolved R8 name: the suspend-lambda block that merged library code (AuthFlow.kt
 // flow(), which nothing calls) hands to coroutineScope; its body is not in the tree.
 package n;
 

@@ -1,4 +1,4 @@
-// Unresolved R8 name: a library type used only by merged library code (AuthFlowContinuation.kt
+// Unresolved R8 name: a library type used only by merged library code (AuthFlow.kt
 // flow(), which nothing calls); the notes could not tell which class it is.
 package n;
 

@@ -19,14 +19,14 @@ public final class ApiResponse<T> {
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof ApiResponse)) {
+        if (!(obj instanceof ApiResponse)) {
             return false;
         }
-        ApiResponse other = (ApiResponse) p0;
+        ApiResponse other = (ApiResponse) obj;
         if (this.success != other.success) {
             return false;
         }

@@ -46,37 +46,37 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean success = false;
         String message = null;
         Object data = null;
         int seen = 0;
         boolean done = false;
         while (!done) {
-            int i = c.decodeElementIndex(desc);
-            switch (i) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
                     done = true;
                     break;
                 case 0:
-                    success = c.decodeBooleanElement(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    message = c.decodeStringElement(desc, 1);
+                    message = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // The previous value is passed in so a repeated data element can be merged or
                     // replaced by the decoder.
-                    data = c.decodeNullableSerializableElement(desc, 2, dataSerializer, data);
+                    data = input.decodeNullableSerializableElement(desc, 2, dataSerializer, data);
                     seen |= 4;
                     break;
                 default:
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
             }
         }
-        c.endStructure(desc);
+        input.endStructure(desc);
         return new ApiResponse<>(seen, success, message, data);
     }
 
@@ -86,23 +86,22 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
         ApiResponse<?> self = (ApiResponse<?>) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.beginStructure(desc);
-        ApiResponseCompanion companion = ApiResponse.Companion;
-        boolean shouldSuccess = c.shouldEncodeElementDefault(desc, 0) || self.success;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        boolean shouldSuccess = output.shouldEncodeElementDefault(desc, 0) || self.success;
         if (shouldSuccess) {
-            c.encodeBooleanElement(desc, 0, self.success);
+            output.encodeBooleanElement(desc, 0, self.success);
         }
         // message defaults to the empty string, so "" is omitted unless defaults are encoded.
-        boolean shouldMessage = c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.message, "");
+        boolean shouldMessage = output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.message, "");
         if (shouldMessage) {
-            c.encodeStringElement(desc, 1, self.message);
+            output.encodeStringElement(desc, 1, self.message);
         }
         // Null data is the default and is left out unless defaults are encoded.
-        boolean shouldData = c.shouldEncodeElementDefault(desc, 2) || self.data != null;
+        boolean shouldData = output.shouldEncodeElementDefault(desc, 2) || self.data != null;
         if (shouldData) {
-            c.encodeNullableSerializableElement(desc, 2, dataSerializer, self.data);
+            output.encodeNullableSerializableElement(desc, 2, dataSerializer, self.data);
         }
-        c.endStructure(desc);
+        output.endStructure(desc);
     }
 
     /**

@@ -42,39 +42,39 @@ public final class CouponRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String couponCode = null;
-        int cont = 1;
-        int seen1 = 0;
-        while (cont != 0) {
-            int index = input.decodeElementIndex(descriptor2);
+        int reading = 1;
+        int seen = 0;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(desc);
             // Index -1 means the input has no more fields; any index other than 0 ends decoding
             // with an exception.
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                couponCode = input.decodeStringElement(descriptor2, 0);
+                couponCode = input.decodeStringElement(desc, 0);
                 // Records that code was seen; CouponRequest receives this as its second argument,
                 // after the value.
-                seen1 = 1;
+                seen = 1;
             } else {
-                cont = 0;
+                reading = 0;
             }
         }
-        input.endStructure(descriptor2);
-        return new CouponRequest(couponCode, seen1);
+        input.endStructure(desc);
+        return new CouponRequest(couponCode, seen);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CouponRequest couponRequest = (CouponRequest) value;
         Intrinsics.checkNotNullParameter(couponRequest, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Code is always written because it has no default to leave out.
-        output.encodeStringElement(descriptor2, 0, couponRequest.couponCode);
-        output.endStructure(descriptor2);
+        output.encodeStringElement(desc, 0, couponRequest.couponCode);
+        output.endStructure(desc);
     }
 }

@@ -119,8 +119,6 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DeliveryDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        DeliveryDtoCompanion companion = DeliveryDto.Companion;
-
         // Elements equal to their defaults are written only when defaults are encoded.
         boolean encodeType = composite.shouldEncodeElementDefault(descriptor, 0);
         String type = deliveryDto.type;

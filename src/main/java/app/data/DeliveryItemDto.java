@@ -16,30 +16,30 @@ public final class DeliveryItemDto {
     public final String password;
 
     // Bits of i mark which fields were present when decoding; missing ones default to "".
-    public DeliveryItemDto(int i, String loginMail, String password, String link, String keycode, String licenseCode) {
+    public DeliveryItemDto(int seen, String loginMail, String password, String link, String keycode, String licenseCode) {
         // Bits 1, 2, 4, 8 and 16 follow the declared order: loginMail, password, link, keycode,
         // licenseCode.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.loginMail = "";
         } else {
             this.loginMail = loginMail;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.password = "";
         } else {
             this.password = password;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.link = "";
         } else {
             this.link = link;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.keycode = "";
         } else {
             this.keycode = keycode;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.licenseCode = "";
         } else {
             this.licenseCode = licenseCode;

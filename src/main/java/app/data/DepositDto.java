@@ -18,18 +18,18 @@ public final class DepositDto {
     public final String status;
 
     // Bits of i mark which fields were present when decoding; all but the note are required.
-    public DepositDto(int i, int id, double amount, String paymentMethod, String status, String note, String createdAt) {
+    public DepositDto(int seen, int id, double amount, String paymentMethod, String status, String note, String createdAt) {
         // 47 is 1+2+4+8+32, which covers id, amount, paymentMethod, status and createdAt; bit 16
         // (note) is the only one left out.
-        if (47 != (i & 47)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 47, DepositDtoSerializer.INSTANCE.getDescriptor());
+        if (47 != (seen & 47)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, DepositDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.amount = amount;
         this.paymentMethod = paymentMethod;
         this.status = status;
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.note = "";
         } else {
             this.note = note;

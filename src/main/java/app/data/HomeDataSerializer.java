@@ -60,9 +60,9 @@ public final class HomeDataSerializer implements GeneratedSerializer {
         int unreadMessages = 0;
         int seen = 0;
         UserDto userDto = null;
-        List list = null;
-        List list2 = null;
-        List list3 = null;
+        List promotions = null;
+        List categories = null;
+        List featuredProducts = null;
         // The nested checks send indexes 0 to 4 to their own branches; -1 ends the loop and any
         // other index throws.
         while (reading) {
@@ -81,15 +81,15 @@ public final class HomeDataSerializer implements GeneratedSerializer {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                list3 = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], list3);
+                                featuredProducts = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], featuredProducts);
                                 seen |= 8;
                             }
                         } else {
-                            list2 = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], list2);
+                            categories = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], categories);
                             seen |= 4;
                         }
                     } else {
-                        list = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], list);
+                        promotions = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], promotions);
                         seen |= 2;
                     }
                 } else {
@@ -102,7 +102,7 @@ public final class HomeDataSerializer implements GeneratedSerializer {
         }
         // The decoder must be told the object has ended before HomeData checks the mask.
         input.endStructure(descriptor);
-        return new HomeData(seen, userDto, list, list2, list3, unreadMessages);
+        return new HomeData(seen, userDto, promotions, categories, featuredProducts, unreadMessages);
     }
 
     // Lists are written only when not empty and the counter only when non-zero, unless the format asks for defaults.
@@ -112,7 +112,6 @@ public final class HomeDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(homeData, "value");
         SerialDescriptor descriptor = HomeDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        HomeDataCompanion homeDataCompanion = HomeData.Companion;
         output.encodeSerializableElement(descriptor, 0, UserDtoSerializer.INSTANCE, homeData.user);
         KSerializer[] serializers = HomeData.childSerializers;
         // A list equal to the empty-list constant EmptyList.INSTANCE is skipped; this relies on HomeData

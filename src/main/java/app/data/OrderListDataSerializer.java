@@ -91,7 +91,6 @@ public final class OrderListDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(orderListData, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        OrderListDataCompanion companion = OrderListData.Companion;
         // each field is written only when it differs from its default or defaults are encoded
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(orderListData.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, OrderListData.childSerializers[0], orderListData.items);

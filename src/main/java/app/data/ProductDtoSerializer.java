@@ -108,8 +108,8 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         TierPrices tierPrices = null;
         String packageName = null;
         String productName = null;
@@ -137,116 +137,116 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         boolean isOfficial = false;
         boolean hasExpiry = false;
         boolean canPurchase = false;
-        int cont = 1;
+        int reading = 1;
         String productExpireAt = null;
         // Fields may arrive in any order; the loop runs until q() returns -1, and an index not in
         // the descriptor ends decoding with an exception.
-        while (cont != 0) {
-            int index = input.decodeElementIndex(descriptor2);
+        while (reading != 0) {
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
-                    cont = 0;
+                    reading = 0;
                     break;
                 case 0:
-                    packageId = input.decodeIntElement(descriptor2, 0);
+                    packageId = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    groupId = input.decodeIntElement(descriptor2, 1);
+                    groupId = input.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    packageName = input.decodeStringElement(descriptor2, 2);
+                    packageName = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    productName = input.decodeStringElement(descriptor2, 3);
+                    productName = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    category = input.decodeStringElement(descriptor2, 4);
+                    category = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    imageUrl = input.decodeStringElement(descriptor2, 5);
+                    imageUrl = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    price = input.decodeDoubleElement(descriptor2, 6);
+                    price = input.decodeDoubleElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    basePrice = input.decodeDoubleElement(descriptor2, 7);
+                    basePrice = input.decodeDoubleElement(desc, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    packageType = input.decodeStringElement(descriptor2, 8);
+                    packageType = input.decodeStringElement(desc, 8);
                     seen |= 256;
                     break;
                 case 9:
                     // The previous value is passed in so a repeated key can merge with or replace
                     // what was already decoded.
-                    tierPrices = (TierPrices) input.decodeSerializableElement(descriptor2, 9, TierPricesSerializer.INSTANCE, tierPrices);
+                    tierPrices = (TierPrices) input.decodeSerializableElement(desc, 9, TierPricesSerializer.INSTANCE, tierPrices);
                     seen |= 512;
                     break;
                 case 10:
-                    warrantyDays = input.decodeIntElement(descriptor2, 10);
+                    warrantyDays = input.decodeIntElement(desc, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    warrantyLabel = input.decodeStringElement(descriptor2, 11);
+                    warrantyLabel = input.decodeStringElement(desc, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    stockCount = input.decodeIntElement(descriptor2, 12);
+                    stockCount = input.decodeIntElement(desc, 12);
                     seen |= 4096;
                     break;
                 case 13:
-                    packageStatus = input.decodeStringElement(descriptor2, 13);
+                    packageStatus = input.decodeStringElement(desc, 13);
                     seen |= 8192;
                     break;
                 case 14:
-                    deliveryType = input.decodeStringElement(descriptor2, 14);
+                    deliveryType = input.decodeStringElement(desc, 14);
                     seen |= 16384;
                     break;
                 case 15:
-                    deliveryLabel = input.decodeStringElement(descriptor2, 15);
+                    deliveryLabel = input.decodeStringElement(desc, 15);
                     seen |= 32768;
                     break;
                 case 16:
-                    productType = input.decodeStringElement(descriptor2, 16);
+                    productType = input.decodeStringElement(desc, 16);
                     seen |= 65536;
                     break;
                 case 17:
-                    requiredInfo = input.decodeStringElement(descriptor2, 17);
+                    requiredInfo = input.decodeStringElement(desc, 17);
                     seen |= 131072;
                     break;
                 case 18:
-                    description = input.decodeStringElement(descriptor2, 18);
+                    description = input.decodeStringElement(desc, 18);
                     seen |= 262144;
                     break;
                 case 19:
-                    badge = input.decodeStringElement(descriptor2, 19);
+                    badge = input.decodeStringElement(desc, 19);
                     seen |= 524288;
                     break;
                 case 20:
-                    isCheap = input.decodeBooleanElement(descriptor2, 20);
+                    isCheap = input.decodeBooleanElement(desc, 20);
                     seen |= 1048576;
                     break;
                 case 21:
-                    isOfficial = input.decodeBooleanElement(descriptor2, 21);
+                    isOfficial = input.decodeBooleanElement(desc, 21);
                     seen |= 2097152;
                     break;
                 case 22:
-                    hasExpiry = input.decodeBooleanElement(descriptor2, 22);
+                    hasExpiry = input.decodeBooleanElement(desc, 22);
                     seen |= 4194304;
                     break;
                 case 23:
-                    productExpireAt = (String) input.decodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, productExpireAt);
+                    productExpireAt = (String) input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, productExpireAt);
                     seen |= 8388608;
                     break;
                 case 24:
-                    canPurchase = input.decodeBooleanElement(descriptor2, 24);
+                    canPurchase = input.decodeBooleanElement(desc, 24);
                     seen |= 16777216;
                     break;
                 default:
@@ -255,7 +255,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         }
         // Ends the structure; it must run after the loop so the decoder leaves the object at the
         // right position.
-        input.endStructure(descriptor2);
+        input.endStructure(desc);
         // The argument order must match the ProductDto constructor exactly, with seen first.
         return new ProductDto(seen, packageId, groupId, packageName, productName, category, imageUrl, price, basePrice, packageType, tierPrices, warrantyDays, warrantyLabel, stockCount, packageStatus, deliveryType, deliveryLabel, productType, requiredInfo, description, badge, isCheap, isOfficial, hasExpiry, productExpireAt, canPurchase);
     }
@@ -264,124 +264,124 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProductDto productDto = (ProductDto) value;
         Intrinsics.checkNotNullParameter(productDto, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeIntElement(descriptor2, 0, productDto.productId);
-        output.encodeIntElement(descriptor2, 1, productDto.groupId);
-        output.encodeStringElement(descriptor2, 2, productDto.productName);
-        output.encodeStringElement(descriptor2, 3, productDto.variantName);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, productDto.productId);
+        output.encodeIntElement(desc, 1, productDto.groupId);
+        output.encodeStringElement(desc, 2, productDto.productName);
+        output.encodeStringElement(desc, 3, productDto.variantName);
         // optional fields are written only when they differ from their defaults
-        boolean shouldEncodeCategory = output.shouldEncodeElementDefault(descriptor2, 4);
+        boolean shouldEncodeCategory = output.shouldEncodeElementDefault(desc, 4);
         String category = productDto.category;
         // These literals must match the defaults in ProductDto's constructor; if they differ, a
         // value left out here would decode to something else.
         if (shouldEncodeCategory || !Intrinsics.areEqual(category, "Other")) {
-            output.encodeStringElement(descriptor2, 4, category);
+            output.encodeStringElement(desc, 4, category);
         }
-        boolean shouldEncodeImageUrl = output.shouldEncodeElementDefault(descriptor2, 5);
+        boolean shouldEncodeImageUrl = output.shouldEncodeElementDefault(desc, 5);
         String imageUrl = productDto.imageUrl;
         if (shouldEncodeImageUrl || !Intrinsics.areEqual(imageUrl, "")) {
-            output.encodeStringElement(descriptor2, 5, imageUrl);
+            output.encodeStringElement(desc, 5, imageUrl);
         }
-        boolean shouldEncodePrice = output.shouldEncodeElementDefault(descriptor2, 6);
+        boolean shouldEncodePrice = output.shouldEncodeElementDefault(desc, 6);
         double price = productDto.price;
         if (shouldEncodePrice || Double.compare(price, 0.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 6, price);
+            output.encodeDoubleElement(desc, 6, price);
         }
-        boolean shouldEncodeBasePrice = output.shouldEncodeElementDefault(descriptor2, 7);
+        boolean shouldEncodeBasePrice = output.shouldEncodeElementDefault(desc, 7);
         double basePrice = productDto.basePrice;
         if (shouldEncodeBasePrice || Double.compare(basePrice, 0.0d) != 0) {
-            output.encodeDoubleElement(descriptor2, 7, basePrice);
+            output.encodeDoubleElement(desc, 7, basePrice);
         }
-        boolean shouldEncodePackageType = output.shouldEncodeElementDefault(descriptor2, 8);
+        boolean shouldEncodePackageType = output.shouldEncodeElementDefault(desc, 8);
         String packageType = productDto.priceLabel;
         if (shouldEncodePackageType || !Intrinsics.areEqual(packageType, "Member Price")) {
-            output.encodeStringElement(descriptor2, 8, packageType);
+            output.encodeStringElement(desc, 8, packageType);
         }
-        boolean shouldEncodeTierPrices = output.shouldEncodeElementDefault(descriptor2, 9);
+        boolean shouldEncodeTierPrices = output.shouldEncodeElementDefault(desc, 9);
         TierPrices tierPrices = productDto.tierPrices;
         // A fresh TierPrices stands for the default, so this relies on TierPrices equality rather
         // than identity.
         if (shouldEncodeTierPrices || !Intrinsics.areEqual(tierPrices, new TierPrices())) {
-            output.encodeSerializableElement(descriptor2, 9, TierPricesSerializer.INSTANCE, tierPrices);
+            output.encodeSerializableElement(desc, 9, TierPricesSerializer.INSTANCE, tierPrices);
         }
-        boolean shouldEncodeWarrantyDays = output.shouldEncodeElementDefault(descriptor2, 10);
+        boolean shouldEncodeWarrantyDays = output.shouldEncodeElementDefault(desc, 10);
         int warrantyDays = productDto.warrantyDays;
         if (shouldEncodeWarrantyDays || warrantyDays != 0) {
-            output.encodeIntElement(descriptor2, 10, warrantyDays);
+            output.encodeIntElement(desc, 10, warrantyDays);
         }
-        boolean shouldEncodeWarrantyLabel = output.shouldEncodeElementDefault(descriptor2, 11);
+        boolean shouldEncodeWarrantyLabel = output.shouldEncodeElementDefault(desc, 11);
         String warrantyLabel = productDto.warrantyLabel;
         if (shouldEncodeWarrantyLabel || !Intrinsics.areEqual(warrantyLabel, "0 Days")) {
-            output.encodeStringElement(descriptor2, 11, warrantyLabel);
+            output.encodeStringElement(desc, 11, warrantyLabel);
         }
-        boolean shouldEncodeStockCount = output.shouldEncodeElementDefault(descriptor2, 12);
+        boolean shouldEncodeStockCount = output.shouldEncodeElementDefault(desc, 12);
         int stockCount = productDto.stockCount;
         if (shouldEncodeStockCount || stockCount != 0) {
-            output.encodeIntElement(descriptor2, 12, stockCount);
+            output.encodeIntElement(desc, 12, stockCount);
         }
-        boolean shouldEncodePackageStatus = output.shouldEncodeElementDefault(descriptor2, 13);
+        boolean shouldEncodePackageStatus = output.shouldEncodeElementDefault(desc, 13);
         String packageStatus = productDto.stockStatus;
         if (shouldEncodePackageStatus || !Intrinsics.areEqual(packageStatus, "Available")) {
-            output.encodeStringElement(descriptor2, 13, packageStatus);
+            output.encodeStringElement(desc, 13, packageStatus);
         }
-        boolean shouldEncodeDeliveryType = output.shouldEncodeElementDefault(descriptor2, 14);
+        boolean shouldEncodeDeliveryType = output.shouldEncodeElementDefault(desc, 14);
         String deliveryType = productDto.deliveryType;
         if (shouldEncodeDeliveryType || !Intrinsics.areEqual(deliveryType, "LICENSE_CODE")) {
-            output.encodeStringElement(descriptor2, 14, deliveryType);
+            output.encodeStringElement(desc, 14, deliveryType);
         }
-        boolean shouldEncodeDeliveryLabel = output.shouldEncodeElementDefault(descriptor2, 15);
+        boolean shouldEncodeDeliveryLabel = output.shouldEncodeElementDefault(desc, 15);
         String deliveryLabel = productDto.deliveryLabel;
         if (shouldEncodeDeliveryLabel || !Intrinsics.areEqual(deliveryLabel, "License Code")) {
-            output.encodeStringElement(descriptor2, 15, deliveryLabel);
+            output.encodeStringElement(desc, 15, deliveryLabel);
         }
-        boolean shouldEncodeProductType = output.shouldEncodeElementDefault(descriptor2, 16);
+        boolean shouldEncodeProductType = output.shouldEncodeElementDefault(desc, 16);
         String productType = productDto.productType;
         if (shouldEncodeProductType || !Intrinsics.areEqual(productType, "AUTO_LICENSE")) {
-            output.encodeStringElement(descriptor2, 16, productType);
+            output.encodeStringElement(desc, 16, productType);
         }
-        boolean shouldEncodeRequiredInfo = output.shouldEncodeElementDefault(descriptor2, 17);
+        boolean shouldEncodeRequiredInfo = output.shouldEncodeElementDefault(desc, 17);
         String requiredInfo = productDto.requiredInfo;
         if (shouldEncodeRequiredInfo || !Intrinsics.areEqual(requiredInfo, "")) {
-            output.encodeStringElement(descriptor2, 17, requiredInfo);
+            output.encodeStringElement(desc, 17, requiredInfo);
         }
-        boolean shouldEncodeDescription = output.shouldEncodeElementDefault(descriptor2, 18);
+        boolean shouldEncodeDescription = output.shouldEncodeElementDefault(desc, 18);
         String description = productDto.description;
         if (shouldEncodeDescription || !Intrinsics.areEqual(description, "")) {
-            output.encodeStringElement(descriptor2, 18, description);
+            output.encodeStringElement(desc, 18, description);
         }
-        boolean shouldEncodeBadge = output.shouldEncodeElementDefault(descriptor2, 19);
+        boolean shouldEncodeBadge = output.shouldEncodeElementDefault(desc, 19);
         String badge = productDto.badge;
         if (shouldEncodeBadge || !Intrinsics.areEqual(badge, "")) {
-            output.encodeStringElement(descriptor2, 19, badge);
+            output.encodeStringElement(desc, 19, badge);
         }
-        boolean shouldEncodeIsCheap = output.shouldEncodeElementDefault(descriptor2, 20);
+        boolean shouldEncodeIsCheap = output.shouldEncodeElementDefault(desc, 20);
         boolean isCheap = productDto.isCheap;
         if (shouldEncodeIsCheap || isCheap) {
-            output.encodeBooleanElement(descriptor2, 20, isCheap);
+            output.encodeBooleanElement(desc, 20, isCheap);
         }
-        boolean shouldEncodeIsOfficial = output.shouldEncodeElementDefault(descriptor2, 21);
+        boolean shouldEncodeIsOfficial = output.shouldEncodeElementDefault(desc, 21);
         boolean isOfficial = productDto.isOfficial;
         if (shouldEncodeIsOfficial || isOfficial) {
-            output.encodeBooleanElement(descriptor2, 21, isOfficial);
+            output.encodeBooleanElement(desc, 21, isOfficial);
         }
-        boolean shouldEncodeHasExpiry = output.shouldEncodeElementDefault(descriptor2, 22);
+        boolean shouldEncodeHasExpiry = output.shouldEncodeElementDefault(desc, 22);
         boolean hasExpiry = productDto.hasExpiry;
         if (shouldEncodeHasExpiry || hasExpiry) {
-            output.encodeBooleanElement(descriptor2, 22, hasExpiry);
+            output.encodeBooleanElement(desc, 22, hasExpiry);
         }
-        boolean shouldEncodeProductExpireAt = output.shouldEncodeElementDefault(descriptor2, 23);
+        boolean shouldEncodeProductExpireAt = output.shouldEncodeElementDefault(desc, 23);
         String productExpireAt = productDto.productExpireAt;
         // product_expire_at defaults to null, so only a non-null value is written.
         if (shouldEncodeProductExpireAt || productExpireAt != null) {
-            output.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, productExpireAt);
+            output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, productExpireAt);
         }
-        boolean shouldEncodeCanPurchase = output.shouldEncodeElementDefault(descriptor2, 24);
+        boolean shouldEncodeCanPurchase = output.shouldEncodeElementDefault(desc, 24);
         boolean canPurchase = productDto.canPurchase;
         // Unlike the other flags, can_purchase defaults to true, so it is written only when false.
         if (shouldEncodeCanPurchase || !canPurchase) {
-            output.encodeBooleanElement(descriptor2, 24, canPurchase);
+            output.encodeBooleanElement(desc, 24, canPurchase);
         }
-        output.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 }

@@ -122,8 +122,6 @@ public final class ProductListDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ProductListDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        ProductListDataCompanion companion = ProductListData.Companion;
-
         // Elements equal to their defaults are written only when defaults are encoded.
         boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 0);
         List items = productListData.items;

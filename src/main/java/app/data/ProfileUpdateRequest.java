@@ -15,11 +15,11 @@ public final class ProfileUpdateRequest {
     public final String phone;
 
     // Bits of i mark which fields were present when decoding; both are required.
-    public ProfileUpdateRequest(int i, String name, String phone) {
+    public ProfileUpdateRequest(int seen, String name, String phone) {
         // Mask 3 means bit 0 for name and bit 1 for phone; if either bit is missing, the decode
         // fails with the serializer's descriptor and no object is built.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ProfileUpdateRequestSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProfileUpdateRequestSerializer.INSTANCE.getDescriptor());
             // This line is never reached; the reporting call above ends the constructor by
             // throwing.
             throw null;

@@ -21,49 +21,49 @@ public final class PromotionDto {
     public final int id;
 
     // Bits of i mark which fields were present when decoding; id and title are required.
-    public PromotionDto(int i, int id, String title, String subtitle, String badgeText, String buttonText, Integer variantId, String imageUrl, String priceText, String accentColor) {
+    public PromotionDto(int seen, int id, String title, String subtitle, String badgeText, String buttonText, Integer variantId, String imageUrl, String priceText, String accentColor) {
         // Only bits 0 and 1 (id and title) are required; the other bits select between the given
         // value and a default.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PromotionDtoSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PromotionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.title = title;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             // The defaults set here must stay equal to the values the serializer skips when
             // writing, or a round trip would change the object.
             this.subtitle = "";
         } else {
             this.subtitle = subtitle;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.badgeText = "";
         } else {
             this.badgeText = badgeText;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.buttonText = "View Deal";
         } else {
             this.buttonText = buttonText;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             // A missing variantId stays null, and equals and hashCode both handle null here.
             this.variantId = null;
         } else {
             this.variantId = variantId;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.imageUrl = "";
         } else {
             this.imageUrl = imageUrl;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.priceText = "";
         } else {
             this.priceText = priceText;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             // This default must match the string the serializer compares against before writing
             // accent_color.
             this.accentColor = "#16E0BD";
@@ -114,9 +114,9 @@ public final class PromotionDto {
     @Override
     public final int hashCode() {
         // The fields are folded in declared order, with a null variantId counted as 0.
-        int c = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.badgeText), 31, this.buttonText);
+        int hash = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.badgeText), 31, this.buttonText);
         Integer num = this.variantId;
-        return this.accentColor.hashCode() + B.j_2.c(B.j_2.c((c + (num == null ? 0 : num.hashCode())) * 31, 31, this.imageUrl), 31, this.priceText);
+        return this.accentColor.hashCode() + B.j_2.c(B.j_2.c((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.imageUrl), 31, this.priceText);
     }
 
     @Override

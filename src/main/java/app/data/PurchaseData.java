@@ -14,11 +14,11 @@ public final class PurchaseData {
     public final double walletBalance;
 
     // Bits of i mark which fields were present when decoding; both are required.
-    public PurchaseData(int i, OrderDto order, double walletBalance) {
+    public PurchaseData(int seen, OrderDto order, double walletBalance) {
         // Both the order and the balance must be present; otherwise the decode fails before any
         // field is set.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PurchaseDataSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PurchaseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.order = order;

@@ -90,7 +90,6 @@ public final class SupportDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(supportData, "value");
         SerialDescriptor descriptor = SupportDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        SupportDataCompanion supportDataCompanion = SupportData.Companion;
         // Optional elements are written only when they differ from their defaults
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(supportData.messages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, SupportData.childSerializers[0], supportData.messages);

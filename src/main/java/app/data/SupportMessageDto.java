@@ -16,14 +16,14 @@ public final class SupportMessageDto {
     public static final SupportMessageDtoCompanion Companion;
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof SupportMessageDto)) {
+        if (!(obj instanceof SupportMessageDto)) {
             return false;
         }
-        SupportMessageDto other = (SupportMessageDto) p0;
+        SupportMessageDto other = (SupportMessageDto) obj;
         if (this.id != other.id) {
             return false;
         }

@@ -48,7 +48,7 @@ public final class SupportMessageDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int id = 0;
         String senderRole = null;
         String body = null;
@@ -59,38 +59,38 @@ public final class SupportMessageDtoSerializer implements GeneratedSerializer {
         while (!done) {
             // Element indexes arrive in any order until -1 ends the object; each index sets its
             // own bit in seen.
-            int i = c.decodeElementIndex(desc);
-            switch (i) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
                     done = true;
                     break;
                 case 0:
-                    id = c.decodeIntElement(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    senderRole = c.decodeStringElement(desc, 1);
+                    senderRole = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    body = c.decodeStringElement(desc, 2);
+                    body = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    isRead = c.decodeBooleanElement(desc, 3);
+                    isRead = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    createdAt = c.decodeStringElement(desc, 4);
+                    createdAt = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 default:
                     // An index outside 0..4 is not an element of this descriptor and aborts
                     // decoding.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
             }
         }
-        c.endStructure(desc);
+        input.endStructure(desc);
         // The constructor checks seen against the required elements, so a missing id, sender_role,
         // body or created_at fails there.
         return new SupportMessageDto(seen, id, senderRole, body, isRead, createdAt);
@@ -102,18 +102,18 @@ public final class SupportMessageDtoSerializer implements GeneratedSerializer {
         SupportMessageDto self = (SupportMessageDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.beginStructure(desc);
-        c.encodeIntElement(desc, 0, self.id);
-        c.encodeStringElement(desc, 1, self.senderRole);
-        c.encodeStringElement(desc, 2, self.body);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, self.id);
+        output.encodeStringElement(desc, 1, self.senderRole);
+        output.encodeStringElement(desc, 2, self.body);
         // is_read is optional with default false, so a false value is left out unless the encoder
         // asks for defaults.
-        boolean shouldIsRead = c.shouldEncodeElementDefault(desc, 3) || self.isRead;
+        boolean shouldIsRead = output.shouldEncodeElementDefault(desc, 3) || self.isRead;
         if (shouldIsRead) {
-            c.encodeBooleanElement(desc, 3, self.isRead);
+            output.encodeBooleanElement(desc, 3, self.isRead);
         }
-        c.encodeStringElement(desc, 4, self.createdAt);
-        c.endStructure(desc);
+        output.encodeStringElement(desc, 4, self.createdAt);
+        output.endStructure(desc);
     }
 
     static {

@@ -13,14 +13,14 @@ public final class TierPrices {
     public static final TierPricesCompanion Companion;
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof TierPrices)) {
+        if (!(obj instanceof TierPrices)) {
             return false;
         }
-        TierPrices other = (TierPrices) p0;
+        TierPrices other = (TierPrices) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, consistent with
         // Double.hashCode.
         if (0 != Double.compare(this.member, other.member)) {

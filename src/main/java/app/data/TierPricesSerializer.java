@@ -45,7 +45,7 @@ public final class TierPricesSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         double member = 0.0;
         double silverMember = 0.0;
         double goldMember = 0.0;
@@ -54,33 +54,33 @@ public final class TierPricesSerializer implements GeneratedSerializer {
         boolean done = false;
         while (!done) {
             // Indexes arrive in any order until -1; repeated indexes overwrite the earlier value.
-            int i = c.decodeElementIndex(desc);
-            switch (i) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
                     done = true;
                     break;
                 case 0:
-                    member = c.decodeDoubleElement(desc, 0);
+                    member = input.decodeDoubleElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    silverMember = c.decodeDoubleElement(desc, 1);
+                    silverMember = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    goldMember = c.decodeDoubleElement(desc, 2);
+                    goldMember = input.decodeDoubleElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    reseller = c.decodeDoubleElement(desc, 3);
+                    reseller = input.decodeDoubleElement(desc, 3);
                     seen |= 8;
                     break;
                 default:
                     // Any index outside 0..3 is rejected.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
             }
         }
-        c.endStructure(desc);
+        input.endStructure(desc);
         // All four elements are optional, so an empty object decodes to all prices 0.0.
         return new TierPrices(seen, member, silverMember, goldMember, reseller);
     }
@@ -91,26 +91,26 @@ public final class TierPricesSerializer implements GeneratedSerializer {
         TierPrices self = (TierPrices) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A price of 0.0 is the default and is omitted unless defaults are encoded; Double.compare
         // treats -0.0 as different from 0.0, so -0.0 is still written.
-        boolean shouldMember = c.shouldEncodeElementDefault(desc, 0) || Double.compare(self.member, 0.0) != 0;
+        boolean shouldMember = output.shouldEncodeElementDefault(desc, 0) || Double.compare(self.member, 0.0) != 0;
         if (shouldMember) {
-            c.encodeDoubleElement(desc, 0, self.member);
+            output.encodeDoubleElement(desc, 0, self.member);
         }
-        boolean shouldSilverMember = c.shouldEncodeElementDefault(desc, 1) || Double.compare(self.silverMember, 0.0) != 0;
+        boolean shouldSilverMember = output.shouldEncodeElementDefault(desc, 1) || Double.compare(self.silverMember, 0.0) != 0;
         if (shouldSilverMember) {
-            c.encodeDoubleElement(desc, 1, self.silverMember);
+            output.encodeDoubleElement(desc, 1, self.silverMember);
         }
-        boolean shouldGoldMember = c.shouldEncodeElementDefault(desc, 2) || Double.compare(self.goldMember, 0.0) != 0;
+        boolean shouldGoldMember = output.shouldEncodeElementDefault(desc, 2) || Double.compare(self.goldMember, 0.0) != 0;
         if (shouldGoldMember) {
-            c.encodeDoubleElement(desc, 2, self.goldMember);
+            output.encodeDoubleElement(desc, 2, self.goldMember);
         }
-        boolean shouldReseller = c.shouldEncodeElementDefault(desc, 3) || Double.compare(self.reseller, 0.0) != 0;
+        boolean shouldReseller = output.shouldEncodeElementDefault(desc, 3) || Double.compare(self.reseller, 0.0) != 0;
         if (shouldReseller) {
-            c.encodeDoubleElement(desc, 3, self.reseller);
+            output.encodeDoubleElement(desc, 3, self.reseller);
         }
-        c.endStructure(desc);
+        output.endStructure(desc);
     }
 
     static {

@@ -75,14 +75,14 @@ public final class UserDto {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(o instanceof UserDto)) {
+        if (!(obj instanceof UserDto)) {
             return false;
         }
-        UserDto other = (UserDto) o;
+        UserDto other = (UserDto) obj;
         if (this.id != other.id) {
             return false;
         }

@@ -60,7 +60,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder c = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         int id = 0;
         String name = null;
@@ -79,71 +79,71 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         while (!done) {
             // Indexes arrive in any order until -1; each sets bit 1 << index in seen, e.g. index
             // 12 sets 4096.
-            int i = c.decodeElementIndex(desc);
-            switch (i) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
                     done = true;
                     break;
                 case 0:
-                    id = c.decodeIntElement(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = c.decodeStringElement(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    email = c.decodeStringElement(desc, 2);
+                    email = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    phone = c.decodeStringElement(desc, 3);
+                    phone = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    balance = c.decodeDoubleElement(desc, 4);
+                    balance = input.decodeDoubleElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    memberRank = c.decodeStringElement(desc, 5);
+                    memberRank = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    memberRankLabel = c.decodeStringElement(desc, 6);
+                    memberRankLabel = input.decodeStringElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    status = c.decodeBooleanElement(desc, 7);
+                    status = input.decodeBooleanElement(desc, 7);
                     seen |= 128;
                     break;
                 case 8:
                     // joined_at and last_login may be JSON null and are read through the nullable
                     // wrapper.
-                    joinedAt = (String) c.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, joinedAt);
+                    joinedAt = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, joinedAt);
                     seen |= 256;
                     break;
                 case 9:
-                    lastLogin = (String) c.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastLogin);
+                    lastLogin = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastLogin);
                     seen |= 512;
                     break;
                 case 10:
-                    orderCount = c.decodeIntElement(desc, 10);
+                    orderCount = input.decodeIntElement(desc, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    completedOrders = c.decodeIntElement(desc, 11);
+                    completedOrders = input.decodeIntElement(desc, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    totalSpent = c.decodeDoubleElement(desc, 12);
+                    totalSpent = input.decodeDoubleElement(desc, 12);
                     seen |= 4096;
                     break;
                 default:
                     // Any index outside 0..12 is rejected.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
             }
         }
-        c.endStructure(desc);
+        input.endStructure(desc);
         // UserDto receives seen so it can apply defaults to optional elements that were absent.
         return new UserDto(seen, id, name, email, phone, balance, memberRank, memberRankLabel, status, joinedAt, lastLogin, orderCount, completedOrders, totalSpent);
     }
@@ -154,56 +154,56 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         UserDto self = (UserDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder c = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // id, name and email are required, so they are always written.
-        c.encodeIntElement(desc, 0, self.id);
-        c.encodeStringElement(desc, 1, self.name);
-        c.encodeStringElement(desc, 2, self.email);
-        boolean shouldPhone = c.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.phone, "");
+        output.encodeIntElement(desc, 0, self.id);
+        output.encodeStringElement(desc, 1, self.name);
+        output.encodeStringElement(desc, 2, self.email);
+        boolean shouldPhone = output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.phone, "");
         if (shouldPhone) {
-            c.encodeStringElement(desc, 3, self.phone);
+            output.encodeStringElement(desc, 3, self.phone);
         }
-        boolean shouldBalance = c.shouldEncodeElementDefault(desc, 4) || Double.compare(self.balance, 0.0) != 0;
+        boolean shouldBalance = output.shouldEncodeElementDefault(desc, 4) || Double.compare(self.balance, 0.0) != 0;
         if (shouldBalance) {
-            c.encodeDoubleElement(desc, 4, self.balance);
+            output.encodeDoubleElement(desc, 4, self.balance);
         }
         // memberRank defaults to "member" and memberRankLabel to "Member"; only differing values
         // are written unless defaults are encoded.
-        boolean shouldMemberRank = c.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.memberRank, "member");
+        boolean shouldMemberRank = output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.memberRank, "member");
         if (shouldMemberRank) {
-            c.encodeStringElement(desc, 5, self.memberRank);
+            output.encodeStringElement(desc, 5, self.memberRank);
         }
-        boolean shouldMemberRankLabel = c.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.memberRankLabel, "Member");
+        boolean shouldMemberRankLabel = output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.memberRankLabel, "Member");
         if (shouldMemberRankLabel) {
-            c.encodeStringElement(desc, 6, self.memberRankLabel);
+            output.encodeStringElement(desc, 6, self.memberRankLabel);
         }
         // status defaults to true, so only false is written unless defaults are encoded.
-        boolean shouldStatus = c.shouldEncodeElementDefault(desc, 7) || !self.status;
+        boolean shouldStatus = output.shouldEncodeElementDefault(desc, 7) || !self.status;
         if (shouldStatus) {
-            c.encodeBooleanElement(desc, 7, self.status);
+            output.encodeBooleanElement(desc, 7, self.status);
         }
-        boolean shouldJoinedAt = c.shouldEncodeElementDefault(desc, 8) || self.joinedAt != null;
+        boolean shouldJoinedAt = output.shouldEncodeElementDefault(desc, 8) || self.joinedAt != null;
         if (shouldJoinedAt) {
-            c.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.joinedAt);
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.joinedAt);
         }
-        boolean shouldLastLogin = c.shouldEncodeElementDefault(desc, 9) || self.lastLogin != null;
+        boolean shouldLastLogin = output.shouldEncodeElementDefault(desc, 9) || self.lastLogin != null;
         if (shouldLastLogin) {
-            c.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.lastLogin);
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.lastLogin);
         }
         // Zero counts and amounts are defaults and are skipped unless defaults are encoded.
-        boolean shouldOrderCount = c.shouldEncodeElementDefault(desc, 10) || self.orderCount != 0;
+        boolean shouldOrderCount = output.shouldEncodeElementDefault(desc, 10) || self.orderCount != 0;
         if (shouldOrderCount) {
-            c.encodeIntElement(desc, 10, self.orderCount);
+            output.encodeIntElement(desc, 10, self.orderCount);
         }
-        boolean shouldCompletedOrders = c.shouldEncodeElementDefault(desc, 11) || self.completedOrders != 0;
+        boolean shouldCompletedOrders = output.shouldEncodeElementDefault(desc, 11) || self.completedOrders != 0;
         if (shouldCompletedOrders) {
-            c.encodeIntElement(desc, 11, self.completedOrders);
+            output.encodeIntElement(desc, 11, self.completedOrders);
         }
-        boolean shouldTotalSpent = c.shouldEncodeElementDefault(desc, 12) || Double.compare(self.totalSpent, 0.0) != 0;
+        boolean shouldTotalSpent = output.shouldEncodeElementDefault(desc, 12) || Double.compare(self.totalSpent, 0.0) != 0;
         if (shouldTotalSpent) {
-            c.encodeDoubleElement(desc, 12, self.totalSpent);
+            output.encodeDoubleElement(desc, 12, self.totalSpent);
         }
-        c.endStructure(desc);
+        output.endStructure(desc);
     }
 
     static {

@@ -50,14 +50,14 @@ public final class WalletData {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(o instanceof WalletData)) {
+        if (!(obj instanceof WalletData)) {
             return false;
         }
-        WalletData other = (WalletData) o;
+        WalletData other = (WalletData) obj;
         double otherBalance = other.balance;
         if (Double.compare(balance, otherBalance) != 0) {
             return false;

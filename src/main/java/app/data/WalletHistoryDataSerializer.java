@@ -96,7 +96,6 @@ public final class WalletHistoryDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(historyData, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        WalletHistoryDataCompanion companion = WalletHistoryData.Companion;
         if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(historyData.items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, WalletHistoryData.childSerializers[0], historyData.items);
         }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * State holder for a suspended register call; labelBits and result carry progress between
  * resumptions.
  */
-public final class OrderFetchContinuation extends ContinuationImpl {
+public final class RegisterContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public int labelBits;
     public final ApiRepository owner;
 
-    public OrderFetchContinuation(ApiRepository owner, ContinuationImpl completion) {
+    public RegisterContinuation(ApiRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that removes the entry under the API token key.
  */
-public final class WalletSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApiTokenRemoval extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
 
-    public WalletSyncContinuation(SettingsStore owner, Continuation completion) {
+    public ApiTokenRemoval(SettingsStore owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        WalletSyncContinuation continuation = new WalletSyncContinuation(owner, completion);
+        ApiTokenRemoval continuation = new ApiTokenRemoval(owner, completion);
         continuation.value = value;
         return continuation;
     }
@@ -30,7 +30,7 @@ public final class WalletSyncContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object preferences, Object completion) {
         // Runs the body right away on a fresh copy that holds the given preferences and returns
         // Unit.
-        WalletSyncContinuation continuation = (WalletSyncContinuation) create((MutablePreferences) preferences, (Continuation) completion);
+        ApiTokenRemoval continuation = (ApiTokenRemoval) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

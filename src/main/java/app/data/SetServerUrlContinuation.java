@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for the suspending setServerUrl call; L$0 and L$1 hold the repository and
+ * Continuation state for the suspending setServerUrl call; store and serverUrl hold the store and
  * string across the suspension.
  */
-public final class WalletPageContinuation extends ContinuationImpl {
-    public SettingsStore L$0;
-    public String L$1;
+public final class SetServerUrlContinuation extends ContinuationImpl {
+    public SettingsStore store;
+    public String serverUrl;
     public Object result;
     public int label;
-    public final SettingsStore this$0;
+    public final SettingsStore owner;
 
-    public WalletPageContinuation(SettingsStore settings, Continuation completion) {
+    public SetServerUrlContinuation(SettingsStore settings, Continuation completion) {
         super(completion);
-        this.this$0 = settings;
+        this.owner = settings;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class WalletPageContinuation extends ContinuationImpl {
         // Setting the sign bit marks that the call is resuming, so setServerUrl continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setServerUrl(null, this);
+        return this.owner.setServerUrl(null, this);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspended clearToken call on the owner store.
  */
-public final class WalletLoadContinuation extends ContinuationImpl {
-    public SettingsStore repository;
+public final class ClearTokenContinuation extends ContinuationImpl {
+    public SettingsStore store;
     public Object result;
     public int labelBits;
     public final SettingsStore owner;
 
-    public WalletLoadContinuation(SettingsStore owner, ContinuationImpl completion) {
+    public ClearTokenContinuation(SettingsStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

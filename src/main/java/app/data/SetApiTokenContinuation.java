@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for the suspending setApiToken call.
  */
-public final class OrderPageContinuation extends ContinuationImpl {
-    public SettingsStore L$0;
-    public String L$1;
+public final class SetApiTokenContinuation extends ContinuationImpl {
+    public SettingsStore store;
+    public String apiToken;
     public Object result;
     public int label;
-    public final SettingsStore this$0;
+    public final SettingsStore owner;
 
-    public OrderPageContinuation(SettingsStore settings, Continuation completion) {
+    public SetApiTokenContinuation(SettingsStore settings, Continuation completion) {
         super(completion);
-        this.this$0 = settings;
+        this.owner = settings;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class OrderPageContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks resumption so setApiToken picks up at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setApiToken(null, this);
+        return this.owner.setApiToken(null, this);
     }
 }

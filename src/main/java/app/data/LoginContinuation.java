@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends ContinuationImpl {
+public final class LoginContinuation extends ContinuationImpl {
 
     public Object L$0;
 
@@ -13,14 +13,14 @@ public final class ProcessContinuation extends ContinuationImpl {
 
     public final ApiRepository owner;
 
-    public ProcessContinuation(ApiRepository owner, Continuation continuation) {
+    public LoginContinuation(ApiRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks a resumption for the re-entered login call.
         this.label |= Integer.MIN_VALUE;
         // Re-enter the suspending call with this continuation

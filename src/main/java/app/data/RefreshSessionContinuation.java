@@ -3,8 +3,8 @@ package app.data;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationImpl {
-    public FetchContinuation(ApiRepository owner, Continuation parentContinuation) {
+public final class RefreshSessionContinuation extends ContinuationImpl {
+    public RefreshSessionContinuation(ApiRepository owner, Continuation parentContinuation) {
         super(parentContinuation);
         this.owner = owner;
     }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that stores the current URL state under the server URL key; it runs once
  * per edit with the preferences passed as its value.
  */
-public final class BalanceCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshedServerUrlEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
 
-    public BalanceCollectContinuation(SettingsStore owner, Continuation completion) {
+    public RefreshedServerUrlEdit(SettingsStore owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        BalanceCollectContinuation continuation = new BalanceCollectContinuation(owner, completion);
+        RefreshedServerUrlEdit continuation = new RefreshedServerUrlEdit(owner, completion);
         continuation.value = value;
         return continuation;
     }
@@ -31,7 +31,7 @@ public final class BalanceCollectContinuation extends SuspendLambda implements F
     public final Object invoke(Object preferences, Object completion) {
         // The preferences are handed in through create, then the body runs at once; the return
         // value is always Unit.
-        BalanceCollectContinuation continuation = (BalanceCollectContinuation) create((MutablePreferences) preferences, (Continuation) completion);
+        RefreshedServerUrlEdit continuation = (RefreshedServerUrlEdit) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class ExecuteWithRetryContinuation extends ContinuationImpl {
 
     public Object L$0;
 
@@ -19,14 +19,14 @@ public final class ResultContinuation extends ContinuationImpl {
 
     public final ApiRepository owner;
 
-    public ResultContinuation(ApiRepository owner, Continuation continuation) {
+    public ExecuteWithRetryContinuation(ApiRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
-        this.result = p0;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so the re-entered call resumes from its
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores forceRefresh under the dark theme key.
  */
-public final class WalletRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DarkThemeEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
     public final boolean forceRefresh;
 
-    public WalletRefreshContinuation(SettingsStore owner, boolean forceRefresh, Continuation completion) {
+    public DarkThemeEdit(SettingsStore owner, boolean forceRefresh, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.forceRefresh = forceRefresh;
@@ -25,7 +25,7 @@ public final class WalletRefreshContinuation extends SuspendLambda implements Fu
     public final Continuation create(Object value, Continuation completion) {
         // forceRefresh is carried into each new copy so every run writes the same boolean it was
         // built with.
-        WalletRefreshContinuation continuation = new WalletRefreshContinuation(owner, forceRefresh, completion);
+        DarkThemeEdit continuation = new DarkThemeEdit(owner, forceRefresh, completion);
         continuation.value = value;
         return continuation;
     }
@@ -34,7 +34,7 @@ public final class WalletRefreshContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object preferences, Object completion) {
         // Hands in the preferences through create and runs the body at once; the return value is
         // always Unit.
-        WalletRefreshContinuation continuation = (WalletRefreshContinuation) create((MutablePreferences) preferences, (Continuation) completion);
+        DarkThemeEdit continuation = (DarkThemeEdit) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
