@@ -142,7 +142,7 @@ class ApiRepository(
 
     suspend fun broadcasts() = loadSection(MobileSection.BROADCASTS).typed<List<BroadcastDto>>()
 
-    suspend fun products(page: Int) = fetchResource(MobileFetchKind.ORDERS, page).typed<OrderListData>()
+    suspend fun orders(page: Int) = fetchResource(MobileFetchKind.ORDERS, page).typed<OrderListData>()
 
     suspend fun order(id: Int) = fetchResource(MobileFetchKind.ORDER_DETAIL, id).typed<OrderDto>()
 

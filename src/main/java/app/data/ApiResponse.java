@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -14,7 +15,7 @@ public final class ApiResponse<T> {
     public static final ApiResponseCompanion Companion;
 
     /** Companion.serializer, as Kotlin code calls it on the class. */
-    public static <T> kotlinx.serialization.KSerializer<ApiResponse<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+    public static <T> KSerializer<ApiResponse<T>> serializer(KSerializer<T> typeSerial0) {
         return Companion.serializer(typeSerial0);
     }
 

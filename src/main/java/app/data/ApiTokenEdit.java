@@ -31,7 +31,7 @@ public final class ApiTokenEdit extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ApiTokenEdit edit = (ApiTokenEdit) create((MutablePreferences) preferences, (Continuation) continuation);
+        ApiTokenEdit edit = (ApiTokenEdit) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         edit.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class ApiTokenRemoval extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object preferences, Object completion) {
         // Runs the body right away on a fresh copy that holds the given preferences and returns
         // Unit.
-        ApiTokenRemoval continuation = (ApiTokenRemoval) create((MutablePreferences) preferences, (Continuation) completion);
+        ApiTokenRemoval continuation = (ApiTokenRemoval) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

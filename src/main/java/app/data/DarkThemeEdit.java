@@ -8,24 +8,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preferences edit block that stores forceRefresh under the dark theme key.
+ * Preferences edit block that stores enabled under the dark theme key.
  */
 public final class DarkThemeEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
-    public final boolean forceRefresh;
+    public final boolean enabled;
 
-    public DarkThemeEdit(SettingsStore owner, boolean forceRefresh, Continuation completion) {
+    public DarkThemeEdit(SettingsStore owner, boolean enabled, Continuation completion) {
         super(2, completion);
         this.owner = owner;
-        this.forceRefresh = forceRefresh;
+        this.enabled = enabled;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // forceRefresh is carried into each new copy so every run writes the same boolean it was
+        // enabled is carried into each new copy so every run writes the same boolean it was
         // built with.
-        DarkThemeEdit continuation = new DarkThemeEdit(owner, forceRefresh, completion);
+        DarkThemeEdit continuation = new DarkThemeEdit(owner, enabled, completion);
         continuation.value = value;
         return continuation;
     }
@@ -34,7 +34,7 @@ public final class DarkThemeEdit extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object preferences, Object completion) {
         // Hands in the preferences through create and runs the body at once; the return value is
         // always Unit.
-        DarkThemeEdit continuation = (DarkThemeEdit) create((MutablePreferences) preferences, (Continuation) completion);
+        DarkThemeEdit continuation = (DarkThemeEdit) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class DarkThemeEdit extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) value).set(owner.darkThemeKey, forceRefresh);
+        ((MutablePreferences) value).set(owner.darkThemeKey, enabled);
         return Unit.INSTANCE;
     }
 }

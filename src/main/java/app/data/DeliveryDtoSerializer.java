@@ -101,7 +101,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
                 case 4:
                     // A present but null assigned_at still sets bit 4, so null is stored
                     // explicitly rather than by default.
-                    assignedAt = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, assignedAt);
+                    assignedAt = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, assignedAt);
                     mask |= 16;
                     break;
                 default:

@@ -148,11 +148,11 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                 case 11:
                     // Nullable fields pass the earlier value back in, so a repeated key can merge
                     // with or replace it.
-                    warrantyStartAt = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, warrantyStartAt);
+                    warrantyStartAt = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, warrantyStartAt);
                     mask |= 2048;
                     continue;
                 case 12:
-                    warrantyExpireAt = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, warrantyExpireAt);
+                    warrantyExpireAt = composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, warrantyExpireAt);
                     mask |= 4096;
                     continue;
                 case 13:
@@ -160,7 +160,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     continue;
                 case 14:
-                    productExpireAt = (String) composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, productExpireAt);
+                    productExpireAt = composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, productExpireAt);
                     mask |= 16384;
                     continue;
                 case 15:

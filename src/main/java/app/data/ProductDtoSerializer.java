@@ -242,7 +242,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 4194304;
                     break;
                 case 23:
-                    productExpireAt = (String) input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, productExpireAt);
+                    productExpireAt = input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, productExpireAt);
                     seen |= 8388608;
                     break;
                 case 24:

@@ -1,7 +1,7 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
 import hashing.HashHelper;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

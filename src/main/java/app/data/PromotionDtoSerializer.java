@@ -109,7 +109,7 @@ public final class PromotionDtoSerializer implements GeneratedSerializer {
                 case 5:
                     // The previous value is passed in, so a repeated element can be decoded
                     // against what was read before.
-                    variantId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, variantId);
+                    variantId = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, variantId);
                     seen |= 32;
                     break;
                 case 6:

@@ -31,7 +31,7 @@ public final class RefreshedServerUrlEdit extends SuspendLambda implements Funct
     public final Object invoke(Object preferences, Object completion) {
         // The preferences are handed in through create, then the body runs at once; the return
         // value is always Unit.
-        RefreshedServerUrlEdit continuation = (RefreshedServerUrlEdit) create((MutablePreferences) preferences, (Continuation) completion);
+        RefreshedServerUrlEdit continuation = (RefreshedServerUrlEdit) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

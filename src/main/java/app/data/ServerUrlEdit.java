@@ -31,7 +31,7 @@ public final class ServerUrlEdit extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ServerUrlEdit edit = (ServerUrlEdit) create((MutablePreferences) preferences, (Continuation) continuation);
+        ServerUrlEdit edit = (ServerUrlEdit) create(preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         edit.invokeSuspend(unit);
         return unit;

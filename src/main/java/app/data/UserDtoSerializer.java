@@ -119,11 +119,11 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                 case 8:
                     // joined_at and last_login may be JSON null and are read through the nullable
                     // wrapper.
-                    joinedAt = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, joinedAt);
+                    joinedAt = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, joinedAt);
                     seen |= 256;
                     break;
                 case 9:
-                    lastLogin = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastLogin);
+                    lastLogin = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, lastLogin);
                     seen |= 512;
                     break;
                 case 10:

@@ -7,7 +7,7 @@ suspend fun loadCategoryCoroutine(categoryId: Int, viewModel: QuantityViewModel)
         ?: (viewModel._state.value as? ValueHolder)?.value
     viewModel._state.value = if (cached != null) RecordResult(cached) else IdleResult
     runCatching {
-        viewModel.repository.executeWithRetry(idempotent = true) { products(categoryId) }
+        viewModel.repository.executeWithRetry(idempotent = true) { orders(categoryId) }
     }
         .onSuccess {
             // The cache is updated on every success, so later screens start from the latest list.
