@@ -115,8 +115,8 @@ public final class PromotionDto {
     public final int hashCode() {
         // The fields are folded in declared order, with a null variantId counted as 0.
         int hash = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.badgeText), 31, this.buttonText);
-        Integer num = this.variantId;
-        return this.accentColor.hashCode() + B.j_2.c(B.j_2.c((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.imageUrl), 31, this.priceText);
+        Integer variantId = this.variantId;
+        return this.accentColor.hashCode() + B.j_2.c(B.j_2.c((hash + (variantId == null ? 0 : variantId.hashCode())) * 31, 31, this.imageUrl), 31, this.priceText);
     }
 
     @Override

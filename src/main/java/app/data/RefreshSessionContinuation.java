@@ -22,5 +22,5 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ApiRepository currentService;
+    public ApiRepository repository;
 }

@@ -10,32 +10,32 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun ApiRepository.createDeposit(
     amount: Double,
     paymentMethodId: Int,
-    po: String,
-    transactionReference: String,
+    idempotencyKey: String,
+    note: String,
     attachment: MultipartBody.Part?,
 ): MobileSectionEnvelope {
     // Amount goes through Double.toString, so 50.0 is sent as "50.0", and very large or tiny
     // values use exponent form.
     return clientProvider.client().createDeposit(
         "deposits/create",
-        po,
+        idempotencyKey,
         amount.toString().toRequestBody("text/plain".toMediaType()),
         paymentMethodId.toString().toRequestBody("text/plain".toMediaType()),
-        transactionReference.toRequestBody("text/plain".toMediaType()),
+        note.toRequestBody("text/plain".toMediaType()),
         attachment,
     )
 }
 
 /**
- * Payout account and po are trimmed; value is sent exactly as given.
+ * Payout account and note are trimmed; the request token is sent exactly as given.
  */
 suspend fun ApiRepository.createWithdrawal(
     amount: Double,
     paymentMethodId: Int,
     payoutAccount: String,
-    po: String,
-    value: String,
+    note: String,
+    requestToken: String,
 ): MobileSectionEnvelope = clientProvider.client().submitWithdrawal(
     "withdrawals/create",
-    WithdrawalRequest(amount, paymentMethodId, payoutAccount.trim(), po.trim(), value),
+    WithdrawalRequest(amount, paymentMethodId, payoutAccount.trim(), note.trim(), requestToken),
 )
