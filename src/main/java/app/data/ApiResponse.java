@@ -1,6 +1,11 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+@Serializable
 public final class ApiResponse<T> {
 
     public final boolean success;
@@ -10,26 +15,26 @@ public final class ApiResponse<T> {
     public static final ApiResponseCompanion Companion;
 
     /** Companion.serializer, as Kotlin code calls it on the class. */
-    public static <T> kotlinx.serialization.KSerializer<ApiResponse<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+    public static <T> KSerializer<ApiResponse<T>> serializer(KSerializer<T> typeSerial0) {
         return Companion.serializer(typeSerial0);
     }
 
     @Override
-    public boolean equals(Object p0) {
-        if (this == p0) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(p0 instanceof ApiResponse)) {
+        if (!(obj instanceof ApiResponse)) {
             return false;
         }
-        ApiResponse other = (ApiResponse) p0;
+        ApiResponse other = (ApiResponse) obj;
         if (this.success != other.success) {
             return false;
         }
-        if (!B3.k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!B3.k_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;
@@ -75,9 +80,9 @@ public final class ApiResponse<T> {
     static {
         Companion = new ApiResponseCompanion();
         // Descriptor is built here but not kept
-        Z3.X_2 desc = new Z3.X_2("com.myanpanel.app.data.ApiResponse", null, 3);
-        desc.m("success", true);
-        desc.m("message", true);
-        desc.m("data", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.myanpanel.app.data.ApiResponse", null, 3);
+        desc.addElement("success", true);
+        desc.addElement("message", true);
+        desc.addElement("data", true);
     }
 }

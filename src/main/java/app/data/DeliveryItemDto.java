@@ -1,6 +1,9 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryItemDto {
     public static final DeliveryItemDtoCompanion Companion = new DeliveryItemDtoCompanion();
     public final String keycode;
@@ -13,30 +16,30 @@ public final class DeliveryItemDto {
     public final String password;
 
     // Bits of i mark which fields were present when decoding; missing ones default to "".
-    public DeliveryItemDto(int i, String loginMail, String password, String link, String keycode, String licenseCode) {
+    public DeliveryItemDto(int seen, String loginMail, String password, String link, String keycode, String licenseCode) {
         // Bits 1, 2, 4, 8 and 16 follow the declared order: loginMail, password, link, keycode,
         // licenseCode.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.loginMail = "";
         } else {
             this.loginMail = loginMail;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.password = "";
         } else {
             this.password = password;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.link = "";
         } else {
             this.link = link;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.keycode = "";
         } else {
             this.keycode = keycode;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.licenseCode = "";
         } else {
             this.licenseCode = licenseCode;
@@ -52,19 +55,19 @@ public final class DeliveryItemDto {
             return false;
         }
         DeliveryItemDto deliveryItemDto = (DeliveryItemDto) obj;
-        if (!B3.k_2.a(this.loginMail, deliveryItemDto.loginMail)) {
+        if (!Intrinsics.areEqual(this.loginMail, deliveryItemDto.loginMail)) {
             return false;
         }
-        if (!B3.k_2.a(this.password, deliveryItemDto.password)) {
+        if (!Intrinsics.areEqual(this.password, deliveryItemDto.password)) {
             return false;
         }
-        if (!B3.k_2.a(this.link, deliveryItemDto.link)) {
+        if (!Intrinsics.areEqual(this.link, deliveryItemDto.link)) {
             return false;
         }
-        if (!B3.k_2.a(this.keycode, deliveryItemDto.keycode)) {
+        if (!Intrinsics.areEqual(this.keycode, deliveryItemDto.keycode)) {
             return false;
         }
-        if (!B3.k_2.a(this.licenseCode, deliveryItemDto.licenseCode)) {
+        if (!Intrinsics.areEqual(this.licenseCode, deliveryItemDto.licenseCode)) {
             return false;
         }
         return true;

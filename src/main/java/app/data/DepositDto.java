@@ -1,6 +1,10 @@
 package app.data;
 
-@V3.e_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DepositDto {
     /**
      * Decoding and encoding go through DepositDtoSerializer, reached from this companion.
@@ -14,18 +18,18 @@ public final class DepositDto {
     public final String status;
 
     // Bits of i mark which fields were present when decoding; all but the note are required.
-    public DepositDto(int i, int id, double amount, String paymentMethod, String status, String note, String createdAt) {
+    public DepositDto(int seen, int id, double amount, String paymentMethod, String status, String note, String createdAt) {
         // 47 is 1+2+4+8+32, which covers id, amount, paymentMethod, status and createdAt; bit 16
         // (note) is the only one left out.
-        if (47 != (i & 47)) {
-            Z3.V_2.h(i, 47, DepositDtoSerializer.INSTANCE.c());
+        if (47 != (seen & 47)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, DepositDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.amount = amount;
         this.paymentMethod = paymentMethod;
         this.status = status;
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.note = "";
         } else {
             this.note = note;
@@ -50,16 +54,16 @@ public final class DepositDto {
         if (Double.compare(this.amount, depositDto.amount) != 0) {
             return false;
         }
-        if (!B3.k_2.a(this.paymentMethod, depositDto.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, depositDto.paymentMethod)) {
             return false;
         }
-        if (!B3.k_2.a(this.status, depositDto.status)) {
+        if (!Intrinsics.areEqual(this.status, depositDto.status)) {
             return false;
         }
-        if (!B3.k_2.a(this.note, depositDto.note)) {
+        if (!Intrinsics.areEqual(this.note, depositDto.note)) {
             return false;
         }
-        if (!B3.k_2.a(this.createdAt, depositDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, depositDto.createdAt)) {
             return false;
         }
         return true;

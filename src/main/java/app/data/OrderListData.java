@@ -1,5 +1,10 @@
 package app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -8,7 +13,7 @@ import java.util.List;
  * @param totalPages  စုစုပေါင်း စာမျက်နှာအရေအတွက် — default 1
  * @param total       စုစုပေါင်း order အရေအတွက်
  */
-@V3.e_2
+@Serializable
 public final class OrderListData {
     /**
      * Entry point for obtaining the serializer of this class.
@@ -18,7 +23,7 @@ public final class OrderListData {
     /**
      * Only items needs a list serializer built from OrderDto elements; the int slots stay null.
      */
-    public static final V3.a_2[] childSerializers = {new Z3.c_2(OrderDtoSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OrderDtoSerializer.INSTANCE), null, null, null};
     public final List items;
     public final int page;
     public final int totalPages;
@@ -27,7 +32,7 @@ public final class OrderListData {
     // seen: bit mask of the fields present in the decoded input; missing ones get their defaults
     public OrderListData(int seen, List items, int page, int totalPages, int total) {
         // Missing items becomes the shared empty list, never null.
-        this.items = (seen & 1) == 0 ? o3.u_2.e : items;
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seen & 2) == 0) {
             // Missing page and totalPages default to 1, total to 0; the serializer's skip checks
             // rely on these exact values.
@@ -56,7 +61,7 @@ public final class OrderListData {
             return false;
         }
         OrderListData orderListData = (OrderListData) obj;
-        if (!B3.k_2.a(this.items, orderListData.items)) {
+        if (!Intrinsics.areEqual(this.items, orderListData.items)) {
             return false;
         }
         if (this.page != orderListData.page) {

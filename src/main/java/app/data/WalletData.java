@@ -1,16 +1,21 @@
 package app.data;
 
-import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.List;
 
-@V3.e_2
+@Serializable
 public final class WalletData {
     public static final WalletDataCompanion Companion = new WalletDataCompanion();
     /**
      * Only index 1, the transaction list, needs a child serializer; the null entries are primitive
      * fields.
      */
-    public static final V3.a_2[] childSerializers = {null, new Z3.c_2(WalletTransactionDtoSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(WalletTransactionDtoSerializer.INSTANCE), null, null};
     public final double balance;
     public final List recentTransactions;
     public final int pendingDeposits;
@@ -21,14 +26,14 @@ public final class WalletData {
         // Bit 1 (balance) is required; the helper is expected to throw for a mask without it, so
         // throw null is not reached.
         if (1 != (mask & 1)) {
-            Z3.V_2.h(mask, 1, WalletDataSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, WalletDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.balance = balance;
         if ((mask & 2) == 0) {
             // An absent list becomes the shared default list, the same value the serializer
             // compares with before omitting the field.
-            this.recentTransactions = o3.u_2.e;
+            this.recentTransactions = EmptyList.INSTANCE;
         } else {
             this.recentTransactions = recentTransactions;
         }
@@ -45,14 +50,14 @@ public final class WalletData {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(o instanceof WalletData)) {
+        if (!(obj instanceof WalletData)) {
             return false;
         }
-        WalletData other = (WalletData) o;
+        WalletData other = (WalletData) obj;
         double otherBalance = other.balance;
         if (Double.compare(balance, otherBalance) != 0) {
             return false;

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,24 +8,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Preferences edit block that stores forceRefresh under the dark theme key.
+ * Preferences edit block that stores enabled under the dark theme key.
  */
-public final class WalletRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DarkThemeEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsStore owner;
-    public final boolean forceRefresh;
+    public final boolean enabled;
 
-    public WalletRefreshContinuation(SettingsStore owner, boolean forceRefresh, Continuation completion) {
+    public DarkThemeEdit(SettingsStore owner, boolean enabled, Continuation completion) {
         super(2, completion);
         this.owner = owner;
-        this.forceRefresh = forceRefresh;
+        this.enabled = enabled;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // forceRefresh is carried into each new copy so every run writes the same boolean it was
+        // enabled is carried into each new copy so every run writes the same boolean it was
         // built with.
-        WalletRefreshContinuation continuation = new WalletRefreshContinuation(owner, forceRefresh, completion);
+        DarkThemeEdit continuation = new DarkThemeEdit(owner, enabled, completion);
         continuation.value = value;
         return continuation;
     }
@@ -33,7 +34,7 @@ public final class WalletRefreshContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object preferences, Object completion) {
         // Hands in the preferences through create and runs the body at once; the return value is
         // always Unit.
-        WalletRefreshContinuation continuation = (WalletRefreshContinuation) create((n1.b_2) preferences, (Continuation) completion);
+        DarkThemeEdit continuation = (DarkThemeEdit) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -42,7 +43,7 @@ public final class WalletRefreshContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((n1.b_2) value).e(owner.darkThemeKey, forceRefresh);
+        ((MutablePreferences) value).set(owner.darkThemeKey, enabled);
         return Unit.INSTANCE;
     }
 }
