@@ -5,7 +5,7 @@ import A3.Function2;
 import J.ComposerImpl;
 import J.ComposerSetKt;
 import app.ui.AppScreensKt;
-import h1.CommonScreens;
+import app.ui.CommonScreens;
 import n3.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
-import l3.SelectedFile;
+import app.files.SelectedFile;
 import app.theme.Palette;
 import app.ui.AppScreensKt;
 

@@ -11,7 +11,7 @@ import J3.StringNumberConversionsKt;
 import V.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
-import l3.SelectedFile;
+import app.files.SelectedFile;
 import n3.Unit;
 import t.LazyItemScope;
 import x.RoundedCornerShape;

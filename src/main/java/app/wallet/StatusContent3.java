@@ -4,7 +4,7 @@ import A3.Function1;
 import A3.Function2;
 import J.ComposerImpl;
 import J.ComposerSetKt;
-import h1.CommonScreens;
+import app.ui.CommonScreens;
 import app.ui2.StoreScreens;
 import n3.Unit;
 

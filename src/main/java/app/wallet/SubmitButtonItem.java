@@ -4,7 +4,7 @@ import layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.data.ProductDto;
-import l3.SelectedFile;
+import app.files.SelectedFile;
 import app.product.ui.CartComposableLambda;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.wallet;
 
 import app.data.SupportMessageDto;
-import h1.CommonScreens;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders support messages by ascending id.
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class SupportMessageComparator implements Comparator {
    @Override
    public final int compare(Object var1, Object var2) {
-      return CommonScreens.compareValues(((SupportMessageDto)var1).id, ((SupportMessageDto)var2).id);
+      return ComparisonsKt.compareValues(((SupportMessageDto)var1).id, ((SupportMessageDto)var2).id);
    }
 }

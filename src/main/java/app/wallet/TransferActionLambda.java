@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.PaymentMethodDto;
 import app.data.ProductDto;
 import java.io.File;
-import l3.SelectedFile;
+import app.files.SelectedFile;
 import n3.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 import android.net.Uri;
 import app.files.UriReader;
-import l3.SelectedFile;
+import app.files.SelectedFile;
 import kotlin.Result;
 import kotlin.ResultKt;
 import functions.Function1;

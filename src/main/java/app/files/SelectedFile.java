@@ -1,11 +1,10 @@
-package l3;
+package app.files;
 
 import java.io.File;
 
 /**
  * A file the user picked (the deposit screenshot, a manual-order upload): a copy in the app's
- * cache, with its display name and MIME type. Also read as app.model.DataResult and
- * app.files.Label by the code that stores and shows it.
+ * cache, with its display name and MIME type.
  */
 public final class SelectedFile {
     public final File file;

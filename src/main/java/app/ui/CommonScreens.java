@@ -1,18 +1,10 @@
-package h1;
+package app.ui;
 
 import app.wallet.ContentItemLambda;
 
-/**
- * An R8-merged static holder of the app's smaller composables and the kotlin.comparisons helper it
- * was merged with.
- */
+/** A static holder of the app's smaller composables. */
 public final class CommonScreens {
     private CommonScreens() {
-    }
-
-    /** = kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /**
