@@ -1,6 +1,7 @@
 package actions;
 
 import app.wallet.WalletViewModel;
+import kotlin.Unit;
 
 /**
  * R8-merged () -> Unit lambda; the int selects the body. 4 (the only one used) is the messages
@@ -26,6 +27,6 @@ public final class RefreshAction implements A3.a_2 {
         } else {
             viewModel.refreshWallet(true);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

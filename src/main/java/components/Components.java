@@ -4,7 +4,7 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import compat.Conv;
 import groups.Groups;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;

@@ -2,6 +2,7 @@ package composables;
 
 import app.main.MainScreens;
 import app.wallet.ProductResult;
+import kotlin.Unit;
 
 /**
  * R8-merged restart lambda; the last int selects the composable it calls again with the saved
@@ -28,6 +29,6 @@ public final class RestartLambda implements A3.e_2 {
         // Bit 0 makes the call run again instead of skipping.
         int flags = J.d_2.V(this.changed | 1);
         MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (V.q_2) this.third, (J.p_2) composer, flags);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

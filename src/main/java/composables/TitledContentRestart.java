@@ -1,6 +1,7 @@
 package composables;
 
 import app.main.MainScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of MainScreens.TitledContent: calls it again with the saved arguments.
@@ -25,6 +26,6 @@ public final class TitledContentRestart implements A3.e_2 {
         ((Number) force).intValue();
         int flags = J.d_2.V(this.changed | 1);
         MainScreens.TitledContent(this.title, this.body, this.icon, this.modifier, (J.p_2) composer, flags);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.data.SupportMessageDto;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
 import app.wallet.PremiumCardContent;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies of the messages screen, by kind: 0 an announcement in a premium card, 1 a
@@ -23,7 +24,7 @@ public final class ItemContent implements A3.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -39,6 +40,6 @@ public final class ItemContent implements A3.f_2 {
                 MainScreens.CenteredMessage(0, composer);
                 break;
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.wallet.ValueHolder;
 import app.wallet.Wallet;
 import app.wallet.WalletViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * R8-merged one-argument lambdas of the messages screen; the int selects the body. 9: the
@@ -31,7 +32,7 @@ public final class ItemsContent implements A3.c_2 {
                 for (Object broadcast : o3.l_2.c0((Iterable) state.value, 20)) {
                     t.g_2.a(arg, null, new R.a_2(1944301571, new ItemContent(0, broadcast), true), 3);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List messages = (List) this.target;
@@ -41,7 +42,7 @@ public final class ItemsContent implements A3.c_2 {
                 for (Object message : messages) {
                     t.g_2.a(arg, null, new R.a_2(780225116, new ItemContent(1, message), true), 3);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WalletViewModel viewModel = (WalletViewModel) this.target;

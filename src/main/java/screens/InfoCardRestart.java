@@ -1,6 +1,7 @@
 package screens;
 
 import app.wallet.util.NavHostKt;
+import kotlin.Unit;
 
 /** Restart lambda of NavHostKt.InfoCard (kind 1, the only one). */
 public final class InfoCardRestart implements A3.e_2 {
@@ -21,6 +22,6 @@ public final class InfoCardRestart implements A3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         NavHostKt.InfoCard(this.title, this.value, this.modifier, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The error case of the load state; every instance is an app.wallet.ErrorState.
  */
@@ -7,13 +9,13 @@ public class HomeError implements app.wallet.ProductResult {
     public final String message;
 
     protected HomeError(String message) {
-        B3.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof HomeError && B3.k_2.a(this.message, ((HomeError) other).message);
+        return this == other || other instanceof HomeError && Intrinsics.areEqual(this.message, ((HomeError) other).message);
     }
 
     @Override

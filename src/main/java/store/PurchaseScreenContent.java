@@ -16,8 +16,10 @@ import app.wallet.RetryAction;
 import app.wallet.ShopScreenLambdas;
 import app.wallet.TransferListContent;
 import app.wallet.ValueHolder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -55,20 +57,20 @@ public final class PurchaseScreenContent implements A3.f_2 {
         s.O_2 padding = (s.O_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B3.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(padding) ? 4 : 2;
         }
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
         ProfileViewModel viewModel = this.viewModel;
         ProductResult product = ((ProductDetailState) this.uiState.getValue()).product;
         // Loading and idle both show the spinner.
-        if (B3.k_2.a(product, LoadingResult.INSTANCE) || B3.k_2.a(product, IdleResult.INSTANCE)) {
+        if (Intrinsics.areEqual(product, LoadingResult.INSTANCE) || Intrinsics.areEqual(product, IdleResult.INSTANCE)) {
             composer.R(-1270421130);
             AppScreensKt.LoadingScreen(4, 48, composer, modifier);
             composer.q(false);
@@ -116,6 +118,6 @@ public final class PurchaseScreenContent implements A3.f_2 {
             composer.q(false);
             throw new A2.NoWhenBranchMatchedException();
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package store;
 
 import app.wallet.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Load effect of the product search screen: searches the first page of the category the screen
@@ -24,7 +25,7 @@ public final class SearchLoadEffect extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SearchLoadEffect effect = (SearchLoadEffect) g((M3.w_2) obj, (r3.d_2) obj2);
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class SearchLoadEffect extends t3.i_2 implements A3.e_2 {
     public final Object m(Object obj) {
         n3.a_2.e(obj);
         this.viewModel.search(1, this.category, "");
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

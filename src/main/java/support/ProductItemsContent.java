@@ -3,8 +3,10 @@ package support;
 import app.wallet.ListItemContent;
 import app.wallet.ListItemGetter;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The row content of the two horizontal lists of the home screen, picked by kind: 0 the category
@@ -34,7 +36,7 @@ public final class ProductItemsContent implements A3.c_2 {
     @Override
     public final Object k(Object obj) {
         t.g_2 scope = (t.g_2) obj;
-        B3.k_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List list = this.list;
         if (this.kind == 0) {
             scope.b(list.size(), null, new ListItemGetter(0, list),
@@ -43,6 +45,6 @@ public final class ProductItemsContent implements A3.c_2 {
             scope.b(list.size(), null, new ListItemGetter(1, list),
                     new R.a_2(-632812321, new ListItemContent(list, (Function1) this.first, (Function0) this.second), true));
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

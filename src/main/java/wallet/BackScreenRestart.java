@@ -1,6 +1,7 @@
 package wallet;
 
 import app.wallet.util.NavHostKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the wallet screens that take only onBack: kind 1 recomposes HistoryScreen,
@@ -24,10 +25,10 @@ public final class BackScreenRestart implements A3.e_2 {
         switch (this.kind) {
             case 1:
                 NavHostKt.HistoryScreen(this.onBack, (runtime.Composer) composer, flags);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 NavHostKt.CouponScreen(this.onBack, (runtime.Composer) composer, flags);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

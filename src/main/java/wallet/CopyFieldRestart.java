@@ -2,6 +2,7 @@ package wallet;
 
 import android.content.Context;
 import app.wallet.util.NavHostKt;
+import kotlin.Unit;
 
 /** Restart lambda of NavHostKt.CopyableField (kind 1, the only one). */
 public final class CopyFieldRestart implements A3.e_2 {
@@ -22,6 +23,6 @@ public final class CopyFieldRestart implements A3.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         NavHostKt.CopyableField(this.title, this.value, this.context, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package wallet;
 
 import app.wallet.util.NavHostKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the two form screens: kind 0 recomposes DepositScreen, any other kind
@@ -25,10 +26,10 @@ public final class FormScreenRestart implements A3.e_2 {
         switch (this.kind) {
             case 0:
                 NavHostKt.DepositScreen(this.onBack, this.onCompleted, (runtime.Composer) composer, flags);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 NavHostKt.WithdrawScreen(this.onBack, this.onCompleted, (runtime.Composer) composer, flags);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.actions;
 
 import app.data.UserDto;
 import app.wallet.AccountViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Result callback of the sign-in card: kind 6 hands the signed-in user to the session view model. */
 public final class ViewModelAction implements A3.c_2 {
@@ -15,8 +17,8 @@ public final class ViewModelAction implements A3.c_2 {
 
     @Override
     public final Object k(Object user) {
-        B3.k_2.f(user, "it");
+        Intrinsics.checkNotNullParameter(user, "it");
         this.viewModel.setUser((UserDto) user);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

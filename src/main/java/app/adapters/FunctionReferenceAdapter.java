@@ -1,6 +1,7 @@
 package app.adapters;
 
 import app.wallet.AccountViewModel;
+import kotlin.Unit;
 
 /** A bound no-argument reference to an AccountViewModel method; kind 4 is vm::logout. */
 public final class FunctionReferenceAdapter extends B3.a_2 implements A3.a_2 {
@@ -14,6 +15,6 @@ public final class FunctionReferenceAdapter extends B3.a_2 implements A3.a_2 {
     @Override
     public final Object a() {
         ((AccountViewModel) this.e).logout();
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

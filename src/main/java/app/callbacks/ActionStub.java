@@ -2,6 +2,8 @@ package app.callbacks;
 
 import app.data.HostingSecurity;
 import app.ui.AppScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
@@ -20,7 +22,7 @@ public final class ActionStub implements A3.a_2 {
     public final Object a() {
         HostingSecurity hostingSecurity = AppScreensKt.hostingSecurity;
         if (hostingSecurity == null) {
-            B3.Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
+            Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
             throw null;
         }
         CompletableDeferred<Boolean> pending;
@@ -32,6 +34,6 @@ public final class ActionStub implements A3.a_2 {
         if (pending != null) {
             pending.complete(this.kind == 8);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

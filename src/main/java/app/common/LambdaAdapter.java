@@ -2,6 +2,7 @@ package app.common;
 
 import app.wallet.AddCouponCoroutine;
 import app.wallet.ProductListViewModel;
+import kotlin.Unit;
 
 /**
  * Click actions that read a text field at click time, by kind: 2 hands the server URL input to
@@ -24,11 +25,11 @@ public final class LambdaAdapter implements A3.a_2 {
         switch (this.kind) {
             case 2:
                 ((A3.Function1) this.target).invoke(text);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default: {
                 ProductListViewModel viewModel = (ProductListViewModel) this.target;
                 M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new AddCouponCoroutine(viewModel, text.trim(), null), 3);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

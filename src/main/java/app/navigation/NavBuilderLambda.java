@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * navigate("wallet") options after a deposit (kind 12) or a withdrawal (kind 14): the finished
  * form and the wallet screen under it are popped, so the wallet opens fresh on top of home.
@@ -14,13 +17,13 @@ public final class NavBuilderLambda implements A3.c_2 {
     @Override
     public final Object k(Object arg) {
         x1.H_2 options = (x1.H_2) arg;
-        B3.k_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.e = "wallet";
         x1.U_2 popUpTo = new x1.U_2();
         popUpTo.a = true;
         options.f = popUpTo.a;
         options.g = popUpTo.b;
         options.b = true;
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.products;
 
 import app.data.ProductDto;
 import app.ui.AppScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The product card of the product lists: the product's image, name, variant and price on a
@@ -12,8 +14,8 @@ public final class ProductCardsKt {
     }
 
     public static final void ProductCard(ProductDto product, A3.a_2 onClick, Object modifier, J.p_2 composer, int changed) {
-        B3.k_2.f(product, "product");
-        B3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-1489437183);
         G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
         material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.p, 0L, 0.0F, 0.0F,
@@ -34,7 +36,7 @@ public final class ProductCardsKt {
             J.p_2 composer = (J.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             ProductDto product = this.product;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 10);
@@ -53,7 +55,7 @@ public final class ProductCardsKt {
             J.d_2.R(u0.i_2.e, composer, measurePolicy);
             J.d_2.R(u0.i_2.d, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
@@ -69,7 +71,7 @@ public final class ProductCardsKt {
             G.s2_2.b(AppScreensKt.formatPrice(product.price), null, colors.a, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.refs;
 
 import app.data.UserDto;
 import app.wallet.AccountViewModel;
+import kotlin.Unit;
 
 /**
  * Bound one-argument references to AccountViewModel methods (vm::saveServer, vm::setDarkTheme,
@@ -21,13 +22,13 @@ public final class BoundMethodRef extends B3.a_2 implements A3.c_2 {
         switch (this.kind) {
             case 3:
                 viewModel.saveServer((String) value);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.setDarkTheme((Boolean) value);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.setUser((UserDto) value);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

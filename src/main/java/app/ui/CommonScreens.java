@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.wallet.ContentItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A static holder of the app's smaller composables. */
 public final class CommonScreens {
@@ -62,7 +63,7 @@ public final class CommonScreens {
             J.d_2.R(u0.i_2.e, c, measurePolicy);
             J.d_2.R(u0.i_2.d, c, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (c.O || !B3.k_2.a(c.H(), Integer.valueOf(compoundKey))) {
+            if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, c, materialized);

@@ -4,7 +4,7 @@ import A3.Function0;
 import A3.Function1;
 import A3.Function2;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.HostingSecurity;
 
@@ -46,7 +46,7 @@ import app.wallet.FlagSetterAction;
 import app.wallet.NavItems;
 import app.wallet.OrderComposables;
 
-import n3.Unit;
+import kotlin.Unit;
 
 import s.U_2;
 import s.W_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import A3.Function2;
 
-import B3.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import J.X0_2;
 import J.p_2;
@@ -17,7 +17,7 @@ import app.theme.ThemeDefaults;
 import app.wallet.AccountViewModel;
 import app.wallet.AppSessionState;
 
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable: gets the view model from the nearest store owner, observes its state and wraps

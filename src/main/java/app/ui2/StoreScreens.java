@@ -79,13 +79,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
 import lang.Exceptions;
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 

@@ -11,7 +11,8 @@ import app.ui.AppScreensKt;
 
 import c0.L_2;
 
-import n3.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import s0.H_2;
 
@@ -40,8 +41,8 @@ public final class AsyncImageStateContent implements A3.g_2 {
             G1.h_2 state = (G1.h_2) p1;
             J.p_2 composer = (J.p_2) p2;
             int intValue = ((Number) p3).intValue();
-            B3.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
-            B3.k_2.f(state, "it");
+            Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(state, "it");
             // The flags bits tested here are 0x81, against 128, because the composer-related bits
             // shift with the extra state parameter.
             if ((intValue & 0x81) == 128 && composer.y()) {
@@ -66,29 +67,29 @@ public final class AsyncImageStateContent implements A3.g_2 {
                J.d_2.R(u0.i_2.e, composer, measurePolicy);
                J.d_2.R(u0.i_2.d, composer, compositionLocalContext);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !B3.k_2.a(composer.H(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier);
                AppScreensKt.LoadingIndicator(null, 34, null, composer, 48, 5);
                composer.q(true);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             D imageScope = (D) p0;
             G1.g_2 state = (G1.g_2) p1;
             J.p_2 composer = (J.p_2) p2;
             int intValue = ((Number) p3).intValue();
-            B3.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
-            B3.k_2.f(state, "it");
+            Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(state, "it");
             if ((intValue & 0x81) == 128 && composer.y()) {
                composer.M();
             } else {
                // The error content fills the whole slot, so it takes the image's size.
                AppScreensKt.ImageErrorContent(androidx.compose.foundation.layout.c_2.c, composer, 6);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

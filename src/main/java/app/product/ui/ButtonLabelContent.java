@@ -2,7 +2,8 @@ package app.product.ui;
 
 import G.s2_2;
 
-import n3.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import s.W_2;
 
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements A3.f_2 {
             W_2 rowScope = (W_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            B3.k_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips when the changed flags show nothing new and the composer allows skipping.
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
@@ -38,13 +39,13 @@ public final class ButtonLabelContent implements A3.f_2 {
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             W_2 rowScope = (W_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            B3.k_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -52,13 +53,13 @@ public final class ButtonLabelContent implements A3.f_2 {
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             W_2 rowScope = (W_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            B3.k_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -68,7 +69,7 @@ public final class ButtonLabelContent implements A3.f_2 {
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,7 +3,8 @@ package app.product.ui;
 import G.o0_2;
 import G.s2_2;
 
-import n3.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import s.W_2;
 
@@ -29,19 +30,19 @@ public final class ButtonRowContent implements A3.f_2 {
             W_2 rowScope = (W_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            B3.k_2.f(rowScope, "<this>");
+            Intrinsics.checkNotNullParameter(rowScope, "<this>");
             // EMPTY only calls the skip bookkeeping. It has no else branch because there is
             // nothing to emit.
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             W_2 rowScope = (W_2) p0;
             J.p_2 composer = (J.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            B3.k_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -51,7 +52,7 @@ public final class ButtonRowContent implements A3.f_2 {
                s2_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

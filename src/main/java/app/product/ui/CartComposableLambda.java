@@ -19,6 +19,7 @@ import J.Y0_2;
 import J.b0_2;
 import J.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import c0.L_2;
@@ -38,7 +39,7 @@ import app.wallet.QuantityStep;
 import app.wallet.QuantityViewModel;
 import app.wallet.ValueHolder;
 
-import n3.A_2;
+import kotlin.Unit;
 
 import s.U_2;
 import s.W_2;
@@ -65,7 +66,7 @@ public final class CartComposableLambda implements A3.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         V_2 composerScope = J.l_2.a;
         V.n_2 modifierCompanion = V.n_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         // caseIndex picks the body: 0 error card, 1 auth button, 2 balance item, 3 buy button, 4
@@ -76,7 +77,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 y_2 cardScope = (y_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                B3.k_2.f(cardScope, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Bit 16 clear with bit 1 clear means no parameter changed; if the composer can
                 // skip, the body is skipped and the earlier UI stays. Every case uses this same
                 // test.
@@ -109,7 +110,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     u0.h_2 uiNodeSetter = u0.i_2.f;
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
-                    if (composer.O || !B3.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifier);
@@ -136,7 +137,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 W_2 rowScope = (W_2) scope;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -246,7 +247,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 t.d_2 lazyItemScope = (t.d_2) scope;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                B3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -259,7 +260,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 W_2 rowScope2 = (W_2) scope;
                 J.p_2 composer4 = (J.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -342,7 +343,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 y_2 cardScope2 = (y_2) scope;
                 J.p_2 composer5 = (J.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                B3.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -368,7 +369,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     u0.h_2 uiNodeSetter3 = u0.i_2.d;
                     J.d_2.R(uiNodeSetter3, composer5, localMap2);
                     u0.h_2 uiNodeSetter4 = u0.i_2.f;
-                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compoundKey2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey2))) {
                         B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
                     u0.h_2 uiNodeSetter5 = u0.i_2.c;
@@ -399,7 +400,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     }
                     J.d_2.R(uiNodeSetter2, composer5, columnPolicy);
                     J.d_2.R(uiNodeSetter3, composer5, localMap3);
-                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compoundKey3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey3))) {
                         B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier3);
@@ -431,7 +432,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     }
                     J.d_2.R(uiNodeSetter2, composer5, priceRowPolicy);
                     J.d_2.R(uiNodeSetter3, composer5, localMap4);
-                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compoundKey4))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey4))) {
                         B.j_2.q(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier4);
@@ -453,7 +454,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 t.d_2 lazyItemScope2 = (t.d_2) scope;
                 J.p_2 composer6 = (J.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                B3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -473,7 +474,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     J.d_2.R(u0.i_2.e, composer6, rowPolicy2);
                     J.d_2.R(u0.i_2.d, composer6, localMap5);
                     u0.h_2 uiNodeSetter6 = u0.i_2.f;
-                    if (composer6.O || !B3.k_2.a(composer6.H(), Integer.valueOf(compoundKey5))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compoundKey5))) {
                         B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
                     J.d_2.R(u0.i_2.c, composer6, modifier5);
@@ -519,7 +520,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 t.d_2 lazyItemScope3 = (t.d_2) scope;
                 J.p_2 composer7 = (J.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                B3.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -544,7 +545,7 @@ public final class CartComposableLambda implements A3.f_2 {
                 y_2 cardScope3 = (y_2) scope;
                 J.p_2 composer8 = (J.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                B3.k_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -566,7 +567,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     J.d_2.R(u0.i_2.e, composer8, columnPolicy2);
                     J.d_2.R(u0.i_2.d, composer8, localMap6);
                     u0.h_2 uiNodeSetter7 = u0.i_2.f;
-                    if (composer8.O || !B3.k_2.a(composer8.H(), Integer.valueOf(compoundKey6))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(compoundKey6))) {
                         B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
                     J.d_2.R(u0.i_2.c, composer8, modifier6);

@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import kotlin.Unit;
+
 /**
  * Singleton composable lambdas of the product list, built once when the class loads: the error
  * card's "Retry" button label.
@@ -20,7 +22,7 @@ public final class CartComposableLambdas {
             } else {
                 G.s2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

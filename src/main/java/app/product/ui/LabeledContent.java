@@ -4,7 +4,7 @@ import A3.e_2;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Holds the caller's arguments so SubtitleText can be called again with the same label and
@@ -29,6 +29,6 @@ public final class LabeledContent implements e_2 {
         // Bit 0 is always set on the changed flags passed to the redraw.
         $dirty = $$changed | 1;
         AppScreensKt.SubtitleText(label, durationMillis, ($composer), d_2.V($dirty));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

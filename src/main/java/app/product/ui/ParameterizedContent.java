@@ -5,7 +5,7 @@ import J.d_2;
 import J.p_2;
 import V.q_2;
 import app.ui.AppScreensKt;
-import n3.A_2;
+import kotlin.Unit;
 
 // Both variants draw the same logo; classId only tells them apart.
 public final class ParameterizedContent implements e_2 {
@@ -41,14 +41,14 @@ public final class ParameterizedContent implements e_2 {
                 // stored.
                 $dirty = $$changed | 1;
                 AppScreensKt.AnimatedBrandLogo(modifier, weight, title, ($composer), d_2.V($dirty), $$default);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 int $dirty2;
                 p_2 $composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 $dirty2 = $$changed | 1;
                 AppScreensKt.AnimatedBrandLogo(modifier, weight, title, ($composer2), d_2.V($dirty2), $$default);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import G.s2_2;
 import J.Y0_2;
 import J.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import c0.L_2;
@@ -18,7 +19,7 @@ import app.data.ProductDto;
 import app.product.ui.theme.ProductColors;
 import app.ui.AppScreensKt;
 
-import n3.A_2;
+import kotlin.Unit;
 
 import s.U_2;
 import s.V_2;
@@ -55,14 +56,14 @@ public final class ProductSectionContent implements A3.f_2 {
    public final Object f(Object p0, Object p1, Object p2) {
       m2.g_2 rectangleShape = L_2.a_3;
       V.n_2 emptyModifier = V.n_2.a;
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       ProductDto product = this.product;
       switch (this.variant) {
          case 0: {
             y_2 $receiver = (y_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue = ((Number) p2).intValue();
-            B3.k_2.f($receiver, "$this$PremiumCard");
+            Intrinsics.checkNotNullParameter($receiver, "$this$PremiumCard");
             // Bit 0x11 of the flags is checked against 16. When nothing changed and the composer
             // reports that skipping is allowed, the whole body is skipped and the existing output
             // is kept.
@@ -93,7 +94,7 @@ public final class ProductSectionContent implements A3.f_2 {
                u0.h_2 uiNodeSetter = u0.i_2.f;
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
-               if (it.O || !B3.k_2.a(it.H(), compositeKeyHash)) {
+               if (it.O || !Intrinsics.areEqual(it.H(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, it, compositeKeyHash, uiNodeSetter);
                }
                u0.h_2 setModifier = u0.i_2.c;
@@ -134,7 +135,7 @@ public final class ProductSectionContent implements A3.f_2 {
                }
                J.d_2.R(setMeasurePolicy, it, measurePolicy2);
                J.d_2.R(setCompositionLocals, it, n2);
-               if (it.O || !B3.k_2.a(it.H(), i)) {
+               if (it.O || !Intrinsics.areEqual(it.H(), i)) {
                   B.j_2.q(i, it, i, uiNodeSetter);
                }
                J.d_2.R(setModifier, it, modifier2);
@@ -175,7 +176,7 @@ public final class ProductSectionContent implements A3.f_2 {
                }
                J.d_2.R(setMeasurePolicy, it, columnMeasurePolicy);
                J.d_2.R(setCompositionLocals, it, n3);
-               if (it.O || !B3.k_2.a(it.H(), i3)) {
+               if (it.O || !Intrinsics.areEqual(it.H(), i3)) {
                   B.j_2.q(i3, it, i3, uiNodeSetter);
                }
                J.d_2.R(setModifier, it, a_22);
@@ -200,7 +201,7 @@ public final class ProductSectionContent implements A3.f_2 {
             t.d_2 $receiver3 = (t.d_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue2 = ((Number) p2).intValue();
-            B3.k_2.f($receiver3, "$this$item");
+            Intrinsics.checkNotNullParameter($receiver3, "$this$item");
             if ((intValue2 & 0x11) == 16 && it.y()) {
                it.M();
             } else {
@@ -218,7 +219,7 @@ public final class ProductSectionContent implements A3.f_2 {
             t.d_2 $receiver4 = (t.d_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue3 = ((Number) p2).intValue();
-            B3.k_2.f($receiver4, "$this$item");
+            Intrinsics.checkNotNullParameter($receiver4, "$this$item");
             if ((intValue3 & 0x11) == 16 && it.y()) {
                it.M();
             } else {
@@ -250,7 +251,7 @@ public final class ProductSectionContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, it, measurePolicy3);
                J.d_2.R(u0.i_2.d, it, n5);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (it.O || !B3.k_2.a(it.H(), i5)) {
+               if (it.O || !Intrinsics.areEqual(it.H(), i5)) {
                   B.j_2.q(i5, it, i5, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, it, rowModifier);
@@ -271,7 +272,7 @@ public final class ProductSectionContent implements A3.f_2 {
             y_2 $receiver5 = (y_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue4 = ((Number) p2).intValue();
-            B3.k_2.f($receiver5, "$this$Card");
+            Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
             if ((intValue4 & 0x11) == 16 && it.y()) {
                it.M();
             } else {
@@ -291,7 +292,7 @@ public final class ProductSectionContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, it, columnMeasurePolicy);
                J.d_2.R(u0.i_2.d, it, n6);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (it.O || !B3.k_2.a(it.H(), i6)) {
+               if (it.O || !Intrinsics.areEqual(it.H(), i6)) {
                   B.j_2.q(i6, it, i6, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, it, modifier3);
@@ -322,7 +323,7 @@ public final class ProductSectionContent implements A3.f_2 {
             t.d_2 $receiver6 = (t.d_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue5 = ((Number) p2).intValue();
-            B3.k_2.f($receiver6, "$this$item");
+            Intrinsics.checkNotNullParameter($receiver6, "$this$item");
             if ((intValue5 & 0x11) == 16 && it.y()) {
                it.M();
             } else {
@@ -337,7 +338,7 @@ public final class ProductSectionContent implements A3.f_2 {
             y_2 $receiver7 = (y_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue6 = ((Number) p2).intValue();
-            B3.k_2.f($receiver7, "$this$Card");
+            Intrinsics.checkNotNullParameter($receiver7, "$this$Card");
             if ((intValue6 & 0x11) == 16 && it.y()) {
                it.M();
             } else {
@@ -358,7 +359,7 @@ public final class ProductSectionContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, it, columnMeasurePolicy);
                J.d_2.R(u0.i_2.d, it, n7);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (it.O || !B3.k_2.a(it.H(), i7)) {
+               if (it.O || !Intrinsics.areEqual(it.H(), i7)) {
                   B.j_2.q(i7, it, i7, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, it, modifier4);
@@ -393,7 +394,7 @@ public final class ProductSectionContent implements A3.f_2 {
             t.d_2 $receiver8 = (t.d_2) p0;
             J.p_2 it = (J.p_2) p1;
             int intValue7 = ((Number) p2).intValue();
-            B3.k_2.f($receiver8, "$this$item");
+            Intrinsics.checkNotNullParameter($receiver8, "$this$item");
             if ((intValue7 & 0x11) == 16 && it.y()) {
                it.M();
             } else {

@@ -6,7 +6,7 @@ import A3.f_2;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Holds ScreenTitleBar's arguments so a redraw repeats the original call.
@@ -37,6 +37,6 @@ public final class SectionContent implements e_2 {
         // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.
         $dirty = $$changed | 1;
         AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, ($composer), d_2.V($dirty), $$default);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import runtime.EmptyMarker;
 import runtime.SelectionState;
 
 import helpers.RecomposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaHolder;
 

@@ -1,9 +1,9 @@
 package app.product.ui;
 
 import A3.c_2;
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.N_2;
-import n3.A_2;
+import kotlin.Unit;
 
 // Keyframes over 1500 ms: rests at 0, moves to -offset at 710 ms and is back at 0 by 900 ms.
 public final class ShakeKeyframes implements c_2 {
@@ -20,7 +20,7 @@ public final class ShakeKeyframes implements c_2 {
     @Override
     public final Object k(Object obj) {
         N_2 $this$keyframes = (N_2) obj;
-        k_2.f($this$keyframes, "$this$keyframes");
+        Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
         $this$keyframes.a = 1500;
         $this$keyframes.a(0f, 0);
         // This second zero key holds the value at rest until 560 ms, so the move to -offset takes
@@ -29,6 +29,6 @@ public final class ShakeKeyframes implements c_2 {
         $this$keyframes.a(-offset, 710);
         $this$keyframes.a(0f, 900);
         $this$keyframes.a(0f, 1500);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionRef;
 
 import helpers.RecomposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -5,7 +5,7 @@ import A3.e_2;
 import G.A0_2;
 import J.p_2;
 import app.ui.AppScreensKt;
-import n3.A_2;
+import kotlin.Unit;
 
 // classId selects which button or title bar this lambda draws.
 public final class WalletMenuContent implements e_2 {
@@ -36,7 +36,7 @@ public final class WalletMenuContent implements e_2 {
                 } else {
                     $composer.M();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) obj;
@@ -47,7 +47,7 @@ public final class WalletMenuContent implements e_2 {
                 } else {
                     $composer.M();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 $composer = (p_2) obj;
@@ -56,7 +56,7 @@ public final class WalletMenuContent implements e_2 {
                 } else {
                     $composer.M();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 $composer = (p_2) obj;
@@ -65,7 +65,7 @@ public final class WalletMenuContent implements e_2 {
                 } else {
                     $composer.M();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 $composer = (p_2) obj;
@@ -74,7 +74,7 @@ public final class WalletMenuContent implements e_2 {
                 } else {
                     $composer.M();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) obj;
@@ -83,7 +83,7 @@ public final class WalletMenuContent implements e_2 {
                 } else {
                     $composer.M();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * navArgument builders of the NavHost routes, by kind: 9 is the optional category query of
@@ -18,15 +20,15 @@ public final class NavArgBuilder implements A3.c_2 {
     @Override
     public final Object k(Object arg) {
         NavArgumentBuilder builder = (NavArgumentBuilder) arg;
-        B3.k_2.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         switch (this.kind) {
             case 9:
                 builder.setType(NavType.StringType);
                 builder.setDefaultValue("");
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 builder.setType(NavType.IntType);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
