@@ -67,7 +67,7 @@ import app.wallet.WalletViewModel
 import s.P_2
 import s.U_2
 
-import theme.AppColors
+import app.theme.ThemeColors
 
 import v0.i0_2
 
@@ -215,7 +215,7 @@ abstract class MainScreens {
                 }
                 composer.q(false)
                 composer.R(-1960079423)
-                val bubbleColor = if (isMember) AppColors.memberBubble else (composer.l(S_2.a) as G.P_2).p
+                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.l(S_2.a) as G.P_2).p
                 composer.q(false)
                 composer.R(-1960076635)
                 val textColor = if (isMember) c0.u_2.c else (composer.l(S_2.a) as G.P_2).q

@@ -2,13 +2,10 @@ package app.theme;
 
 /**
  * The app's theme colours (its one colour file), as packed Color values: Color(0xAARRGGBB) packs as
- * 0xAARRGGBB shifted left by 32. The code reads this file under several names (theme.AppColors,
- * Palette, BrandColors, ColorTokens, ColorsKt, PaletteKt, ThemeColors, app.theme.AppColors, Palette,
- * app.product.ui.theme.ProductColors): each of them is a subclass of this class and holds nothing
- * of its own. Colours drawn straight on the screen background are mid tones, readable on the light
- * and on the dark theme; colours under white text are dark enough for it.
+ * 0xAARRGGBB shifted left by 32. Colours drawn straight on the screen background are mid tones,
+ * readable on the light and on the dark theme; colours under white text are dark enough for it.
  */
-public class ThemeColors {
+public final class ThemeColors {
     /** Accent colour, Color(0xFF3D5AFE): tints, the selected chip, the wallet card's middle stop. */
     public static final long accent = 0xFF3D5AFE00000000L;
 
@@ -72,6 +69,6 @@ public class ThemeColors {
     /** Green, Color(0xFF2E9D5B): product prices. */
     public static final long priceText = 0xFF2E9D5B00000000L;
 
-    protected ThemeColors() {
+    private ThemeColors() {
     }
 }

@@ -195,7 +195,7 @@ import support.ProductItemsContent;
 import text.Strings;
 import text.StringsJvm;
 
-import theme.Palette;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.BiasHorizontalAlignment;
@@ -227,7 +227,7 @@ public abstract class StoreScreens {
         } else {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.a, 176), false,
                     Shapes.rounded(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
+                    FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -293,11 +293,11 @@ public abstract class StoreScreens {
             Modifier modifier = c_2.n(c_2.c(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
             RoundedShape shape = Shapes.rounded(15);
             composer.startReplaceGroup(-1171052923);
-            long containerColor = selected ? Palette.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
+            long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
             composer.endGroup(false);
             float borderWidth = 1;
             composer.startReplaceGroup(-1171048711);
-            long borderColor = selected ? Color.withAlpha(0.56F, Palette.primary)
+            long borderColor = selected ? Color.withAlpha(0.56F, ThemeColors.primary)
                     : ((ColorScheme) composer.consume(ThemeLocals.colors)).outline;
             composer.endGroup(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
@@ -1194,7 +1194,7 @@ public abstract class StoreScreens {
             BoxAlignment centerEnd = Alignments.CENTER_END;
             Modifier band = a_2.l(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
             Color[] glowColors = new Color[2];
-            long glow = Color.withAlpha(0.52F, Palette.primary);
+            long glow = Color.withAlpha(0.52F, ThemeColors.primary);
             glowColors[0] = new Color(glow);
             long transparent = Color.TRANSPARENT;
             glowColors[1] = new Color(transparent);
@@ -1205,12 +1205,12 @@ public abstract class StoreScreens {
             Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignments.TOP_END),
                     0.0F, 22, 120, 0.0F, 9);
             RoundedShape topShape = Shapes.rounded(13);
-            long topColor = Color.withAlpha(0.95F, Palette.highlight);
+            long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
             SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
-                    0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, Palette.accent), 0L, 0.0F, elevation,
+                    0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.endGroup(true);
         }
@@ -1235,8 +1235,8 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(EmptyModifier.INSTANCE, 340), 183), false,
-                    Shapes.rounded(25), Palette.cardBackground, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
+                    Shapes.rounded(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
+                    FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import theme.PaletteKt;
+import app.theme.ThemeColors;
 
 /**
  * Icon plus text in one of three layouts. Kind 0 is a centred column with a grey icon and 11sp
@@ -50,7 +50,7 @@ public final class InfoRowContent implements A3.e_2 {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
-                long gray = PaletteKt.Gray;
+                long gray = ThemeColors.Gray;
                 G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));

@@ -2,7 +2,7 @@ package app.wallet;
 
 import layout.FillElement;
 import app.ui.AppScreensKt;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share

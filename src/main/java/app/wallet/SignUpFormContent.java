@@ -54,7 +54,6 @@ import sellicon.SellIcon;
 import shape.Shapes;
 import text.PasswordTransformation;
 import text.VisualTransformations;
-import theme.AppColors;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
@@ -307,7 +306,7 @@ public final class SignUpFormContent implements Function3 {
                             || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
                     Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 58);
                     PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
-                    long accentColor = AppColors.accent;
+                    long accentColor = app.theme.ThemeColors.accent;
                     long unspecified = Colors.unspecified;
                     ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);

@@ -34,7 +34,7 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathEnd;
 import vector.RelativeLineTo;
-import theme.ColorTokens;
+import app.theme.ThemeColors;
 import units.OutlinedIcons;
 import core.Unit;
 import layout.Arrangements;
@@ -174,7 +174,7 @@ public final class StatusContent2 implements Function2 {
                     // The "Support" label shows only when z is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
                     if (!z) {
-                        StyledText.Text("Support", null, ColorTokens.Muted, OutlinedIcons.sizeOf(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        StyledText.Text("Support", null, ThemeColors.Muted, OutlinedIcons.sizeOf(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.endGroup(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) obj3;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import layout.FillElement;
 import components.ScreenTitleBarKt;
-import theme.BrandColors;
+import app.theme.ThemeColors;
 import app.ui.AppScreensKt;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
@@ -33,12 +33,12 @@ public final class WalletCardContent2 implements A3.f_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.u_2[] gradientColors = new c0.u_2[3];
-                    long gradientStart = BrandColors.gradientStart;
+                    long gradientStart = ThemeColors.gradientStart;
                     gradientColors[0] = new c0.u_2(gradientStart);
-                    long accent = BrandColors.accent;
+                    long accent = ThemeColors.accent;
                     gradientColors[1] = new c0.u_2(accent);
                     // The last gradient stop is the end colour at 75% alpha.
-                    long gradientEnd = c0.u_2.b(0.75F, BrandColors.gradientEnd);
+                    long gradientEnd = c0.u_2.b(0.75F, ThemeColors.gradientEnd);
                     gradientColors[2] = new c0.u_2(gradientEnd);
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
                             T2.e_2.p(o3.m_2.E(gradientColors)), null, 6), 20);
@@ -122,7 +122,7 @@ public final class WalletCardContent2 implements A3.f_2 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                     // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),
                     // with a 6-unit spacer above it.
-                    G.k2_2.a(null, shape, BrandColors.badgeBackground, 0L, 0.0F, 0.0F, null, R.b_2.b(1966811193, new WalletTitleContent(user, 1), composer),
+                    G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, R.b_2.b(1966811193, new WalletTitleContent(user, 1), composer),
                             composer, 12583296, 121);
                     composer.q(true);
                     composer.q(true);

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import java.util.Locale;
-import theme.BrandColors;
+import app.theme.ThemeColors;
 
 /** Content of the profile card: the avatar initial (kind 0) or the badge text (kind 1). */
 public final class WalletTitleContent implements A3.e_2 {
@@ -54,7 +54,7 @@ public final class WalletTitleContent implements A3.e_2 {
                     B3.k_2.e(string, "toUpperCase(...)");
                     long fontSize = l4.l_2.i0(30);
                     I0.k_2 fontWeight = I0.k_2.l;
-                    G.s2_2.b(string, null, BrandColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    G.s2_2.b(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
                 return n3.A_2.a;

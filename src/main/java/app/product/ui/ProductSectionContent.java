@@ -16,7 +16,7 @@ import layout.FillElement;
 import c0.L_2;
 
 import app.data.ProductDto;
-import app.product.ui.theme.ProductColors;
+import app.theme.ThemeColors;
 import app.ui.AppScreensKt;
 
 import kotlin.Unit;
@@ -146,12 +146,12 @@ public final class ProductSectionContent implements A3.f_2 {
                // The tag badge is shown only when V0 is false for the tag. The same test decides
                // the tag chip in variant 2.
                if (!J3.j_2.V0(tag)) {
-                  AppScreensKt.ProductBadge(tag, ProductColors.tagBadge, it, 0);
+                  AppScreensKt.ProductBadge(tag, ThemeColors.tagBadge, it, 0);
                }
                it.q(false);
                it.R(1452297087);
                if (product.isOfficial) {
-                  AppScreensKt.ProductBadge("OFFICIAL", ProductColors.officialBadge, it, 6);
+                  AppScreensKt.ProductBadge("OFFICIAL", ThemeColors.officialBadge, it, 6);
                }
                it.q(false);
                // Closes the badge row. The q(true) at 133 closes the outer box, so the info column
@@ -160,7 +160,7 @@ public final class ProductSectionContent implements A3.f_2 {
                // The accent surface is aligned per V.b_2.m and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
                k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, V.b_2.m), 10), x.e_2.a,
-                     c0.u_2.b(0.94F, product.isCheap ? ProductColors.highlightAccent : ProductColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
+                     c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), it), it, 12585984, 112);
                it.q(true);
                V.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
@@ -191,7 +191,7 @@ public final class ProductSectionContent implements A3.f_2 {
                      3120, 55290);
                AppScreensKt.CaptionText(product.priceLabel, it, 0);
                // The price is 18 sp and bold. formatPrice does the currency formatting.
-               s2_2.b(AppScreensKt.formatPrice(product.price), null, ProductColors.priceText, l4.l_2.i0(18), null, body, null, 0L, null, null, 0L, 0,
+               s2_2.b(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, l4.l_2.i0(18), null, body, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, it, 199680, 0, 131026);
                it.q(true);
             }

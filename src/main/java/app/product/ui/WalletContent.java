@@ -27,7 +27,7 @@ import graphics.ColorValues;
 
 import app.wallet.OrderComposables;
 
-import theme.ColorsKt;
+import app.theme.ThemeColors;
 
 import icons.OutlinedIcons;
 
@@ -136,7 +136,7 @@ public final class WalletContent implements ComposeLambda {
                     UiNodeSetter setModifier = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(setModifier, composer, materializeModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), CornerShapes.rounded(13), ColorValues.withAlpha(0.1f, ColorsKt.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), CornerShapes.rounded(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
@@ -166,7 +166,7 @@ public final class WalletContent implements ComposeLambda {
                     // recolors it with no new instance.
                     StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, TextStyles.Title, null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
                     StyledText.Text(str, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, OutlinedIcons.colorAt(14), null, TextStyles.Body, null, 0, null, null, OutlinedIcons.colorAt(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
-                    StyledText.Text("MMK", (Modifier) null, ColorsKt.primary, OutlinedIcons.colorAt(8), null, TextStyles.Amount, null, 0, null, null, OutlinedIcons.colorAt(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    StyledText.Text("MMK", (Modifier) null, ThemeColors.primary, OutlinedIcons.colorAt(8), null, TextStyles.Amount, null, 0, null, null, OutlinedIcons.colorAt(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
