@@ -31,7 +31,7 @@ fun observeState(flow: StateFlow<*>, composer: Any?): J.X0_2<*> = J.d_2.v(flow, 
  * The hosting security check over the whole app for the pending request [id] (its API address
  * [url] and [message]); [onVerified] and [onCancel] answer the waiting API call.
  */
-fun ProductDetailsScreen(id: Int, url: String, message: String, onVerified: Any?, onCancel: Any?, composer: Any?, changed: Int) =
+fun HostingVerificationOverlay(id: Int, url: String, message: String, onVerified: Any?, onCancel: Any?, composer: Any?, changed: Int) =
     composeFor(composer) { HostingVerificationScreen(id, url, message, onVerified as functions.Function0, onCancel as functions.Function0) }
 
 /**

@@ -30,7 +30,7 @@ import layout.FillElement;
 
 import app.actions.ViewModelAction;
 import app.adapters.FunctionReferenceAdapter;
-import app.callbacks.ActionStub;
+import app.callbacks.HostingVerificationAnswer;
 import app.data.OrderShareDto;
 import app.data.UserDto;
 import app.refs.BoundMethodRef;
@@ -202,32 +202,32 @@ public final class PanelContent implements Function2 {
                         NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) ((B3.i_2) rememberedValue5), composer2, 0);
                         composer2.q(false);
                     }
-                    // The product details overlay is drawn after, and independent of, whichever
+                    // The hosting verification overlay is drawn after, and independent of, whichever
                     // branch rendered above; it appears only when the observed value is non-null.
-                    HostingVerificationRequest productDetails = (HostingVerificationRequest) observeState.getValue();
+                    HostingVerificationRequest verificationRequest = (HostingVerificationRequest) observeState.getValue();
                     composer2.R(-1450222113);
-                    if (productDetails != null) {
-                        // The header is passed as a movable-group key, so a different header gives
-                        // the details screen fresh remembered state.
-                        composer2.N(24404806, 0, productDetails.getId(), null);
+                    if (verificationRequest != null) {
+                        // The request id is passed as a movable-group key, so a different request
+                        // gives the overlay fresh remembered state.
+                        composer2.N(24404806, 0, verificationRequest.getId(), null);
                         composer2.R(24413671);
                         Object rememberedValue6 = composer2.H();
                         Object empty = l_2.a;
                         // These callbacks capture nothing, so they are created once and never
                         // replaced.
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new ActionStub(8);
+                            rememberedValue6 = new HostingVerificationAnswer(8);
                             composer2.b0(rememberedValue6);
                         }
-                        Function0 function0 = (Function0) rememberedValue6;
+                        Function0 onVerified = (Function0) rememberedValue6;
                         Object rememberedValue7 = B.j_2.e(composer2, false, 24416840);
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new ActionStub(9);
+                            rememberedValue7 = new HostingVerificationAnswer(9);
                             composer2.b0(rememberedValue7);
                         }
-                        Function0 function02 = (Function0) rememberedValue7;
+                        Function0 onCancel = (Function0) rememberedValue7;
                         composer2.q(false);
-                        ServerStateKt.ProductDetailsScreen(productDetails.getId(), productDetails.getUrl(), productDetails.getMessage(), function0, function02, composer2, 27648);
+                        ServerStateKt.HostingVerificationOverlay(verificationRequest.getId(), verificationRequest.getUrl(), verificationRequest.getMessage(), onVerified, onCancel, composer2, 27648);
                         composer2.q(false);
                     }
                     // Closes the guard group opened before the null check, then the box node
@@ -279,17 +279,17 @@ public final class PanelContent implements Function2 {
                     composer4.M();
                 } else if (((String) first).length() > 0) {
                     composer4.R(-654982193);
-                    Function1 function1 = (Function1) second;
-                    boolean changedInstance = composer4.g(function1);
+                    Function1 onQueryChange = (Function1) second;
+                    boolean changedInstance = composer4.g(onQueryChange);
                     Object rememberedValue8 = composer4.H();
                     if (changedInstance || rememberedValue8 == l_2.a) {
-                        Function0 clickHandler = new ClickHandler(2, function1);
+                        Function0 clickHandler = new ClickHandler(2, onQueryChange);
                         composer4.b0(clickHandler);
                         rememberedValue8 = clickHandler;
                     }
-                    Function0 function03 = (Function0) rememberedValue8;
+                    Function0 onClear = (Function0) rememberedValue8;
                     composer4.q(false);
-                    A0_2.h(function03, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
+                    A0_2.h(onClear, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -298,7 +298,7 @@ public final class PanelContent implements Function2 {
                     composer5.M();
                     return unit;
                 }
-                Function0 function04 = (Function0) first;
+                Function0 onBack = (Function0) first;
                 X0_2 mutableState2 = (b0_2) second;
                 // A blank filter value shows "All categories" as the title bar subtitle.
                 if (J3.j_2.V0((String) mutableState2.getValue())) {
@@ -306,7 +306,7 @@ public final class PanelContent implements Function2 {
                 } else {
                     subtitle = (String) mutableState2.getValue();
                 }
-                AppScreensKt.ScreenTitleBar("Products", subtitle, function04, null, composer5, 6, 8);
+                AppScreensKt.ScreenTitleBar("Products", subtitle, onBack, null, composer5, 6, 8);
                 return unit;
             case 4:
                 p_2 composer6 = (p_2) composerArg;

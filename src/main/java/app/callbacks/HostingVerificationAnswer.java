@@ -11,10 +11,10 @@ import kotlinx.coroutines.CompletableDeferred;
  * other kind as cancelled. Either way the pending request is cleared, which hides the overlay, and
  * the waiting API call resumes with the answer.
  */
-public final class ActionStub implements A3.a_2 {
+public final class HostingVerificationAnswer implements A3.a_2 {
     public final int kind;
 
-    public ActionStub(int kind) {
+    public HostingVerificationAnswer(int kind) {
         this.kind = kind;
     }
 
