@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 
 import components.Components;
@@ -40,9 +40,8 @@ import emoji.FontEmojiConfig;
 import emoji.FontMetadataLoader;
 import emoji.ProviderHelper28;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import extras.EmptyCreationExtras;
 
 import flows.ActivityContract;
 
@@ -84,7 +83,7 @@ import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
-import lang.Exceptions;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import launcher.ResultLauncher;
@@ -364,7 +363,7 @@ public abstract class StoreScreens {
                 List source = data.featuredProducts;
                 Intrinsics.checkNotNullParameter(source, "<this>");
                 // The list is shuffled in a copy, which keeps the caller's list order intact.
-                List copy = Iterables.toMutableList(source);
+                List copy = CollectionsKt.toMutableList(source);
                 shuffled = copy;
                 Collections.shuffle(copy);
                 composer.updateRememberedValue(shuffled);
@@ -546,7 +545,7 @@ public abstract class StoreScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
@@ -1012,7 +1011,7 @@ public abstract class StoreScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
@@ -1106,7 +1105,7 @@ public abstract class StoreScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
@@ -1335,14 +1334,14 @@ public abstract class StoreScreens {
         long total;
         // A single delta is the total itself. Longer lists are summed pairwise below.
         if (deltas.size() == 1) {
-            total = ((Offset) Iterables.first(deltas)).packedValue;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 // This is unreachable for two or more nodes, because there is then at least one
                 // delta.
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = Iterables.first(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
             int last = Lists.lastIndex(deltas);
             if (1 <= last) {
                 int index = 1;
@@ -1378,7 +1377,7 @@ public abstract class StoreScreens {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        Exceptions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }
