@@ -53,10 +53,10 @@ public final class PurchaseScreenContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        s.O_2 padding = (s.O_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s.O_2 padding = (s.O_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -25,9 +25,9 @@ public final class SearchFieldContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;

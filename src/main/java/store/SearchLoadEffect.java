@@ -18,21 +18,21 @@ public final class SearchLoadEffect extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final r3.d_2 g(Object obj, r3.d_2 continuation) {
+    public final r3.d_2 g(Object value, r3.d_2 continuation) {
         return new SearchLoadEffect(this.viewModel, this.category, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SearchLoadEffect effect = (SearchLoadEffect) g((M3.w_2) obj, (r3.d_2) obj2);
+    public final Object i(Object scopeArg, Object continuationArg) {
+        SearchLoadEffect effect = (SearchLoadEffect) g((M3.w_2) scopeArg, (r3.d_2) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        n3.a_2.e(obj);
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.search(1, this.category, "");
         return Unit.INSTANCE;
     }

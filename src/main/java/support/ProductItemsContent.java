@@ -34,8 +34,8 @@ public final class ProductItemsContent implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        t.g_2 scope = (t.g_2) obj;
+    public final Object k(Object scopeArg) {
+        t.g_2 scope = (t.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List list = this.list;
         if (this.kind == 0) {

@@ -3,7 +3,7 @@ package app.wallet;
 import app.data.ProductListData;
 import app.data.WalletData;
 import app.lambdas.KeyedListLambda;
-import app.screens.ScreenLambdas;
+import app.screens.RecentTransactionKeySelector;
 
 /**
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
@@ -79,7 +79,7 @@ public final class OrderListContent implements A3.c_2 {
                     t.g_2.a(lazyScope, null, ComposableLambdasD.emptyTransactionsItem, 3);
                 }
                 java.util.List transactions = ((WalletData) holder.value).recentTransactions;
-                ScreenLambdas keySelector = new ScreenLambdas(26);
+                RecentTransactionKeySelector keySelector = new RecentTransactionKeySelector(26);
                 int size = transactions.size();
                 // Rows get stable keys from the key selector, so recomposition keeps row state
                 // attached to the same transaction.

@@ -34,13 +34,13 @@ public final class AsyncImageStateContent implements A3.g_2 {
     * cast.
     */
    @Override
-   public final Object e(Object p0, Object p1, Object p2, Object p3) {
+   public final Object e(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            D imageScope = (D) p0;
-            G1.h_2 state = (G1.h_2) p1;
-            J.p_2 composer = (J.p_2) p2;
-            int intValue = ((Number) p3).intValue();
+            D imageScope = (D) scopeArg;
+            G1.h_2 state = (G1.h_2) stateArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");
             // The flags bits tested here are 0x81, against 128, because the composer-related bits
@@ -77,10 +77,10 @@ public final class AsyncImageStateContent implements A3.g_2 {
             return Unit.INSTANCE;
          }
          default: {
-            D imageScope = (D) p0;
-            G1.g_2 state = (G1.g_2) p1;
-            J.p_2 composer = (J.p_2) p2;
-            int intValue = ((Number) p3).intValue();
+            D imageScope = (D) scopeArg;
+            G1.g_2 state = (G1.g_2) stateArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");
             if ((intValue & 0x81) == 128 && composer.y()) {

@@ -24,12 +24,12 @@ public final class ButtonLabelContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object p0, Object p1, Object p2) {
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            W_2 rowScope = (W_2) p0;
-            J.p_2 composer = (J.p_2) p1;
-            int intValue = ((Number) p2).intValue();
+            W_2 rowScope = (W_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips when the changed flags show nothing new and the composer allows skipping.
             if ((intValue & 0x11) == 16 && composer.y()) {
@@ -42,9 +42,9 @@ public final class ButtonLabelContent implements A3.f_2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            W_2 rowScope = (W_2) p0;
-            J.p_2 composer = (J.p_2) p1;
-            int intValue = ((Number) p2).intValue();
+            W_2 rowScope = (W_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
@@ -56,9 +56,9 @@ public final class ButtonLabelContent implements A3.f_2 {
             return Unit.INSTANCE;
          }
          default: {
-            W_2 rowScope = (W_2) p0;
-            J.p_2 composer = (J.p_2) p1;
-            int intValue = ((Number) p2).intValue();
+            W_2 rowScope = (W_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();

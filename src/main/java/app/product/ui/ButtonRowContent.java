@@ -24,12 +24,12 @@ public final class ButtonRowContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object p0, Object p1, Object p2) {
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            W_2 rowScope = (W_2) p0;
-            J.p_2 composer = (J.p_2) p1;
-            int intValue = ((Number) p2).intValue();
+            W_2 rowScope = (W_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "<this>");
             // EMPTY only calls the skip bookkeeping. It has no else branch because there is
             // nothing to emit.
@@ -39,9 +39,9 @@ public final class ButtonRowContent implements A3.f_2 {
             return Unit.INSTANCE;
          }
          default: {
-            W_2 rowScope = (W_2) p0;
-            J.p_2 composer = (J.p_2) p1;
-            int intValue = ((Number) p2).intValue();
+            W_2 rowScope = (W_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();

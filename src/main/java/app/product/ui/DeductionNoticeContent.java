@@ -34,12 +34,12 @@ public final class DeductionNoticeContent implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        ComposerImpl composer = (ComposerImpl) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
                 // Skips the whole group when no input changed and the composer allows skipping.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -47,7 +47,7 @@ public final class DeductionNoticeContent implements ComposeLambda {
                     break;
                 }
             default:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

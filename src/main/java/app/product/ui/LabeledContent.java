@@ -22,10 +22,10 @@ public final class LabeledContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int $dirty;
-        p_2 $composer = (p_2) obj;
-        ((Number) obj2).intValue();
+        p_2 $composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags passed to the redraw.
         $dirty = $$changed | 1;
         AppScreensKt.SubtitleText(label, durationMillis, ($composer), d_2.V($dirty));

@@ -48,57 +48,57 @@ public final class ProductSectionContent implements A3.f_2 {
    }
 
    /**
-    * Called with (scope receiver, composer, changed flags). Each case casts p0 to its own scope
+    * Called with (scope receiver, composer, changed flags). Each case casts scopeArg to its own scope
     * type, so a variant has to be paired with the matching scope, or the cast throws
     * ClassCastException.
     */
    @Override
-   public final Object f(Object p0, Object p1, Object p2) {
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       m2.g_2 rectangleShape = L_2.a_3;
       V.n_2 emptyModifier = V.n_2.a;
       Unit unit = Unit.INSTANCE;
       ProductDto product = this.product;
       switch (this.variant) {
          case 0: {
-            y_2 $receiver = (y_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue = ((Number) p2).intValue();
+            y_2 $receiver = (y_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver, "$this$PremiumCard");
             // Bit 0x11 of the flags is checked against 16. When nothing changed and the composer
             // reports that skipping is allowed, the whole body is skipped and the existing output
             // is kept.
-            if ((intValue & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                V.i_2 boxAlignment = V.b_2.e;
                H_2 measurePolicy = s.p_2.e(boxAlignment, false);
                // The key hash and the composition locals are read before V() starts the node. The
                // same pattern is repeated for every nested layout below.
-               int compositeKeyHash = it.P;
-               m0_2 compositionLocalContext = it.n();
-               V.q_2 modifier = V.a_2.d(it, emptyModifier);
+               int compositeKeyHash = composer.P;
+               m0_2 compositionLocalContext = composer.n();
+               V.q_2 modifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
-               it.V();
+               composer.V();
                // O is true while inserting for the first time, so a new node is created from the
                // factory. Otherwise e0() reuses the existing node.
-               if (it.O) {
-                  it.m(factory);
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  it.e0();
+                  composer.e0();
                }
                u0.h_2 setMeasurePolicy = u0.i_2.e;
-               J.d_2.R(setMeasurePolicy, it, measurePolicy);
+               J.d_2.R(setMeasurePolicy, composer, measurePolicy);
                u0.h_2 setCompositionLocals = u0.i_2.d;
-               J.d_2.R(setCompositionLocals, it, compositionLocalContext);
+               J.d_2.R(setCompositionLocals, composer, compositionLocalContext);
                u0.h_2 uiNodeSetter = u0.i_2.f;
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
-               if (it.O || !Intrinsics.areEqual(it.H(), compositeKeyHash)) {
-                  B.j_2.q(compositeKeyHash, it, compositeKeyHash, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                  B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                u0.h_2 setModifier = u0.i_2.c;
-               J.d_2.R(setModifier, it, modifier);
+               J.d_2.R(setModifier, composer, modifier);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                String imageUrl = product.imageUrl;
                K_2 contentScale = s0.i_2.a;
@@ -107,8 +107,8 @@ public final class ProductSectionContent implements A3.f_2 {
                // width gives a height of about 300.
                V.q_2 imageSize = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.13F);
                Y0_2 localColors = S_2.a;
-               V.q_2 imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) it.l(localColors)).r, rectangleShape);
-               AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, it, 3072);
+               V.q_2 imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
+               AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
                V.q_2 offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), V.b_2.l);
                c0.u_2[] gradientColors = new c0.u_2[2];
@@ -118,288 +118,288 @@ public final class ProductSectionContent implements A3.f_2 {
                // constant.
                long endColor = L_2.d(3858762520L);
                gradientColors[1] = new c0.u_2(endColor);
-               s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(o3.m_2.E(gradientColors)), null, 6), it, 0);
+               s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(o3.m_2.E(gradientColors)), null, 6), composer, 0);
                V.q_2 badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, boxAlignment), 9);
                s.b_2 spacingSpec = s.k_2.a;
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
-               V_2 measurePolicy2 = U_2.a(new s.h_2(5), V.b_2.n, it, 6);
-               int i = it.P;
-               m0_2 n2 = it.n();
-               V.q_2 modifier2 = V.a_2.d(it, badgeRowModifier);
-               it.V();
-               if (it.O) {
-                  it.m(factory);
+               V_2 measurePolicy2 = U_2.a(new s.h_2(5), V.b_2.n, composer, 6);
+               int i = composer.P;
+               m0_2 n2 = composer.n();
+               V.q_2 modifier2 = V.a_2.d(composer, badgeRowModifier);
+               composer.V();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  it.e0();
+                  composer.e0();
                }
-               J.d_2.R(setMeasurePolicy, it, measurePolicy2);
-               J.d_2.R(setCompositionLocals, it, n2);
-               if (it.O || !Intrinsics.areEqual(it.H(), i)) {
-                  B.j_2.q(i, it, i, uiNodeSetter);
+               J.d_2.R(setMeasurePolicy, composer, measurePolicy2);
+               J.d_2.R(setCompositionLocals, composer, n2);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
+                  B.j_2.q(i, composer, i, uiNodeSetter);
                }
-               J.d_2.R(setModifier, it, modifier2);
+               J.d_2.R(setModifier, composer, modifier2);
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
                // or not the badge is shown.
-               it.R(1452294342);
+               composer.R(1452294342);
                String tag = product.badge;
                // The tag badge is shown only when V0 is false for the tag. The same test decides
                // the tag chip in variant 2.
                if (!J3.j_2.V0(tag)) {
-                  AppScreensKt.ProductBadge(tag, ThemeColors.tagBadge, it, 0);
+                  AppScreensKt.ProductBadge(tag, ThemeColors.tagBadge, composer, 0);
                }
-               it.q(false);
-               it.R(1452297087);
+               composer.q(false);
+               composer.R(1452297087);
                if (product.isOfficial) {
-                  AppScreensKt.ProductBadge("OFFICIAL", ThemeColors.officialBadge, it, 6);
+                  AppScreensKt.ProductBadge("OFFICIAL", ThemeColors.officialBadge, composer, 6);
                }
-               it.q(false);
+               composer.q(false);
                // Closes the badge row. The q(true) at 133 closes the outer box, so the info column
                // below sits outside the box.
-               it.q(true);
+               composer.q(true);
                // The accent surface is aligned per V.b_2.m and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
                k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, V.b_2.m), 10), x.e_2.a,
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
-                     R.b_2.b(44099613, new DeductionNoticeContent(product, 0), it), it, 12585984, 112);
-               it.q(true);
+                     R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
+               composer.q(true);
                V.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
-               x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(7), V.b_2.q, it, 6);
-               int i3 = it.P;
-               m0_2 n3 = it.n();
-               V.q_2 a_22 = V.a_2.d(it, infoModifier);
-               it.V();
-               if (it.O) {
-                  it.m(factory);
+               x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(7), V.b_2.q, composer, 6);
+               int i3 = composer.P;
+               m0_2 n3 = composer.n();
+               V.q_2 a_22 = V.a_2.d(composer, infoModifier);
+               composer.V();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  it.e0();
+                  composer.e0();
                }
-               J.d_2.R(setMeasurePolicy, it, columnMeasurePolicy);
-               J.d_2.R(setCompositionLocals, it, n3);
-               if (it.O || !Intrinsics.areEqual(it.H(), i3)) {
-                  B.j_2.q(i3, it, i3, uiNodeSetter);
+               J.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
+               J.d_2.R(setCompositionLocals, composer, n3);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
+                  B.j_2.q(i3, composer, i3, uiNodeSetter);
                }
-               J.d_2.R(setModifier, it, a_22);
+               J.d_2.R(setModifier, composer, a_22);
                I0.k_2 body = I0.k_2.l;
                // The name is bold, clipped by overflow mode 2, and limited to one line. The
                // subtitle below allows two lines.
-               s2_2.b(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, it,
+               s2_2.b(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                      196608, 3120, 120798);
-               D0.K_2 lightSubtitle = ((A2_2) it.l(B2_2.a)).l;
-               long mutedText = ((P_2) it.l(localColors)).s;
-               s2_2.b(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, it, 0,
+               D0.K_2 lightSubtitle = ((A2_2) composer.l(B2_2.a)).l;
+               long mutedText = ((P_2) composer.l(localColors)).s;
+               s2_2.b(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, composer, 0,
                      3120, 55290);
-               AppScreensKt.CaptionText(product.priceLabel, it, 0);
+               AppScreensKt.CaptionText(product.priceLabel, composer, 0);
                // The price is 18 sp and bold. formatPrice does the currency formatting.
                s2_2.b(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, l4.l_2.i0(18), null, body, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, null, null, it, 199680, 0, 131026);
-               it.q(true);
+                     false, 0, 0, null, null, composer, 199680, 0, 131026);
+               composer.q(true);
             }
             return unit;
          }
          case 1: {
-            t.d_2 $receiver3 = (t.d_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue2 = ((Number) p2).intValue();
+            t.d_2 $receiver3 = (t.d_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver3, "$this$item");
-            if ((intValue2 & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue2 & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                String imageUrl = product.imageUrl;
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
                V.q_2 imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                     1.35F), x.e_2.a(28)), ((P_2) it.l(S_2.a)).r, rectangleShape);
+                     1.35F), x.e_2.a(28)), ((P_2) composer.l(S_2.a)).r, rectangleShape);
                K_2 contentScale = s0.i_2.a;
-               AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, it, 3072);
+               AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
             }
             return unit;
          }
          case 2: {
-            t.d_2 $receiver4 = (t.d_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue3 = ((Number) p2).intValue();
+            t.d_2 $receiver4 = (t.d_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue3 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver4, "$this$item");
-            if ((intValue3 & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue3 & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
                // weight j.
                s2_2.b(product.productName, null, 0L, l4.l_2.i0(29), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     null, null, it, 199680, 0, 131030);
+                     null, null, composer, 199680, 0, 131030);
                long subtitleSize = l4.l_2.i0(17);
-               long mutedText = ((P_2) it.l(S_2.a)).s;
+               long mutedText = ((P_2) composer.l(S_2.a)).s;
                I0.k_2 subtitleWeight = I0.k_2.j;
-               s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it,
+               s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      199680, 0, 131026);
                float spacing = 8;
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
-               s.c_2.b(it, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                s.b_2 spacingSpec = s.k_2.a;
-               V_2 measurePolicy3 = U_2.a(new s.h_2(spacing), V.b_2.n, it, 6);
-               int i5 = it.P;
-               m0_2 n5 = it.n();
-               V.q_2 rowModifier = V.a_2.d(it, emptyModifier);
+               V_2 measurePolicy3 = U_2.a(new s.h_2(spacing), V.b_2.n, composer, 6);
+               int i5 = composer.P;
+               m0_2 n5 = composer.n();
+               V.q_2 rowModifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
-               it.V();
-               if (it.O) {
-                  it.m(factory);
+               composer.V();
+               if (composer.O) {
+                  composer.m(factory);
                } else {
-                  it.e0();
+                  composer.e0();
                }
-               J.d_2.R(u0.i_2.e, it, measurePolicy3);
-               J.d_2.R(u0.i_2.d, it, n5);
+               J.d_2.R(u0.i_2.e, composer, measurePolicy3);
+               J.d_2.R(u0.i_2.d, composer, n5);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (it.O || !Intrinsics.areEqual(it.H(), i5)) {
-                  B.j_2.q(i5, it, i5, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
+                  B.j_2.q(i5, composer, i5, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, it, rowModifier);
-               AppScreensKt.InfoChip(product.category, it, 0);
+               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
-               AppScreensKt.InfoChip(product.deliveryLabel, it, 0);
-               it.R(-202893924);
+               AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
+               composer.R(-202893924);
                String tag = product.badge;
                if (!J3.j_2.V0(tag)) {
-                  AppScreensKt.InfoChip(tag, it, 0);
+                  AppScreensKt.InfoChip(tag, composer, 0);
                }
-               it.q(false);
-               it.q(true);
+               composer.q(false);
+               composer.q(true);
             }
             return unit;
          }
          case 3: {
-            y_2 $receiver5 = (y_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue4 = ((Number) p2).intValue();
+            y_2 $receiver5 = (y_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue4 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
-            if ((intValue4 & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue4 & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                V.q_2 m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
-               x_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, it, 0);
-               int i6 = it.P;
-               m0_2 n6 = it.n();
-               V.q_2 modifier3 = V.a_2.d(it, m);
+               x_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+               int i6 = composer.P;
+               m0_2 n6 = composer.n();
+               V.q_2 modifier3 = V.a_2.d(composer, m);
                u0.j_2.d.getClass();
                u0.n_2 factory2 = u0.i_2.b;
-               it.V();
-               if (it.O) {
-                  it.m(factory2);
+               composer.V();
+               if (composer.O) {
+                  composer.m(factory2);
                } else {
-                  it.e0();
+                  composer.e0();
                }
-               J.d_2.R(u0.i_2.e, it, columnMeasurePolicy);
-               J.d_2.R(u0.i_2.d, it, n6);
+               J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
+               J.d_2.R(u0.i_2.d, composer, n6);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (it.O || !Intrinsics.areEqual(it.H(), i6)) {
-                  B.j_2.q(i6, it, i6, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
+                  B.j_2.q(i6, composer, i6, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, it, modifier3);
+               J.d_2.R(u0.i_2.c, composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
-               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) it.l(localColors)).d), 0L, null, I0.k_2.j, null, 0L, null, null,
-                     0L, 0, false, 0, 0, null, null, it, 196608, 0, 131034);
+               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.l(localColors)).d), 0L, null, I0.k_2.j, null, 0L, null, null,
+                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
                long priceSize = l4.l_2.i0(32);
                I0.k_2 priceWeight = I0.k_2.l;
-               s2_2.b(priceText, null, ((P_2) it.l(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     null, null, it, 199680, 0, 131026);
-               it.R(-787659750);
+               s2_2.b(priceText, null, ((P_2) composer.l(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 199680, 0, 131026);
+               composer.R(-787659750);
                double basePrice = product.basePrice;
                // The base price is shown only when it is strictly greater than the current price,
                // so an equal price or no discount shows nothing.
                if (basePrice > price) {
-                  s2_2.b("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((P_2) it.l(localColors)).d), 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131066);
+                  s2_2.b("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((P_2) composer.l(localColors)).d), 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                }
-               it.q(false);
-               it.q(true);
+               composer.q(false);
+               composer.q(true);
             }
             return unit;
          }
          case 4: {
-            t.d_2 $receiver6 = (t.d_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue5 = ((Number) p2).intValue();
+            t.d_2 $receiver6 = (t.d_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue5 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver6, "$this$item");
-            if ((intValue5 & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue5 & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                // A card with corner radius 24 whose content is variant 3, built with the same
                // product.
-               G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) it.l(S_2.a)).c, it), null, null,
-                     R.b_2.b(408359645, new ProductSectionContent(product, 3), it), it, 196608, 25);
+               G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) composer.l(S_2.a)).c, composer), null, null,
+                     R.b_2.b(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
             }
             return unit;
          }
          case 5: {
-            y_2 $receiver7 = (y_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue6 = ((Number) p2).intValue();
+            y_2 $receiver7 = (y_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue6 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver7, "$this$Card");
-            if ((intValue6 & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue6 & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                V.q_2 m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
                s.b_2 spacingSpec2 = s.k_2.a;
-               x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, it, 6);
-               int i7 = it.P;
-               m0_2 n7 = it.n();
-               V.q_2 modifier4 = V.a_2.d(it, m2);
+               x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
+               int i7 = composer.P;
+               m0_2 n7 = composer.n();
+               V.q_2 modifier4 = V.a_2.d(composer, m2);
                u0.j_2.d.getClass();
                u0.n_2 factory3 = u0.i_2.b;
-               it.V();
-               if (it.O) {
-                  it.m(factory3);
+               composer.V();
+               if (composer.O) {
+                  composer.m(factory3);
                } else {
-                  it.e0();
+                  composer.e0();
                }
-               J.d_2.R(u0.i_2.e, it, columnMeasurePolicy);
-               J.d_2.R(u0.i_2.d, it, n7);
+               J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
+               J.d_2.R(u0.i_2.d, composer, n7);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (it.O || !Intrinsics.areEqual(it.H(), i7)) {
-                  B.j_2.q(i7, it, i7, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), i7)) {
+                  B.j_2.q(i7, composer, i7, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, it, modifier4);
-               AppScreensKt.DetailRow("Category", product.category, null, it, 6);
-               AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, it, 6);
-               AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, it, 6);
-               it.R(-787637799);
-               String str = product.productExpireAt;
+               J.d_2.R(u0.i_2.c, composer, modifier4);
+               AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
+               AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
+               AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);
+               composer.R(-787637799);
+               String productExpireAt = product.productExpireAt;
                // The expiry row appears only when expiry is non-null. There is no blank check, so
                // an empty string still shows the row.
-               if (str != null) {
-                  AppScreensKt.DetailRow("Product Expire", str, null, it, 6);
+               if (productExpireAt != null) {
+                  AppScreensKt.DetailRow("Product Expire", productExpireAt, null, composer, 6);
                }
-               it.q(false);
-               it.R(-787633716);
+               composer.q(false);
+               composer.R(-787633716);
                // The divider and the description heading appear only when V0 is false for the
                // description.
                if (!J3.j_2.V0(product.description)) {
-                  G.A0_2.g(null, 0.0F, 0L, it, 0);
+                  G.A0_2.g(null, 0.0F, 0L, composer, 0);
                   s2_2.b("Description", null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null, it, 196614, 0, 131038);
-                  long mutedText = ((P_2) it.l(S_2.a)).s;
+                        0, null, null, composer, 196614, 0, 131038);
+                  long mutedText = ((P_2) composer.l(S_2.a)).s;
                   s2_2.b(product.description, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        it, 0, 0, 131066);
+                        composer, 0, 0, 131066);
                }
-               it.q(false);
-               it.q(true);
+               composer.q(false);
+               composer.q(true);
             }
             return unit;
          }
          default: {
-            t.d_2 $receiver8 = (t.d_2) p0;
-            J.p_2 it = (J.p_2) p1;
-            int intValue7 = ((Number) p2).intValue();
+            t.d_2 $receiver8 = (t.d_2) scopeArg;
+            J.p_2 composer = (J.p_2) composerArg;
+            int intValue7 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver8, "$this$item");
-            if ((intValue7 & 0x11) == 16 && it.y()) {
-               it.M();
+            if ((intValue7 & 0x11) == 16 && composer.y()) {
+               composer.M();
             } else {
                // A card with default colours whose content is variant 5, the details column.
-               G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(272332348, new ProductSectionContent(product, 5), it), it, 196608,
+               G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
                      29);
             }
             return unit;

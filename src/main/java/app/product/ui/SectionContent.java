@@ -29,10 +29,10 @@ public final class SectionContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int $dirty;
-        p_2 $composer = (p_2) obj;
-        ((Number) obj2).intValue();
+        p_2 $composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags, while $$default is passed through unchanged,
         // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.
         $dirty = $$changed | 1;

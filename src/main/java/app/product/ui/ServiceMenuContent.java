@@ -69,19 +69,19 @@ public final class ServiceMenuContent implements ComposeLambda {
     public final int kind;
     public final Object target;
 
-    public ServiceMenuContent(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ServiceMenuContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        ComposerImpl composer = (ComposerImpl) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
                 // Changed flags with low bits 2 and a skipping composer mean no input changed, so
                 // the group is skipped whole.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -110,7 +110,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     break;
                 }
             case 1:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -118,7 +118,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     break;
                 }
             case 2:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class ServiceMenuContent implements ComposeLambda {
                     break;
                 }
             default:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

@@ -18,8 +18,8 @@ public final class ShakeKeyframes implements c_2 {
      * exactly at the close.
      */
     @Override
-    public final Object k(Object obj) {
-        N_2 $this$keyframes = (N_2) obj;
+    public final Object k(Object configArg) {
+        N_2 $this$keyframes = (N_2) configArg;
         Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
         $this$keyframes.a = 1500;
         $this$keyframes.a(0f, 0);

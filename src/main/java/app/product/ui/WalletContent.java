@@ -62,20 +62,20 @@ public final class WalletContent implements ComposeLambda {
     public final int kind;
     public final String label;
 
-    public WalletContent(String str, int i) {
-        this.kind = i;
-        this.label = str;
+    public WalletContent(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        ComposerImpl composer = (ComposerImpl) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
                 // Low two bits of the changed flags equal to 2 means no parameter changed; with
                 // the composer also skipping, the whole group is reused and nothing below runs.
                 // Every branch repeats this check before emitting.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -85,7 +85,7 @@ public final class WalletContent implements ComposeLambda {
                     break;
                 }
             case 1:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -93,7 +93,7 @@ public final class WalletContent implements ComposeLambda {
                     break;
                 }
             case 2:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -101,7 +101,7 @@ public final class WalletContent implements ComposeLambda {
                     break;
                 }
             case 3:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -161,11 +161,11 @@ public final class WalletContent implements ComposeLambda {
                     long textColor = ((AppColors) composer.consume(current)).textPrimary;
                     long fontSize = OutlinedIcons.colorAt(9);
                     long lineHeight = OutlinedIcons.colorAt(10);
-                    String str = this.label;
+                    String label = this.label;
                     // The title color is read from the app colors local, so changing the theme
                     // recolors it with no new instance.
                     StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, TextStyles.Title, null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-                    StyledText.Text(str, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, OutlinedIcons.colorAt(14), null, TextStyles.Body, null, 0, null, null, OutlinedIcons.colorAt(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
+                    StyledText.Text(label, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, OutlinedIcons.colorAt(14), null, TextStyles.Body, null, 0, null, null, OutlinedIcons.colorAt(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
                     StyledText.Text("MMK", (Modifier) null, ThemeColors.primary, OutlinedIcons.colorAt(8), null, TextStyles.Amount, null, 0, null, null, OutlinedIcons.colorAt(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
@@ -175,7 +175,7 @@ public final class WalletContent implements ComposeLambda {
                     break;
                 }
             default:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

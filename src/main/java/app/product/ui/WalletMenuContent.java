@@ -7,31 +7,31 @@ import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
-// classId selects which button or title bar this lambda draws.
+// kind selects which button or title bar this lambda draws.
 public final class WalletMenuContent implements e_2 {
     /**
      * Values 0 to 4 pick a specific button or title; any other value draws the "Withdraw" title
      * bar.
      */
-    public final int classId;
+    public final int kind;
     public final a_2 onClick;
 
-    public WalletMenuContent(int classId, a_2 onClick2) {
-        this.classId = classId;
-        this.onClick = onClick2;
+    public WalletMenuContent(int kind, a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        switch(classId) {
+    public final Object i(Object composerArg, Object changedArg) {
+        switch(kind) {
             case 0: {
-                p_2 $composer = (p_2) obj;
+                p_2 $composer = (p_2) composerArg;
                 // When the low two bits of the flags equal 2 and the composer reports it can skip,
                 // drawing is skipped and M is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
                     // With a null onClick, nothing is drawn for this case.
                     if (onClick != null) {
-                        A0_2.h(onClick, null, false, null, null, ButtonContent.content, ($composer), 196608, 30);
+                        A0_2.h(onClick, null, false, null, null, ButtonContent.content, $composer, 196608, 30);
                     }
                 } else {
                     $composer.M();
@@ -39,47 +39,47 @@ public final class WalletMenuContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 $composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
+                p_2 $composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
                     // The constants 6 and 10 are the same for every title bar case, and onClick is
                     // passed even when null.
-                    AppScreensKt.ScreenTitleBar("Product Detail", null, onClick, null, ($composer), 6, 10);
+                    AppScreensKt.ScreenTitleBar("Product Detail", null, onClick, null, $composer, 6, 10);
                 } else {
                     $composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 $composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
-                    AppScreensKt.ScreenTitleBar("Use Coupon", null, onClick, null, ($composer), 6, 10);
+                p_2 $composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Use Coupon", null, onClick, null, $composer, 6, 10);
                 } else {
                     $composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 $composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
-                    AppScreensKt.ScreenTitleBar("Deposit", null, onClick, null, ($composer), 6, 10);
+                p_2 $composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Deposit", null, onClick, null, $composer, 6, 10);
                 } else {
                     $composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 $composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
-                    AppScreensKt.ScreenTitleBar("Wallet History", null, onClick, null, ($composer), 6, 10);
+                p_2 $composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Wallet History", null, onClick, null, $composer, 6, 10);
                 } else {
                     $composer.M();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 $composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
-                    AppScreensKt.ScreenTitleBar("Withdraw", null, onClick, null, ($composer), 6, 10);
+                p_2 $composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                    AppScreensKt.ScreenTitleBar("Withdraw", null, onClick, null, $composer, 6, 10);
                 } else {
                     $composer.M();
                 }

@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.n_2 companionModifier = V.n_2.a;
         V_2 emptyHolder = J.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -103,9 +103,9 @@ public final class ComposeLambda implements Function3 {
         Object capturedB = this.capturedB;
         switch (caseIndex) {
             case 0: {
-                D hostScope = (D) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                D hostScope = (D) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // When the caller has not reported whether the scope changed, the scope is
                 // compared here, setting 4 for changed and 2 for unchanged, so the skip test below
                 // sees a definite answer.
@@ -180,9 +180,9 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 int bitIfNotChanged = 2;
-                W_2 rowScope = (W_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                W_2 rowScope = (W_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Same change check as above, here masking with 6 for the row scope parameter.
                 if ((6 & flags) == 0) {
@@ -222,9 +222,9 @@ public final class ComposeLambda implements Function3 {
                         // The click action is rebuilt when the item, the navigate callback or the
                         // controller changes, so a stale handler is never kept.
                         boolean dirty2 = dirty1 | composer.g((Function0) capturedA);
-                        boolean z = dirty2 | composer.i((x1.D) capturedB);
+                        boolean changed = dirty2 | composer.i((x1.D) capturedB);
                         Object rememberedValue = composer.H();
-                        if (z || rememberedValue == emptyHolder) {
+                        if (changed || rememberedValue == emptyHolder) {
                             ClickAction2 clickAction = new ClickAction2(item, (Function0) capturedA, (x1.D) capturedB, 0);
                             composer.b0(clickAction);
                             rememberedValue = clickAction;
@@ -269,9 +269,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                s.y_2 cardScope = (s.y_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                s.y_2 cardScope = (s.y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 if ((0x11 & flags) == 16 && composer.y()) {
                     composer.M();
@@ -352,9 +352,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                t.d_2 lazyItemScope = (t.d_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Lazy list items return right after skipping; there is no layout node to close.
                 if ((0x11 & flags) == 16 && composer.y()) {
@@ -377,9 +377,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                t.d_2 lazyItemScope = (t.d_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((0x11 & flags) == 16 && composer.y()) {
                     composer.M();
@@ -390,9 +390,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                t.d_2 lazyItemScope = (t.d_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((0x11 & flags) == 16 && composer.y()) {
                     composer.M();
@@ -407,9 +407,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                t.d_2 lazyItemScope = (t.d_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((0x11 & flags) == 16 && composer.y()) {
                     composer.M();
@@ -422,9 +422,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                s.y_2 cardScope = (s.y_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                s.y_2 cardScope = (s.y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -468,9 +468,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                s.y_2 cardScope = (s.y_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                s.y_2 cardScope = (s.y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 if ((0x11 & flags) == 16 && composer.y()) {
                     composer.M();
@@ -542,9 +542,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                O_2 innerPadding = (O_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                O_2 innerPadding = (O_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Same unchanged-check as case 1, folded into one expression for the padding
                 // parameter.
@@ -581,7 +581,7 @@ public final class ComposeLambda implements Function3 {
                     // The icon header uses the theme color at index c for its container.
                     A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdasD.lambda43, composer, 196608, 25);
                     b0_2 state2 = (b0_2) capturedB;
-                    String str = (String) state2.getValue();
+                    String text = (String) state2.getValue();
                     composer.R(-1539168706);
                     Object rememberedValue = composer.H();
                     if (rememberedValue == emptyHolder) {
@@ -589,10 +589,10 @@ public final class ComposeLambda implements Function3 {
                         composer.b0(fieldUpdateCallback);
                         rememberedValue = fieldUpdateCallback;
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onTextChange = (Function1) rememberedValue;
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    H1_2.a(str, function1, fillElement, false, false, null, ComposableLambdasD.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdasD.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
                     X0_2 state = (b0_2) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
@@ -629,9 +629,9 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                O_2 innerPadding = (O_2) arg0;
-                p_2 composer = (p_2) arg1;
-                int flags = ((Number) arg2).intValue();
+                O_2 innerPadding = (O_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                     composer.M();
@@ -646,7 +646,7 @@ public final class ComposeLambda implements Function3 {
                         composer.q(false);
                     } else if (productResult instanceof ErrorState) {
                         composer.R(-1864400323);
-                        String str2 = ((ErrorState) productResult).message;
+                        String message = ((ErrorState) productResult).message;
                         composer.R(-1864399700);
                         R3.c_2 scope = (R3.c_2) capturedA;
                         boolean changedInstance2 = composer.i(scope);
@@ -660,7 +660,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedValue3;
                         composer.q(false);
-                        AppScreensKt.ErrorState(str2, onRetry, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding), composer, 0, 0);
+                        AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding), composer, 0, 0);
                         composer.q(false);
                     } else {
                         // Any result outside loading, idle, error and value is an exhaustive-match

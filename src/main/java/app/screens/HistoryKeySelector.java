@@ -2,11 +2,11 @@ package app.screens;
 
 import app.data.WalletTransactionDto;
 
-/** A lazy-list key selector (kind 27: a wallet transaction's id). */
-public final class ItemTypeFunction extends B3.l_2 implements A3.c_2 {
+/** Key selector of the wallet history rows (kind 27, the only one): the transaction's id. */
+public final class HistoryKeySelector extends B3.l_2 implements A3.c_2 {
     public final int kind;
 
-    public ItemTypeFunction(int kind) {
+    public HistoryKeySelector(int kind) {
         super(1);
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package app.screens;
 import app.data.WalletTransactionDto;
 
 /** Key selector of the wallet's transaction rows (kind 26, the only one): the transaction's id. */
-public final class ScreenLambdas extends B3.l_2 implements A3.c_2 {
+public final class RecentTransactionKeySelector extends B3.l_2 implements A3.c_2 {
     public final int kind;
 
-    public ScreenLambdas(int kind) {
+    public RecentTransactionKeySelector(int kind) {
         super(1);
         this.kind = kind;
     }
