@@ -40,13 +40,13 @@ import app.wallet.ErrorState
 import app.wallet.FormFieldsContent
 import app.wallet.FlagSetterAction as HideDialogAction
 import app.wallet.InfoRowContent as IconLabelContent
-import screens.IdleState
+import app.wallet.IdleResult
 import app.wallet.StatusBarContent
 import app.wallet.WrappedComposableFunction as InputDialogRestart
 import app.wallet.ItemListLambda
 import app.wallet.ItemsLoadTask
 import app.wallet.LoadingResetCoroutine
-import screens.LoadingState
+import app.wallet.LoadingResult
 import app.wallet.NotificationViewModel
 import app.wallet.ProductResult
 import app.wallet.ProfileState
@@ -113,7 +113,7 @@ abstract class MainScreens {
             // unchanged, so the body is skipped if the composer allows it.
             if ((dirty and 0x93) == 146 && composer.y()) {
                 composer.M()
-            } else if (state != LoadingState && state != IdleState) {
+            } else if (state != LoadingResult && state != IdleResult) {
                 if (state is ErrorState) {
                     composer.R(-174920093)
                     app.ui.ErrorState(state.message, onRetry, modifier, composer, dirty and 0x3f0, 0)
@@ -932,7 +932,7 @@ abstract class MainScreens {
             }
             if ((dirty and 0x12493) == 74898 && composer.y()) {
                 composer.M()
-            } else if (state != LoadingState && state != IdleState) {
+            } else if (state != LoadingResult && state != IdleResult) {
                 if (state is ErrorState) {
                     composer.R(-331053739)
                     app.ui.ErrorState(state.message, onClear, modifier, composer, (dirty shr 9) and 0x3f0, 0)

@@ -162,9 +162,9 @@ import app.wallet.StatusContent2;
 import store.ChipRestartLambda;
 import store.EmptyCardRestartLambda;
 import store.HomeError;
-import store.HomeIdle;
+import app.wallet.IdleResult;
 import app.wallet.LoadDataEffect;
-import store.HomeLoading;
+import app.wallet.LoadingResult;
 import app.wallet.ContentLambda;
 import store.HomeSuccess;
 import store.HomeUiState;
@@ -585,7 +585,7 @@ public abstract class StoreScreens {
             HomeUiState value = (HomeUiState) uiState.getValue();
             // Loading and idle both show the balance card with the user passed in. Only a success
             // shows the product screen.
-            if (!Intrinsics.areEqual(value, HomeLoading.INSTANCE) && !Intrinsics.areEqual(value, HomeIdle.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, LoadingResult.INSTANCE) && !Intrinsics.areEqual(value, IdleResult.INSTANCE)) {
                 if (value instanceof HomeError) {
                     composer.startReplaceGroup(1709201837);
                     String message = ((HomeError) value).message;

@@ -44,10 +44,10 @@ import app.wallet.ErrorState;
 import wallet.FormScreenRestart;
 import wallet.HeaderActionContent;
 import app.wallet.InfoRowContent;
-import wallet.IdleState;
+import app.wallet.IdleResult;
 import wallet.LoadPageTask;
 import wallet.LoadedState;
-import wallet.LoadingState;
+import app.wallet.LoadingResult;
 import app.wallet.RefreshContinuation;
 import app.wallet.UriLoader;
 import app.wallet.AccountCardContent2;
@@ -766,7 +766,7 @@ public abstract class NavHostKt {
             Object rememberedState = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = runtime.RuntimeKt.mutableStateOf(LoadingState.INSTANCE,
+                rememberedState = runtime.RuntimeKt.mutableStateOf(LoadingResult.INSTANCE,
                         runtime.Markers.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -904,8 +904,8 @@ public abstract class NavHostKt {
             UiState status = ((WalletScreenState) uiState.getValue()).wallet;
             // Idle and loading both show the loader. Only error and loaded states get their own
             // content.
-            if (!checks.ValueChecks.areEqual(status, IdleState.INSTANCE)
-                    && !checks.ValueChecks.areEqual(status, LoadingState.INSTANCE)) {
+            if (!checks.ValueChecks.areEqual(status, IdleResult.INSTANCE)
+                    && !checks.ValueChecks.areEqual(status, LoadingResult.INSTANCE)) {
                 if (status instanceof ErrorState) {
                     // Each status branch opens its own replace group with a distinct key.
                     // Switching branches replaces the group instead of reusing slots from the
