@@ -28,8 +28,8 @@ import P3.B_2;
 
 import layout.FillElement;
 
-import app.actions.ViewModelAction;
-import app.adapters.FunctionReferenceAdapter;
+import app.actions.SignInResultAction;
+import app.adapters.LogoutReference;
 import app.callbacks.HostingVerificationAnswer;
 import app.data.OrderShareDto;
 import app.data.UserDto;
@@ -153,7 +153,7 @@ public final class PanelContent implements Function2 {
                         boolean changed2 = composer2.i((AccountViewModel) first);
                         Object rememberedValue2 = composer2.H();
                         if (changed2 || rememberedValue2 == l_2.a) {
-                            rememberedValue2 = new ViewModelAction(6, (AccountViewModel) first);
+                            rememberedValue2 = new SignInResultAction(6, (AccountViewModel) first);
                             composer2.b0(rememberedValue2);
                         }
                         composer2.q(false);
@@ -194,9 +194,9 @@ public final class PanelContent implements Function2 {
                         boolean changed5 = composer2.i((AccountViewModel) first);
                         Object rememberedValue5 = composer2.H();
                         if (changed5 || rememberedValue5 == l_2.a) {
-                            FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
-                            composer2.b0(functionReferenceAdapter);
-                            rememberedValue5 = functionReferenceAdapter;
+                            LogoutReference logoutReference = new LogoutReference(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
+                            composer2.b0(logoutReference);
+                            rememberedValue5 = logoutReference;
                         }
                         composer2.q(false);
                         NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) ((B3.i_2) rememberedValue5), composer2, 0);

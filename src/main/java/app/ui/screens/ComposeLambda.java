@@ -30,7 +30,7 @@ import J.p_2;
 
 import layout.FillElement;
 
-import app.common.LambdaAdapter;
+import app.common.TextFieldSubmitAction;
 import app.data.HomeData;
 import app.data.OrderShareDto;
 import app.data.SupportData;
@@ -341,9 +341,9 @@ public final class ComposeLambda implements Function3 {
                         // The connect handler reads the current input from the state holder at
                         // click time, so it only needs rebuilding when the callback itself
                         // changes.
-                        LambdaAdapter lambdaAdapter = new LambdaAdapter(2, onConnect, apiBaseInput);
-                        composer.b0(lambdaAdapter);
-                        rememberedValue2 = lambdaAdapter;
+                        TextFieldSubmitAction submitAction = new TextFieldSubmitAction(2, onConnect, apiBaseInput);
+                        composer.b0(submitAction);
+                        rememberedValue2 = submitAction;
                     }
                     composer.q(false);
                     A0_2.b((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.c(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
@@ -618,9 +618,9 @@ public final class ComposeLambda implements Function3 {
                     if (changedInstance || rememberedValue2 == emptyHolder) {
                         // The submit handler is rebuilt only when the view model instance changes;
                         // it reads the input from the state holder at click time.
-                        LambdaAdapter lambdaAdapter = new LambdaAdapter(5, viewModel, state2);
-                        composer.b0(lambdaAdapter);
-                        rememberedValue2 = lambdaAdapter;
+                        TextFieldSubmitAction submitAction = new TextFieldSubmitAction(5, viewModel, state2);
+                        composer.b0(submitAction);
+                        rememberedValue2 = submitAction;
                     }
                     composer.q(false);
                     A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdasD.lambda45, composer, 805306416, 496);

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Click actions that read a text field at click time, by kind: 2 hands the server URL input to
  * the connect callback, 5 redeems the coupon code with the wallet view model.
  */
-public final class LambdaAdapter implements A3.a_2 {
+public final class TextFieldSubmitAction implements A3.a_2 {
     public final int kind;
     public final Object target;
     public final J.b0_2 input;
 
-    public LambdaAdapter(int kind, Object target, J.b0_2 input) {
+    public TextFieldSubmitAction(int kind, Object target, J.b0_2 input) {
         this.kind = kind;
         this.target = target;
         this.input = input;

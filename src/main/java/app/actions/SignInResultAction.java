@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Result callback of the sign-in card: kind 6 hands the signed-in user to the session view model. */
-public final class ViewModelAction implements A3.c_2 {
+public final class SignInResultAction implements A3.c_2 {
     public final int kind;
     public final AccountViewModel viewModel;
 
-    public ViewModelAction(int kind, AccountViewModel viewModel) {
+    public SignInResultAction(int kind, AccountViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -4,10 +4,10 @@ import app.wallet.AccountViewModel;
 import kotlin.Unit;
 
 /** A bound no-argument reference to an AccountViewModel method; kind 4 is vm::logout. */
-public final class FunctionReferenceAdapter extends B3.a_2 implements A3.a_2 {
+public final class LogoutReference extends B3.a_2 implements A3.a_2 {
     public final int kind;
 
-    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public LogoutReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
