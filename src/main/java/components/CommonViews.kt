@@ -32,7 +32,7 @@ object CommonViews {
     fun errorView(message: String, onRetry: Any?, modifier: Any?, composer: Any?, changed: Int, default: Int) =
         app.ui.ErrorState(message, onRetry, modifier, composer, changed, default)
 
-    /** loadingView(rows, changed, composer, modifier): the busy screen (R8's argument order). */
+    /** loadingView(rows, changed, composer, modifier): the busy screen (modifier last). */
     @JvmStatic
     fun loadingView(rows: Int, changed: Int, composer: Any?, modifier: Any?) =
         app.ui.LoadingScreen(rows, changed, composer, modifier)

@@ -121,7 +121,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
                     // so it must stay before $composer.q(true).
-                    AppScreensKt.a(null, 78, "Loading products", $composer, 432, 1);
+                    AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
                     $composer.q(true);
                     break;
                 }
@@ -632,7 +632,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     $composer.M();
                     break;
                 } else {
-                    AppScreensKt.D("Delivery Detail", null, null, $composer, 6, 6);
+                    AppScreensKt.TitleRow("Delivery Detail", null, null, $composer, 6, 6);
                     break;
                 }
             }
@@ -823,7 +823,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 } else {
                     // The empty state gets a fixed height of 180 and shows the title and message
                     // given here.
-                    AppScreensKt.l("No transactions", "Wallet activity will show here.", androidx.compose.foundation.layout.c_2.c(modBuilder, 180), $composer, 438);
+                    AppScreensKt.EmptyState("No transactions", "Wallet activity will show here.", androidx.compose.foundation.layout.c_2.c(modBuilder, 180), $composer, 438);
                     break;
                 }
             }

@@ -71,7 +71,7 @@ public final class AsyncImageStateContent implements A3.g_2 {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier);
-               AppScreensKt.LoadingIndicator(null, 34, null, composer, 48, 5);
+               AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
                composer.q(true);
             }
             return Unit.INSTANCE;

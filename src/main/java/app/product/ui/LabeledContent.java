@@ -28,7 +28,7 @@ public final class LabeledContent implements e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags passed to the redraw.
         $dirty = $$changed | 1;
-        AppScreensKt.SubtitleText(label, durationMillis, ($composer), d_2.V($dirty));
+        AppScreensKt.SubtitleText(label, durationMillis, $composer, d_2.V($dirty));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SectionContent implements e_2 {
         // Bit 0 is always set on the changed flags, while $$default is passed through unchanged,
         // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.
         $dirty = $$changed | 1;
-        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, ($composer), d_2.V($dirty), $$default);
+        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, $composer, d_2.V($dirty), $$default);
         return Unit.INSTANCE;
     }
 }
