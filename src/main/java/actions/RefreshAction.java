@@ -4,7 +4,7 @@ import app.wallet.WalletViewModel;
 import kotlin.Unit;
 
 /**
- * R8-merged () -> Unit lambda; the int selects the body. 4 (the only one used) is the messages
+ * A () -> Unit lambda; the int selects the body. 4 (the only one used) is the messages
  * screen's refresh: on the chat page (0) it syncs the messages with the refreshing flag up, on the
  * announcements page it reloads the broadcasts.
  */

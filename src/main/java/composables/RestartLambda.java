@@ -5,7 +5,7 @@ import app.wallet.ProductResult;
 import kotlin.Unit;
 
 /**
- * R8-merged restart lambda; the last int selects the composable it calls again with the saved
+ * A restart lambda; the last int selects the composable it calls again with the saved
  * arguments. 5 (the only one used) is MainScreens.UpdateStateContent(state, onRetry, modifier).
  */
 public final class RestartLambda implements A3.e_2 {

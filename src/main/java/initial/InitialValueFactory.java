@@ -1,7 +1,7 @@
 package initial;
 
 /**
- * R8-merged () -> Any? initializer lambda; the int selects the body. 10 (the only one used) is the
+ * A () -> Any? initializer lambda; the int selects the body. 10 (the only one used) is the
  * messages screen's saved page: a MutableIntState starting on page 0, the chat.
  */
 public final class InitialValueFactory implements A3.a_2 {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * R8-merged one-argument lambdas of the messages screen; the int selects the body. 9: the
+ * One-argument lambdas of the messages screen; the int selects the body. 9: the
  * announcements list (history header, then the first 20 broadcasts); 10: the chat list (the
  * messages, or the support introduction while there are none); 11: the screen's DisposableEffect,
  * which loads the chat, keeps it in sync while the screen is shown and stops every job when it
