@@ -27,9 +27,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import collections.Lists;
 
 import components.Components;
 import app.ui.PanelContent;
@@ -47,7 +46,7 @@ import flows.ActivityContract;
 
 import focus.FocusManager;
 
-import fonts.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import foundation.FoundationKt;
 
@@ -191,8 +190,7 @@ import app.wallet.RefreshAccountEffect;
 import support.CompatHelper;
 import support.ProductItemsContent;
 
-import text.Strings;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 import app.theme.ThemeColors;
 
@@ -372,7 +370,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             // Surrounding whitespace in the query is ignored when filtering. The raw query is
             // still passed on for display.
-            String trimmedQuery = Strings.trim(query).toString();
+            String trimmedQuery = StringsKt.trim(query).toString();
             composer.startReplaceGroup(910642904);
             // The filter is recomputed when the category, the shuffled list or the trimmed query
             // changes.
@@ -386,24 +384,24 @@ public abstract class StoreScreens {
                     ProductDto product = (ProductDto) item;
                     // A blank category matches every product. Otherwise categories are compared
                     // ignoring case.
-                    boolean categoryMatches = Strings.isBlank(category)
-                            || StringsJvm.equals(product.category, category, true);
+                    boolean categoryMatches = StringsKt.isBlank(category)
+                            || StringsKt.equals(product.category, category, true);
                     boolean queryMatches;
                     // A blank query matches everything. Otherwise a case-insensitive substring hit
                     // in the name, description, category, tags or keywords is enough.
-                    if (!Strings.isBlank(trimmedQuery)) {
+                    if (!StringsKt.isBlank(trimmedQuery)) {
                         String[] fields = new String[5];
                         fields[0] = product.productName;
                         fields[1] = product.description;
                         fields[2] = product.category;
                         fields[3] = product.variantName;
                         fields[4] = product.badge;
-                        List fieldList = Lists.listOf(fields);
+                        List fieldList = CollectionsKt.listOf(fields);
                         queryMatches = false;
                         if (!fieldList.isEmpty()) {
                             Iterator iterator = fieldList.iterator();
                             while (iterator.hasNext()) {
-                                if (Strings.contains((String) iterator.next(), trimmedQuery, true)) {
+                                if (StringsKt.contains((String) iterator.next(), trimmedQuery, true)) {
                                     queryMatches = true;
                                     break;
                                 }
@@ -932,7 +930,7 @@ public abstract class StoreScreens {
             // The formatted text is remembered against the balance bits and rebuilt only when the
             // balance changes.
             if (balanceChanged || text == ComposerConstants.EMPTY) {
-                text = Strings.plus(Components.formatAmount(balance), " MMK");
+                text = Intrinsics.stringPlus(Components.formatAmount(balance), " MMK");
                 composer.updateRememberedValue(text);
             }
             String amountText = (String) text;
@@ -1167,7 +1165,7 @@ public abstract class StoreScreens {
             long third = Colors.fromArgb(4278857064L);
             colors[2] = new Color(third);
             Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                    CompatHelper.verticalGradient(Lists.listOf(colors)), null, 6);
+                    CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1197,7 +1195,7 @@ public abstract class StoreScreens {
             glowColors[0] = new Color(glow);
             long transparent = Color.TRANSPARENT;
             glowColors[1] = new Color(transparent);
-            BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(Lists.listOf(glowColors)),
+            BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
                     Shapes.CIRCLE, 4), composer, 0);
             Components.headerImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
@@ -1311,7 +1309,7 @@ public abstract class StoreScreens {
             ArrayList differences = new ArrayList<>();
             deltas = differences;
             Object previous = list.get(0);
-            int lastIndex = Lists.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1342,7 +1340,7 @@ public abstract class StoreScreens {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulator = CollectionsKt.first(deltas);
-            int last = Lists.lastIndex(deltas);
+            int last = CollectionsKt.getLastIndex(deltas);
             if (1 <= last) {
                 int index = 1;
                 while (true) {
