@@ -3,7 +3,7 @@ package app.wallet;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import listkeys.ItemsSpec;
+import app.lists.ListItemKey;
 import app.ui.screens.ComposeLambda;
 import sections.ItemKey;
 import text.Strings;
@@ -73,7 +73,7 @@ public final class LazyListContent implements A3.c_2 {
             ArrayList indexed = Lists.indexed(list);
             ItemKey itemKey = new ItemKey(21);
             int size = indexed.size();
-            lazyListScope.items(size, new ItemsSpec(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) function1, 0), true));
+            lazyListScope.items(size, new ListItemKey(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) function1, 0), true));
         }
         // The footer with refresh, back and retry is always added last, whether the list is empty
         // or not.

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.data.ProductListData;
 import app.data.WalletData;
-import app.lambdas.KeyedListLambda;
+import app.lists.ListItemKey;
 import app.screens.RecentTransactionKeySelector;
 
 /**
@@ -83,7 +83,7 @@ public final class OrderListContent implements A3.c_2 {
                 int size = transactions.size();
                 // Rows get stable keys from the key selector, so recomposition keeps row state
                 // attached to the same transaction.
-                KeyedListLambda keyFactory = new KeyedListLambda(26, keySelector, transactions);
+                ListItemKey keyFactory = new ListItemKey(26, keySelector, transactions);
                 ListItemGetter contentType = new ListItemGetter(6, transactions);
                 ItemListContent rows = new ItemListContent(3, transactions);
                 lazyScope.b(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));

@@ -2,7 +2,7 @@ package app.wallet;
 
 import java.util.List;
 import app.data.WalletHistoryData;
-import app.lists.KeyedItems;
+import app.lists.ListItemKey;
 import app.screens.HistoryKeySelector;
 
 /**
@@ -33,7 +33,7 @@ public final class WithdrawalListContent implements A3.c_2 {
         // Reads the value once for the item list; the holder is read again below for the page
         // count.
         List items = ((WalletHistoryData) this.result.value).items;
-        listScope.b(items.size(), new KeyedItems(25, new HistoryKeySelector(27), items),
+        listScope.b(items.size(), new ListItemKey(25, new HistoryKeySelector(27), items),
                 new ListItemGetter(5, items),
                 new R.a_2(-632812321, new ItemListContent(2, items), true));
         // Paging controls only when there is more than one page
