@@ -3,15 +3,15 @@ package network;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 
-import callbacks.FlushListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Persists cookies once a cookie operation has completed, then notifies the listener if one is set.
  */
 public final class CookieFlushCallback implements ValueCallback<Boolean> {
-	public final FlushListener listener;
+	public final Function0 listener;
 	
-	public CookieFlushCallback(FlushListener listener){
+	public CookieFlushCallback(Function0 listener){
 		super();
 		this.listener = listener;
 	}
@@ -21,10 +21,10 @@ public final class CookieFlushCallback implements ValueCallback<Boolean> {
 		// The Boolean result is ignored, so cookies are flushed whether or not the operation
 		// succeeded. The listener is optional.
 		CookieManager.getInstance().flush();
-		FlushListener listenerVal = listener;
+		Function0 listenerVal = listener;
 		
 		if(listenerVal != null){
-			listenerVal.onFlushed();
+			listenerVal.invoke();
 		}
 	}
 }
