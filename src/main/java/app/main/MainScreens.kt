@@ -19,30 +19,30 @@ import androidx.compose.ui.platform.LocalContext
 
 import c0.T_2
 
-import app.ui.screens.ComposeLambda as CardContent
+import app.ui.screens.ComposeLambda
 
 import composables.RestartLambda
-import app.product.ui.ServiceMenuContent as TabContent
-import app.product.ui.WalletContent as TextContent
+import app.product.ui.ServiceMenuContent
+import app.product.ui.WalletContent
 import composables.TitledContentRestart
 
 import initial.InitialValueFactory
 
 import items.ItemsContent
 
-import app.data.OrderShareDto as Category
-import app.data.SupportData as MessagePage
+import app.data.OrderShareDto
+import app.data.SupportData
 import app.data.SupportMessageDto
 import app.data.UserDto
 
-import app.wallet.BooleanActionLambda as DialogDismissAction
+import app.wallet.BooleanActionLambda
 import app.wallet.ErrorState
 import app.wallet.FormFieldsContent
-import app.wallet.FlagSetterAction as HideDialogAction
-import app.wallet.InfoRowContent as IconLabelContent
+import app.wallet.FlagSetterAction
+import app.wallet.InfoRowContent
 import app.wallet.IdleResult
 import app.wallet.StatusBarContent
-import app.wallet.WrappedComposableFunction as InputDialogRestart
+import app.wallet.WrappedComposableFunction
 import app.wallet.ItemListLambda
 import app.wallet.ItemsLoadTask
 import app.wallet.LoadingResetCoroutine
@@ -55,12 +55,12 @@ import app.wallet.ScreenBodyLambda
 import app.wallet.ScreenContentLambda
 import screens.ScreenSingletons
 import app.wallet.SearchBarContent
-import app.wallet.ActionContent as SectionRestartLambda
+import app.wallet.ActionContent
 import app.wallet.StatusContent2
 import app.wallet.SwitchActionLambda
 import app.wallet.ToggleLambda
 import app.wallet.ValueHolder
-import app.wallet.ClickAction as ViewModelAction
+import app.wallet.ClickAction
 import app.wallet.MessagesState
 import app.wallet.WalletViewModel
 
@@ -534,10 +534,10 @@ abstract class MainScreens {
                     (composer.l(S_2.a) as G.P_2).s
                 }
                 composer.q(false)
-                k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, IconLabelContent(icon, text, 1), composer), composer,
+                k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, InfoRowContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
-            composer.s()?.d = SectionRestartLambda(text, icon, enabled, modifier, content as A3.a_2, changed)
+            composer.s()?.d = ActionContent(text, icon, enabled, modifier, content as A3.a_2, changed)
         }
 
         /**
@@ -636,7 +636,7 @@ abstract class MainScreens {
                 composer.R(1750105573)
                 if (!imeVisible) {
                     k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), x.e_2.a(18f), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
-                            0f, null, R.b_2.b(1639804880, TabContent(2, pagerState), composer), composer, 12582918, 120)
+                            0f, null, R.b_2.b(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.q(false)
                 if (pagerState.g() == 0) {
@@ -660,7 +660,7 @@ abstract class MainScreens {
                     val clearChanged = composer.i(viewModel)
                     var clearRef = composer.H()
                     if (clearChanged || clearRef === empty) {
-                        clearRef = ViewModelAction(viewModel, 0)
+                        clearRef = ClickAction(viewModel, 0)
                         composer.b0(clearRef)
                     }
                     val onClear = clearRef as () -> Unit
@@ -674,7 +674,7 @@ abstract class MainScreens {
                     val retryChanged = composer.i(viewModel)
                     var retryRef = composer.H()
                     if (retryChanged || retryRef === empty) {
-                        retryRef = ViewModelAction(viewModel, 1)
+                        retryRef = ClickAction(viewModel, 1)
                         composer.b0(retryRef)
                     }
                     val onRetry = retryRef as () -> Unit
@@ -735,7 +735,7 @@ abstract class MainScreens {
                 val dismissChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var dismissRef = composer.H()
                 if (dismissChanged || dismissRef === empty) {
-                    dismissRef = DialogDismissAction(onDismiss, visible)
+                    dismissRef = BooleanActionLambda(onDismiss, visible)
                     composer.b0(dismissRef)
                 }
                 val onDismissRequest = dismissRef as () -> Unit
@@ -745,7 +745,7 @@ abstract class MainScreens {
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
-            composer.s()?.d = InputDialogRestart(visible, title, onDismiss as A3.a_2, onConfirm as A3.e_2, changed)
+            composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as A3.a_2, onConfirm as A3.e_2, changed)
         }
 
         @JvmStatic
@@ -764,7 +764,7 @@ abstract class MainScreens {
             if ((dirty and 0x493) == 1170 && composer.y()) {
                 composer.M()
             } else {
-                app.ui.PremiumCard(modifier, null, R.b_2.b(-463037626, CardContent(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
+                app.ui.PremiumCard(modifier, null, R.b_2.b(-463037626, ComposeLambda(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
             }
             composer.s()?.d = TitledContentRestart(title, body, icon, modifier, changed)
         }
@@ -871,7 +871,7 @@ abstract class MainScreens {
                     composer.R(1347253449)
                     var hideRef = composer.H()
                     if (hideRef === empty) {
-                        hideRef = HideDialogAction(isEditing, 7)
+                        hideRef = FlagSetterAction(isEditing, 7)
                         composer.b0(hideRef)
                     }
                     val onDismiss = hideRef as () -> Unit
@@ -890,7 +890,7 @@ abstract class MainScreens {
                     InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
                 }
             }
-            composer.s()?.d = SectionRestartLambda(user, isDarkTheme, onThemeChanged as A3.c_2, onUserUpdated as A3.c_2, onLogout as A3.a_2, changed, 1)
+            composer.s()?.d = ActionContent(user, isDarkTheme, onThemeChanged as A3.c_2, onUserUpdated as A3.c_2, onLogout as A3.a_2, changed, 1)
         }
 
         /**
@@ -958,7 +958,7 @@ abstract class MainScreens {
                         categoryRef = J.d_2.K(null, policy)
                         composer.b0(categoryRef)
                     }
-                    val categoryState = categoryRef as J.b0_2<Category?>
+                    val categoryState = categoryRef as J.b0_2<OrderShareDto?>
                     var dialogRef = B.j_2.e(composer, false, -331045940)
                     if (dialogRef === empty) {
                         dialogRef = J.d_2.K(false, policy)
@@ -967,8 +967,8 @@ abstract class MainScreens {
                     val dialogState = dialogRef as J.b0_2<Boolean>
                     composer.q(false)
                     val listState = t.x_2.a(composer)
-                    // The value is cast to MessagePage. Any other value type fails here.
-                    val messages = (state.value as MessagePage).messages
+                    // The value is cast to SupportData. Any other value type fails here.
+                    val messages = (state.value as SupportData).messages
                     composer.R(-331040533)
                     var counterRef = composer.H()
                     if (counterRef === empty) {
@@ -1030,7 +1030,7 @@ abstract class MainScreens {
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
                         k2_2.a(fillMaxWidth, null, (composer.l(S_2.a) as G.P_2).y, 0L, 0f, 0f, null,
-                                R.b_2.b(1465566603, TextContent(text, 4), composer), composer, 12582918, 122)
+                                R.b_2.b(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.q(false)
                     k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.l(S_2.a) as G.P_2).p, 0L,
@@ -1040,13 +1040,13 @@ abstract class MainScreens {
                         composer.R(-330858304)
                         var hideRef = composer.H()
                         if (hideRef === empty) {
-                            hideRef = HideDialogAction(dialogState, 6)
+                            hideRef = FlagSetterAction(dialogState, 6)
                             composer.b0(hideRef)
                         }
                         val onDismiss = hideRef as () -> Unit
                         composer.q(false)
                         j1_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                                R.b_2.b(-436198697, CardContent(state, categoryState, dialogState, 8), composer), composer, 6, 384)
+                                R.b_2.b(-436198697, ComposeLambda(state, categoryState, dialogState, 8), composer), composer, 6, 384)
                     }
                     composer.q(false)
                 }
@@ -1095,7 +1095,7 @@ abstract class MainScreens {
 
         // Sends the trimmed text with the chosen category unless a send is running or there is nothing to send.
         @JvmStatic
-        fun submitInput(isSending: Boolean, onSend: (String, Int) -> Unit, textState: J.b0_2<String>, categoryState: J.b0_2<Category?>) {
+        fun submitInput(isSending: Boolean, onSend: (String, Int) -> Unit, textState: J.b0_2<String>, categoryState: J.b0_2<OrderShareDto?>) {
             val text = textState.value.trim()
             val category = categoryState.value
             val categoryId = if (category != null) {
