@@ -9,9 +9,6 @@ public final class ThemeColors {
     /** Accent colour, Color(0xFF3D5AFE): tints, the selected chip, the wallet card's middle stop. */
     public static final long accent = 0xFF3D5AFE00000000L;
 
-    /** The same accent, under the name the product cards read. */
-    public static final long ACCENT = accent;
-
     /** Brand blue, Color(0xFF2F80ED): the "MMK" label, glows and selected borders. */
     public static final long primary = 0xFF2F80ED00000000L;
 
@@ -31,10 +28,10 @@ public final class ThemeColors {
     public static final long cardBackground = 0xFF0B2A5B00000000L;
 
     /** Green, Color(0xFF2E9D5B): the profile's message line (the error line is the scheme's error colour). */
-    public static final long onPrimary = 0xFF2E9D5B00000000L;
+    public static final long successGreen = 0xFF2E9D5B00000000L;
 
     /** Blue grey, Color(0xFF607D8B): the reference search button (the scheme's secondary, so its text is white). */
-    public static final long Disabled = 0xFF607D8B00000000L;
+    public static final long secondary = 0xFF607D8B00000000L;
 
     /** Grey, Color(0xFF7A8599): small secondary labels. */
     public static final long Muted = 0xFF7A859900000000L;

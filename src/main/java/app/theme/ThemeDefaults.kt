@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The app's theme: typography, shapes and ProvideTheme(darkTheme, content), the MaterialTheme of
  * the light or the dark colour scheme. Both schemes take the brand colours of ThemeColors; their
- * secondary is ThemeColors.Disabled in both, so a button of that colour gets white text either way.
+ * secondary is ThemeColors.secondary in both, so a button of that colour gets white text either way.
  */
 object ThemeDefaults {
     private fun color(packed: Long) = Color(packed.toULong())
@@ -22,7 +22,7 @@ object ThemeDefaults {
         onPrimary = Color.White,
         primaryContainer = Color(0xFFDCE6FF),
         onPrimaryContainer = Color(0xFF0A2D68),
-        secondary = color(ThemeColors.Disabled),
+        secondary = color(ThemeColors.secondary),
         onSecondary = Color.White,
         tertiary = Color(0xFFB7791F),
         onTertiary = Color.White,
@@ -41,7 +41,7 @@ object ThemeDefaults {
         onPrimary = Color(0xFF062A66),
         primaryContainer = Color(0xFF163E8C),
         onPrimaryContainer = Color(0xFFDCE6FF),
-        secondary = color(ThemeColors.Disabled),
+        secondary = color(ThemeColors.secondary),
         onSecondary = Color.White,
         tertiary = Color(0xFFFFC940),
         onTertiary = Color(0xFF061A3D),

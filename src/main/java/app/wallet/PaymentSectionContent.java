@@ -247,7 +247,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                     composer.M();
                 } else {
                     String message = ((ProfileState) valueState.getValue()).message;
-                    long colorOnPrimary = ThemeColors.onPrimary;
+                    long colorOnPrimary = ThemeColors.successGreen;
                     G.s2_2.b(
                             message,
                             null, colorOnPrimary, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,

@@ -168,7 +168,7 @@ public final class ProductCardContent implements Function2 {
                     // The badge card is only added for a non-blank badge; the empty group keeps
                     // group structure stable either way.
                     if (!StringsKt.isBlank(promotionDto.badgeText)) {
-                        long badgeColor = ThemeColors.ACCENT;
+                        long badgeColor = ThemeColors.accent;
                         CardKt.card(null, CornerShapes.ROUND, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
                     composer3.endReplaceableGroup(false);
@@ -185,7 +185,7 @@ public final class ProductCardContent implements Function2 {
                         StyledText.text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
                     }
                     composer3.endReplaceableGroup(false);
-                    long buttonColor = ThemeColors.ACCENT;
+                    long buttonColor = ThemeColors.accent;
                     CardKt.card(null, CornerShapes.rounded(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.

@@ -184,7 +184,7 @@ public final class SearchBarContent implements Function2 {
                     // or a share result already exists.
                     boolean submitEnabled = !enabled && (!J3.j_2.V0((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
                     V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
-                    long buttonContainer = ThemeColors.Disabled;
+                    long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.S_2.b(buttonContainer, composer);
                     long disabledColor = c0.u_2.g;
                     G.P_2 colorScheme = (G.P_2) composer.l(G.S_2.a);
