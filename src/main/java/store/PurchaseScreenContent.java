@@ -67,7 +67,6 @@ public final class PurchaseScreenContent implements A3.f_2 {
             return Unit.INSTANCE;
         }
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-        ProfileViewModel viewModel = this.viewModel;
         ProductResult product = ((ProductDetailState) this.uiState.getValue()).product;
         // Loading and idle both show the spinner.
         if (Intrinsics.areEqual(product, LoadingResult.INSTANCE) || Intrinsics.areEqual(product, IdleResult.INSTANCE)) {

@@ -32,12 +32,10 @@ public final class SearchFieldContent implements A3.e_2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        Function1 onQueryChange = this.onQueryChange;
         if (this.kind == 1) {
-            FocusManager focus = this.focusManager;
             androidx.compose.foundation.text.KeyboardActions actions = new androidx.compose.foundation.text.KeyboardActions(
                     scope -> {
-                        ((androidx.compose.ui.focus.FocusManager) Conv.out(focus)).clearFocus(false);
+                        ((androidx.compose.ui.focus.FocusManager) Conv.out(this.focusManager)).clearFocus(false);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null);
             R.a_2 clear = J3.j_2.V0(this.query) ? null

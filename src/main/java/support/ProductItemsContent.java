@@ -37,7 +37,6 @@ public final class ProductItemsContent implements A3.c_2 {
     public final Object k(Object scopeArg) {
         t.g_2 scope = (t.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        List list = this.list;
         if (this.kind == 0) {
             scope.b(list.size(), null, new ListItemGetter(0, list),
                     new R.a_2(-1091073711, new ListItemContent(list, this.first, this.second, 0), true));

@@ -38,7 +38,6 @@ public final class ProductCardsKt {
                 composer.M();
                 return Unit.INSTANCE;
             }
-            ProductDto product = this.product;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 10);
             s.x_2 measurePolicy = s.v_2.a(new s.h_2(6), V.b_2.q, composer, 6);
             int compoundKey = composer.P;

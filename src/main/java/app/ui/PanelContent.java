@@ -79,10 +79,7 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         String subtitle;
         Unit unit = Unit.INSTANCE;
-        int variantId = this.variant;
-        Object second = this.second;
-        Object first = this.first;
-        switch (variantId) {
+        switch (this.variant) {
             case 0:
                 p_2 composer2 = (p_2) composerArg;
                 // The low two bits of flags equal to 2 mean no parameter changed; when the

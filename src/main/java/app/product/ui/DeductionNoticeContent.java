@@ -26,11 +26,11 @@ import androidx.compose.foundation.layout.PaddingKt;
  */
 public final class DeductionNoticeContent implements ComposeLambda {
     public final int kind;
-    public final ProductDto transaction;
+    public final ProductDto product;
 
-    public DeductionNoticeContent(ProductDto productDto, int i) {
-        this.kind = i;
-        this.transaction = productDto;
+    public DeductionNoticeContent(ProductDto product, int kind) {
+        this.kind = kind;
+        this.product = product;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DeductionNoticeContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.transaction.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.product.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             default:
@@ -51,7 +51,6 @@ public final class DeductionNoticeContent implements ComposeLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ProductDto product = this.transaction;
                     // The price is formatted once and put after a blank line under the product and
                     // variant names, so the text reads name, variant, then the amount sentence.
                     String amount = AppScreensKt.formatMmk(product.price);

@@ -57,7 +57,6 @@ public final class ProductSectionContent implements A3.f_2 {
       m2.g_2 rectangleShape = L_2.a_3;
       V.n_2 emptyModifier = V.n_2.a;
       Unit unit = Unit.INSTANCE;
-      ProductDto product = this.product;
       switch (this.variant) {
          case 0: {
             y_2 $receiver = (y_2) scopeArg;

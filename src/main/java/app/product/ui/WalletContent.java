@@ -161,7 +161,6 @@ public final class WalletContent implements ComposeLambda {
                     long textColor = ((AppColors) composer.consume(current)).textPrimary;
                     long fontSize = OutlinedIcons.colorAt(9);
                     long lineHeight = OutlinedIcons.colorAt(10);
-                    String label = this.label;
                     // The title color is read from the app colors local, so changing the theme
                     // recolors it with no new instance.
                     StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, TextStyles.Title, null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);

@@ -98,9 +98,6 @@ public final class ComposeLambda implements Function3 {
         V.n_2 companionModifier = V.n_2.a;
         V_2 emptyHolder = J.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object capturedA = this.capturedA;
-        Object capturedC = this.capturedC;
-        Object capturedB = this.capturedB;
         switch (caseIndex) {
             case 0: {
                 D hostScope = (D) scopeArg;
