@@ -140,9 +140,8 @@ public final class PanelContent implements Function2 {
                             composer2.b0(functionReference);
                             rememberedValue = functionReference;
                         }
-                        B3.i_2 kFunction = (B3.i_2) rememberedValue;
                         composer2.q(false);
-                        ServerScreens.ServerUrlDialog(error, (Function1) kFunction, composer2, 0);
+                        ServerScreens.ServerUrlDialog(error, (Function1) rememberedValue, composer2, 0);
                         composer2.q(false);
                     } else if (J3.j_2.V0(((AppSessionState) mutableState.getValue()).token)) {
                         composer2.R(-1450241862);
@@ -173,9 +172,8 @@ public final class PanelContent implements Function2 {
                             composer2.b0(functionReference2);
                             rememberedValue3 = functionReference2;
                         }
-                        B3.i_2 kFunction2 = (B3.i_2) rememberedValue3;
                         composer2.q(false);
-                        Function1 onDarkThemeChange = (Function1) kFunction2;
+                        Function1 onDarkThemeChange = (Function1) rememberedValue3;
                         composer2.R(-1450228216);
                         boolean changed4 = composer2.i((AccountViewModel) first);
                         Object rememberedValue4 = composer2.H();
@@ -184,9 +182,8 @@ public final class PanelContent implements Function2 {
                             composer2.b0(functionReference3);
                             rememberedValue4 = functionReference3;
                         }
-                        B3.i_2 kFunction4 = (B3.i_2) rememberedValue4;
                         composer2.q(false);
-                        Function1 onUserChange = (Function1) kFunction4;
+                        Function1 onUserChange = (Function1) rememberedValue4;
                         composer2.R(-1450226233);
                         boolean changed5 = composer2.i((AccountViewModel) first);
                         Object rememberedValue5 = composer2.H();
@@ -196,7 +193,7 @@ public final class PanelContent implements Function2 {
                             rememberedValue5 = logoutReference;
                         }
                         composer2.q(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) ((B3.i_2) rememberedValue5), composer2, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) rememberedValue5, composer2, 0);
                         composer2.q(false);
                     }
                     // The hosting verification overlay is drawn after, and independent of, whichever
