@@ -9,7 +9,7 @@ import sections.ItemKey;
 import text.Strings;
 import composables.ComposableLambdaHolder;
 import app.data.HomeData;
-import app.product.ui.CartComposableLambda;
+import app.product.ui.SharedComposableLambda;
 import core.Unit;
 import collections.Lists;
 import lazy.LazyListScope;
@@ -53,7 +53,7 @@ public final class LazyListContent implements A3.c_2 {
     public final Object k(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new CartComposableLambda(2, this.$model, this.$onRetry), true);
+        ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new SharedComposableLambda(2, this.$model, this.$onRetry), true);
         LazyListScope.item$default(lazyListScope, null, composableLambdaHolder, 3);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(-412217962, new SearchHeaderContent(1, this.$query, this.$onItemSelect), true), 3);
         // The filter and sort section appears only when both the title and the subtitle are blank.

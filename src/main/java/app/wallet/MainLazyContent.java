@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 import app.data.PaymentMethodDto;
-import app.product.ui.CartComposableLambda;
+import app.product.ui.SharedComposableLambda;
 
 /**
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
@@ -54,7 +54,7 @@ public final class MainLazyContent implements A3.Function1 {
         final J.b0_2 productsState = this.productsState;
         t.g_2.a(scope, null, new R.a_2(1996469683, new PaymentSectionContent(productsState, 6), true), 3);
         final J.b0_2 filterState = this.filterState;
-        R.a_2 invokeComposable3 = new R.a_2(1861886994, new CartComposableLambda(6, this.scaffoldState, filterState), true);
+        R.a_2 invokeComposable3 = new R.a_2(1861886994, new SharedComposableLambda(6, this.scaffoldState, filterState), true);
         t.g_2.a(scope, null, invokeComposable3, 3);
         // The progress item is shown only while working is true.
         if (((WalletScreenState) loginState.getValue()).working) {

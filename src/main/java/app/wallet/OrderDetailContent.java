@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.data.OrderDto;
 import app.helpers.RecomposeHelper;
-import app.ui.screens.LabelText;
+import app.ui.screens.OrderImages;
 import app.ui.AppScreensKt;
 
 /**
@@ -64,7 +64,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     V.q_2 weighted = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7F);
                     J.Y0_2 localKey = G.S_2.a;
                     V.q_2 bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
-                    LabelText.ProductImage(imageUrl, order.productName, bg, composerImpl);
+                    OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     V.q_2 m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     s.x_2 policy2 = s.v_2.a(new s.h_2(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.P;

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.product.ui.CartComposableLambda;
+import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
 import composable.ComposableContent;
 import composable.ComposableContents;
@@ -325,7 +325,7 @@ public final class SignUpFormContent implements Function3 {
                     Function0 onSubmit = (Function0) submitClick;
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
-                            ComposableContents.remember(-1693971302, new CartComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
+                            ComposableContents.remember(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
                     RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();

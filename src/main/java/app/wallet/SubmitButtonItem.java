@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.ProductDto;
 import app.files.SelectedFile;
-import app.product.ui.CartComposableLambda;
+import app.product.ui.SharedComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class SubmitButtonItem implements Function3 {
                 composer.b0(rememberedValue);
             }
             composer.q(false);
-            G.A0_2.b((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, R.b_2.b(1260668765, new CartComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
+            G.A0_2.b((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, R.b_2.b(1260668765, new SharedComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
             R.a_2 orderComposableLambda13 = OrderComposables.orderComposableLambda13;
             // The submit button is always enabled; enablement rules apply only to the purchase
             // button above.

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Singleton composable lambdas of the product list, built once when the class loads: the error
  * card's "Retry" button label.
  */
-public final class CartComposableLambdas {
+public final class SharedComposableLambdas {
     public static final lambdas.ComposableLambdaHolder errorActionContent = new lambdas.ComposableLambdaHolder(-465376726, new RetryLabel(), false);
 
-    private CartComposableLambdas() {
+    private SharedComposableLambdas() {
     }
 
     /** The "Retry" label of a Button (receiver RowScope). */

@@ -3,7 +3,7 @@ package app.ui.screens
 import app.ui.ProductImage
 
 /** The product pictures of the order screens (the shared ProductImage, cropped to the frame). */
-object LabelText {
+object OrderImages {
     /** ProductImage(url, name, modifier): the order detail's large picture. */
     @JvmStatic
     fun ProductImage(url: String?, name: String?, modifier: Any?, composer: Any?) =

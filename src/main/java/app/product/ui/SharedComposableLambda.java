@@ -8,7 +8,7 @@ import G.S_2;
 import G.o0_2;
 import G.s2_2;
 
-import app.ui.screens.LabelText;
+import app.ui.screens.OrderImages;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 
@@ -47,7 +47,7 @@ import s.x_2;
 import s.y_2;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
-public final class CartComposableLambda implements A3.f_2 {
+public final class SharedComposableLambda implements A3.f_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -56,7 +56,7 @@ public final class CartComposableLambda implements A3.f_2 {
      * firstArg and secondArg are held untyped and cast per case, so a caller must pass the types
      * that caseIndex expects or the cast throws ClassCastException when the lambda first composes.
      */
-    public CartComposableLambda(int caseIndex, Object firstArg, Object secondArg) {
+    public SharedComposableLambda(int caseIndex, Object firstArg, Object secondArg) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -127,7 +127,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     // secondArg is the optional retry callback. When it is null no button is
                     // shown.
                     if (function0 != null) {
-                        A0_2.b(function0, null, false, null, null, null, null, null, null, CartComposableLambdas.errorActionContent, composer, 805306368, 510);
+                        A0_2.b(function0, null, false, null, null, null, null, null, null, SharedComposableLambdas.errorActionContent, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -381,7 +381,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     // behind the image.
                     V.q_2 clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
                     Y0_2 compositionLocalKey = S_2.a;
-                    LabelText.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
+                    OrderImages.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
