@@ -1,6 +1,5 @@
 package components;
 
-import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import compat.Conv;
 import groups.Groups;
@@ -20,8 +19,8 @@ import ui.Modifier;
 import ui.Modifiers;
 
 /**
- * The store screens' frame and small widgets: the home background frame, the error message, the
- * lists' fling behaviour, the amount text, and the header logo and image.
+ * The store screens' frame and small widgets: the home background frame, the lists' fling
+ * behaviour and the amount text.
  */
 public final class Components {
     private Components() {
@@ -59,12 +58,6 @@ public final class Components {
         composer.endGroup(false);
     }
 
-    /** The error message with its retry button (AppScreensKt.ErrorState). */
-    public static void errorMessage(String message, Object onRetry, Object modifier, Composer composer, int changed,
-            int defaults) {
-        AppScreensKt.ErrorState(message, (A3.Function0) onRetry, modifier, composer, changed, defaults);
-    }
-
     /** = ScrollableDefaults.flingBehavior(): the lists' default fling. */
     public static gestures.FlingBehavior flingBehavior(Composer composer) {
         Object fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(Conv.composer(composer), 0);
@@ -77,15 +70,5 @@ public final class Components {
         java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(java.util.Locale.US);
         format.setMaximumFractionDigits(2);
         return format.format(amount);
-    }
-
-    /** The header's logo (AppScreensKt.AppLogo). */
-    public static void headerLogo(Object modifier, Composer composer, int changed) {
-        AppScreensKt.AppLogo(modifier, composer, changed);
-    }
-
-    /** The header's illustration (AppScreensKt.EmptyStateImage). */
-    public static void headerImage(Object modifier, Composer composer, int changed) {
-        AppScreensKt.EmptyStateImage(modifier, composer, changed);
     }
 }

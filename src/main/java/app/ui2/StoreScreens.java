@@ -31,6 +31,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import components.Components;
+import app.ui.AppScreensKt;
 import app.ui.PanelContent;
 
 import corners.CornerRadii;
@@ -599,7 +600,7 @@ public abstract class StoreScreens {
                     }
                     Function0 onRetry = (Function0) retry;
                     composer.endGroup(false);
-                    Components.errorMessage(message, onRetry, null, composer, 0, 4);
+                    AppScreensKt.ErrorState(message, onRetry, null, composer, 0, 4);
                     composer.endGroup(false);
                 } else {
                     if (!(value instanceof HomeSuccess)) {
@@ -959,7 +960,7 @@ public abstract class StoreScreens {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            Components.headerLogo(a_2.m(c_2.c(RowScopeInstance.weight(
+            AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.weight(
                     RowScopeInstance.INSTANCE, modifierCompanion, 1.0F), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
             RoundedShape shape = Shapes.rounded(18);
@@ -1197,7 +1198,7 @@ public abstract class StoreScreens {
             glowColors[1] = new Color(transparent);
             BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
                     Shapes.CIRCLE, 4), composer, 0);
-            Components.headerImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
+            AppScreensKt.EmptyStateImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
             Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignments.TOP_END),
                     0.0F, 22, 120, 0.0F, 9);
