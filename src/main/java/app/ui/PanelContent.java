@@ -131,29 +131,29 @@ public final class PanelContent implements Function2 {
                         String error = ((AppSessionState) mutableState.getValue()).error;
                         composer2.R(-1450244277);
                         boolean changed = composer2.i((AccountViewModel) first);
-                        Object rememberedValue = composer2.H();
+                        Object rememberedSaveServer = composer2.H();
                         // The bound reference is rebuilt only when the view model instance changes
                         // or nothing is remembered yet, so children get a stable callback across
                         // recompositions.
-                        if (changed || rememberedValue == l_2.a) {
-                            BoundMethodRef functionReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
-                            composer2.b0(functionReference);
-                            rememberedValue = functionReference;
+                        if (changed || rememberedSaveServer == l_2.a) {
+                            BoundMethodRef saveServerReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
+                            composer2.b0(saveServerReference);
+                            rememberedSaveServer = saveServerReference;
                         }
                         composer2.q(false);
-                        ServerScreens.ServerUrlDialog(error, (Function1) rememberedValue, composer2, 0);
+                        ServerScreens.ServerUrlDialog(error, (Function1) rememberedSaveServer, composer2, 0);
                         composer2.q(false);
                     } else if (J3.j_2.V0(((AppSessionState) mutableState.getValue()).token)) {
                         composer2.R(-1450241862);
                         composer2.R(-1450241521);
                         boolean changed2 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue2 = composer2.H();
-                        if (changed2 || rememberedValue2 == l_2.a) {
-                            rememberedValue2 = new SignInResultAction(6, (AccountViewModel) first);
-                            composer2.b0(rememberedValue2);
+                        Object rememberedSignIn = composer2.H();
+                        if (changed2 || rememberedSignIn == l_2.a) {
+                            rememberedSignIn = new SignInResultAction(6, (AccountViewModel) first);
+                            composer2.b0(rememberedSignIn);
                         }
                         composer2.q(false);
-                        ServerScreens.setup((Function1) rememberedValue2, composer2, 0);
+                        ServerScreens.setup((Function1) rememberedSignIn, composer2, 0);
                         composer2.q(false);
                     } else if (((AppSessionState) mutableState.getValue()).checkingSession || ((AppSessionState) mutableState.getValue()).user == null) {
                         composer2.R(-1450238310);
@@ -166,34 +166,34 @@ public final class PanelContent implements Function2 {
                         boolean darkTheme = ((AppSessionState) mutableState.getValue()).darkTheme;
                         composer2.R(-1450230515);
                         boolean changed3 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue3 = composer2.H();
-                        if (changed3 || rememberedValue3 == l_2.a) {
-                            BoundMethodRef functionReference2 = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
-                            composer2.b0(functionReference2);
-                            rememberedValue3 = functionReference2;
+                        Object rememberedDarkThemeChange = composer2.H();
+                        if (changed3 || rememberedDarkThemeChange == l_2.a) {
+                            BoundMethodRef darkThemeReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
+                            composer2.b0(darkThemeReference);
+                            rememberedDarkThemeChange = darkThemeReference;
                         }
                         composer2.q(false);
-                        Function1 onDarkThemeChange = (Function1) rememberedValue3;
+                        Function1 onDarkThemeChange = (Function1) rememberedDarkThemeChange;
                         composer2.R(-1450228216);
                         boolean changed4 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue4 = composer2.H();
-                        if (changed4 || rememberedValue4 == l_2.a) {
-                            BoundMethodRef functionReference3 = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
-                            composer2.b0(functionReference3);
-                            rememberedValue4 = functionReference3;
+                        Object rememberedUserChange = composer2.H();
+                        if (changed4 || rememberedUserChange == l_2.a) {
+                            BoundMethodRef userReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
+                            composer2.b0(userReference);
+                            rememberedUserChange = userReference;
                         }
                         composer2.q(false);
-                        Function1 onUserChange = (Function1) rememberedValue4;
+                        Function1 onUserChange = (Function1) rememberedUserChange;
                         composer2.R(-1450226233);
                         boolean changed5 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue5 = composer2.H();
-                        if (changed5 || rememberedValue5 == l_2.a) {
+                        Object rememberedLogout = composer2.H();
+                        if (changed5 || rememberedLogout == l_2.a) {
                             LogoutReference logoutReference = new LogoutReference(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
                             composer2.b0(logoutReference);
-                            rememberedValue5 = logoutReference;
+                            rememberedLogout = logoutReference;
                         }
                         composer2.q(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) rememberedValue5, composer2, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) rememberedLogout, composer2, 0);
                         composer2.q(false);
                     }
                     // The hosting verification overlay is drawn after, and independent of, whichever
@@ -205,21 +205,21 @@ public final class PanelContent implements Function2 {
                         // gives the overlay fresh remembered state.
                         composer2.N(24404806, 0, verificationRequest.getId(), null);
                         composer2.R(24413671);
-                        Object rememberedValue6 = composer2.H();
+                        Object rememberedVerified = composer2.H();
                         Object empty = l_2.a;
                         // These callbacks capture nothing, so they are created once and never
                         // replaced.
-                        if (rememberedValue6 == empty) {
-                            rememberedValue6 = new HostingVerificationAnswer(8);
-                            composer2.b0(rememberedValue6);
+                        if (rememberedVerified == empty) {
+                            rememberedVerified = new HostingVerificationAnswer(8);
+                            composer2.b0(rememberedVerified);
                         }
-                        Function0 onVerified = (Function0) rememberedValue6;
-                        Object rememberedValue7 = B.j_2.e(composer2, false, 24416840);
-                        if (rememberedValue7 == empty) {
-                            rememberedValue7 = new HostingVerificationAnswer(9);
-                            composer2.b0(rememberedValue7);
+                        Function0 onVerified = (Function0) rememberedVerified;
+                        Object rememberedCancel = B.j_2.e(composer2, false, 24416840);
+                        if (rememberedCancel == empty) {
+                            rememberedCancel = new HostingVerificationAnswer(9);
+                            composer2.b0(rememberedCancel);
                         }
-                        Function0 onCancel = (Function0) rememberedValue7;
+                        Function0 onCancel = (Function0) rememberedCancel;
                         composer2.q(false);
                         ServerStateKt.HostingVerificationOverlay(verificationRequest.getId(), verificationRequest.getUrl(), verificationRequest.getMessage(), onVerified, onCancel, composer2, 27648);
                         composer2.q(false);
@@ -275,13 +275,13 @@ public final class PanelContent implements Function2 {
                     composer4.R(-654982193);
                     Function1 onQueryChange = (Function1) second;
                     boolean changedInstance = composer4.g(onQueryChange);
-                    Object rememberedValue8 = composer4.H();
-                    if (changedInstance || rememberedValue8 == l_2.a) {
+                    Object rememberedClear = composer4.H();
+                    if (changedInstance || rememberedClear == l_2.a) {
                         Function0 clickHandler = new ClickHandler(2, onQueryChange);
                         composer4.b0(clickHandler);
-                        rememberedValue8 = clickHandler;
+                        rememberedClear = clickHandler;
                     }
-                    Function0 onClear = (Function0) rememberedValue8;
+                    Function0 onClear = (Function0) rememberedClear;
                     composer4.q(false);
                     A0_2.h(onClear, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
                 }
@@ -342,15 +342,15 @@ public final class PanelContent implements Function2 {
                     I0.k_2 fontWeight = I0.k_2.j;
                     s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
                     composer6.R(742443708);
-                    Object rememberedValue9 = composer6.H();
+                    Object rememberedFlagSetter = composer6.H();
                     // The setter holds the state object from second and is remembered once without
                     // a key, so a different state passed later is not picked up.
-                    if (rememberedValue9 == l_2.a) {
-                        rememberedValue9 = new FlagSetterAction((b0_2) second, 10);
-                        composer6.b0(rememberedValue9);
+                    if (rememberedFlagSetter == l_2.a) {
+                        rememberedFlagSetter = new FlagSetterAction((b0_2) second, 10);
+                        composer6.b0(rememberedFlagSetter);
                     }
                     composer6.q(false);
-                    A0_2.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.h(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
+                    A0_2.h((Function0) rememberedFlagSetter, androidx.compose.foundation.layout.c_2.h(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
                     composer6.q(true);
                 }
                 return unit;
