@@ -119,16 +119,16 @@ public final class PanelContent implements Function2 {
                         B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
                     J.d_2.R(i_2.c, composer2, materialize);
-                    X0_2 mutableState = (b0_2) second;
-                    if (!((AppSessionState) mutableState.getValue()).ready) {
+                    X0_2 sessionState = (b0_2) second;
+                    if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
                         // on every branch, or the slot table goes out of step.
                         composer2.R(-1450248035);
                         AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer2, 48);
                         composer2.q(false);
-                    } else if (!J3.q_2.I0(((AppSessionState) mutableState.getValue()).serverUrl, "https://", false)) {
+                    } else if (!J3.q_2.I0(((AppSessionState) sessionState.getValue()).serverUrl, "https://", false)) {
                         composer2.R(-1450245237);
-                        String error = ((AppSessionState) mutableState.getValue()).error;
+                        String error = ((AppSessionState) sessionState.getValue()).error;
                         composer2.R(-1450244277);
                         boolean changed = composer2.i((AccountViewModel) first);
                         Object rememberedSaveServer = composer2.H();
@@ -143,7 +143,7 @@ public final class PanelContent implements Function2 {
                         composer2.q(false);
                         ServerScreens.ServerUrlDialog(error, (Function1) rememberedSaveServer, composer2, 0);
                         composer2.q(false);
-                    } else if (J3.j_2.V0(((AppSessionState) mutableState.getValue()).token)) {
+                    } else if (J3.j_2.V0(((AppSessionState) sessionState.getValue()).token)) {
                         composer2.R(-1450241862);
                         composer2.R(-1450241521);
                         boolean changed2 = composer2.i((AccountViewModel) first);
@@ -155,15 +155,15 @@ public final class PanelContent implements Function2 {
                         composer2.q(false);
                         ServerScreens.setup((Function1) rememberedSignIn, composer2, 0);
                         composer2.q(false);
-                    } else if (((AppSessionState) mutableState.getValue()).checkingSession || ((AppSessionState) mutableState.getValue()).user == null) {
+                    } else if (((AppSessionState) sessionState.getValue()).checkingSession || ((AppSessionState) sessionState.getValue()).user == null) {
                         composer2.R(-1450238310);
                         AppScreensKt.LoadingMessage(null, "Checking session", composer2, 48);
                         composer2.q(false);
                     } else {
                         composer2.R(-1450235693);
-                        UserDto userDto = ((AppSessionState) mutableState.getValue()).user;
+                        UserDto userDto = ((AppSessionState) sessionState.getValue()).user;
                         Intrinsics.checkNotNull(userDto);
-                        boolean darkTheme = ((AppSessionState) mutableState.getValue()).darkTheme;
+                        boolean darkTheme = ((AppSessionState) sessionState.getValue()).darkTheme;
                         composer2.R(-1450230515);
                         boolean changed3 = composer2.i((AccountViewModel) first);
                         Object rememberedDarkThemeChange = composer2.H();
@@ -293,12 +293,12 @@ public final class PanelContent implements Function2 {
                     return unit;
                 }
                 Function0 onBack = (Function0) first;
-                X0_2 mutableState2 = (b0_2) second;
+                X0_2 categoryFilter = (b0_2) second;
                 // A blank filter value shows "All categories" as the title bar subtitle.
-                if (J3.j_2.V0((String) mutableState2.getValue())) {
+                if (J3.j_2.V0((String) categoryFilter.getValue())) {
                     subtitle = "All categories";
                 } else {
-                    subtitle = (String) mutableState2.getValue();
+                    subtitle = (String) categoryFilter.getValue();
                 }
                 AppScreensKt.ScreenTitleBar("Products", subtitle, onBack, null, composer5, 6, 8);
                 return unit;

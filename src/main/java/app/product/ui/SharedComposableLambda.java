@@ -123,11 +123,11 @@ public final class SharedComposableLambda implements A3.f_2 {
                     // disappear without shifting the groups after it. The q(false) below closes
                     // this group and the q(true) closes the column.
                     composer.R(-617984362);
-                    A3.a_2 function0 = (A3.a_2) second;
+                    A3.a_2 onRetry = (A3.a_2) second;
                     // secondArg is the optional retry callback. When it is null no button is
                     // shown.
-                    if (function0 != null) {
-                        A0_2.b(function0, null, false, null, null, null, null, null, null, SharedComposableLambdas.errorActionContent, composer, 805306368, 510);
+                    if (onRetry != null) {
+                        A0_2.b(onRetry, null, false, null, null, null, null, null, null, SharedComposableLambdas.errorActionContent, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -141,10 +141,10 @@ public final class SharedComposableLambda implements A3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    b0_2 mutableState = (b0_2) first;
+                    b0_2 authState = (b0_2) first;
                     // While auth is loading, the animated logo replaces the whole icon and label,
                     // and each branch opens its own group key.
-                    if (((AuthState) mutableState.getValue()).loading) {
+                    if (((AuthState) authState.getValue()).loading) {
                         composer2.R(1172426356);
                         AppScreensKt.AnimatedBrandLogo(null, 24, null, composer2, 48, 5);
                         composer2.q(false);

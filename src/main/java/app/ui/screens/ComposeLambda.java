@@ -319,10 +319,10 @@ public final class ComposeLambda implements Function3 {
                         composer.b0(fieldUpdateCallback);
                         rememberedValue = fieldUpdateCallback;
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onInputChange = (Function1) rememberedValue;
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    H1_2.a(input, function1, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
+                    H1_2.a(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.R(1129781209);
                     String message = (String) capturedA;
                     // Blank or whitespace-only messages produce no text at all, not an empty line.
@@ -412,10 +412,10 @@ public final class ComposeLambda implements Function3 {
                     composer.M();
                     return unit;
                 }
-                Function0 function0 = (Function0) capturedA;
-                Function0 function02 = (Function0) capturedB;
-                Function0 function03 = (Function0) capturedC;
-                StoreScreens.HomeMenu(function0, function02, function03, composer, 0);
+                Function0 onOrders = (Function0) capturedA;
+                Function0 onSupport = (Function0) capturedB;
+                Function0 onWallet = (Function0) capturedC;
+                StoreScreens.HomeMenu(onOrders, onSupport, onWallet, composer, 0);
                 return unit;
             }
             case 7: {
