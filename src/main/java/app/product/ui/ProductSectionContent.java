@@ -42,9 +42,9 @@ public final class ProductSectionContent implements A3.f_2 {
 
    public final ProductDto product;
 
-   public ProductSectionContent(ProductDto productDto, int i) {
-      this.variant = i;
-      this.product = productDto;
+   public ProductSectionContent(ProductDto product, int variant) {
+      this.variant = variant;
+      this.product = product;
    }
 
    /**
@@ -61,12 +61,12 @@ public final class ProductSectionContent implements A3.f_2 {
          case 0: {
             y_2 $receiver = (y_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver, "$this$PremiumCard");
             // Bit 0x11 of the flags is checked against 16. When nothing changed and the composer
             // reports that skipping is allowed, the whole body is skipped and the existing output
             // is kept.
-            if ((intValue & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                V.i_2 boxAlignment = V.b_2.e;
@@ -123,7 +123,7 @@ public final class ProductSectionContent implements A3.f_2 {
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
                V_2 measurePolicy2 = U_2.a(new s.h_2(5), V.b_2.n, composer, 6);
-               int i = composer.P;
+               int badgeRowKeyHash = composer.P;
                m0_2 n2 = composer.n();
                V.q_2 modifier2 = V.a_2.d(composer, badgeRowModifier);
                composer.V();
@@ -134,8 +134,8 @@ public final class ProductSectionContent implements A3.f_2 {
                }
                J.d_2.R(setMeasurePolicy, composer, measurePolicy2);
                J.d_2.R(setCompositionLocals, composer, n2);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
-                  B.j_2.q(i, composer, i, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), badgeRowKeyHash)) {
+                  B.j_2.q(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
                }
                J.d_2.R(setModifier, composer, modifier2);
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
@@ -164,7 +164,7 @@ public final class ProductSectionContent implements A3.f_2 {
                composer.q(true);
                V.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
                x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(7), V.b_2.q, composer, 6);
-               int i3 = composer.P;
+               int infoKeyHash = composer.P;
                m0_2 n3 = composer.n();
                V.q_2 a_22 = V.a_2.d(composer, infoModifier);
                composer.V();
@@ -175,8 +175,8 @@ public final class ProductSectionContent implements A3.f_2 {
                }
                J.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
                J.d_2.R(setCompositionLocals, composer, n3);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
-                  B.j_2.q(i3, composer, i3, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), infoKeyHash)) {
+                  B.j_2.q(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
                }
                J.d_2.R(setModifier, composer, a_22);
                I0.k_2 body = I0.k_2.l;
@@ -199,9 +199,9 @@ public final class ProductSectionContent implements A3.f_2 {
          case 1: {
             t.d_2 $receiver3 = (t.d_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue2 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver3, "$this$item");
-            if ((intValue2 & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                String imageUrl = product.imageUrl;
@@ -217,9 +217,9 @@ public final class ProductSectionContent implements A3.f_2 {
          case 2: {
             t.d_2 $receiver4 = (t.d_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue3 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver4, "$this$item");
-            if ((intValue3 & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
@@ -236,7 +236,7 @@ public final class ProductSectionContent implements A3.f_2 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                s.b_2 spacingSpec = s.k_2.a;
                V_2 measurePolicy3 = U_2.a(new s.h_2(spacing), V.b_2.n, composer, 6);
-               int i5 = composer.P;
+               int compoundKeyHash = composer.P;
                m0_2 n5 = composer.n();
                V.q_2 rowModifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
@@ -250,8 +250,8 @@ public final class ProductSectionContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, composer, measurePolicy3);
                J.d_2.R(u0.i_2.d, composer, n5);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
-                  B.j_2.q(i5, composer, i5, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
@@ -270,14 +270,14 @@ public final class ProductSectionContent implements A3.f_2 {
          case 3: {
             y_2 $receiver5 = (y_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue4 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
-            if ((intValue4 & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                V.q_2 m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
                x_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
-               int i6 = composer.P;
+               int compoundKeyHash = composer.P;
                m0_2 n6 = composer.n();
                V.q_2 modifier3 = V.a_2.d(composer, m);
                u0.j_2.d.getClass();
@@ -291,8 +291,8 @@ public final class ProductSectionContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
                J.d_2.R(u0.i_2.d, composer, n6);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
-                  B.j_2.q(i6, composer, i6, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier3);
                String caption = product.priceLabel;
@@ -321,9 +321,9 @@ public final class ProductSectionContent implements A3.f_2 {
          case 4: {
             t.d_2 $receiver6 = (t.d_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue5 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver6, "$this$item");
-            if ((intValue5 & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                // A card with corner radius 24 whose content is variant 3, built with the same
@@ -336,15 +336,15 @@ public final class ProductSectionContent implements A3.f_2 {
          case 5: {
             y_2 $receiver7 = (y_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue6 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver7, "$this$Card");
-            if ((intValue6 & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                V.q_2 m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
                s.b_2 spacingSpec2 = s.k_2.a;
                x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
-               int i7 = composer.P;
+               int compoundKeyHash = composer.P;
                m0_2 n7 = composer.n();
                V.q_2 modifier4 = V.a_2.d(composer, m2);
                u0.j_2.d.getClass();
@@ -358,8 +358,8 @@ public final class ProductSectionContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
                J.d_2.R(u0.i_2.d, composer, n7);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), i7)) {
-                  B.j_2.q(i7, composer, i7, uiNodeSetter);
+               if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
@@ -392,9 +392,9 @@ public final class ProductSectionContent implements A3.f_2 {
          default: {
             t.d_2 $receiver8 = (t.d_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
-            int intValue7 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver8, "$this$item");
-            if ((intValue7 & 0x11) == 16 && composer.y()) {
+            if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
                // A card with default colours whose content is variant 5, the details column.
