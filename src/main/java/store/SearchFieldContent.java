@@ -25,19 +25,17 @@ public final class SearchFieldContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
         }
-        Function1 onQueryChange = this.onQueryChange;
         if (this.kind == 1) {
-            FocusManager focus = this.focusManager;
             androidx.compose.foundation.text.KeyboardActions actions = new androidx.compose.foundation.text.KeyboardActions(
                     scope -> {
-                        ((androidx.compose.ui.focus.FocusManager) Conv.out(focus)).clearFocus(false);
+                        ((androidx.compose.ui.focus.FocusManager) Conv.out(this.focusManager)).clearFocus(false);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null);
             R.a_2 clear = J3.j_2.V0(this.query) ? null

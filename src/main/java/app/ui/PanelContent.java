@@ -4,7 +4,7 @@ import A3.Function0;
 import A3.Function1;
 import A3.Function2;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.HostingSecurity;
 
@@ -28,9 +28,9 @@ import P3.B_2;
 
 import layout.FillElement;
 
-import app.actions.ViewModelAction;
-import app.adapters.FunctionReferenceAdapter;
-import app.callbacks.ActionStub;
+import app.actions.SignInResultAction;
+import app.adapters.LogoutReference;
+import app.callbacks.HostingVerificationAnswer;
 import app.data.OrderShareDto;
 import app.data.UserDto;
 import app.refs.BoundMethodRef;
@@ -46,7 +46,7 @@ import app.wallet.FlagSetterAction;
 import app.wallet.NavItems;
 import app.wallet.OrderComposables;
 
-import n3.Unit;
+import kotlin.Unit;
 
 import s.U_2;
 import s.W_2;
@@ -79,10 +79,7 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         String subtitle;
         Unit unit = Unit.INSTANCE;
-        int variantId = this.variant;
-        Object second = this.second;
-        Object first = this.first;
-        switch (variantId) {
+        switch (this.variant) {
             case 0:
                 p_2 composer2 = (p_2) composerArg;
                 // The low two bits of flags equal to 2 mean no parameter changed; when the
@@ -122,112 +119,109 @@ public final class PanelContent implements Function2 {
                         B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
                     J.d_2.R(i_2.c, composer2, materialize);
-                    X0_2 mutableState = (b0_2) second;
-                    if (!((AppSessionState) mutableState.getValue()).ready) {
+                    X0_2 sessionState = (b0_2) second;
+                    if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
                         // on every branch, or the slot table goes out of step.
                         composer2.R(-1450248035);
                         AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer2, 48);
                         composer2.q(false);
-                    } else if (!J3.q_2.I0(((AppSessionState) mutableState.getValue()).serverUrl, "https://", false)) {
+                    } else if (!J3.q_2.I0(((AppSessionState) sessionState.getValue()).serverUrl, "https://", false)) {
                         composer2.R(-1450245237);
-                        String error = ((AppSessionState) mutableState.getValue()).error;
+                        String error = ((AppSessionState) sessionState.getValue()).error;
                         composer2.R(-1450244277);
                         boolean changed = composer2.i((AccountViewModel) first);
-                        Object rememberedValue = composer2.H();
+                        Object rememberedSaveServer = composer2.H();
                         // The bound reference is rebuilt only when the view model instance changes
                         // or nothing is remembered yet, so children get a stable callback across
                         // recompositions.
-                        if (changed || rememberedValue == l_2.a) {
-                            BoundMethodRef functionReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
-                            composer2.b0(functionReference);
-                            rememberedValue = functionReference;
+                        if (changed || rememberedSaveServer == l_2.a) {
+                            BoundMethodRef saveServerReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
+                            composer2.b0(saveServerReference);
+                            rememberedSaveServer = saveServerReference;
                         }
-                        B3.i_2 kFunction = (B3.i_2) rememberedValue;
                         composer2.q(false);
-                        ServerScreens.ServerUrlDialog(error, (Function1) kFunction, composer2, 0);
+                        ServerScreens.ServerUrlDialog(error, (Function1) rememberedSaveServer, composer2, 0);
                         composer2.q(false);
-                    } else if (J3.j_2.V0(((AppSessionState) mutableState.getValue()).token)) {
+                    } else if (J3.j_2.V0(((AppSessionState) sessionState.getValue()).token)) {
                         composer2.R(-1450241862);
                         composer2.R(-1450241521);
                         boolean changed2 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue2 = composer2.H();
-                        if (changed2 || rememberedValue2 == l_2.a) {
-                            rememberedValue2 = new ViewModelAction(6, (AccountViewModel) first);
-                            composer2.b0(rememberedValue2);
+                        Object rememberedSignIn = composer2.H();
+                        if (changed2 || rememberedSignIn == l_2.a) {
+                            rememberedSignIn = new SignInResultAction(6, (AccountViewModel) first);
+                            composer2.b0(rememberedSignIn);
                         }
                         composer2.q(false);
-                        ServerScreens.setup((Function1) rememberedValue2, composer2, 0);
+                        ServerScreens.setup((Function1) rememberedSignIn, composer2, 0);
                         composer2.q(false);
-                    } else if (((AppSessionState) mutableState.getValue()).checkingSession || ((AppSessionState) mutableState.getValue()).user == null) {
+                    } else if (((AppSessionState) sessionState.getValue()).checkingSession || ((AppSessionState) sessionState.getValue()).user == null) {
                         composer2.R(-1450238310);
                         AppScreensKt.LoadingMessage(null, "Checking session", composer2, 48);
                         composer2.q(false);
                     } else {
                         composer2.R(-1450235693);
-                        UserDto userDto = ((AppSessionState) mutableState.getValue()).user;
+                        UserDto userDto = ((AppSessionState) sessionState.getValue()).user;
                         Intrinsics.checkNotNull(userDto);
-                        boolean darkTheme = ((AppSessionState) mutableState.getValue()).darkTheme;
+                        boolean darkTheme = ((AppSessionState) sessionState.getValue()).darkTheme;
                         composer2.R(-1450230515);
                         boolean changed3 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue3 = composer2.H();
-                        if (changed3 || rememberedValue3 == l_2.a) {
-                            BoundMethodRef functionReference2 = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
-                            composer2.b0(functionReference2);
-                            rememberedValue3 = functionReference2;
+                        Object rememberedDarkThemeChange = composer2.H();
+                        if (changed3 || rememberedDarkThemeChange == l_2.a) {
+                            BoundMethodRef darkThemeReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
+                            composer2.b0(darkThemeReference);
+                            rememberedDarkThemeChange = darkThemeReference;
                         }
-                        B3.i_2 kFunction2 = (B3.i_2) rememberedValue3;
                         composer2.q(false);
-                        Function1 onDarkThemeChange = (Function1) kFunction2;
+                        Function1 onDarkThemeChange = (Function1) rememberedDarkThemeChange;
                         composer2.R(-1450228216);
                         boolean changed4 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue4 = composer2.H();
-                        if (changed4 || rememberedValue4 == l_2.a) {
-                            BoundMethodRef functionReference3 = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
-                            composer2.b0(functionReference3);
-                            rememberedValue4 = functionReference3;
+                        Object rememberedUserChange = composer2.H();
+                        if (changed4 || rememberedUserChange == l_2.a) {
+                            BoundMethodRef userReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
+                            composer2.b0(userReference);
+                            rememberedUserChange = userReference;
                         }
-                        B3.i_2 kFunction4 = (B3.i_2) rememberedValue4;
                         composer2.q(false);
-                        Function1 onUserChange = (Function1) kFunction4;
+                        Function1 onUserChange = (Function1) rememberedUserChange;
                         composer2.R(-1450226233);
                         boolean changed5 = composer2.i((AccountViewModel) first);
-                        Object rememberedValue5 = composer2.H();
-                        if (changed5 || rememberedValue5 == l_2.a) {
-                            FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
-                            composer2.b0(functionReferenceAdapter);
-                            rememberedValue5 = functionReferenceAdapter;
+                        Object rememberedLogout = composer2.H();
+                        if (changed5 || rememberedLogout == l_2.a) {
+                            LogoutReference logoutReference = new LogoutReference(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
+                            composer2.b0(logoutReference);
+                            rememberedLogout = logoutReference;
                         }
                         composer2.q(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) ((B3.i_2) rememberedValue5), composer2, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) rememberedLogout, composer2, 0);
                         composer2.q(false);
                     }
-                    // The product details overlay is drawn after, and independent of, whichever
+                    // The hosting verification overlay is drawn after, and independent of, whichever
                     // branch rendered above; it appears only when the observed value is non-null.
-                    HostingVerificationRequest productDetails = (HostingVerificationRequest) observeState.getValue();
+                    HostingVerificationRequest verificationRequest = (HostingVerificationRequest) observeState.getValue();
                     composer2.R(-1450222113);
-                    if (productDetails != null) {
-                        // The header is passed as a movable-group key, so a different header gives
-                        // the details screen fresh remembered state.
-                        composer2.N(24404806, 0, productDetails.getId(), null);
+                    if (verificationRequest != null) {
+                        // The request id is passed as a movable-group key, so a different request
+                        // gives the overlay fresh remembered state.
+                        composer2.N(24404806, 0, verificationRequest.getId(), null);
                         composer2.R(24413671);
-                        Object rememberedValue6 = composer2.H();
+                        Object rememberedVerified = composer2.H();
                         Object empty = l_2.a;
                         // These callbacks capture nothing, so they are created once and never
                         // replaced.
-                        if (rememberedValue6 == empty) {
-                            rememberedValue6 = new ActionStub(8);
-                            composer2.b0(rememberedValue6);
+                        if (rememberedVerified == empty) {
+                            rememberedVerified = new HostingVerificationAnswer(8);
+                            composer2.b0(rememberedVerified);
                         }
-                        Function0 function0 = (Function0) rememberedValue6;
-                        Object rememberedValue7 = B.j_2.e(composer2, false, 24416840);
-                        if (rememberedValue7 == empty) {
-                            rememberedValue7 = new ActionStub(9);
-                            composer2.b0(rememberedValue7);
+                        Function0 onVerified = (Function0) rememberedVerified;
+                        Object rememberedCancel = B.j_2.e(composer2, false, 24416840);
+                        if (rememberedCancel == empty) {
+                            rememberedCancel = new HostingVerificationAnswer(9);
+                            composer2.b0(rememberedCancel);
                         }
-                        Function0 function02 = (Function0) rememberedValue7;
+                        Function0 onCancel = (Function0) rememberedCancel;
                         composer2.q(false);
-                        ServerStateKt.ProductDetailsScreen(productDetails.getId(), productDetails.getUrl(), productDetails.getMessage(), function0, function02, composer2, 27648);
+                        ServerStateKt.HostingVerificationOverlay(verificationRequest.getId(), verificationRequest.getUrl(), verificationRequest.getMessage(), onVerified, onCancel, composer2, 27648);
                         composer2.q(false);
                     }
                     // Closes the guard group opened before the null check, then the box node
@@ -279,17 +273,17 @@ public final class PanelContent implements Function2 {
                     composer4.M();
                 } else if (((String) first).length() > 0) {
                     composer4.R(-654982193);
-                    Function1 function1 = (Function1) second;
-                    boolean changedInstance = composer4.g(function1);
-                    Object rememberedValue8 = composer4.H();
-                    if (changedInstance || rememberedValue8 == l_2.a) {
-                        Function0 clickHandler = new ClickHandler(2, function1);
+                    Function1 onQueryChange = (Function1) second;
+                    boolean changedInstance = composer4.g(onQueryChange);
+                    Object rememberedClear = composer4.H();
+                    if (changedInstance || rememberedClear == l_2.a) {
+                        Function0 clickHandler = new ClickHandler(2, onQueryChange);
                         composer4.b0(clickHandler);
-                        rememberedValue8 = clickHandler;
+                        rememberedClear = clickHandler;
                     }
-                    Function0 function03 = (Function0) rememberedValue8;
+                    Function0 onClear = (Function0) rememberedClear;
                     composer4.q(false);
-                    A0_2.h(function03, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
+                    A0_2.h(onClear, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -298,15 +292,15 @@ public final class PanelContent implements Function2 {
                     composer5.M();
                     return unit;
                 }
-                Function0 function04 = (Function0) first;
-                X0_2 mutableState2 = (b0_2) second;
+                Function0 onBack = (Function0) first;
+                X0_2 categoryFilter = (b0_2) second;
                 // A blank filter value shows "All categories" as the title bar subtitle.
-                if (J3.j_2.V0((String) mutableState2.getValue())) {
+                if (J3.j_2.V0((String) categoryFilter.getValue())) {
                     subtitle = "All categories";
                 } else {
-                    subtitle = (String) mutableState2.getValue();
+                    subtitle = (String) categoryFilter.getValue();
                 }
-                AppScreensKt.ScreenTitleBar("Products", subtitle, function04, null, composer5, 6, 8);
+                AppScreensKt.ScreenTitleBar("Products", subtitle, onBack, null, composer5, 6, 8);
                 return unit;
             case 4:
                 p_2 composer6 = (p_2) composerArg;
@@ -348,15 +342,15 @@ public final class PanelContent implements Function2 {
                     I0.k_2 fontWeight = I0.k_2.j;
                     s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
                     composer6.R(742443708);
-                    Object rememberedValue9 = composer6.H();
+                    Object rememberedFlagSetter = composer6.H();
                     // The setter holds the state object from second and is remembered once without
                     // a key, so a different state passed later is not picked up.
-                    if (rememberedValue9 == l_2.a) {
-                        rememberedValue9 = new FlagSetterAction((b0_2) second, 10);
-                        composer6.b0(rememberedValue9);
+                    if (rememberedFlagSetter == l_2.a) {
+                        rememberedFlagSetter = new FlagSetterAction((b0_2) second, 10);
+                        composer6.b0(rememberedFlagSetter);
                     }
                     composer6.q(false);
-                    A0_2.h((Function0) rememberedValue9, androidx.compose.foundation.layout.c_2.h(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
+                    A0_2.h((Function0) rememberedFlagSetter, androidx.compose.foundation.layout.c_2.h(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
                     composer6.q(true);
                 }
                 return unit;

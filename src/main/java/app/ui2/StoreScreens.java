@@ -27,11 +27,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import components.Components;
+import app.ui.AppScreensKt;
 import app.ui.PanelContent;
 
 import corners.CornerRadii;
@@ -40,15 +40,14 @@ import emoji.FontEmojiConfig;
 import emoji.FontMetadataLoader;
 import emoji.ProviderHelper28;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import extras.EmptyCreationExtras;
 
 import flows.ActivityContract;
 
 import focus.FocusManager;
 
-import fonts.FontRequest;
+import androidx.core.provider.FontRequest;
 
 import foundation.FoundationKt;
 
@@ -79,13 +78,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
-import lang.Exceptions;
-import lang.Unit;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 
@@ -163,9 +162,9 @@ import app.wallet.StatusContent2;
 import store.ChipRestartLambda;
 import store.EmptyCardRestartLambda;
 import store.HomeError;
-import store.HomeIdle;
+import app.wallet.IdleResult;
 import app.wallet.LoadDataEffect;
-import store.HomeLoading;
+import app.wallet.LoadingResult;
 import app.wallet.ContentLambda;
 import store.HomeSuccess;
 import store.HomeUiState;
@@ -192,10 +191,9 @@ import app.wallet.RefreshAccountEffect;
 import support.CompatHelper;
 import support.ProductItemsContent;
 
-import text.Strings;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
-import theme.Palette;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.BiasHorizontalAlignment;
@@ -227,7 +225,7 @@ public abstract class StoreScreens {
         } else {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.a, 176), false,
                     Shapes.rounded(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
+                    FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -293,11 +291,11 @@ public abstract class StoreScreens {
             Modifier modifier = c_2.n(c_2.c(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
             RoundedShape shape = Shapes.rounded(15);
             composer.startReplaceGroup(-1171052923);
-            long containerColor = selected ? Palette.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
+            long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
             composer.endGroup(false);
             float borderWidth = 1;
             composer.startReplaceGroup(-1171048711);
-            long borderColor = selected ? Color.withAlpha(0.56F, Palette.primary)
+            long borderColor = selected ? Color.withAlpha(0.56F, ThemeColors.primary)
                     : ((ColorScheme) composer.consume(ThemeLocals.colors)).outline;
             composer.endGroup(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
@@ -364,7 +362,7 @@ public abstract class StoreScreens {
                 List source = data.featuredProducts;
                 Intrinsics.checkNotNullParameter(source, "<this>");
                 // The list is shuffled in a copy, which keeps the caller's list order intact.
-                List copy = Iterables.toMutableList(source);
+                List copy = CollectionsKt.toMutableList(source);
                 shuffled = copy;
                 Collections.shuffle(copy);
                 composer.updateRememberedValue(shuffled);
@@ -373,7 +371,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             // Surrounding whitespace in the query is ignored when filtering. The raw query is
             // still passed on for display.
-            String trimmedQuery = Strings.trim(query).toString();
+            String trimmedQuery = StringsKt.trim(query).toString();
             composer.startReplaceGroup(910642904);
             // The filter is recomputed when the category, the shuffled list or the trimmed query
             // changes.
@@ -387,24 +385,24 @@ public abstract class StoreScreens {
                     ProductDto product = (ProductDto) item;
                     // A blank category matches every product. Otherwise categories are compared
                     // ignoring case.
-                    boolean categoryMatches = Strings.isBlank(category)
-                            || StringsJvm.equals(product.category, category, true);
+                    boolean categoryMatches = StringsKt.isBlank(category)
+                            || StringsKt.equals(product.category, category, true);
                     boolean queryMatches;
                     // A blank query matches everything. Otherwise a case-insensitive substring hit
                     // in the name, description, category, tags or keywords is enough.
-                    if (!Strings.isBlank(trimmedQuery)) {
+                    if (!StringsKt.isBlank(trimmedQuery)) {
                         String[] fields = new String[5];
                         fields[0] = product.productName;
                         fields[1] = product.description;
                         fields[2] = product.category;
                         fields[3] = product.variantName;
                         fields[4] = product.badge;
-                        List fieldList = Lists.listOf(fields);
+                        List fieldList = CollectionsKt.listOf(fields);
                         queryMatches = false;
                         if (!fieldList.isEmpty()) {
                             Iterator iterator = fieldList.iterator();
                             while (iterator.hasNext()) {
-                                if (Strings.contains((String) iterator.next(), trimmedQuery, true)) {
+                                if (StringsKt.contains((String) iterator.next(), trimmedQuery, true)) {
                                     queryMatches = true;
                                     break;
                                 }
@@ -546,7 +544,7 @@ public abstract class StoreScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
@@ -586,7 +584,7 @@ public abstract class StoreScreens {
             HomeUiState value = (HomeUiState) uiState.getValue();
             // Loading and idle both show the balance card with the user passed in. Only a success
             // shows the product screen.
-            if (!Intrinsics.areEqual(value, HomeLoading.INSTANCE) && !Intrinsics.areEqual(value, HomeIdle.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, LoadingResult.INSTANCE) && !Intrinsics.areEqual(value, IdleResult.INSTANCE)) {
                 if (value instanceof HomeError) {
                     composer.startReplaceGroup(1709201837);
                     String message = ((HomeError) value).message;
@@ -602,7 +600,7 @@ public abstract class StoreScreens {
                     }
                     Function0 onRetry = (Function0) retry;
                     composer.endGroup(false);
-                    Components.errorMessage(message, onRetry, null, composer, 0, 4);
+                    AppScreensKt.ErrorState(message, onRetry, null, composer, 0, 4);
                     composer.endGroup(false);
                 } else {
                     if (!(value instanceof HomeSuccess)) {
@@ -933,7 +931,7 @@ public abstract class StoreScreens {
             // The formatted text is remembered against the balance bits and rebuilt only when the
             // balance changes.
             if (balanceChanged || text == ComposerConstants.EMPTY) {
-                text = Strings.plus(Components.formatAmount(balance), " MMK");
+                text = Intrinsics.stringPlus(Components.formatAmount(balance), " MMK");
                 composer.updateRememberedValue(text);
             }
             String amountText = (String) text;
@@ -962,7 +960,7 @@ public abstract class StoreScreens {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            Components.headerLogo(a_2.m(c_2.c(RowScopeInstance.weight(
+            AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.weight(
                     RowScopeInstance.INSTANCE, modifierCompanion, 1.0F), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
             RoundedShape shape = Shapes.rounded(18);
@@ -1012,7 +1010,7 @@ public abstract class StoreScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
@@ -1106,7 +1104,7 @@ public abstract class StoreScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
                     extras, composer);
             composer.endGroup(false);
@@ -1168,7 +1166,7 @@ public abstract class StoreScreens {
             long third = Colors.fromArgb(4278857064L);
             colors[2] = new Color(third);
             Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                    CompatHelper.verticalGradient(Lists.listOf(colors)), null, 6);
+                    CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1194,23 +1192,23 @@ public abstract class StoreScreens {
             BoxAlignment centerEnd = Alignments.CENTER_END;
             Modifier band = a_2.l(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
             Color[] glowColors = new Color[2];
-            long glow = Color.withAlpha(0.52F, Palette.primary);
+            long glow = Color.withAlpha(0.52F, ThemeColors.primary);
             glowColors[0] = new Color(glow);
             long transparent = Color.TRANSPARENT;
             glowColors[1] = new Color(transparent);
-            BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(Lists.listOf(glowColors)),
+            BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
                     Shapes.CIRCLE, 4), composer, 0);
-            Components.headerImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
+            AppScreensKt.EmptyStateImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
             Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignments.TOP_END),
                     0.0F, 22, 120, 0.0F, 9);
             RoundedShape topShape = Shapes.rounded(13);
-            long topColor = Color.withAlpha(0.95F, Palette.highlight);
+            long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
             SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
-                    0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, Palette.accent), 0L, 0.0F, elevation,
+                    0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.endGroup(true);
         }
@@ -1235,8 +1233,8 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(EmptyModifier.INSTANCE, 340), 183), false,
-                    Shapes.rounded(25), Palette.cardBackground, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.withAlpha(0.42F, Palette.accent)), null,
+                    Shapes.rounded(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
+                    FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         }
@@ -1312,7 +1310,7 @@ public abstract class StoreScreens {
             ArrayList differences = new ArrayList<>();
             deltas = differences;
             Object previous = list.get(0);
-            int lastIndex = Lists.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1335,15 +1333,15 @@ public abstract class StoreScreens {
         long total;
         // A single delta is the total itself. Longer lists are summed pairwise below.
         if (deltas.size() == 1) {
-            total = ((Offset) Iterables.first(deltas)).packedValue;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 // This is unreachable for two or more nodes, because there is then at least one
                 // delta.
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = Iterables.first(deltas);
-            int last = Lists.lastIndex(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
+            int last = CollectionsKt.getLastIndex(deltas);
             if (1 <= last) {
                 int index = 1;
                 while (true) {
@@ -1378,7 +1376,7 @@ public abstract class StoreScreens {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        Exceptions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }

@@ -3,13 +3,13 @@ package app.wallet;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import listkeys.ItemsSpec;
+import app.lists.ListItemKey;
 import app.ui.screens.ComposeLambda;
 import sections.ItemKey;
 import text.Strings;
 import composables.ComposableLambdaHolder;
 import app.data.HomeData;
-import app.product.ui.CartComposableLambda;
+import app.product.ui.SharedComposableLambda;
 import core.Unit;
 import collections.Lists;
 import lazy.LazyListScope;
@@ -53,7 +53,7 @@ public final class LazyListContent implements A3.c_2 {
     public final Object k(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new CartComposableLambda(2, this.$model, this.$onRetry), true);
+        ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new SharedComposableLambda(2, this.$model, this.$onRetry), true);
         LazyListScope.item$default(lazyListScope, null, composableLambdaHolder, 3);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(-412217962, new SearchHeaderContent(1, this.$query, this.$onItemSelect), true), 3);
         // The filter and sort section appears only when both the title and the subtitle are blank.
@@ -73,7 +73,7 @@ public final class LazyListContent implements A3.c_2 {
             ArrayList indexed = Lists.indexed(list);
             ItemKey itemKey = new ItemKey(21);
             int size = indexed.size();
-            lazyListScope.items(size, new ItemsSpec(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) function1, 0), true));
+            lazyListScope.items(size, new ListItemKey(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) function1, 0), true));
         }
         // The footer with refresh, back and retry is always added last, whether the list is empty
         // or not.

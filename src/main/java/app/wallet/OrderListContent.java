@@ -2,8 +2,8 @@ package app.wallet;
 
 import app.data.ProductListData;
 import app.data.WalletData;
-import app.lambdas.KeyedListLambda;
-import app.screens.ScreenLambdas;
+import app.lists.ListItemKey;
+import app.screens.RecentTransactionKeySelector;
 
 /**
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
@@ -79,11 +79,11 @@ public final class OrderListContent implements A3.c_2 {
                     t.g_2.a(lazyScope, null, ComposableLambdasD.emptyTransactionsItem, 3);
                 }
                 java.util.List transactions = ((WalletData) holder.value).recentTransactions;
-                ScreenLambdas keySelector = new ScreenLambdas(26);
+                RecentTransactionKeySelector keySelector = new RecentTransactionKeySelector(26);
                 int size = transactions.size();
                 // Rows get stable keys from the key selector, so recomposition keeps row state
                 // attached to the same transaction.
-                KeyedListLambda keyFactory = new KeyedListLambda(26, keySelector, transactions);
+                ListItemKey keyFactory = new ListItemKey(26, keySelector, transactions);
                 ListItemGetter contentType = new ListItemGetter(6, transactions);
                 ItemListContent rows = new ItemListContent(3, transactions);
                 lazyScope.b(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.product.ui.CartComposableLambda;
+import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
 import composable.ComposableContent;
 import composable.ComposableContents;
@@ -54,7 +54,6 @@ import sellicon.SellIcon;
 import shape.Shapes;
 import text.PasswordTransformation;
 import text.VisualTransformations;
-import theme.AppColors;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
@@ -307,7 +306,7 @@ public final class SignUpFormContent implements Function3 {
                             || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
                     Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 58);
                     PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
-                    long accentColor = AppColors.accent;
+                    long accentColor = app.theme.ThemeColors.accent;
                     long unspecified = Colors.unspecified;
                     ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
@@ -326,7 +325,7 @@ public final class SignUpFormContent implements Function3 {
                     Function0 onSubmit = (Function0) submitClick;
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
-                            ComposableContents.remember(-1693971302, new CartComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
+                            ComposableContents.remember(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
                     RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import A3.e_2;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Holds the caller's arguments so SubtitleText can be called again with the same label and
@@ -22,13 +22,13 @@ public final class LabeledContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int $dirty;
-        p_2 $composer = (p_2) obj;
-        ((Number) obj2).intValue();
+        p_2 $composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags passed to the redraw.
         $dirty = $$changed | 1;
-        AppScreensKt.SubtitleText(label, durationMillis, ($composer), d_2.V($dirty));
-        return A_2.a;
+        AppScreensKt.SubtitleText(label, durationMillis, $composer, d_2.V($dirty));
+        return Unit.INSTANCE;
     }
 }

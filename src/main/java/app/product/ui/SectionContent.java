@@ -6,7 +6,7 @@ import A3.f_2;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
-import n3.A_2;
+import kotlin.Unit;
 
 /**
  * Holds ScreenTitleBar's arguments so a redraw repeats the original call.
@@ -29,14 +29,14 @@ public final class SectionContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int $dirty;
-        p_2 $composer = (p_2) obj;
-        ((Number) obj2).intValue();
+        p_2 $composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags, while $$default is passed through unchanged,
         // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.
         $dirty = $$changed | 1;
-        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, ($composer), d_2.V($dirty), $$default);
-        return A_2.a;
+        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, $composer, d_2.V($dirty), $$default);
+        return Unit.INSTANCE;
     }
 }

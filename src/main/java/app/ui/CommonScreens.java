@@ -1,18 +1,11 @@
-package h1;
+package app.ui;
 
 import app.wallet.ContentItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-/**
- * An R8-merged static holder of the app's smaller composables and the kotlin.comparisons helper it
- * was merged with.
- */
+/** A static holder of the app's smaller composables. */
 public final class CommonScreens {
     private CommonScreens() {
-    }
-
-    /** = kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /**
@@ -70,7 +63,7 @@ public final class CommonScreens {
             J.d_2.R(u0.i_2.e, c, measurePolicy);
             J.d_2.R(u0.i_2.d, c, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (c.O || !B3.k_2.a(c.H(), Integer.valueOf(compoundKey))) {
+            if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, c, materialized);
