@@ -40,7 +40,7 @@ public final class CommonScreens {
 
     /**
      * A status message over a full-size lazy list built by content (a LazyListScope.() -> Unit);
-     * the message is left out while blank. Its restart lambda is app.wallet.StatusContent3 mode 0.
+     * the message is left out while blank. Its restart lambda is app.wallet.StatusOrSearchFieldLambda mode 0.
      */
     public static void StatusContent(String message, A3.Function1 content, J.ComposerImpl composer, int changed) {
         J.p_2 c = (J.p_2) composer;
@@ -85,7 +85,7 @@ public final class CommonScreens {
         }
         J.r0 scope = c.s();
         if (scope != null) {
-            scope.d = new app.wallet.StatusContent3(message, content, changed, 0);
+            scope.d = new app.wallet.StatusOrSearchFieldLambda(message, content, changed, 0);
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.espresso.Espresso
 import app.ui.repository
-import app.wallet.NavigationAction2
+import app.wallet.NavigationArgAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,7 +107,7 @@ class ProductsTest {
                     (field.get(observer) as? x1.D)?.let { nav = it }
                 }
             }
-            NavigationAction2(nav!!, 3).k(category)
+            NavigationArgAction(nav!!, 3).k(category)
         }
     }
 

@@ -44,7 +44,7 @@ import screens.IdleState
 import app.wallet.StatusBarContent
 import app.wallet.WrappedComposableFunction as InputDialogRestart
 import app.wallet.ItemListLambda
-import app.wallet.ItemsLoadTask
+import app.wallet.ScrollToLatestCoroutine
 import app.wallet.LoadingResetCoroutine
 import screens.LoadingState
 import app.wallet.NotificationViewModel
@@ -56,7 +56,7 @@ import app.wallet.ScreenContentLambda
 import screens.ScreenSingletons
 import app.wallet.SearchBarContent
 import app.wallet.ActionContent as SectionRestartLambda
-import app.wallet.StatusContent2
+import app.wallet.ChipMessageFrameContent
 import app.wallet.SwitchActionLambda
 import app.wallet.ToggleLambda
 import app.wallet.ValueHolder
@@ -232,7 +232,7 @@ abstract class MainScreens {
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
                 k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
-                        R.b_2.b(-980275188, StatusContent2(1, message, isMember), composer), composer, 12582918, 16)
+                        R.b_2.b(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.q(true)
             }
             composer.s()?.d = ItemListLambda(changed, 0, message)
@@ -741,7 +741,7 @@ abstract class MainScreens {
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.q(false)
                 A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
-                        R.b_2.b(1811526434, StatusContent2(onDismiss as functions.Function0, visible), composer), null, ScreenSingletons.dialogTitle,
+                        R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as functions.Function0, visible), composer), null, ScreenSingletons.dialogTitle,
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
@@ -985,7 +985,7 @@ abstract class MainScreens {
                     val scrollChanged = composer.i(messages) or composer.g(listState)
                     var scrollRef = composer.H()
                     if (scrollChanged || scrollRef === empty) {
-                        scrollRef = ItemsLoadTask(messages as List<SupportMessageDto>, compat.Conv.out(listState) as LazyListState, scrollCounter, null)
+                        scrollRef = ScrollToLatestCoroutine(messages as List<SupportMessageDto>, compat.Conv.out(listState) as LazyListState, scrollCounter, null)
                         composer.b0(scrollRef)
                     }
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?

@@ -86,7 +86,7 @@ private fun ServerUrlForm(error: String, onSave: Any?) {
 private fun SignInForm(onResult: Function1<*, *>) {
     val viewModel: OrdersViewModel = viewModel()
     val authState = Conv.`in`((viewModel.state as StateFlow<*>).collectAsState())
-    // A stored session the server refused (SessionStartJob's error) is shown in the card's error line.
+    // A stored session the server refused (CheckSessionCoroutine's error) is shown in the card's error line.
     val sessionError = viewModel<AccountViewModel>().state.collectAsState().value.error
     LaunchedEffect(sessionError) { if (sessionError.isNotBlank()) viewModel._state.value = AuthState(error = sessionError) }
     val registerMode = remember { appState(false) }

@@ -155,11 +155,11 @@ import semantics.SemanticsPropertyKey;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import app.wallet.PremiumBackgroundContent2;
+import app.wallet.AmountCardContent;
 import app.wallet.AmountLambda;
-import app.wallet.AmountLambdaB;
+import app.wallet.BalanceCardLambda;
 import app.wallet.ProductCardContent;
-import app.wallet.StatusContent2;
+import app.wallet.ChipMessageFrameContent;
 import store.ChipRestartLambda;
 import store.EmptyCardRestartLambda;
 import store.HomeError;
@@ -181,7 +181,7 @@ import app.wallet.LoadPageContinuation;
 import store.PurchaseScreenContent;
 import app.wallet.ProfileViewModel;
 import store.SearchFieldContent;
-import app.wallet.StatusContent3;
+import app.wallet.StatusOrSearchFieldLambda;
 import store.SearchLoadEffect;
 import app.wallet.ProductScreenContent;
 import app.wallet.SearchViewModel;
@@ -302,7 +302,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
                     FoundationKt.border(borderWidth, borderColor), null,
-                    ComposableLambdas.remember(1105904355, new StatusContent2(0, label, selected), composer), composer,
+                    ComposableLambdas.remember(1105904355, new ChipMessageFrameContent(0, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 612);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -456,7 +456,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContent3(query, (A3.Function1) onQueryChange, changed, 1);
+            scope.block = new StatusOrSearchFieldLambda(query, (A3.Function1) onQueryChange, changed, 1);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Components.screenFrame(c_2.c,
-                    ComposableLambdas.remember(-1715383970, new PremiumBackgroundContent2(balance, (A3.Function0) onWallet, query, (A3.Function1) onQueryChange),
+                    ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (A3.Function0) onWallet, query, (A3.Function1) onQueryChange),
                             composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -977,7 +977,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountLambdaB(balance, onClick, changed);
+            scope.block = new BalanceCardLambda(balance, onClick, changed);
         }
     }
 

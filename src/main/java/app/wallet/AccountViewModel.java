@@ -39,7 +39,7 @@ public final class AccountViewModel extends ViewModel {
                ViewModelKt.getViewModelScope(this),
                null,
                null,
-               new ConfigFlowCollector(this, (Continuation)null),
+               new CollectSettingsCoroutine(this, (Continuation)null),
                3
             );
          } else {
@@ -63,24 +63,24 @@ public final class AccountViewModel extends ViewModel {
       var2.updateState(null, var3);
    }
 
-   /** Checks the stored token with the server (SessionStartJob). */
+   /** Checks the stored token with the server (CheckSessionCoroutine). */
    public final void checkSession() {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionStartJob(this, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckSessionCoroutine(this, (Continuation)null), 3);
    }
 
-   /** Stores a new server URL (ServerUrlValidator); it must be https. */
+   /** Stores a new server URL (SaveServerCoroutine); it must be https. */
    public final void saveServer(String serverUrl) {
       Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ServerUrlValidator(serverUrl, this, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveServerCoroutine(serverUrl, this, (Continuation)null), 3);
    }
 
-   /** Stores the theme choice (EnabledStateSetter); the state follows through the settings flow. */
+   /** Stores the theme choice (SetDarkThemeCoroutine); the state follows through the settings flow. */
    public final void setDarkTheme(boolean enabled) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EnabledStateSetter(this, enabled, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SetDarkThemeCoroutine(this, enabled, (Continuation)null), 3);
    }
 
-   /** Signs out (StatusRefreshJob). */
+   /** Signs out (LogoutCoroutine). */
    public final void logout() {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StatusRefreshJob(this, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LogoutCoroutine(this, (Continuation)null), 3);
    }
 }

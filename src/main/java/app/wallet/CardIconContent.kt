@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The icon inside AccountCardContent2's round surfaces: kind 1 the appearance row's (a dark-theme
+ * The icon inside AppearanceOrTransactionRowContent's round surfaces: kind 1 the appearance row's (a dark-theme
  * icon when selected, a light-theme one otherwise),
  * kind 3 a transaction's direction (down for money in when selected, up for money out).
  */

@@ -173,7 +173,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
-                        next2 = new NavigationAction2(navHostController2, 4);
+                        next2 = new NavigationArgAction(navHostController2, 4);
                         composer.b0(next2);
                     }
                     A3.c_2 onSelect = (A3.c_2) next2;
@@ -209,7 +209,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
-                        next2 = new NavigationAction2(navHostController2, 5);
+                        next2 = new NavigationArgAction(navHostController2, 5);
                         composer.b0(next2);
                     }
                     A3.c_2 onSelect = (A3.c_2) next2;
@@ -242,7 +242,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
                         // The orders screen only navigates forward, so no back callback is built.
-                        next = new NavigationAction2(navHostController, 6);
+                        next = new NavigationArgAction(navHostController, 6);
                         composer.b0(next);
                     }
                     A3.c_2 onSelect = (A3.c_2) next;

@@ -44,10 +44,10 @@ public final class NavRouteContent implements Function4 {
         boolean changed = composer.changed(navHostController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == CompositionDefaults.EMPTY) {
-            // The code passed to NavigationAction2 or NavigationAction chooses the route or
+            // The code passed to NavigationArgAction or NavigationAction chooses the route or
             // action. Each group key and code pair must stay matched to its position in the
             // UserScreen argument list.
-            rememberedValue = new NavigationAction2(navHostController, 2);
+            rememberedValue = new NavigationArgAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
@@ -56,7 +56,7 @@ public final class NavRouteContent implements Function4 {
         boolean changed2 = composer.changed(navHostController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == CompositionDefaults.EMPTY) {
-            rememberedValue2 = new NavigationAction2(navHostController, 3);
+            rememberedValue2 = new NavigationArgAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 function12 = (Function1) rememberedValue2;

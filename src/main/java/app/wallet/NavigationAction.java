@@ -27,7 +27,7 @@ public final class NavigationAction implements A3.a_2 {
                 // Tries to pop back to home first. Only if that fails, or if the second check
                 // returns false, does it navigate to home with the given builder.
                 if (!controller.p("home", false, false) || !controller.b()) {
-                    controller.k("home", new NavigationAction2(controller, 0));
+                    controller.k("home", new NavigationArgAction(controller, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -184,7 +184,7 @@ public final class OrderSummaryContent implements Function3 {
                     // The click action is rebuilt when any of the three states changes identity,
                     // not when their values change.
                     if (changed3 || action == Composers.EMPTY) {
-                        action = new ClickAction2(firstState, secondState, thirdState, 3);
+                        action = new NavPickReloadAction(firstState, secondState, thirdState, 3);
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup(false);

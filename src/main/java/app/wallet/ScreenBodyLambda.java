@@ -56,12 +56,12 @@ public final class ScreenBodyLambda implements Function1 {
         UserDto state = this.state;
         // The same content class is built with different selectors, 1 and 2, so it renders two
         // different cards.
-        WalletCardContent2 walletCardContent2 = new WalletCardContent2(state, 1);
+        ProfileCardContent walletCardContent2 = new ProfileCardContent(state, 1);
         // Each row gets its own fixed key, and passing true creates a fresh wrapper on every call,
         // unlike the singleton holders.
         R.a_2 holder = new R.a_2(277576394, walletCardContent2, true);
         t.g_2.a(lazyScope, null, holder, 3);
-        WalletCardContent2 walletCardContent22 = new WalletCardContent2(state, 2);
+        ProfileCardContent walletCardContent22 = new ProfileCardContent(state, 2);
         R.a_2 holder2 = new R.a_2(2072045761, walletCardContent22, true);
         t.g_2.a(lazyScope, null, holder2, 3);
         AccountStore accountStore = this.handler;
@@ -74,7 +74,7 @@ public final class ScreenBodyLambda implements Function1 {
         t.g_2.a(lazyScope, null, holder3, 3);
         Function1 callbackB = this.callbackB;
         boolean enabled = this.enabled;
-        AccountCardContent2 walletCardContent24 = new AccountCardContent2(callbackB, enabled, 1);
+        AppearanceOrTransactionRowContent walletCardContent24 = new AppearanceOrTransactionRowContent(callbackB, enabled, 1);
         R.a_2 holder4 = new R.a_2(-1938935997, walletCardContent24, true);
         t.g_2.a(lazyScope, null, holder4, 3);
         Context context = this.context;

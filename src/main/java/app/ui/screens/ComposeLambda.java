@@ -39,7 +39,7 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import app.wallet.BottomItem;
 import app.wallet.CheckoutComposables;
-import app.wallet.ClickAction2;
+import app.wallet.NavPickReloadAction;
 import app.wallet.ComposableLambdasD;
 import app.wallet.ErrorState;
 import app.wallet.FieldUpdateCallback;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3 {
                         boolean z = dirty2 | composer.i((x1.D) capturedB);
                         Object rememberedValue = composer.H();
                         if (z || rememberedValue == emptyHolder) {
-                            ClickAction2 clickAction = new ClickAction2(item, (Function0) capturedA, (x1.D) capturedB, 0);
+                            NavPickReloadAction clickAction = new NavPickReloadAction(item, (Function0) capturedA, (x1.D) capturedB, 0);
                             composer.b0(clickAction);
                             rememberedValue = clickAction;
                         }
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Function3 {
                             boolean dirty1 = composer.g(order);
                             Object rememberedValue = composer.H();
                             if (dirty1 || rememberedValue == emptyHolder) {
-                                ClickAction2 clickAction = new ClickAction2(order, (b0_2) capturedB, (b0_2) capturedC, 2);
+                                NavPickReloadAction clickAction = new NavPickReloadAction(order, (b0_2) capturedB, (b0_2) capturedC, 2);
                                 composer.b0(clickAction);
                                 rememberedValue = clickAction;
                             }

@@ -50,7 +50,7 @@ import wallet.LoadedState;
 import wallet.LoadingState;
 import app.wallet.RefreshContinuation;
 import app.wallet.UriLoader;
-import app.wallet.AccountCardContent2;
+import app.wallet.AppearanceOrTransactionRowContent;
 import app.wallet.OrderListContent;
 import wallet.UiState;
 import app.wallet.WalletScreenState;
@@ -706,7 +706,7 @@ public abstract class NavHostKt {
             // Zero counts as incoming, and only strictly negative amounts are treated as outgoing.
             boolean incoming = transaction.amount >= 0.0;
             Cards.card(null, shapes.CornerShapes.rounded(19), null, null, null,
-                    lambdas.ComposableLambdas.remember(1388597698, new AccountCardContent2(incoming, transaction),
+                    lambdas.ComposableLambdas.remember(1388597698, new AppearanceOrTransactionRowContent(incoming, transaction),
                             composer),
                     composer, 196608, 29);
         }

@@ -3,7 +3,7 @@ package app.wallet
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class StatusRefreshJob(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LogoutCoroutine(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Local token and user are cleared even though the refresh result is ignored.
         viewModel.api.refreshSession()

@@ -4,19 +4,19 @@ import layout.FillElement;
 import app.ui2.StoreScreens;
 
 /**
- * Background content that lays out the progress list with fixed padding and spacing.
+ * Background content that lays out the balance card and search list with fixed padding and spacing.
  */
-public final class PremiumBackgroundContent2 implements A3.Function3 {
-    public final double progress;
-    public final A3.Function0 onRetry;
-    public final String title;
-    public final A3.Function1 onItemClick;
+public final class AmountCardContent implements A3.Function3 {
+    public final double balance;
+    public final A3.Function0 onWallet;
+    public final String query;
+    public final A3.Function1 onQueryChange;
 
-    public PremiumBackgroundContent2(double progress, A3.Function0 onRetry, String title, A3.Function1 onItemClick) {
-        this.progress = progress;
-        this.onRetry = onRetry;
-        this.title = title;
-        this.onItemClick = onItemClick;
+    public AmountCardContent(double balance, A3.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+        this.balance = balance;
+        this.onWallet = onWallet;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class PremiumBackgroundContent2 implements A3.Function3 {
             s.b_2 verticalArrangement = s.k_2.a;
             s.h_2 spacingSpec = new s.h_2(16);
             $composer.R(610928967);
-            // The list content is rebuilt only when progress, the retry action, the title or the
-            // click handler changes. Otherwise the cached instance is reused.
-            boolean changed = $composer.c(this.progress) | $composer.g(this.onRetry) | $composer.g(this.title) | $composer.g(this.onItemClick);
+            // The list content is rebuilt only when balance, the wallet action, the query or the
+            // query-change handler changes. Otherwise the cached instance is reused.
+            boolean changed = $composer.c(this.balance) | $composer.g(this.onWallet) | $composer.g(this.query) | $composer.g(this.onQueryChange);
             Object content = $composer.H();
             if (changed || content == J.l_2.a) {
-                content = new ProgressBannerContent(this.progress, this.onRetry, this.title, this.onItemClick);
+                content = new BalanceSearchListContent(this.balance, this.onWallet, this.query, this.onQueryChange);
                 $composer.b0(content);
             }
             A3.Function1 function1 = (A3.Function1) content;

@@ -2,11 +2,11 @@ package app.wallet;
 
 import android.net.Uri;
 
-public final class NavigationAction2 implements A3.c_2 {
+public final class NavigationArgAction implements A3.c_2 {
    public final int variant;
    public final x1.D navController;
 
-   public NavigationAction2(x1.D navController, int variant) {
+   public NavigationArgAction(x1.D navController, int variant) {
       this.variant = variant;
       this.navController = navController;
    }

@@ -3,15 +3,15 @@ package app.wallet;
 import app.ui2.StoreScreens;
 
 /**
- * A lazy-list item that shows the balance card for the given progress and the retry action.
+ * A lazy-list item that shows the balance card for the given balance and its wallet action.
  */
-public final class ProgressItemContent implements A3.Function3 {
-    public final double progress;
-    public final A3.Function0 onRetry;
+public final class BalanceItemContent implements A3.Function3 {
+    public final double balance;
+    public final A3.Function0 onWallet;
 
-    public ProgressItemContent(double progress, A3.Function0 onRetry) {
-        this.progress = progress;
-        this.onRetry = onRetry;
+    public BalanceItemContent(double balance, A3.Function0 onWallet) {
+        this.balance = balance;
+        this.onWallet = onWallet;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ProgressItemContent implements A3.Function3 {
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
-            StoreScreens.BalanceCard(this.progress, this.onRetry, $composer, 0);
+            StoreScreens.BalanceCard(this.balance, this.onWallet, $composer, 0);
         }
         return n3.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the amount and action to BalanceCard, after forcing the low flag bit on.
  */
-public final class AmountLambdaB implements Function2 {
+public final class BalanceCardLambda implements Function2 {
 
     public final double amount;
 
@@ -16,7 +16,7 @@ public final class AmountLambdaB implements Function2 {
 
     public final int flags;
 
-    public AmountLambdaB(double amount, Function0 action, int flags) {
+    public BalanceCardLambda(double amount, Function0 action, int flags) {
         this.amount = amount;
         this.action = action;
         this.flags = flags;

@@ -58,50 +58,49 @@ import java.util.ArrayList;
  * any other value draws a scaffold frame. The shared fields are read differently for each kind, so
  * the constructor used must match the kind.
  */
-public final class StatusContent2 implements Function2 {
+public final class ChipMessageFrameContent implements Function2 {
     public final int kind;
-    public final boolean $actionRequired;
-    public final Object $createdAt;
+    public final boolean flag;
+    public final Object value;
 
     /**
-     * Kind 0 expects obj to be a String and kind 1 expects a SupportMessageDto. A mismatch fails
+     * Kind 0 expects value to be a String and kind 1 expects a SupportMessageDto. A mismatch fails
      * with a ClassCastException inside invoke, not at construction.
      */
-    public StatusContent2(int i, Object obj, boolean z) {
-        this.kind = i;
-        this.$actionRequired = z;
-        this.$createdAt = obj;
+    public ChipMessageFrameContent(int kind, Object value, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.value = value;
     }
 
     /**
-     * Always kind 2, so invoke takes the default branch and casts $createdAt to Function0.
+     * Always kind 2, so invoke takes the default branch and casts value to Function0.
      */
-    public StatusContent2(Function0 function0, boolean z) {
+    public ChipMessageFrameContent(Function0 onDismiss, boolean flag) {
         this.kind = 2;
-        this.$createdAt = function0;
-        this.$actionRequired = z;
+        this.value = onDismiss;
+        this.flag = flag;
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        int i2 = this.kind;
-        Object obj3 = this.$createdAt;
-        boolean z = this.$actionRequired;
-        switch (i2) {
+        Object value = this.value;
+        boolean flag = this.flag;
+        switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // The low two bits of the changed mask are 2 when no inputs changed. The body is
-                // skipped only if the composer also allows skipping, so a forced recomposition
+                // skipped only if the composer2 also allows skipping, so a forced recomposition
                 // still redraws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
                     TextStyles textStyles = TextStyles.Default;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                     // The key hash is captured before startNode so the reconcile check below can
                     // compare it with the value remembered on the node.
-                    int i3 = composer2.compoundKeyHash;
+                    int labelKeyHash = composer2.compoundKeyHash;
                     CompositionRef currentCompositionRef = composer2.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer2, modifier);
                     UiNodeCompanion.Constructor.getClass();
@@ -120,36 +119,36 @@ public final class StatusContent2 implements Function2 {
                     // Reconcile runs on first insert or when the remembered key differs from the
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        RecomposeHelper.reconcile(i3, composer2, i3, uiNodeSetter);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                        RecomposeHelper.reconcile(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer2, materialize);
                     composer2.startGroup(-1435603871);
                     long j = ColorValues.Unspecified;
-                    // When an action is required the colour stays Unspecified, so the text falls
+                    // When selected the colour stays Unspecified, so the text falls
                     // back to the colour from its style. Otherwise it takes the theme's primary
                     // text colour.
-                    if (!z) {
+                    if (!flag) {
                         j = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).textPrimary;
                     }
                     // endGroup(false) closes the group opened by startGroup above. endGroup(true)
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
                     composer2.endGroup(false);
-                    StyledText.Text((String) obj3, null, j, OutlinedIcons.sizeOf(11), null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    StyledText.Text((String) value, null, j, OutlinedIcons.sizeOf(11), null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     composer2.endGroup(true);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
                 return unit;
             case 1:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
                     // Column holding the label, the message body and a row with the timestamp and
                     // status icon.
                     Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
                     LayoutPolicy columnLayout = ColumnLayout.columnLayout(Arrangements.Top, Alignments.CenterHorizontally, composer3, 0);
-                    int i4 = composer3.compoundKeyHash;
+                    int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionRef currentCompositionRef2 = composer3.currentCompositionRef();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
                     UiNodeCompanion.Constructor.getClass();
@@ -165,19 +164,19 @@ public final class StatusContent2 implements Function2 {
                     UiNodeSetter uiNodeSetter3 = UiNodeSetters.SetCompositionLocals;
                     ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef2);
                     UiNodeSetter uiNodeSetter4 = UiNodeSetters.ReconcileSetter;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
-                        RecomposeHelper.reconcile(i4, composer3, i4, uiNodeSetter4);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                        RecomposeHelper.reconcile(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
                     }
                     UiNodeSetter uiNodeSetter5 = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(uiNodeSetter5, composer3, materialize2);
                     composer3.startGroup(509026309);
-                    // The "Support" label shows only when z is false. The same flag also decides,
+                    // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
-                    if (!z) {
+                    if (!flag) {
                         StyledText.Text("Support", null, ColorTokens.Muted, OutlinedIcons.sizeOf(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.endGroup(false);
-                    SupportMessageDto supportMessageDto = (SupportMessageDto) obj3;
+                    SupportMessageDto supportMessageDto = (SupportMessageDto) value;
                     StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(LocalColorScheme.INSTANCE)).textColor, composer3, 0, 0, 65534);
                     // Fixed gap between the body text and the timestamp row.
                     SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
@@ -185,7 +184,7 @@ public final class StatusContent2 implements Function2 {
                     // children horizontally.
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignments.Start);
                     RowMeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangements.Start, Alignments.CenterVertically, composer3, 48);
-                    int i5 = composer3.compoundKeyHash;
+                    int rowKeyHash = composer3.compoundKeyHash;
                     CompositionRef currentCompositionRef3 = composer3.currentCompositionRef();
                     Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);
                     // The row node reuses the factory and setters from the column. Its own
@@ -198,17 +197,17 @@ public final class StatusContent2 implements Function2 {
                     }
                     ComposerSetKt.set(uiNodeSetter2, composer3, rowLayout);
                     ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
-                        RecomposeHelper.reconcile(i5, composer3, i5, uiNodeSetter4);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        RecomposeHelper.reconcile(rowKeyHash, composer3, rowKeyHash, uiNodeSetter4);
                     }
                     ComposerSetKt.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
                     StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), OutlinedIcons.sizeOf(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.startGroup(-1058452344);
-                    // The read-status icon is drawn only when z is true. isRead chooses between
+                    // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.
-                    if (z) {
+                    if (flag) {
                         SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
                         // Icon vectors are built once and cached.
                         ImageVector imageVector = supportMessageDto.isRead ? DoneAllIconHolder.cached : DoneIconHolder.cached;
@@ -271,11 +270,11 @@ public final class StatusContent2 implements Function2 {
                 composer3.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.skipping()) {
                     // Frame's enabled flag is the inverse of the stored flag. The fixed lambda18
                     // supplies the frame's content.
-                    Scaffold.Frame((Function0) obj3, null, !z, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);
+                    Scaffold.Frame((Function0) value, null, !flag, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

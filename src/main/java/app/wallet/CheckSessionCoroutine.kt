@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-class SessionStartJob(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CheckSessionCoroutine(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears any old error so that only this attempt's failure is shown.
         viewModel.state.value = viewModel.state.value.copy(checkingSession = true, error = "")

@@ -4,7 +4,7 @@ import app.ui.clientProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ServerUrlValidator(private val serverUrl: String, private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveServerCoroutine(private val serverUrl: String, private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val normalized = serverUrl.trim().let { if (it.endsWith("/")) it else "$it/" }
         if (!normalized.startsWith("https://")) {

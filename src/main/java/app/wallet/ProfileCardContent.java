@@ -6,11 +6,11 @@ import theme.BrandColors;
 import app.ui.AppScreensKt;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
-public final class WalletCardContent2 implements A3.f_2 {
+public final class ProfileCardContent implements A3.f_2 {
     public final int kind;
     public final app.data.UserDto state;
 
-    public WalletCardContent2(app.data.UserDto user, int n) {
+    public ProfileCardContent(app.data.UserDto user, int n) {
         this.kind = n;
         this.state = user;
     }
@@ -141,7 +141,7 @@ public final class WalletCardContent2 implements A3.f_2 {
                     // The list item wraps the gradient card body by building this class again with
                     // kind 0.
                     AppScreensKt.premiumCard(androidx.compose.foundation.layout.c_2.a, null,
-                            R.b_2.b(-1777097260, new WalletCardContent2(user, 0), composer), composer, 390, 2);
+                            R.b_2.b(-1777097260, new ProfileCardContent(user, 0), composer), composer, 390, 2);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
 
-class ConfigFlowCollector(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CollectSettingsCoroutine(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any change to the four settings rewrites those fields in state, keeping the rest of it.
         combine(viewModel.settings.syncing, viewModel.settings.url, viewModel.settings.token, viewModel.settings.darkTheme, ::AppSessionSnapshot).collect { config ->

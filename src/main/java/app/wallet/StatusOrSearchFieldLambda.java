@@ -9,16 +9,16 @@ import app.ui2.StoreScreens;
 import n3.Unit;
 
 /**
- * Restart lambda: mode 0 calls StatusContent and any other mode calls EmptyState with the same
+ * Restart lambda: mode 0 calls StatusContent and any other mode calls SearchField with the same
  * message and content.
  */
-public final class StatusContent3 implements Function2 {
+public final class StatusOrSearchFieldLambda implements Function2 {
    public final int mode;
    public final String message;
    public final Function1 content;
    public final int flags;
 
-   public StatusContent3(String message, Function1 content, int flags, int mode) {
+   public StatusOrSearchFieldLambda(String message, Function1 content, int flags, int mode) {
       this.mode = mode;
       this.message = message;
       this.content = content;

@@ -28,7 +28,7 @@ import java.util.Locale
  * Compose content lambda chosen by kind: 0 is the appearance row, 1 wraps that row in a
  * PremiumCard, and any other value renders a wallet transaction row.
  */
-class AccountCardContent2 private constructor(
+class AppearanceOrTransactionRowContent private constructor(
     private val kind: Int,
     private val payload: Any,
     private val selected: Boolean,
@@ -73,7 +73,7 @@ class AccountCardContent2 private constructor(
             1 -> {
                 PremiumCard(
                     modifier = Modifier.fillMaxWidth(),
-                    content = AccountCardContent2(payload as (Boolean) -> Unit, selected, 0) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+                    content = AppearanceOrTransactionRowContent(payload as (Boolean) -> Unit, selected, 0) as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
                 )
             }
             // Wallet transaction row

@@ -9,13 +9,13 @@ import app.data.OrderShareDto;
  * switch with their saved state), 2 picks the order to attach to a support message and closes the
  * sheet, 3 reloads the hosting verification page from a clean state.
  */
-public final class ClickAction2 implements A3.a_2 {
+public final class NavPickReloadAction implements A3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ClickAction2(Object first, Object second, Object third, int kind) {
+    public NavPickReloadAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class ClickAction2 implements A3.a_2 {
                 if (B3.k_2.a(item.route, "home")) {
                     ((A3.Function0) this.second).invoke();
                 } else {
-                    navController.k(item.route, new NavigationAction2(navController, 1));
+                    navController.k(item.route, new NavigationArgAction(navController, 1));
                 }
                 return n3.A_2.a;
             }

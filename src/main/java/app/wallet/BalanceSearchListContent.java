@@ -1,0 +1,32 @@
+package app.wallet;
+
+/**
+ * Fills a LazyColumn with three items in a fixed order: the balance card, then a header, then a
+ * fixed trailing item.
+ */
+public final class BalanceSearchListContent implements A3.Function1 {
+    public final double balance;
+    public final A3.Function0 onWallet;
+    public final String query;
+    public final A3.Function1 onQueryChange;
+
+    public BalanceSearchListContent(double balance, A3.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+        this.balance = balance;
+        this.onWallet = onWallet;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        t.g_2 scope = (t.g_2) p1;
+        B3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        BalanceItemContent balanceItem = new BalanceItemContent(this.balance, this.onWallet);
+        t.g_2.a(scope, null, new R.a_2(1706404938, balanceItem, true), 3);
+        // The first argument 2 is passed to HeaderItemContent as a variant selector.
+        SearchHeaderContent headerItem = new SearchHeaderContent(2, this.query, this.onQueryChange);
+        t.g_2.a(scope, null, new R.a_2(1285890099, headerItem, true), 3);
+        t.g_2.a(scope, null, OrderComposables.orderLambda0, 3);
+        return n3.Unit.INSTANCE;
+    }
+}
