@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import compat.Conv
 
-/** The small widgets of the sign-in card (SignUpFormContent kind 0). */
+/** The small widgets of the sign-in card (SignInOrDepositFormContent kind 0). */
 object AuthWidgets {
     /** One half of the Sign In / Register switch: filled with the primary colour while selected. */
     @JvmStatic

@@ -31,7 +31,7 @@ import app.wallet.AccountViewModel
 import app.wallet.AuthState
 import app.wallet.OrdersViewModel
 import app.wallet._state
-import app.wallet.SignUpFormContent
+import app.wallet.SignInOrDepositFormContent
 import compat.Conv
 import kotlinx.coroutines.flow.StateFlow
 
@@ -50,7 +50,7 @@ object ServerScreens {
     }
 
     /**
-     * The sign-in / register card (SignUpFormContent kind 0) with its own view model; [onResult]
+     * The sign-in / register card (SignInOrDepositFormContent kind 0) with its own view model; [onResult]
      * gets the signed-in user.
      */
     @JvmStatic
@@ -109,7 +109,7 @@ private fun SignInForm(onResult: Function1<*, *>) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
         PremiumCard(Modifier.fillMaxWidth()) {
-            SignUpFormContent(
+            SignInOrDepositFormContent(
                 viewModel, onResult, registerMode, fullName, email, phone, password, passwordVisible,
                 authState as androidx.compose.runtime.MutableState<*>, deviceName,
             ).invoke(this, currentComposer, 0)

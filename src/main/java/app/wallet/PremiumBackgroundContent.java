@@ -7,36 +7,36 @@ import app.data.HomeData;
 import java.util.List;
 
 /**
- * The body of the premium background: a vertical lazy list built from the plan data and its
+ * The body of the premium background: a vertical lazy list built from the home data and its
  * callbacks.
  */
 public final class PremiumBackgroundContent implements A3.f_2 {
-    public final HomeData plan;
-    public final A3.a_2 onBack;
-    public final String title;
-    public final A3.c_2 onSelect;
-    public final String subtitle;
-    public final String price;
-    public final A3.c_2 onPurchase;
-    public final A3.c_2 onRestore;
-    public final A3.c_2 onDismiss;
-    public final List features;
-    public final A3.a_2 onClose;
-    public final A3.a_2 onRetry;
+    public final HomeData data;
+    public final A3.a_2 onWallet;
+    public final String query;
+    public final A3.c_2 onQueryChange;
+    public final String trimmedQuery;
+    public final String category;
+    public final A3.c_2 onProduct;
+    public final A3.c_2 onProducts;
+    public final A3.c_2 onCategoryChange;
+    public final List products;
+    public final A3.a_2 onOrders;
+    public final A3.a_2 onMessages;
 
-    public PremiumBackgroundContent(A3.a_2 function0, A3.a_2 function02, A3.a_2 function03, A3.c_2 function1, A3.c_2 function12, A3.c_2 function13, A3.c_2 function14, HomeData homeData, String str, String str2, String str3, List list) {
-        this.plan = homeData;
-        this.onBack = function0;
-        this.title = str;
-        this.onSelect = function1;
-        this.subtitle = str2;
-        this.price = str3;
-        this.onPurchase = function12;
-        this.onRestore = function13;
-        this.onDismiss = function14;
-        this.features = list;
-        this.onClose = function02;
-        this.onRetry = function03;
+    public PremiumBackgroundContent(A3.a_2 onWallet, A3.a_2 onOrders, A3.a_2 onMessages, A3.c_2 onQueryChange, A3.c_2 onProduct, A3.c_2 onProducts, A3.c_2 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
+        this.data = data;
+        this.onWallet = onWallet;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.trimmedQuery = trimmedQuery;
+        this.category = category;
+        this.onProduct = onProduct;
+        this.onProducts = onProducts;
+        this.onCategoryChange = onCategoryChange;
+        this.products = products;
+        this.onOrders = onOrders;
+        this.onMessages = onMessages;
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class PremiumBackgroundContent implements A3.f_2 {
             s.h_2 spacing = new s.h_2(16);
             composer.R(2136738249);
             // All twelve inputs are compared so the list content lambda is rebuilt when any one
-            // changes. Without this, a stale plan or callback would be kept.
-            boolean changed = composer.i(this.plan) | composer.g(this.onBack) | composer.g(this.title) | composer.g(this.onSelect)
-                    | composer.g(this.subtitle) | composer.g(this.price) | composer.g(this.onPurchase) | composer.g(this.onRestore)
-                    | composer.g(this.onDismiss) | composer.i(this.features) | composer.g(this.onClose) | composer.g(this.onRetry);
+            // changes. Without this, a stale data or callback would be kept.
+            boolean changed = composer.i(this.data) | composer.g(this.onWallet) | composer.g(this.query) | composer.g(this.onQueryChange)
+                    | composer.g(this.trimmedQuery) | composer.g(this.category) | composer.g(this.onProduct) | composer.g(this.onProducts)
+                    | composer.g(this.onCategoryChange) | composer.i(this.products) | composer.g(this.onOrders) | composer.g(this.onMessages);
             Object remember = composer.H();
             if (changed || remember == J.l_2.a) {
-                remember = new LazyListContent(this.onBack, this.onClose, this.onRetry, this.onSelect, this.onPurchase, this.onRestore, this.onDismiss, this.plan, this.subtitle, this.price, this.title, this.features);
+                remember = new LazyListContent(this.onWallet, this.onOrders, this.onMessages, this.onQueryChange, this.onProduct, this.onProducts, this.onCategoryChange, this.data, this.trimmedQuery, this.category, this.query, this.products);
                 composer.b0(remember);
             }
             A3.c_2 content = (A3.c_2) remember;

@@ -207,7 +207,7 @@ public final class ProductScreenContent implements A3.Function3 {
                             boolean viewModelChanged = $composer.i(searchViewModel);
                             Object onRetry = $composer.H();
                             if (viewModelChanged || onRetry == J.l_2.a) {
-                                onRetry = new EmailAuthAction(searchViewModel, state, serverState, 0);
+                                onRetry = new SearchAction(searchViewModel, state, serverState, 0);
                                 $composer.b0(onRetry);
                             }
                             $composer.q(false);

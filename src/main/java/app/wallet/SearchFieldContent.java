@@ -25,7 +25,7 @@ public final class SearchFieldContent implements A3.e_2 {
             boolean invalid = composer.i(this.viewModel);
             Object onSearch = composer.H();
             if (invalid || onSearch == J.l_2.a) {
-                onSearch = new EmailAuthAction(this.viewModel, this.categoryState, this.queryState, 0);
+                onSearch = new SearchAction(this.viewModel, this.categoryState, this.queryState, 0);
                 composer.b0(onSearch);
             }
             composer.q(false);

@@ -37,7 +37,7 @@ import app.data.WalletTransactionDto;
 import wallet.BackScreenRestart;
 import app.wallet.ClipboardCopyAction;
 import wallet.CopyFieldRestart;
-import app.wallet.SignUpFormContent;
+import app.wallet.SignInOrDepositFormContent;
 import app.wallet.ControllerRefreshJob;
 import app.wallet.UserStateLoadJob;
 import app.wallet.ErrorState;
@@ -55,7 +55,7 @@ import app.wallet.OrderListContent;
 import wallet.UiState;
 import app.wallet.WalletScreenState;
 import app.wallet.ProductListViewModel;
-import app.wallet.SignUpButtonsContent;
+import app.wallet.WithdrawFormContent;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -524,12 +524,12 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(rememberedAttachment);
             }
             runtime.MutableState attachment = (runtime.MutableState) rememberedAttachment;
-            Object rememberedSubmitting = composeext.GroupHelpers.nextGroupValue(composer, false, 2039283944);
-            if (rememberedSubmitting == empty) {
-                rememberedSubmitting = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedSubmitting);
+            Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, 2039283944);
+            if (rememberedMenuExpanded == empty) {
+                rememberedMenuExpanded = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedMenuExpanded);
             }
-            runtime.MutableState submitting = (runtime.MutableState) rememberedSubmitting;
+            runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
             composer.end(false);
             results.ResultContract contract = new results.ResultContract(0);
             composer.startReplaceGroup(2039288002);
@@ -574,8 +574,8 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (A3.a_2) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(199251711, new SignUpFormContent(onCompleted, uiState, amountText,
-                            submitting, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
+                    lambdas.ComposableLambdas.remember(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
+                            menuExpanded, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
                             composer),
                     composer, 805306416, 509);
         }
@@ -1007,37 +1007,37 @@ public abstract class NavHostKt {
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
             runtime.Markers policy = runtime.Markers.STRUCTURAL_POLICY;
-            // Amount, account name, account number, selection and submitting flag are each created
+            // Amount, account, note, selection and menu-expanded flag are each created
             // once with their initial values and then reused.
             if (rememberedAmount == empty) {
                 rememberedAmount = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAmount);
             }
             runtime.MutableState amountText = (runtime.MutableState) rememberedAmount;
-            Object rememberedName = composeext.GroupHelpers.nextGroupValue(composer, false, -567201735);
-            if (rememberedName == empty) {
-                rememberedName = runtime.RuntimeKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedName);
+            Object rememberedAccount = composeext.GroupHelpers.nextGroupValue(composer, false, -567201735);
+            if (rememberedAccount == empty) {
+                rememberedAccount = runtime.RuntimeKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedAccount);
             }
-            runtime.MutableState accountName = (runtime.MutableState) rememberedName;
-            Object rememberedNumber = composeext.GroupHelpers.nextGroupValue(composer, false, -567200199);
-            if (rememberedNumber == empty) {
-                rememberedNumber = runtime.RuntimeKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedNumber);
+            runtime.MutableState account = (runtime.MutableState) rememberedAccount;
+            Object rememberedNote = composeext.GroupHelpers.nextGroupValue(composer, false, -567200199);
+            if (rememberedNote == empty) {
+                rememberedNote = runtime.RuntimeKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedNote);
             }
-            runtime.MutableState accountNumber = (runtime.MutableState) rememberedNumber;
+            runtime.MutableState note = (runtime.MutableState) rememberedNote;
             Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, -567198322);
             if (rememberedSelection == empty) {
                 rememberedSelection = runtime.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             runtime.MutableState selectedItem = (runtime.MutableState) rememberedSelection;
-            Object rememberedSubmitting = composeext.GroupHelpers.nextGroupValue(composer, false, -567195940);
-            if (rememberedSubmitting == empty) {
-                rememberedSubmitting = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedSubmitting);
+            Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, -567195940);
+            if (rememberedMenuExpanded == empty) {
+                rememberedMenuExpanded = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedMenuExpanded);
             }
-            runtime.MutableState submitting = (runtime.MutableState) rememberedSubmitting;
+            runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
             composer.end(false);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-567194041);
@@ -1066,8 +1066,8 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (A3.a_2) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(-1389377719, new SignUpButtonsContent(walletViewModel, onCompleted,
-                            amountText, submitting, selectedItem, uiState, accountName, accountNumber), composer),
+                    lambdas.ComposableLambdas.remember(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
+                            amountText, menuExpanded, selectedItem, uiState, account, note), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -46,27 +46,27 @@ import ui.Alignments;
  * Payment form shown inside a scaffold. The padding passed in is applied first, then 16 more
  * around a column spaced by 14.
  */
-public final class SignUpButtonsContent implements Function3 {
-    public final ProductListViewModel toDto;
-    public final MutableState setProduct;
-    public final Function0 $onRegisterSuccess;
-    public final MutableState WalletFacade;
-    public final MutableState OrdersScreen;
-    public final MutableState setSelectedIfExists;
-    public final MutableState FastDelivery;
-    public final MutableState nextLocalId;
+public final class WithdrawFormContent implements Function3 {
+    public final ProductListViewModel viewModel;
+    public final MutableState account;
+    public final Function0 onCompleted;
+    public final MutableState amount;
+    public final MutableState formState;
+    public final MutableState note;
+    public final MutableState menuExpanded;
+    public final MutableState selectedMethod;
 
-    public SignUpButtonsContent(
-            final ProductListViewModel toDto, final Function0 onRegisterSuccess, final MutableState wallet, final MutableState fastDelivery, final MutableState nextLocalId,
-            final MutableState ordersScreen, final MutableState setProduct, final MutableState setSelectedIfExists) {
-        this.toDto = toDto;
-        this.$onRegisterSuccess = onRegisterSuccess;
-        this.WalletFacade = wallet;
-        this.FastDelivery = fastDelivery;
-        this.nextLocalId = nextLocalId;
-        this.OrdersScreen = ordersScreen;
-        this.setProduct = setProduct;
-        this.setSelectedIfExists = setSelectedIfExists;
+    public WithdrawFormContent(
+            final ProductListViewModel viewModel, final Function0 onCompleted, final MutableState amount, final MutableState menuExpanded, final MutableState selectedMethod,
+            final MutableState formState, final MutableState account, final MutableState note) {
+        this.viewModel = viewModel;
+        this.onCompleted = onCompleted;
+        this.amount = amount;
+        this.menuExpanded = menuExpanded;
+        this.selectedMethod = selectedMethod;
+        this.formState = formState;
+        this.account = account;
+        this.note = note;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SignUpButtonsContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, composer, modifier);
-            MutableState amount = this.WalletFacade;
+            MutableState amount = this.amount;
             String amountValue = (String) amount.getValue();
             composer.startReplaceGroup(-567939395);
             Object amountSetter = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class SignUpButtonsContent implements Function3 {
             NodeUpdates.set(setModifier, composer, boxModifier);
             composer.startReplaceGroup(742439020);
             Object openMenu = composer.rememberedValue();
-            MutableState menuExpanded = this.FastDelivery;
+            MutableState menuExpanded = this.menuExpanded;
             if (openMenu == empty) {
                 openMenu = new FlagSetterAction((J.b0_2) menuExpanded, 14);
                 composer.updateRememberedValue(openMenu);
@@ -148,7 +148,7 @@ public final class SignUpButtonsContent implements Function3 {
             composer.endReplaceGroup();
             MutableState selectedMethod;
             Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, Shapes.rounded(cornerRadius), null, null, null, null,
-                    null, ComposableContents.remember(632533431, new PaymentSectionContent((J.b0_2) (selectedMethod = this.nextLocalId), 10), composer), composer, 805306422, 500);
+                    null, ComposableContents.remember(632533431, new PaymentSectionContent((J.b0_2) (selectedMethod = this.selectedMethod), 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
             Object dismissMenu = composer.rememberedValue();
@@ -160,9 +160,9 @@ public final class SignUpButtonsContent implements Function3 {
             composer.endReplaceGroup();
             MutableState formState;
             Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableContents.remember(2121141418, new OptionsMenuContent((J.b0_2) (formState = this.OrdersScreen), (J.b0_2) selectedMethod, (J.b0_2) menuExpanded, 2), composer), composer, 48, 48);
+                    ComposableContents.remember(2121141418, new OptionsMenuContent((J.b0_2) (formState = this.formState), (J.b0_2) selectedMethod, (J.b0_2) menuExpanded, 2), composer), composer, 48, 48);
             composer.endNode();
-            MutableState account = this.setProduct;
+            MutableState account = this.account;
             String accountValue = (String) account.getValue();
             composer.startReplaceGroup(-567912184);
             Object accountSetter = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class SignUpButtonsContent implements Function3 {
             composer.endReplaceGroup();
             TextFields.outlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
-            MutableState note = this.setSelectedIfExists;
+            MutableState note = this.note;
             String noteValue = (String) note.getValue();
             composer.startReplaceGroup(-567905755);
             Object noteSetter = composer.rememberedValue();
@@ -215,9 +215,9 @@ public final class SignUpButtonsContent implements Function3 {
             Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 57);
             RoundedShape submitShape = Shapes.rounded(cornerRadius);
             composer.startReplaceGroup(-567884260);
-            ProductListViewModel viewModel = this.toDto;
+            ProductListViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Function0 onDone = this.$onRegisterSuccess;
+            Function0 onDone = this.onCompleted;
             boolean inputsChanged = viewModelChanged | composer.changed(onDone);
             Object submitClick = composer.rememberedValue();
             // Rebuilt when the view model or the completion callback changes, so the handler never

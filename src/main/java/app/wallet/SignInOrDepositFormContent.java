@@ -68,58 +68,59 @@ import walleticon.WalletIcon;
  * from the second constructor, 1 is the padded lazy list built from the first. The same fields
  * hold different things in each mode, so every cast below depends on kind.
  */
-public final class SignUpFormContent implements Function3 {
+public final class SignInOrDepositFormContent implements Function3 {
     public final int kind;
-    public final Object $onSignIn;
-    public final MutableState WalletFacade;
-    public final MutableState nextLocalId;
-    public final MutableState setSelectedIfExists;
-    public final MutableState FastDelivery;
-    public final MutableState ImageByMainCategory;
-    public final MutableState FastDelivery_1;
-    public final Object setProduct;
-    public final Object toDto;
-    public final Object OrdersScreen;
+    public final Object modeOrOnCompleted;
+    public final MutableState registerModeOrUiState;
+    public final MutableState fullNameOrAmount;
+    public final MutableState emailOrMenuExpanded;
+    public final MutableState phoneOrSelectedMethod;
+    public final MutableState passwordOrReference;
+    public final MutableState passwordVisibleOrAttachment;
+    public final Object onResultOrLauncher;
+    public final Object authStateOrViewModel;
+    public final Object viewModelOrContext;
 
     /**
      * Mode 1 constructor. Context, controller and view model go into the generic Object fields and
      * are cast back in the default branch; the six states are handed on unchanged to the list
      * content.
      */
-    public SignUpFormContent(
-            final Function0 function0, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6,
-            final Context context, final UploadController uploadController, final ProductListViewModel productListViewModel) {
+    public SignInOrDepositFormContent(
+            final Function0 onCompleted, final MutableState uiState, final MutableState amountText, final MutableState menuExpanded, final MutableState selectedMethod, final MutableState referenceText, final MutableState attachment,
+            final Context context, final UploadController launcher, final ProductListViewModel viewModel) {
         this.kind = 1;
-        this.WalletFacade = mutableState;
-        this.OrdersScreen = context;
-        this.setProduct = uploadController;
-        this.toDto = productListViewModel;
-        this.$onSignIn = function0;
-        this.nextLocalId = mutableState2;
-        this.setSelectedIfExists = mutableState3;
-        this.FastDelivery = mutableState4;
-        this.ImageByMainCategory = mutableState5;
-        this.FastDelivery_1 = mutableState6;
+        this.registerModeOrUiState = uiState;
+        this.viewModelOrContext = context;
+        this.onResultOrLauncher = launcher;
+        this.authStateOrViewModel = viewModel;
+        this.modeOrOnCompleted = onCompleted;
+        this.fullNameOrAmount = amountText;
+        this.emailOrMenuExpanded = menuExpanded;
+        this.phoneOrSelectedMethod = selectedMethod;
+        this.passwordOrReference = referenceText;
+        this.passwordVisibleOrAttachment = attachment;
     }
 
     /**
-     * Mode 0 constructor. Here OrdersScreen holds the view model, setProduct the result callback,
-     * toDto the auth state and $onSignIn the mode string, all cast back in case 0.
+     * Mode 0 constructor. Here viewModelOrContext holds the view model, onResultOrLauncher the
+     * result callback, authStateOrViewModel the auth state and modeOrOnCompleted the mode string,
+     * all cast back in case 0.
      */
-    public SignUpFormContent(
-            final OrdersViewModel authViewModel, final Function1 onResult, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5,
-            final MutableState mutableState6, final MutableState authState, final String mode) {
+    public SignInOrDepositFormContent(
+            final OrdersViewModel authViewModel, final Function1 onResult, final MutableState registerMode, final MutableState fullName, final MutableState email, final MutableState phone, final MutableState password,
+            final MutableState passwordVisible, final MutableState authState, final String mode) {
         this.kind = 0;
-        this.OrdersScreen = authViewModel;
-        this.setProduct = onResult;
-        this.WalletFacade = mutableState;
-        this.nextLocalId = mutableState2;
-        this.setSelectedIfExists = mutableState3;
-        this.FastDelivery = mutableState4;
-        this.ImageByMainCategory = mutableState5;
-        this.FastDelivery_1 = mutableState6;
-        this.toDto = authState;
-        this.$onSignIn = mode;
+        this.viewModelOrContext = authViewModel;
+        this.onResultOrLauncher = onResult;
+        this.registerModeOrUiState = registerMode;
+        this.fullNameOrAmount = fullName;
+        this.emailOrMenuExpanded = email;
+        this.phoneOrSelectedMethod = phone;
+        this.passwordOrReference = password;
+        this.passwordVisibleOrAttachment = passwordVisible;
+        this.authStateOrViewModel = authState;
+        this.modeOrOnCompleted = mode;
     }
 
     @Override
@@ -186,7 +187,7 @@ public final class SignUpFormContent implements Function3 {
                     }
                     NodeUpdates.set(setModifier, composer, tabsMaterialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    MutableState registerMode = this.WalletFacade;
+                    MutableState registerMode = this.registerModeOrUiState;
                     // Sign In is selected exactly when register mode is off, so the two chips are
                     // always mutually exclusive.
                     boolean signInSelected = !(Boolean) registerMode.getValue();
@@ -221,7 +222,7 @@ public final class SignUpFormContent implements Function3 {
                     // the mode flips does not shift the slot positions of the fields that follow.
                     composer.startReplaceGroup(-707996288);
                     boolean showFullName = (Boolean) registerMode.getValue();
-                    MutableState fullName = this.nextLocalId;
+                    MutableState fullName = this.fullNameOrAmount;
                     if (showFullName) {
                         String fullNameValue = (String) fullName.getValue();
                         composer.startReplaceGroup(-707991967);
@@ -237,7 +238,7 @@ public final class SignUpFormContent implements Function3 {
                                 8257208);
                     }
                     composer.endReplaceGroup();
-                    MutableState email = this.setSelectedIfExists;
+                    MutableState email = this.emailOrMenuExpanded;
                     String emailValue = (String) email.getValue();
                     composer.startReplaceGroup(-707978206);
                     Object emailSetter = composer.rememberedValue();
@@ -253,7 +254,7 @@ public final class SignUpFormContent implements Function3 {
                     // slot-stability reason as Full Name.
                     composer.startReplaceGroup(-707968643);
                     boolean showPhone = (Boolean) registerMode.getValue();
-                    MutableState phone = this.FastDelivery;
+                    MutableState phone = this.phoneOrSelectedMethod;
                     if (showPhone) {
                         String phoneValue = (String) phone.getValue();
                         composer.startReplaceGroup(-707964286);
@@ -269,7 +270,7 @@ public final class SignUpFormContent implements Function3 {
                                 8257208);
                     }
                     composer.endReplaceGroup();
-                    MutableState password = this.ImageByMainCategory;
+                    MutableState password = this.passwordOrReference;
                     String passwordValue = (String) password.getValue();
                     composer.startReplaceGroup(-707950555);
                     Object passwordSetter = composer.rememberedValue();
@@ -281,7 +282,7 @@ public final class SignUpFormContent implements Function3 {
                     composer.endReplaceGroup();
                     ComposableContent passwordLabel = SignUpFormSingletons.passwordLabel;
                     ComposableContent passwordIcon = SignUpFormSingletons.passwordIcon;
-                    MutableState passwordVisible = this.FastDelivery_1;
+                    MutableState passwordVisible = this.passwordVisibleOrAttachment;
                     // The trailing content toggles passwordVisible. While it is true no
                     // transformation is applied; otherwise the text is masked.
                     TextFields.outlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
@@ -289,7 +290,7 @@ public final class SignUpFormContent implements Function3 {
                             ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation(), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
                     composer.startReplaceGroup(-707926854);
-                    MutableState authState = (MutableState) this.toDto;
+                    MutableState authState = (MutableState) this.authStateOrViewModel;
                     // The error surface appears only for a non-blank error, so an empty or
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
@@ -311,15 +312,15 @@ public final class SignUpFormContent implements Function3 {
                     long unspecified = Colors.unspecified;
                     ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
-                    OrdersViewModel viewModel = (OrdersViewModel) this.OrdersScreen;
+                    OrdersViewModel viewModel = (OrdersViewModel) this.viewModelOrContext;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Function1 onResult = (Function1) this.setProduct;
+                    Function1 onResult = (Function1) this.onResultOrLauncher;
                     boolean inputsChanged = viewModelChanged | composer.changed(onResult);
                     Object submitClick = composer.rememberedValue();
                     // The submit handler closes over the view model and the result callback, so it
                     // is rebuilt whenever either instance changes, not only on first composition.
                     if (inputsChanged || submitClick == empty) {
-                        String mode = (String) this.$onSignIn;
+                        String mode = (String) this.modeOrOnCompleted;
                         submitClick = new SubmitAuthAction(viewModel, mode, onResult, registerMode, fullName, email, phone, password);
                         composer.updateRememberedValue(submitClick);
                     }
@@ -403,24 +404,24 @@ public final class SignUpFormContent implements Function3 {
                     HorizontalArrangement startArrangement = Arrangements.start;
                     SpacedArrangement itemSpacing = new SpacedArrangement(14);
                     composer.startReplaceGroup(-655257704);
-                    MutableState toggleState = this.WalletFacade;
-                    boolean changed = composer.changed(toggleState) | composer.changedInstance((Context) this.OrdersScreen) | composer.changedInstance((UploadController) this.setProduct);
-                    ProductListViewModel viewModel = (ProductListViewModel) this.toDto;
+                    MutableState uiState = this.registerModeOrUiState;
+                    boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((UploadController) this.onResultOrLauncher);
+                    ProductListViewModel viewModel = (ProductListViewModel) this.authStateOrViewModel;
                     // The list content captures every constructor argument that can change
                     // identity. If any of the checked ones differs, the content is rebuilt so it
                     // never holds a stale context, controller, view model or callback.
-                    boolean inputsChanged = changed | composer.changedInstance(viewModel) | composer.changed((Function0) this.$onSignIn);
+                    boolean inputsChanged = changed | composer.changedInstance(viewModel) | composer.changed((Function0) this.modeOrOnCompleted);
                     Object listContent = composer.rememberedValue();
                     if (inputsChanged || listContent == empty) {
-                        UploadController uploadController = (UploadController) this.setProduct;
-                        MutableState passwordVisible = this.FastDelivery_1;
-                        MutableState fullName = this.nextLocalId;
-                        MutableState email = this.setSelectedIfExists;
-                        MutableState phone = this.FastDelivery;
-                        Context context = (Context) this.OrdersScreen;
-                        MutableState password = this.ImageByMainCategory;
-                        Function0 onSignIn = (Function0) this.$onSignIn;
-                        listContent = new MainLazyContent((A3.Function0) onSignIn, (J.b0_2) fullName, (J.b0_2) email, (J.b0_2) phone, (J.b0_2) toggleState, (J.b0_2) password, (J.b0_2) passwordVisible, context, (d.i_2) uploadController, viewModel);
+                        UploadController launcher = (UploadController) this.onResultOrLauncher;
+                        MutableState attachment = this.passwordVisibleOrAttachment;
+                        MutableState amountText = this.fullNameOrAmount;
+                        MutableState menuExpanded = this.emailOrMenuExpanded;
+                        MutableState selectedMethod = this.phoneOrSelectedMethod;
+                        Context context = (Context) this.viewModelOrContext;
+                        MutableState referenceText = this.passwordOrReference;
+                        Function0 onCompleted = (Function0) this.modeOrOnCompleted;
+                        listContent = new MainLazyContent((A3.Function0) onCompleted, (J.b0_2) amountText, (J.b0_2) menuExpanded, (J.b0_2) selectedMethod, (J.b0_2) uiState, (J.b0_2) referenceText, (J.b0_2) attachment, context, (d.i_2) launcher, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
