@@ -10,22 +10,22 @@ import java.util.List;
  * home, wallet and profile screens need, and the graph is built with them in one pass.
  */
 public final class AppNavGraph implements A3.c_2 {
-    public final boolean $isGuest;
-    public final A3.c_2 $onBack;
-    public final A3.a_2 $onProfileSave;
-    public final x1.D $navController;
-    public final A3.a_2 $onWalletAction;
-    public final A3.c_2 $onProfileAction;
-    public final UserDto $store;
+    public final boolean darkTheme;
+    public final A3.c_2 onUserUpdated;
+    public final A3.a_2 onLogout;
+    public final x1.D navController;
+    public final A3.a_2 onHome;
+    public final A3.c_2 onThemeChanged;
+    public final UserDto user;
 
-    public AppNavGraph(UserDto userDto, A3.c_2 onBack, x1.D navHostController, A3.a_2 onWalletAction, boolean isGuest, A3.c_2 onProfileAction, A3.a_2 onProfileSave) {
-        this.$store = userDto;
-        this.$onBack = onBack;
-        this.$navController = navHostController;
-        this.$onWalletAction = onWalletAction;
-        this.$isGuest = isGuest;
-        this.$onProfileAction = onProfileAction;
-        this.$onProfileSave = onProfileSave;
+    public AppNavGraph(UserDto user, A3.c_2 onUserUpdated, x1.D navController, A3.a_2 onHome, boolean darkTheme, A3.c_2 onThemeChanged, A3.a_2 onLogout) {
+        this.user = user;
+        this.onUserUpdated = onUserUpdated;
+        this.navController = navController;
+        this.onHome = onHome;
+        this.darkTheme = darkTheme;
+        this.onThemeChanged = onThemeChanged;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -33,36 +33,36 @@ public final class AppNavGraph implements A3.c_2 {
         x1.B_2 navHost = (x1.B_2) o;
         // Guards the receiver against null before any route is registered.
         B3.k_2.f(navHost, "$this$NavHost");
-        UserDto userDto = this.$store;
-        A3.c_2 onBack = this.$onBack;
-        x1.D navHostController = this.$navController;
+        UserDto user = this.user;
+        A3.c_2 onUserUpdated = this.onUserUpdated;
+        x1.D navController = this.navController;
         // Each route's content is wrapped with a fixed numeric key, and every key differs. The
         // last argument of r() changes with whether a navArguments list is passed: 254 without
         // one, 252 with one.
-        NavHostKt.composable(navHost, "home", null, new R.a_2(285016060, new NavRouteContent(userDto, onBack, navHostController), true), 254);
+        NavHostKt.composable(navHost, "home", null, new R.a_2(285016060, new HomeRouteContent(user, onUserUpdated, navController), true), 254);
         // The category is a query parameter. ComposableRoutes kind 4 URI-decodes it and reads a
         // missing value as "".
         List navArguments = h1.b_2.t(x1.f_2.f("category", new NavArgBuilder(9)));
         // The kind numbers passed to ComposableRoutes must match its switch. 4 is the product
         // list, 5 is product/{id}, 6 is orders, 7 is order/{id}, and 0 to 3 are the wallet
         // sub-screens below.
-        NavHostKt.composable(navHost, "products?category={category}", navArguments, new R.a_2(-2140190427, new ComposableRoutes(this.$navController, 4), true), 252);
+        NavHostKt.composable(navHost, "products?category={category}", navArguments, new R.a_2(-2140190427, new ComposableRoutes(this.navController, 4), true), 252);
         // The id is read later with getInt, so its argument builder must declare an int type.
         List navArguments2 = h1.b_2.t(x1.f_2.f("id", new NavArgBuilder(10)));
-        NavHostKt.composable(navHost, "product/{id}", navArguments2, new R.a_2(1983937412, new ComposableRoutes(this.$navController, 5), true), 252);
-        NavHostKt.composable(navHost, "orders", null, new R.a_2(1813097955, new ComposableRoutes(this.$navController, 6), true), 254);
+        NavHostKt.composable(navHost, "product/{id}", navArguments2, new R.a_2(1983937412, new ComposableRoutes(this.navController, 5), true), 252);
+        NavHostKt.composable(navHost, "orders", null, new R.a_2(1813097955, new ComposableRoutes(this.navController, 6), true), 254);
         List navArguments3 = h1.b_2.t(x1.f_2.f("id", new NavArgBuilder(11)));
-        NavHostKt.composable(navHost, "order/{id}", navArguments3, new R.a_2(1642258498, new ComposableRoutes(this.$navController, 7), true), 252);
-        NavHostKt.composable(navHost, "wallet", null, new R.a_2(1471419041, new WalletRouteContent(this.$onWalletAction, this.$navController), true), 254);
-        NavHostKt.composable(navHost, "deposit", null, new R.a_2(1300579584, new ComposableRoutes(this.$navController, 0), true), 254);
-        NavHostKt.composable(navHost, "withdraw", null, new R.a_2(1129740127, new ComposableRoutes(this.$navController, 1), true), 254);
-        NavHostKt.composable(navHost, "coupon", null, new R.a_2(958900670, new ComposableRoutes(this.$navController, 2), true), 254);
-        NavHostKt.composable(navHost, "wallet-history", null, new R.a_2(788061213, new ComposableRoutes(this.$navController, 3), true), 254);
+        NavHostKt.composable(navHost, "order/{id}", navArguments3, new R.a_2(1642258498, new ComposableRoutes(this.navController, 7), true), 252);
+        NavHostKt.composable(navHost, "wallet", null, new R.a_2(1471419041, new WalletRouteContent(this.onHome, this.navController), true), 254);
+        NavHostKt.composable(navHost, "deposit", null, new R.a_2(1300579584, new ComposableRoutes(this.navController, 0), true), 254);
+        NavHostKt.composable(navHost, "withdraw", null, new R.a_2(1129740127, new ComposableRoutes(this.navController, 1), true), 254);
+        NavHostKt.composable(navHost, "coupon", null, new R.a_2(958900670, new ComposableRoutes(this.navController, 2), true), 254);
+        NavHostKt.composable(navHost, "wallet-history", null, new R.a_2(788061213, new ComposableRoutes(this.navController, 3), true), 254);
         // The messages route takes no captured state, so it reuses a shared content instance
         // instead of a new wrapper.
         NavHostKt.composable(navHost, "messages", null, ComposableSingletons.routeContent, 254);
-        // The profile screen receives the same onBack that is used for home.
-        NavHostKt.composable(navHost, "profile", null, new R.a_2(-870875376, new NavContent(this.$store, this.$isGuest, this.$onProfileAction, this.$onBack, this.$onProfileSave), true), 254);
+        // The profile screen receives the same onUserUpdated that is used for home.
+        NavHostKt.composable(navHost, "profile", null, new R.a_2(-870875376, new ProfileRouteContent(this.user, this.darkTheme, this.onThemeChanged, this.onUserUpdated, this.onLogout), true), 254);
         return n3.A_2.a;
     }
 }

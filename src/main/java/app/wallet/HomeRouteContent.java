@@ -15,17 +15,17 @@ import navigation.NavHostController;
 
 /**
  * Navigation destination that shows the user screen. Every callback is a navigation step bound to
- * $navController.
+ * the navigation controller.
  */
-public final class NavRouteContent implements Function4 {
-    public final UserDto $uiState;
-    public final Function1 $onItemClick;
-    public final NavHostController $navController;
+public final class HomeRouteContent implements Function4 {
+    public final UserDto user;
+    public final Function1 onUserRefresh;
+    public final NavHostController navController;
 
-    public NavRouteContent(UserDto userDto, Function1 function1, NavHostController navHostController) {
-        this.$uiState = userDto;
-        this.$onItemClick = function1;
-        this.$navController = navHostController;
+    public HomeRouteContent(UserDto user, Function1 onUserRefresh, NavHostController navController) {
+        this.user = user;
+        this.onUserRefresh = onUserRefresh;
+        this.navController = navController;
     }
 
     @Override // functions.Function4
@@ -38,7 +38,7 @@ public final class NavRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.startGroup(-1761528074);
-        x1.D navHostController = (x1.D) this.$navController;
+        x1.D navHostController = (x1.D) this.navController;
         // Each callback is rebuilt when the controller changes or the slot is still empty.
         // Otherwise the remembered instance is reused, so UserScreen gets stable callbacks.
         boolean changed = composer.changed(navHostController);
@@ -50,7 +50,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue = new NavigationArgAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 function1 = (Function1) rememberedValue;
+        Function1 onProduct = (Function1) rememberedValue;
         composer.endGroup(false);
         composer.startGroup(-1761525938);
         boolean changed2 = composer.changed(navHostController);
@@ -59,7 +59,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue2 = new NavigationArgAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 function12 = (Function1) rememberedValue2;
+        Function1 onProducts = (Function1) rememberedValue2;
         composer.endGroup(false);
         composer.startGroup(-1761523151);
         boolean changed3 = composer.changed(navHostController);
@@ -68,7 +68,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue3 = new NavigationAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function0 function0 = (Function0) rememberedValue3;
+        Function0 onWallet = (Function0) rememberedValue3;
         composer.endGroup(false);
         composer.startGroup(-1761521230);
         boolean changed4 = composer.changed(navHostController);
@@ -77,7 +77,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue4 = new NavigationAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function0 function02 = (Function0) rememberedValue4;
+        Function0 onDeposit = (Function0) rememberedValue4;
         composer.endGroup(false);
         composer.startGroup(-1761519245);
         boolean changed5 = composer.changed(navHostController);
@@ -86,7 +86,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue5 = new NavigationAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Function0 function03 = (Function0) rememberedValue5;
+        Function0 onWithdraw = (Function0) rememberedValue5;
         composer.endGroup(false);
         composer.startGroup(-1761517295);
         boolean changed6 = composer.changed(navHostController);
@@ -95,7 +95,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue6 = new NavigationAction(navHostController, 4);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Function0 function04 = (Function0) rememberedValue6;
+        Function0 onCoupon = (Function0) rememberedValue6;
         composer.endGroup(false);
         composer.startGroup(-1761515407);
         boolean changed7 = composer.changed(navHostController);
@@ -104,7 +104,7 @@ public final class NavRouteContent implements Function4 {
             rememberedValue7 = new NavigationAction(navHostController, 5);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Function0 function05 = (Function0) rememberedValue7;
+        Function0 onOrders = (Function0) rememberedValue7;
         composer.endGroup(false);
         composer.startGroup(-1761513453);
         boolean changed8 = composer.changed(navHostController);
@@ -113,11 +113,11 @@ public final class NavRouteContent implements Function4 {
             rememberedValue8 = new NavigationAction(navHostController, 6);
             composer.updateRememberedValue(rememberedValue8);
         }
-        Function0 function06 = (Function0) rememberedValue8;
+        Function0 onMessages = (Function0) rememberedValue8;
         composer.endGroup(false);
         // The argument order matters: the two Function1 callbacks come first, then the six
         // Function0 callbacks, in the order they were remembered.
-        StoreScreens.UserScreen(this.$uiState, this.$onItemClick, function1, function12, function0, function02, function03, function04, function05, function06, composer, 0);
+        StoreScreens.UserScreen(this.user, this.onUserRefresh, onProduct, onProducts, onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.wallet;
 
 /** Scaffold body: applies the padding and hosts the navigation graph. */
-public final class WalletScreenContent implements A3.f_2 {
+public final class NavHostContent implements A3.f_2 {
     public final x1.D navController;
-    public final boolean compact;
-    public final app.data.UserDto state;
-    public final A3.c_2 onClick;
-    public final A3.a_2 header;
-    public final boolean working;
-    public final A3.c_2 onLoad;
-    public final A3.a_2 footer;
+    public final boolean showBottomBar;
+    public final app.data.UserDto user;
+    public final A3.c_2 onUserUpdated;
+    public final A3.a_2 onHome;
+    public final boolean darkTheme;
+    public final A3.c_2 onThemeChanged;
+    public final A3.a_2 onLogout;
 
-    public WalletScreenContent(x1.D navHostController, boolean bl, app.data.UserDto user, A3.c_2 function1, A3.a_2 function0, boolean bl4, A3.c_2 function12, A3.a_2 function02) {
-        this.navController = navHostController;
-        this.compact = bl;
-        this.state = user;
-        this.onClick = function1;
-        this.header = function0;
-        this.working = bl4;
-        this.onLoad = function12;
-        this.footer = function02;
+    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, A3.c_2 onUserUpdated, A3.a_2 onHome, boolean darkTheme, A3.c_2 onThemeChanged, A3.a_2 onLogout) {
+        this.navController = navController;
+        this.showBottomBar = showBottomBar;
+        this.user = user;
+        this.onUserUpdated = onUserUpdated;
+        this.onHome = onHome;
+        this.darkTheme = darkTheme;
+        this.onThemeChanged = onThemeChanged;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -33,19 +33,19 @@ public final class WalletScreenContent implements A3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(outerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            // Outer padding is applied only in compact mode; otherwise a zero padding value is
-            // used.
+            // Outer padding is applied only while the bottom bar shows; otherwise a zero padding value
+            // is used.
             V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a,
-                    !this.compact ? androidx.compose.foundation.layout.a_2.a(0.0F, 3) : outerPadding);
+                    !this.showBottomBar ? androidx.compose.foundation.layout.a_2.a(0.0F, 3) : outerPadding);
 
             composer.R(317607834);
             // The cached nav graph builder is rebuilt whenever any of the captured values changes;
             // a captured value left out of this check would be held stale.
-            boolean dirty = composer.g(this.state) | composer.g(this.onClick) | composer.i(this.navController) | composer.g(this.header)
-                    | composer.h(this.working) | composer.g(this.onLoad) | composer.g(this.footer);
+            boolean dirty = composer.g(this.user) | composer.g(this.onUserUpdated) | composer.i(this.navController) | composer.g(this.onHome)
+                    | composer.h(this.darkTheme) | composer.g(this.onThemeChanged) | composer.g(this.onLogout);
             Object obj = composer.H();
             if (dirty || obj == J.l_2.a) {
-                obj = new AppNavGraph(this.state, this.onClick, this.navController, this.header, this.working, this.onLoad, this.footer);
+                obj = new AppNavGraph(this.user, this.onUserUpdated, this.navController, this.onHome, this.darkTheme, this.onThemeChanged, this.onLogout);
                 composer.b0(obj);
             }
             A3.c_2 content = (A3.c_2)obj;

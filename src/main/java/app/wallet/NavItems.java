@@ -305,7 +305,7 @@ public abstract class NavItems {
             composer.q(false);
             long background = ((G.P_2) composer.l(G.S_2.a)).n;
             G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
-                    R.b_2.b(1497133055, new WalletScreenContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
+                    R.b_2.b(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         J.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

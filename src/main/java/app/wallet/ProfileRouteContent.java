@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation destination body that shows the profile screen with the captured user and callbacks.
  */
-public final class NavContent implements Function4 {
-    public final UserDto state;
-    public final boolean enabled;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
-    public final Function0 onDismiss;
+public final class ProfileRouteContent implements Function4 {
+    public final UserDto user;
+    public final boolean isDarkTheme;
+    public final Function1 onThemeChanged;
+    public final Function1 onUserUpdated;
+    public final Function0 onLogout;
 
-    public NavContent(UserDto dto, boolean z, Function1 function1, Function1 function12, Function0 function0) {
-        this.state = dto;
-        this.enabled = z;
-        this.onEdit = function1;
-        this.onDelete = function12;
-        this.onDismiss = function0;
+    public ProfileRouteContent(UserDto user, boolean isDarkTheme, Function1 onThemeChanged, Function1 onUserUpdated, Function0 onLogout) {
+        this.user = user;
+        this.isDarkTheme = isDarkTheme;
+        this.onThemeChanged = onThemeChanged;
+        this.onUserUpdated = onUserUpdated;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class NavContent implements Function4 {
         // The scope and back stack entry must be non-null even though only the composer is used.
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        Function1 function1 = this.onEdit;
+        Function1 onThemeChanged = this.onThemeChanged;
         // 196608 is the changed mask passed on to ProfileScreen.
-        MainScreens.ProfileScreen(this.state, this.enabled, function1, this.onDelete, this.onDismiss, composer, 196608);
+        MainScreens.ProfileScreen(this.user, this.isDarkTheme, onThemeChanged, this.onUserUpdated, this.onLogout, composer, 196608);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.wallet.util.NavHostKt;
 
 /** Navigation destination content: remembers four navigation callbacks and shows the route screen. */
 public final class WalletRouteContent implements A3.g_2 {
-    public final A3.a_2 contentSlot;
+    public final A3.a_2 onHome;
     public final x1.D navController;
 
-    public WalletRouteContent(A3.a_2 function0, x1.D navHostController) {
-        this.contentSlot = function0;
+    public WalletRouteContent(A3.a_2 onHome, x1.D navHostController) {
+        this.onHome = onHome;
         this.navController = navHostController;
     }
 
@@ -26,49 +26,49 @@ public final class WalletRouteContent implements A3.g_2 {
         // across recompositions.
         composer.R(-1761466606);
         x1.D navHostController = this.navController;
-        boolean bl = composer.i(navHostController);
-        Object object5 = composer.H();
+        boolean controllerChanged = composer.i(navHostController);
+        Object rememberedDeposit = composer.H();
         J.V_2 empty = J.l_2.a;
-        if (bl || object5 == empty) {
+        if (controllerChanged || rememberedDeposit == empty) {
             // Kinds 10-13 pick which navigation each callback performs; each kind must stay tied
             // to its matching routeScreen argument position.
-            object5 = new NavigationAction(navHostController, 10);
-            composer.b0(object5);
+            rememberedDeposit = new NavigationAction(navHostController, 10);
+            composer.b0(rememberedDeposit);
         }
-        A3.a_2 firstAction = (A3.a_2)object5;
+        A3.a_2 onDeposit = (A3.a_2)rememberedDeposit;
         composer.q(false);
 
         composer.R(-1761464621);
-        boolean bl2 = composer.i(navHostController);
-        Object object6 = composer.H();
-        if (bl2 || object6 == empty) {
-            object6 = new NavigationAction(navHostController, 11);
-            composer.b0(object6);
+        boolean controllerChanged2 = composer.i(navHostController);
+        Object rememberedWithdraw = composer.H();
+        if (controllerChanged2 || rememberedWithdraw == empty) {
+            rememberedWithdraw = new NavigationAction(navHostController, 11);
+            composer.b0(rememberedWithdraw);
         }
-        A3.a_2 secondAction = (A3.a_2)object6;
+        A3.a_2 onWithdraw = (A3.a_2)rememberedWithdraw;
         composer.q(false);
 
         composer.R(-1761462671);
-        boolean bl3 = composer.i(navHostController);
-        Object object7 = composer.H();
-        if (bl3 || object7 == empty) {
-            object7 = new NavigationAction(navHostController, 12);
-            composer.b0(object7);
+        boolean controllerChanged3 = composer.i(navHostController);
+        Object rememberedCoupon = composer.H();
+        if (controllerChanged3 || rememberedCoupon == empty) {
+            rememberedCoupon = new NavigationAction(navHostController, 12);
+            composer.b0(rememberedCoupon);
         }
-        A3.a_2 thirdAction = (A3.a_2)object7;
+        A3.a_2 onCoupon = (A3.a_2)rememberedCoupon;
         composer.q(false);
 
         composer.R(-1761460743);
-        boolean bl4 = composer.i(navHostController);
-        Object object8 = composer.H();
-        if (bl4 || object8 == empty) {
-            object8 = new NavigationAction(navHostController, 13);
-            composer.b0(object8);
+        boolean controllerChanged4 = composer.i(navHostController);
+        Object rememberedHistory = composer.H();
+        if (controllerChanged4 || rememberedHistory == empty) {
+            rememberedHistory = new NavigationAction(navHostController, 13);
+            composer.b0(rememberedHistory);
         }
-        A3.a_2 fourthAction = (A3.a_2)object8;
+        A3.a_2 onHistory = (A3.a_2)rememberedHistory;
         composer.q(false);
 
-        NavHostKt.WalletScreen(this.contentSlot, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+        NavHostKt.WalletScreen(this.onHome, onDeposit, onWithdraw, onCoupon, onHistory, composer, 0);
         return n3.A_2.a;
     }
 }

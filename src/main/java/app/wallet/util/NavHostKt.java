@@ -969,7 +969,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.WalletBottomBarContent((A3.a_2) onHome, (A3.a_2) onDeposit, (A3.a_2) onWithdraw, (A3.a_2) onCoupon,
+            scope.block = new app.wallet.WalletScreenRestart((A3.a_2) onHome, (A3.a_2) onDeposit, (A3.a_2) onWithdraw, (A3.a_2) onCoupon,
                     (A3.a_2) onHistory, changed);
         }
     }
