@@ -5,6 +5,8 @@ import app.data.DeliveryItemDto;
 import app.data.OrderDto;
 import app.helpers.RecomposeHelper;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
@@ -33,7 +35,7 @@ public final class AccountCardContent implements A3.f_2 {
     // kind 0: delivered item card; otherwise the screen body for the current result
     @Override
     public final Object f(Object scope, Object composer, Object changedObj) {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object source = this.source;
         V.n_2 companion = V.n_2.a;
@@ -43,7 +45,7 @@ public final class AccountCardContent implements A3.f_2 {
                 s.y_2 cardScope = (s.y_2) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                B3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When nothing changed and the composer can skip, the whole card is skipped; every
                 // other branch must keep its R/q group calls balanced.
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
@@ -68,7 +70,7 @@ public final class AccountCardContent implements A3.f_2 {
                     J.d_2.R(u0.i_2.e, composerImpl, policy);
                     J.d_2.R(u0.i_2.d, composerImpl, ref);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     J.d_2.R(u0.i_2.c, composerImpl, materialized);
@@ -120,7 +122,7 @@ public final class AccountCardContent implements A3.f_2 {
                 s.O_2 paddingValues = (s.O_2) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                B3.k_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller left the padding bits unset, they are computed here from whether
                 // paddingValues changed, before the skip check.
                 if ((((6 & changed) == 0 ? changed | (composerImpl.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.y()) {
@@ -130,7 +132,7 @@ public final class AccountCardContent implements A3.f_2 {
                     ProductResult value = (ProductResult) stateHolder.getValue();
                     // Loading and idle both show the loading placeholder; only error and loaded
                     // values get their own bodies.
-                    if (!B3.k_2.a(value, LoadingResult.INSTANCE) && !B3.k_2.a(value, IdleResult.INSTANCE)) {
+                    if (!Intrinsics.areEqual(value, LoadingResult.INSTANCE) && !Intrinsics.areEqual(value, IdleResult.INSTANCE)) {
                         if (value instanceof ErrorState) {
                             composerImpl.R(466012125);
                             String message = ((ErrorState) value).message;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import A3.Function3;
 import B.RecomposeHelper;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G.ColorScheme;
 import G.ColorSchemeKt;
 import G.Components;
@@ -23,7 +23,7 @@ import c0.ColorValues;
 import g1.NavHostKt;
 import app.data.PaymentMethodDto;
 import l4.OutlinedIcons;
-import n3.Unit;
+import kotlin.Unit;
 import s.Arrangement;
 import s.Arrangements;
 import s.ColumnKt;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import layout.FillElement;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda shared by several call sites; kind picks the body. Kind 0 draws the
@@ -24,14 +26,14 @@ public final class AccountSectionContent implements A3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         J.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 s.y_2 cardScope = (s.y_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
-                B3.k_2.f(cardScope, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Skip when the changed bits say nothing moved and the composer can skip;
                 // recomposition then reuses the previous output.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -57,7 +59,7 @@ public final class AccountSectionContent implements A3.f_2 {
                 u0.h_2 uiNodeSetter = u0.i_2.f;
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
-                if (composer.O || !B3.k_2.a(composer.H(), currentKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
@@ -92,7 +94,7 @@ public final class AccountSectionContent implements A3.f_2 {
             default:
                 t.d_2 lazyItemScope = (t.d_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
-                B3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import compat.Conv;
+import kotlin.Unit;
 
 /**
  * The bottom bar slot of the signed-in shell's scaffold (see ShellParts.BottomNavBar): shown only
@@ -24,6 +25,6 @@ public final class AccountTopBar implements A3.e_2 {
         app.ui.screens.ComposeLambda items = new app.ui.screens.ComposeLambda(this.navigationAction, this.navController, this.backStackEntry, 1);
         ShellPartsKt.BottomNavBar(this.showBottomBar, items, Conv.composer(composer), 0);
         Conv.done(composer);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M3.BuildersKt;
 import P3.ReadonlyStateFlow;
 import P3.StateFlowImpl;

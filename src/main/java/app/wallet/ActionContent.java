@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.UserDto;
+import kotlin.Unit;
 
 public final class ActionContent implements A3.e_2 {
    public final int variant;
@@ -48,17 +49,17 @@ public final class ActionContent implements A3.e_2 {
             // run instead of being skipped on this restart.
             int changed = J.d_2.V(this.flags | 1);
             NavItems.AccountScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int changed = J.d_2.V(this.flags | 1);
             app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = J.d_2.V(this.flags | 1);
             app.main.MainScreens.SectionTitle((String) this.data, (i0.f_2) this.leadingContent, this.enabled, (V.q_2) this.trailingContent, this.onClick, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import compat.Conv;
+import kotlin.Unit;
 
 /**
  * The bottom bar of the hosting verification overlay (see ShellParts.VerificationActions): the
@@ -21,6 +22,6 @@ public final class ActionLabelContent implements A3.e_2 {
     public final Object i(Object composer, Object changed) {
         ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdasC.lambda32, Conv.composer(composer), 0);
         Conv.done(composer);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

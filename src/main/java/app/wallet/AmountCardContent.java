@@ -2,6 +2,8 @@ package app.wallet;
 
 import layout.FillElement;
 import app.ui2.StoreScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Background content that lays out the balance card and search list with fixed padding and spacing.
@@ -24,7 +26,7 @@ public final class AmountCardContent implements A3.Function3 {
         s.s_2 PremiumBackground = (s.s_2) p1;
         J.p_2 $composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        B3.Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
+        Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -47,6 +49,6 @@ public final class AmountCardContent implements A3.Function3 {
             $composer.q(false);
             StoreScreens.SurfaceContainer(modifier, null, it, false, spacingSpec, null, null, false, function1, $composer, 24582, 234);
         }
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.data.UserDto;
 import app.ui.screens.NavArgBuilder;
 import app.wallet.util.NavHostKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds every navigation destination of the app's NavHost. It holds the callbacks and state the
@@ -32,7 +34,7 @@ public final class AppNavGraph implements A3.c_2 {
     public final Object k(Object o) {
         x1.B_2 navHost = (x1.B_2) o;
         // Guards the receiver against null before any route is registered.
-        B3.k_2.f(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         UserDto user = this.user;
         A3.c_2 onUserUpdated = this.onUserUpdated;
         x1.D navController = this.navController;
@@ -63,6 +65,6 @@ public final class AppNavGraph implements A3.c_2 {
         NavHostKt.composable(navHost, "messages", null, ComposableSingletons.routeContent, 254);
         // The profile screen receives the same onUserUpdated that is used for home.
         NavHostKt.composable(navHost, "profile", null, new R.a_2(-870875376, new ProfileRouteContent(this.user, this.darkTheme, this.onThemeChanged, this.onUserUpdated, this.onLogout), true), 254);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

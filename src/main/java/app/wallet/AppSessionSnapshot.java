@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the session fields. Equality and hash cover all four fields.
  */
@@ -11,8 +13,8 @@ public final class AppSessionSnapshot {
 
     public AppSessionSnapshot(boolean ready, String server, String token, boolean darkTheme) {
         // Server and token must be non-null, and a null here throws at construction.
-        B3.Intrinsics.checkNotNullParameter(server, "server");
-        B3.Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.ready = ready;
         this.server = server;
         this.token = token;
@@ -31,10 +33,10 @@ public final class AppSessionSnapshot {
         if (this.ready != appSessionSnapshot.ready) {
             return false;
         }
-        if (!B3.Intrinsics.areEqual(this.server, appSessionSnapshot.server)) {
+        if (!Intrinsics.areEqual(this.server, appSessionSnapshot.server)) {
             return false;
         }
-        if (!B3.Intrinsics.areEqual(this.token, appSessionSnapshot.token)) {
+        if (!Intrinsics.areEqual(this.token, appSessionSnapshot.token)) {
             return false;
         }
         return this.darkTheme == appSessionSnapshot.darkTheme;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full session state. user may be null, but serverUrl, token and error must not be null.
@@ -15,9 +16,9 @@ public final class AppSessionState {
     public final String error;
 
     public AppSessionState(boolean ready, String serverUrl, String token, UserDto user, boolean checkingSession, boolean darkTheme, String error) {
-        B3.Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
-        B3.Intrinsics.checkNotNullParameter(token, "token");
-        B3.Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.ready = ready;
         this.serverUrl = serverUrl;
         this.token = token;
@@ -42,9 +43,9 @@ public final class AppSessionState {
         String str = (n & 64) != 0 ? $this.error : error;
         $this.getClass();
         // The merged values are checked again, so passing null with the bit clear throws.
-        B3.Intrinsics.checkNotNullParameter(string, "serverUrl");
-        B3.Intrinsics.checkNotNullParameter(string2, "token");
-        B3.Intrinsics.checkNotNullParameter(str, "error");
+        Intrinsics.checkNotNullParameter(string, "serverUrl");
+        Intrinsics.checkNotNullParameter(string2, "token");
+        Intrinsics.checkNotNullParameter(str, "error");
         return new AppSessionState(z, string, string2, userDto, z2, z3, str);
     }
 
@@ -60,13 +61,13 @@ public final class AppSessionState {
         if (this.ready != appSessionState.ready) {
             return false;
         }
-        if (!B3.Intrinsics.areEqual(this.serverUrl, appSessionState.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, appSessionState.serverUrl)) {
             return false;
         }
-        if (!B3.Intrinsics.areEqual(this.token, appSessionState.token)) {
+        if (!Intrinsics.areEqual(this.token, appSessionState.token)) {
             return false;
         }
-        if (!B3.Intrinsics.areEqual(this.user, appSessionState.user)) {
+        if (!Intrinsics.areEqual(this.user, appSessionState.user)) {
             return false;
         }
         if (this.checkingSession != appSessionState.checkingSession) {
@@ -75,7 +76,7 @@ public final class AppSessionState {
         if (this.darkTheme != appSessionState.darkTheme) {
             return false;
         }
-        return B3.Intrinsics.areEqual(this.error, appSessionState.error);
+        return Intrinsics.areEqual(this.error, appSessionState.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Slots of the sign-in card, by kind: 1 is the password field's trailing button that shows or
@@ -20,7 +21,7 @@ public final class AuthFieldContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -33,20 +34,20 @@ public final class AuthFieldContent implements A3.e_2 {
                 }
                 composer.q(false);
                 G.A0_2.h(toggle, null, false, null, null, R.b_2.b(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean visible = (Boolean) this.state.getValue();
                 // Filled.Visibility and Filled.VisibilityOff are only in material-icons-extended.
                 i0.f_2 icon = visible ? new i0.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : new i0.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 G.o0_2.a(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String error = ((AuthState) this.state.getValue()).error;
                 G.s2_2.b(error, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 48, 0, 131068);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

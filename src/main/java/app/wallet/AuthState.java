@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthState {
     public final boolean loading;
     public final String error;
@@ -16,7 +18,7 @@ public final class AuthState {
             error = "";
         }
         // Runs after the defaults, so a null error is only checked when bit 2 is clear.
-        B3.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.loading = loading;
         this.error = error;
     }
@@ -28,7 +30,7 @@ public final class AuthState {
         AuthState other = (AuthState) o;
         boolean otherLoading = other.loading;
         if (this.loading != otherLoading) return false;
-        if (!B3.k_2.a(error, other.error)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
         return true;
     }
 

@@ -1,6 +1,8 @@
 package app.wallet;
 
 import app.ui2.StoreScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A lazy-list item that shows the balance card for the given balance and its wallet action.
@@ -19,13 +21,13 @@ public final class BalanceItemContent implements A3.Function3 {
         t.d_2 item = (t.d_2) p1;
         J.p_2 $composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        B3.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped when the composer reports that its inputs are unchanged.
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
             StoreScreens.BalanceCard(this.balance, this.onWallet, $composer, 0);
         }
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

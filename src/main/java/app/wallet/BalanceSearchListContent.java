@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Fills a LazyColumn with three items in a fixed order: the balance card, then a header, then a
  * fixed trailing item.
@@ -20,13 +23,13 @@ public final class BalanceSearchListContent implements A3.Function1 {
     @Override
     public final Object invoke(Object p1) {
         t.g_2 scope = (t.g_2) p1;
-        B3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BalanceItemContent balanceItem = new BalanceItemContent(this.balance, this.onWallet);
         t.g_2.a(scope, null, new R.a_2(1706404938, balanceItem, true), 3);
         // The first argument 2 is passed to HeaderItemContent as a variant selector.
         SearchHeaderContent headerItem = new SearchHeaderContent(2, this.query, this.onQueryChange);
         t.g_2.a(scope, null, new R.a_2(1285890099, headerItem, true), 3);
         t.g_2.a(scope, null, OrderComposables.orderLambda0, 3);
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import helpers.Helpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 public final class BottomItem {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * The broadcast card's icon: a notifications icon in the accent colour, padded inside its surface.
@@ -18,6 +19,6 @@ public final class BroadcastIconContent implements A3.e_2 {
                     androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             G.o0_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 9), ThemeColors.accent, composer, 432, 0);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

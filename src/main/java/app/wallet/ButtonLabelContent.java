@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
+import kotlin.Unit;
 
 /**
  * R8-merged button content; the int selects the body. 2 (the only one used) is the chat's send
@@ -21,11 +22,11 @@ public final class ButtonLabelContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
         i0.f_2 sendIcon = (i0.f_2) compat.Conv.in(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));
         // defaults 12: modifier and tint stay at their defaults
         G.o0_2.a(sendIcon, this.sending ? "Sending" : "Send", null, 0L, composer, 0, 12);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * Sets the mode holder to 0 for kind 0 and to 1 for any other kind.
  */
@@ -17,10 +19,10 @@ public final class CallbackInvoker implements A3.a_2 {
         switch (this.kind) {
             case 0:
                 this.$renderEffect.h(0);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$renderEffect.h(1);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

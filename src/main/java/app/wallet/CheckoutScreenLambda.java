@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * Each instance is one fixed composable body (a Function2 of composer and changed flags), chosen by
  * its index in i(); the singleton holders (ComposableLambdas, ComposableLambdasC/D and the other
@@ -58,7 +60,7 @@ public final class CheckoutScreenLambda implements A3.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         V.n_2 companion = V.n_2.a;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return unit;

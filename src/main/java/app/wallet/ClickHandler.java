@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /** Kind 2 is the clear button of a text field: it hands an empty text to the change callback. */
 public final class ClickHandler implements A3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickHandler implements A3.a_2 {
     @Override
     public final Object a() {
         this.onChange.invoke("");
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

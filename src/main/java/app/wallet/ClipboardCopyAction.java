@@ -3,6 +3,7 @@ package app.wallet;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Copy action of a copyable field (kind 1, the only one): puts the value on the clipboard, with
@@ -25,6 +26,6 @@ public final class ClipboardCopyAction implements A3.a_2 {
     public final Object a() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(this.title, this.value));
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

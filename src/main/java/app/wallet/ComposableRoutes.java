@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import app.wallet.util.NavHostKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content for the routes in AppNavGraph, chosen by kind. 0 is deposit, 1 withdraw, 2
@@ -29,8 +31,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each R/q(false) pair encloses one remembered value. The group key must stay
                     // unique within this lambda.
                     composer.R(-1761457016);
@@ -63,7 +65,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // Deposit screen with back and action callbacks.
                     NavHostKt.DepositScreen(onBack, action, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,8 +73,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761452408);
                     x1.D navHostController = this.$navController;
                     boolean changed = composer.i(navHostController);
@@ -96,7 +98,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // Withdraw screen.
                     NavHostKt.WithdrawScreen(onBack, action, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,8 +106,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761447896);
                     x1.D navHostController = this.$navController;
                     boolean changed = composer.i(navHostController);
@@ -118,7 +120,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // The coupon screen takes only a back callback.
                     NavHostKt.CouponScreen(onBack, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -126,8 +128,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761445208);
                     x1.D navHostController = this.$navController;
                     boolean changed = composer.i(navHostController);
@@ -140,7 +142,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // The wallet-history screen takes only a back callback.
                     NavHostKt.HistoryScreen(onBack, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -148,14 +150,14 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 backStackEntry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     BaseBundle arguments = backStackEntry.g();
                     // A missing bundle or category becomes "", so decode never gets null. For
                     // example, "a%20b" decodes to "a b".
                     String rawCategory = arguments != null ? arguments.getString("category") : null;
                     String category = Uri.decode(rawCategory == null ? "" : rawCategory);
-                    B3.k_2.e(category, "decode(...)");
+                    Intrinsics.checkNotNullExpressionValue(category, "decode(...)");
                     composer.R(-1761499768);
                     x1.D navHostController = this.$navController;
                     boolean changed = composer.i(navHostController);
@@ -180,7 +182,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // Receives the decoded category, not the raw argument.
                     StoreScreens.ProductDetailScreen(category, onBack, onSelect, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,8 +190,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 backStackEntry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     BaseBundle arguments = backStackEntry.g();
                     // A missing bundle gives id 0. getInt also returns 0 for an absent key.
                     int id = arguments != null ? arguments.getInt("id") : 0;
@@ -226,7 +228,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 action = (A3.a_2) next3;
                     composer.q(false);
                     StoreScreens.PurchaseScreen(id, onBack, onSelect, action, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -234,8 +236,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761479052);
                     x1.D navHostController = this.$navController;
                     boolean changed = composer.i(navHostController);
@@ -248,7 +250,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.c_2 onSelect = (A3.c_2) next;
                     composer.q(false);
                     AppScreensKt.OrdersScreen(onSelect, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,8 +258,8 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 backStackEntry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     BaseBundle arguments = backStackEntry.g();
                     // A missing bundle gives id 0, the same default as product/{id}.
                     int id = arguments != null ? arguments.getInt("id") : 0;
@@ -274,7 +276,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // The order detail renders from the id and back callback alone.
                     AppScreensKt.TopBarWithBack(id, onBack, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * R8-merged () -> Unit lambda; the int selects the body. 1 (the only one used) is the password
  * dialog's confirm: hands the current and the new password to onConfirm.
@@ -20,6 +22,6 @@ public final class ConfirmAction implements A3.a_2 {
     @Override
     public final Object a() {
         this.onConfirm.invoke(this.first.getValue(), this.second.getValue());
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import J.ComposerImpl;
 import J.ComposerSetKt;
 import app.ui.AppScreensKt;
 import h1.CommonScreens;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the composable again with its saved flags: mode 0 calls ContentItem

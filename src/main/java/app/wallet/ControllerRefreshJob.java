@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
  */
@@ -20,7 +22,7 @@ public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ControllerRefreshJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(n3.Unit.INSTANCE);
+        return ((ControllerRefreshJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.F
         // This rethrows if the resumed result carries a failure, before any work starts.
         n3.a_2.e($result);
         controller.refresh();
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

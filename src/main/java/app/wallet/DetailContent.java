@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.dialog.Dialogs;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for ConfirmDialog, holding every argument so the dialog can be recomposed on its
@@ -31,6 +32,6 @@ public final class DetailContent implements A3.e_2 {
       // Bit 0 of the stored flags is forced on so the dialog recomposes when restarted.
       int changed = J.d_2.V(this.changedFlags | 1);
       Dialogs.ConfirmDialog(this.color, this.title, this.subtitle, this.onDismiss, this.onConfirm, composer, changed);
-      return n3.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * kind selects what the action does, mostly writing a fixed value into flagState; the state must
  * hold the type that kind expects.
@@ -15,7 +17,7 @@ public final class FlagSetterAction implements A3.a_2 {
 
     @Override
     public final Object a() {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects the action; 13 reports upload progress as a 0..1 fraction
         switch (this.kind) {
             case 14:

@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.data.OrderDto;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind. Kind 0 passes a String to the callback. Kind 1 passes an
@@ -32,10 +33,10 @@ public final class FrameReaderTask implements A3.a_2 {
         switch (this.kind) {
             case 0:
                 ((A3.c_2) this.target).k((String) this.argument);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((A3.c_2) this.target).k(((OrderDto) this.argument).id);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     k4.n_2 connection = (k4.n_2) this.argument;
@@ -55,7 +56,7 @@ public final class FrameReaderTask implements A3.a_2 {
                         // the reader is closed.
                         connection.a(2, 2, e);
                         e4.c_2.d(reader);
-                        return n3.A_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         connection.a(3, 3, null);
                         e4.c_2.d(reader);
@@ -63,7 +64,7 @@ public final class FrameReaderTask implements A3.a_2 {
                     }
                     connection.a(1, 9, null);
                     e4.c_2.d(reader);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,13 +3,13 @@ package app.wallet;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.CompositionDefaults;
 import app.ui2.StoreScreens;
 import app.data.UserDto;
 import scopes.ComposableScope;
-import core.Unit;
+import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * The two slots of a bottom-bar item: (selected, item) is its icon, filled while the tab is
  * selected and outlined otherwise; (item, selected) is its label.
@@ -26,13 +28,13 @@ public final class IconButtonContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.A_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             G.o0_2.a(this.selected ? this.item.selectedIcon : this.item.icon, this.item.label, null, 0L, composer, 0, 12);
         } else {
             G.s2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

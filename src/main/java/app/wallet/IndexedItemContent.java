@@ -3,6 +3,7 @@ package app.wallet;
 import app.data.ProductDto;
 import app.products.ProductCardsKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the product search results (kind 1, the only one): the product card of the
@@ -46,6 +47,6 @@ public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
             composer.q(false);
             ProductCardsKt.ProductCard(product, (A3.a_2) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.wallet;
 
 import theme.PaletteKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Icon plus text in one of three layouts. Kind 0 is a centred column with a grey icon and 11sp
@@ -20,7 +22,7 @@ public final class InfoRowContent implements A3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -46,7 +48,7 @@ public final class InfoRowContent implements A3.e_2 {
                 J.d_2.R(u0.i_2.e, composer, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer, compositionRef);
                 u0.h_2 uiNodeSetter = u0.i_2.f;
-                if (composer.O || !B3.k_2.a(composer.H(), currentKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
@@ -83,7 +85,7 @@ public final class InfoRowContent implements A3.e_2 {
                 J.d_2.R(u0.i_2.e, composer2, rowMeasurePolicy);
                 J.d_2.R(u0.i_2.d, composer2, compositionRef2);
                 u0.h_2 uiNodeSetter2 = u0.i_2.f;
-                if (composer2.O || !B3.k_2.a(composer2.H(), currentKey2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey2)) {
                     B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize2);
@@ -122,7 +124,7 @@ public final class InfoRowContent implements A3.e_2 {
                 J.d_2.R(u0.i_2.e, composer3, measurePolicy2);
                 J.d_2.R(u0.i_2.d, composer3, compositionRef3);
                 u0.h_2 uiNodeSetter3 = u0.i_2.f;
-                if (composer3.O || !B3.k_2.a(composer3.H(), currentKey3)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.H(), currentKey3)) {
                     B.j_2.q(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
                 J.d_2.R(u0.i_2.c, composer3, modifierMaterialize3);

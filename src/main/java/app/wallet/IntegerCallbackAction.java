@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /** Passes the product's id to the callback. */
 public final class IntegerCallbackAction implements A3.a_2 {
     public final int kind;
@@ -20,12 +22,12 @@ public final class IntegerCallbackAction implements A3.a_2 {
             case 0: {
                 Integer n = this.state.productId;
                 this.callback.k(n);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer n = this.state.productId;
                 this.callback.k(n);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /** Kind 1 is the empty featured-products card of home: it opens the product list of every category. */
 public final class ItemClickHandler implements A3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ItemClickHandler implements A3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke("");
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

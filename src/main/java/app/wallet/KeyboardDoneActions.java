@@ -1,6 +1,8 @@
 package app.wallet;
 
 import app.main.MainScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The keyboard Done action runs the same submit path as the screen, using the amount and number
@@ -21,8 +23,8 @@ public final class KeyboardDoneActions implements A3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        B3.k_2.f((y.M_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((y.M_2) obj, "$this$KeyboardActions");
         MainScreens.submitInput(this.$enabled, this.$onDone, this.$withdrawAmount$delegate, this.$withdrawNumber$delegate);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import layout.FillElement;
 import app.data.WalletData;
 import app.main.MainScreens;
 import app.wallet.ItemListContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the translucent bordered card holding the history header; other values draw a
@@ -20,7 +22,7 @@ public final class LazyItemContent implements A3.f_2 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      n3.A_2 unit = n3.A_2.a;
+      Unit unit = Unit.INSTANCE;
       Wallet wallet = this.viewModel;
       switch (this.variant) {
          case 0: {
@@ -67,7 +69,7 @@ public final class LazyItemContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, composer, rowPolicy);
                J.d_2.R(u0.i_2.d, composer, rowLocals);
                u0.h_2 setKeyHash = u0.i_2.f;
-               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 

@@ -2,7 +2,7 @@ package app.wallet;
 
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listkeys.ItemsSpec;
 import app.ui.screens.ComposeLambda;
 import sections.ItemKey;
@@ -10,7 +10,7 @@ import text.Strings;
 import composables.ComposableLambdaHolder;
 import app.data.HomeData;
 import app.product.ui.CartComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import lazy.LazyListScope;
 

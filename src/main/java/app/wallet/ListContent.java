@@ -1,6 +1,7 @@
 package app.wallet;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both variants call the same ItemList with the same arguments, so variant does not change output.
@@ -31,12 +32,12 @@ public final class ListContent implements A3.e_2 {
             // Bit 0 of the stored flags is forced on so the restarted call recomposes.
             int changed = J.d_2.V(this.changedFlags | 1);
             app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = J.d_2.V(this.changedFlags | 1);
             app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts loading the user in the view model scope, so the load outlives this
@@ -22,7 +23,7 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) obj, (r3.d_2) obj2);
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         loadDataEffect.m(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
         n3.a_2.e(obj);
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         M3.z_2.q(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new LoadUserCoroutine(productDetailViewModel, null), 3);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import concurrent.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.FunctionReference;
 import jvm.FunctionReferenceHelper;

@@ -4,7 +4,7 @@ import concurrent.BuildersKt;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;

@@ -5,7 +5,7 @@ import M3.BuildersKt;
 import M3.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import n3.ResultKt;
-import n3.Unit;
+import kotlin.Unit;
 import r3.Continuation;
 import t3.SuspendLambda;
 

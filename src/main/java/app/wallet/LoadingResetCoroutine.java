@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that refreshes the wallet only while the mode holder is in state 1.
  */
@@ -21,7 +23,7 @@ public final class LoadingResetCoroutine extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         LoadingResetCoroutine coroutine = (LoadingResetCoroutine) g((M3.w_2) scope, (r3.d_2) continuation);
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class LoadingResetCoroutine extends t3.i_2 implements A3.e_2 {
             // Passes false to refreshWallet.
             this.$view.refreshWallet(false);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.wallet;
 import android.content.Context;
 import app.data.PaymentMethodDto;
 import app.product.ui.CartComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
@@ -36,7 +38,7 @@ public final class MainLazyContent implements A3.Function1 {
     @Override
     public final Object invoke(Object p1) {
         t.g_2 scope = (t.g_2) p1;
-        B3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final J.b0_2 amountText = this.amountText;
         t.g_2.a(scope, null, new R.a_2(1476660203, new PaymentSectionContent(amountText, 4), true), 3);
         final J.b0_2 uiState = this.uiState;
@@ -69,6 +71,6 @@ public final class MainLazyContent implements A3.Function1 {
         // The action item always comes last, after any progress or error items.
         R.a_2 invokeComposable6 = new R.a_2(1727304305, new SendButtonItem(this.viewModel, this.onCompleted, uiState, amountText, selectedMethod, attachment, referenceText), true);
         t.g_2.a(scope, null, invokeComposable6, 3);
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

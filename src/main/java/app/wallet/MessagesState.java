@@ -1,7 +1,7 @@
 package app.wallet;
 
 import B.RecomposeHelper;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the messages screen; changes are made by building a new instance with copy.

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import d.UploadController;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the picker: mode 0 allows any MIME type and any other mode allows images only.

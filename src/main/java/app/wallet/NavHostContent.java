@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** Scaffold body: applies the padding and hosts the navigation graph. */
 public final class NavHostContent implements A3.f_2 {
     public final x1.D navController;
@@ -27,7 +30,7 @@ public final class NavHostContent implements A3.f_2 {
         s.O_2 outerPadding = (s.O_2)object;
         J.p_2 composer = (J.p_2)object2;
         int changed = ((Number)object3).intValue();
-        B3.k_2.f(outerPadding, "outerPadding");
+        Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         // When bits 1-2 are unset, the padding's stability is probed first (4 means changed, 2
         // means unchanged). Mask 0x13 equal to 18 means no input changed, so the body is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.g(outerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -53,6 +56,6 @@ public final class NavHostContent implements A3.f_2 {
             // The content builder goes to the navigation host together with the controller.
             h1.b_2.e(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five bottom-navigation entries and the account screen that uses them.
@@ -210,10 +211,10 @@ public abstract class NavItems {
      */
     public static final void AccountScreen(final UserDto user, final boolean darkTheme, final A3.c_2 onThemeChanged, final A3.c_2 onUserUpdated, final A3.a_2 onLogout, J.p_2 composer, int i) {
         int i2;
-        B3.k_2.f(user, "user");
-        B3.k_2.f(onThemeChanged, "onThemeChanged");
-        B3.k_2.f(onUserUpdated, "onUserUpdated");
-        B3.k_2.f(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
+        Intrinsics.checkNotNullParameter(onUserUpdated, "onUserUpdated");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.T(1434926192);
         if ((i & 6) == 0) {
             i2 = (composer.g(user) ? 4 : 2) | i;

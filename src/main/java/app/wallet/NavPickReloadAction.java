@@ -3,6 +3,8 @@ package app.wallet;
 import android.webkit.WebView;
 
 import app.data.OrderShareDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click actions by kind: 0 a bottom-bar item (home goes back to the start screen, the other tabs
@@ -28,17 +30,17 @@ public final class NavPickReloadAction implements A3.a_2 {
             case 0: {
                 BottomItem item = (BottomItem) this.first;
                 x1.D navController = (x1.D) this.third;
-                if (B3.k_2.a(item.route, "home")) {
+                if (Intrinsics.areEqual(item.route, "home")) {
                     ((A3.Function0) this.second).invoke();
                 } else {
                     navController.k(item.route, new NavigationArgAction(navController, 1));
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((J.b0_2) this.second).setValue((OrderShareDto) this.first);
                 ((J.b0_2) this.third).setValue(Boolean.FALSE);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default: {
                 ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
@@ -46,7 +48,7 @@ public final class NavPickReloadAction implements A3.a_2 {
                 if (view != null) {
                     view.reload();
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

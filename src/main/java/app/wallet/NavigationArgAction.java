@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class NavigationArgAction implements A3.c_2 {
    public final int variant;
@@ -17,7 +18,7 @@ public final class NavigationArgAction implements A3.c_2 {
     */
    @Override
    public final Object k(Object arg) {
-      n3.A_2 unit = n3.A_2.a;
+      Unit unit = Unit.INSTANCE;
       x1.D navController = this.navController;
       switch (this.variant) {
          case 0: {

@@ -3,6 +3,7 @@ package app.wallet;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens a fixed web address in the browser. fieldId 0 picks the first address and any other value
@@ -25,12 +26,12 @@ public final class OpenWebsiteAction implements A3.a_2 {
                 // The context may not be an activity, in which case starting the activity can
                 // fail. No flags are added here.
                 this.context.startActivity(intent);
-                return n3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://partner.example/"));
                 this.context.startActivity(intent);
-                return n3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
+import kotlin.Unit;
 
 /**
  * Text label showing the option's name. Both kinds render the same text; they only differ in the
@@ -17,7 +18,7 @@ public final class OptionLabel implements A3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
+import kotlin.Unit;
 
 /**
  * Click action for one payment option. Both kinds do the same thing: store the option as selected,
@@ -21,7 +22,7 @@ public final class OptionSelectAction implements A3.a_2 {
 
     @Override
     public final Object a() {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(this.option);

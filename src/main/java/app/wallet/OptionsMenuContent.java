@@ -3,6 +3,8 @@ package app.wallet;
 import java.util.List;
 
 import app.data.PaymentMethodDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
@@ -25,12 +27,12 @@ public final class OptionsMenuContent implements A3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s.y_2 columnScope = (s.y_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
-                B3.k_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -55,7 +57,7 @@ public final class OptionsMenuContent implements A3.f_2 {
             case 1:
                 t.d_2 lazyItemScope = (t.d_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
-                B3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
@@ -76,7 +78,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                 J.d_2.R(u0.i_2.e, composer2, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer2, compositionRef);
                 u0.h_2 uiNodeSetter = u0.i_2.f;
-                if (composer2.O || !B3.k_2.a(composer2.H(), currentKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey)) {
                     B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize);
@@ -112,7 +114,7 @@ public final class OptionsMenuContent implements A3.f_2 {
             default:
                 s.y_2 columnScope2 = (s.y_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
-                B3.k_2.f(columnScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return unit;

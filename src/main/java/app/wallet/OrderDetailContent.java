@@ -4,6 +4,8 @@ import app.data.OrderDto;
 import app.helpers.RecomposeHelper;
 import app.ui.screens.LabelText;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
@@ -25,7 +27,7 @@ public final class OrderDetailContent implements A3.f_2 {
                 s.y_2 cardScope = (s.y_2) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                B3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when no input changed and the composer allows skipping; otherwise the
                 // layout is emitted in full.
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
@@ -53,7 +55,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     u0.h_2 setRef = u0.i_2.d;
                     J.d_2.R(setRef, composerImpl, ref1);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), hash1)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash1)) {
                         RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -78,7 +80,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     }
                     J.d_2.R(setPolicy, composerImpl, policy2);
                     J.d_2.R(setRef, composerImpl, ref2);
-                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), hash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash2)) {
                         RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
                     J.d_2.R(setModifier, composerImpl, m3);
@@ -102,7 +104,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     }
                     J.d_2.R(setPolicy, composerImpl, measure);
                     J.d_2.R(setRef, composerImpl, ref3);
-                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), hash3)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash3)) {
                         RecomposeHelper.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash);
                     }
                     J.d_2.R(setModifier, composerImpl, m4);
@@ -116,13 +118,13 @@ public final class OrderDetailContent implements A3.f_2 {
                     composerImpl.q(true);
                     composerImpl.q(true);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 itemScope = (t.d_2) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
@@ -130,13 +132,13 @@ public final class OrderDetailContent implements A3.f_2 {
                     // 0 on the same order.
                     G.A0_2.c(null, x.e_2.a(26), null, null, null, R.b_2.b(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.y_2 cardScope = (s.y_2) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                B3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
@@ -156,7 +158,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     J.d_2.R(u0.i_2.e, composerImpl, policy);
                     J.d_2.R(u0.i_2.d, composerImpl, ref);
                     u0.h_2 setHash2 = u0.i_2.f;
-                    if (composerImpl.O || !B3.k_2.a(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
                     J.d_2.R(u0.i_2.c, composerImpl, materialized);
@@ -187,13 +189,13 @@ public final class OrderDetailContent implements A3.f_2 {
                     // Closes the column node opened for the details.
                     composerImpl.q(true);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
@@ -201,7 +203,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     // kind 2 on the same order.
                     G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.wallet;
 
 import layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
@@ -29,7 +31,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         J.p_2 composer;
         int changed;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.b0_2 methodState = this.methodState;
         J.b0_2 infoState = this.infoState;
         d.i_2 callbacks = this.callbacks;
@@ -40,7 +42,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -63,7 +65,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                 s.y_2 columnScope = (s.y_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -93,7 +95,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                     u0.h_2 keySetter = u0.i_2.f;
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
-                    if (composer.O || !B3.k_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.j_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import collections.ProductItem;
 import app.ui.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import app.data.DeliveryItemDto;
 import app.data.OrderDto;
 import functions.Function0;

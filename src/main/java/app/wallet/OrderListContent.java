@@ -4,6 +4,8 @@ import app.data.ProductListData;
 import app.data.WalletData;
 import app.lambdas.KeyedListLambda;
 import app.screens.ScreenLambdas;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
@@ -32,7 +34,7 @@ public final class OrderListContent implements A3.c_2 {
         t.g_2 lazyScope = (t.g_2) item;
         switch (kindValue) {
             case 0: {
-                B3.k_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Kind 0 assumes state is a loaded ValueHolder wrapping ProductListData; any other
                 // state fails this cast.
                 ValueHolder holder = (ValueHolder) this.state;
@@ -55,10 +57,10 @@ public final class OrderListContent implements A3.c_2 {
                     OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (runtime.MutableState) nameState, (runtime.MutableState) noteState);
                     t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                B3.k_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 A3.a_2 onPrevious = (A3.a_2) this.onPrevious;
                 A3.a_2 onNext = (A3.a_2) this.onNext;
                 ProductResult state = this.state;
@@ -87,7 +89,7 @@ public final class OrderListContent implements A3.c_2 {
                 ListItemGetter contentType = new ListItemGetter(6, transactions);
                 ItemListContent rows = new ItemListContent(3, transactions);
                 lazyScope.b(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

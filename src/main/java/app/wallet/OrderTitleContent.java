@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.ui.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.data.ApiRepository;
 import flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.StateFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds order screen state starting from AuthState(3, null, false), exposed read-only through

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
  * value draws the history header row.
@@ -16,7 +19,7 @@ public final class PageContent implements A3.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      n3.A_2 unit = n3.A_2.a;
+      Unit unit = Unit.INSTANCE;
       Wallet wallet = this.viewModel;
       V.n_2 modifierCompanion = V.n_2.a;
       switch (this.variant) {
@@ -68,7 +71,7 @@ public final class PageContent implements A3.e_2 {
                u0.h_2 setKeyHash = u0.i_2.f;
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
-               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -130,7 +133,7 @@ public final class PageContent implements A3.e_2 {
 
                J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                J.d_2.R(setLocals, composer, columnLocals);
-               if (composer.O || !B3.k_2.a(composer.H(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.ui.PagerControlsKt;
+import kotlin.Unit;
 
 /**
  * A restart lambda that recomposes one of two pager controls with the same pair of callbacks. kind
@@ -30,11 +31,11 @@ public final class PairedSlotContent implements A3.e_2 {
                 // saying nothing changed.
                 int updateChangedFlags = J.d_2.V(this.flags | 1);
                 PagerControlsKt.pairedLeading(this.leading, this.trailing, composer, updateChangedFlags);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = J.d_2.V(this.flags | 1);
                 PagerControlsKt.pairedTrailing(this.leading, this.trailing, composer, updateChangedFlags2);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

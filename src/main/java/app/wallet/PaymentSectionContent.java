@@ -4,6 +4,8 @@ import app.data.PaymentMethodDto;
 import l3.SelectedFile;
 import app.theme.Palette;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -29,7 +31,7 @@ public final class PaymentSectionContent implements A3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         J.V_2 composerScope = J.l_2.a;
         V.n_2 modCompanion = V.n_2.a;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.b0_2 valueState = this.valueState;
         int caseIndex = this.caseIndex;
 
@@ -44,7 +46,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means the parameters are unchanged; skipping is
                 // allowed only when the composer also reports it may skip, otherwise the content
                 // must be emitted again.
@@ -105,7 +107,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // Error text of the wallet screen state is passed straight to the text call;
                     // nothing here guards against a null or empty message.
@@ -124,7 +126,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -159,7 +161,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When the caller gave no change information for the row scope, the scope's own
                 // change is recorded as 4 (changed) or 2 (unchanged) before the skip check.
                 if ((changed & 6) == 0) {
@@ -194,7 +196,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -225,7 +227,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String errorMsg = ((ProfileState) valueState.getValue()).error;
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
@@ -242,7 +244,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -259,7 +261,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String value = (String) valueState.getValue();
                     composer.R(1174528231);
@@ -289,7 +291,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String accountNumber = (String) valueState.getValue();
                     composer.R(1174588591);
@@ -318,7 +320,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -377,7 +379,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String errorMsg = ((ProductDetailState) valueState.getValue()).error;
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
@@ -394,7 +396,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // While the wallet state is working, the animated logo replaces the label,
                     // which also changes the button's content size.

@@ -2,6 +2,8 @@ package app.wallet;
 
 import app.data.WalletHistoryData;
 import app.ui.PagerControlsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A zero-argument action with two uses that share fields. Kind 0 saves the profile name and phone;
@@ -42,14 +44,14 @@ public final class PhoneVerifyAction implements A3.a_2 {
                 String name = (String) this.nameState.getValue();
                 String phone = (String) ((J.b0_2) this.phoneState).getValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
-                B3.k_2.f(name, "name");
-                B3.k_2.f(phone, "phone");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 A3.c_2 function1 = (A3.c_2) this.onSuccess;
-                B3.k_2.f(function1, "onSuccess");
+                Intrinsics.checkNotNullParameter(function1, "onSuccess");
                 // The update runs in the view model's scope, so it ends if the view model is
                 // cleared. The values are read at click time, not when this action was created.
                 M3.z_2.q(androidx.lifecycle.P_2.k(notificationViewModel), null, null, new ProfileUpdate(notificationViewModel, name, phone, function1, null), 3);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 J.f0_2 pageState = (J.f0_2) this.onSuccess;
                 // The next page is clamped to totalPages. For example, on page 5 of 5 the request
@@ -60,7 +62,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
                     page = totalPages;
                 }
                 g1.NavHostKt.refreshPager((R3.c_2) this.phoneState, pageState, this.nameState, page);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * A bound popBackStack reference by kind. Kinds 0 to 6 pop the nav back stack. Kind 7 reloads the
  * user of a ProductDetailViewModel, and any other kind retries a ProductListViewModel. The
@@ -18,36 +20,36 @@ public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
         switch (this.kind) {
             case 0:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((x1.D) this.e).n();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     ProductDetailViewModel viewModel = (ProductDetailViewModel) this.e;
                     // The load runs in the view model's own scope, so it is cancelled with the
                     // view model.
                     M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadUserCoroutine(viewModel, null), 3);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((ProductListViewModel) this.e).refresh();
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

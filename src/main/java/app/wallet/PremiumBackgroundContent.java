@@ -5,6 +5,8 @@ import layout.FillElement;
 import app.data.HomeData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The body of the premium background: a vertical lazy list built from the home data and its
@@ -44,7 +46,7 @@ public final class PremiumBackgroundContent implements A3.f_2 {
         s.s_2 PremiumBackground = (s.s_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B3.k_2.f(PremiumBackground, "$this$PremiumBackground");
+        Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         // 17 masks the skip bit and the scope's changed bit. The value 16 means the scope is
         // unchanged, so drawing can be skipped.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -72,6 +74,6 @@ public final class PremiumBackgroundContent implements A3.f_2 {
             composer.q(false);
             i.c_2.j(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.wallet;
 import android.content.Context;
 import app.data.BroadcastDto;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects data to be a BroadcastDto and draws a broadcast card; any other value expects
@@ -48,7 +50,7 @@ public final class PremiumCardContent implements A3.f_2 {
                u0.h_2 setLocals = u0.i_2.d;
                J.d_2.R(setLocals, composer, rowLocals);
                u0.h_2 setKeyHash = u0.i_2.f;
-               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -74,7 +76,7 @@ public final class PremiumCardContent implements A3.f_2 {
 
                J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                J.d_2.R(setLocals, composer, columnLocals);
-               if (composer.O || !B3.k_2.a(composer.H(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -98,7 +100,7 @@ public final class PremiumCardContent implements A3.f_2 {
                composer.q(true);
             }
 
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             J.p_2 composer = (J.p_2) composerArg;
@@ -124,7 +126,7 @@ public final class PremiumCardContent implements A3.f_2 {
                J.d_2.R(u0.i_2.e, composer, rowPolicy);
                J.d_2.R(u0.i_2.d, composer, rowLocals);
                u0.h_2 setKeyHash = u0.i_2.f;
-               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -154,7 +156,7 @@ public final class PremiumCardContent implements A3.f_2 {
                composer.q(true);
             }
 
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.StateFactory;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListViewModel extends ViewModel {
     public final ApiRepository repository;

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import app.data.ProductListData;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
@@ -49,7 +51,7 @@ public final class ProductScreenContent implements A3.Function3 {
                 s.y_2 PremiumCard = (s.y_2) p1;
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                B3.Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 // Bit 16 clear together with a composer that allows skipping means the inputs are
                 // unchanged, so the whole body is skipped.
                 if (($changed & 17) == 16 && $composer.y()) {
@@ -76,7 +78,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     J.d_2.R(u0.i_2.e, $composer, satSA);
                     J.d_2.R(u0.i_2.d, $composer, satLocalMap);
                     final u0.h_2 satApply = u0.i_2.f;
-                    if ($composer.O || !B3.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
@@ -130,13 +132,13 @@ public final class ProductScreenContent implements A3.Function3 {
                     // node start, or the composer's groups go out of balance.
                     $composer.q(true);
                 }
-                return n3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 item = (t.d_2) p1;
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                B3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -144,13 +146,13 @@ public final class ProductScreenContent implements A3.Function3 {
                     // case 0. It needs this.viewModel to be a NotificationViewModel.
                     AppScreensKt.ActionButton(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
                 }
-                return n3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s.O_2 padding = (s.O_2) p1;
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                B3.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty = $changed;
                 // When the caller did not fix padding's stability, it is compared here. Flag 4
                 // means changed and flag 2 means unchanged, and these flags feed the skip check
@@ -177,7 +179,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     J.d_2.R(u0.i_2.e, $composer, satSA);
                     J.d_2.R(u0.i_2.d, $composer, satLocalMap);
                     final u0.h_2 satApply = u0.i_2.f;
-                    if ($composer.O || !B3.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
@@ -199,7 +201,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.
-                    if (!B3.Intrinsics.areEqual(productResult, LoadingResult.a) && !B3.Intrinsics.areEqual(productResult, IdleResult.a)) {
+                    if (!Intrinsics.areEqual(productResult, LoadingResult.a) && !Intrinsics.areEqual(productResult, IdleResult.a)) {
                         if (productResult instanceof ErrorState) {
                             $composer.R(-1683788708);
                             String message = ((ErrorState) productResult).message;
@@ -257,7 +259,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     }
                     $composer.q(true);
                 }
-                return n3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import layout.FillElement;
 import components.ScreenTitleBarKt;
 import theme.BrandColors;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
 public final class ProfileCardContent implements A3.f_2 {
@@ -19,14 +21,14 @@ public final class ProfileCardContent implements A3.f_2 {
     public final Object f(Object object, Object object2, Object object3) {
         s.W_2 rowScope = s.W_2.a;
         V.n_2 modifierCompanion = V.n_2.a;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         app.data.UserDto user = this.state;
         switch (this.kind) {
             case 0: {
                 s.y_2 $this$PremiumCard = (s.y_2)object;
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
-                B3.k_2.f($this$PremiumCard, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter($this$PremiumCard, "$this$PremiumCard");
                 // Mask 0x11 equal to 16 means neither input changed, so the body can be skipped.
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -61,7 +63,7 @@ public final class ProfileCardContent implements A3.f_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     J.d_2.R(setLocals, composer, boxLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !B3.k_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -81,7 +83,7 @@ public final class ProfileCardContent implements A3.f_2 {
                     }
                     J.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     J.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !B3.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowModifier);
@@ -109,7 +111,7 @@ public final class ProfileCardContent implements A3.f_2 {
                     }
                     J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     J.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !B3.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, columnModifier2);
@@ -134,7 +136,7 @@ public final class ProfileCardContent implements A3.f_2 {
                 t.d_2 $this$item = (t.d_2)object;
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
-                B3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -149,7 +151,7 @@ public final class ProfileCardContent implements A3.f_2 {
                 t.d_2 $this$item = (t.d_2)object;
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
-                B3.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -172,7 +174,7 @@ public final class ProfileCardContent implements A3.f_2 {
                     J.d_2.R(u0.i_2.e, composer, rowPolicy);
                     J.d_2.R(u0.i_2.d, composer, rowLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !B3.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, rowModifier);

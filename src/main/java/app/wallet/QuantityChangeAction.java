@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.ProductListData;
+import kotlin.Unit;
 
 /**
  * The kind value picks the direction: 0 moves to the previous page, any other value to the next.
@@ -34,7 +35,7 @@ public final class QuantityChangeAction implements A3.a_2 {
                 // The current name and note inputs are sent with the page so paging keeps the
                 // active filter.
                 controller.search(target, name, note);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) nameState.getValue();
@@ -45,7 +46,7 @@ public final class QuantityChangeAction implements A3.a_2 {
                 // The target is capped at totalPages; on page 5 of 5 the search reruns page 5.
                 int target = next > last ? last : next;
                 controller.search(target, name, note);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.OrderListData;
+import kotlin.Unit;
 
 /** The orders pager's buttons: kind 0 loads the previous page, kind 1 the next one. */
 public final class QuantityStep implements A3.a_2 {
@@ -18,6 +19,6 @@ public final class QuantityStep implements A3.a_2 {
     public final Object a() {
         int page = ((OrderListData) this.state.value).page;
         this.viewModel.load(this.kind == 0 ? page - 1 : page + 1);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

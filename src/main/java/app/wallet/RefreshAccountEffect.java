@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.data.HomeData;
 import app.data.UserDto;
+import kotlin.Unit;
 
 /**
  * Effect that passes the user from the holder's current HomeData to onLoaded.
@@ -24,7 +25,7 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) obj, (r3.d_2) obj2);
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshAccountEffect.m(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
         // Assumes the holder's value is a HomeData; any other type fails the cast.
         UserDto user = ((HomeData) this.userHolder.value).user;
         this.onLoaded.k(user);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import J.MutableIntState;
 import J.MutableState;
 import R3.ContextScope;
 import g1.NavHostKt;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Pager refresh action: the constructor with the pager first builds mode 1, which steps back one

@@ -7,7 +7,7 @@ import M3.CoroutineScope;
 import R3.ContextScope;
 import g1.NavHostKt;
 import n3.ResultKt;
-import n3.Unit;
+import kotlin.Unit;
 import r3.Continuation;
 import t3.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.wallet;
 import A3.Function0;
 import M3.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import n3.Unit;
+import kotlin.Unit;
 import r3.Continuation;
 
 /**

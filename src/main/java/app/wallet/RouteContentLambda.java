@@ -1,9 +1,9 @@
 package app.wallet;
 
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.main.MainScreens;

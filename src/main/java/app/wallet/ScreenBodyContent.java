@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import material.ScaffoldLayout;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the form screen. The title, body and footer states are shared between the form

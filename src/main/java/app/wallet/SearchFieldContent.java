@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * The search button at the end of the product search field: searches the first page of the
  * category with the typed query.
@@ -31,6 +33,6 @@ public final class SearchFieldContent implements A3.e_2 {
             composer.q(false);
             G.A0_2.h(onSearch, null, false, null, null, ShopScreenLambdas.SearchIcon, composer, 196608, 30);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

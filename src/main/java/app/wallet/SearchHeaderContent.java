@@ -1,6 +1,8 @@
 package app.wallet;
 
 import app.ui2.StoreScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The search field item of the home lists (kind 1 in the loaded list, kind 2 in the list shown
@@ -22,12 +24,12 @@ public final class SearchHeaderContent implements A3.f_2 {
         t.d_2 itemScope = (t.d_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             StoreScreens.SearchField(this.query, this.onQueryChange, composer, 0);
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

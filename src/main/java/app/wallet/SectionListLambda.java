@@ -7,6 +7,8 @@ import app.products.ProductCardsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable row renderer for a lazy list: each call draws one row of product cards from rows,
@@ -29,7 +31,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         // Pulled out once so both branches share them; the empty marker is the slot sentinel
         // meaning nothing has been remembered yet.
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
         A3.c_2 function1 = onSelect;
         V.n_2 modifier = V.n_2.a;
@@ -82,7 +84,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                         u0.h_2 setCompositeKeyHash = u0.i_2.f;
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
-                        if (composer.O || !B3.k_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(u0.i_2.c, composer, materialized);
@@ -157,7 +159,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                         J.d_2.R(u0.i_2.e, composer2, measurePolicy2);
                         J.d_2.R(u0.i_2.d, composer2, localMap2);
                         u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                        if (composer2.O || !B3.k_2.a(composer2.H(), compoundKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
                             B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         J.d_2.R(u0.i_2.c, composer2, materialized2);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 import app.data.PromotionDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

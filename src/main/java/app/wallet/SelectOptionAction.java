@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /** Click of a category chip (kind 0, the only one): selects the chip's option. */
 public final class SelectOptionAction implements A3.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -15,6 +17,6 @@ public final class SelectOptionAction implements A3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.option);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import A3.Function0;
 import A3.Function3;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G.Components;
 import J.ComposerImpl;
 import J.CompositionDefaults;
@@ -12,7 +12,7 @@ import V.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
 import l3.SelectedFile;
-import n3.Unit;
+import kotlin.Unit;
 import t.LazyItemScope;
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;

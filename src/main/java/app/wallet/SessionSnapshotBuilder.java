@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * Collects the four session values and builds a snapshot from them. The fields must be set before
  * resuming, because a null server or token throws.
@@ -22,7 +24,7 @@ public final class SessionSnapshotBuilder extends t3.SuspendLambda implements A3
         builder.server = (String) server;
         builder.token = (String) token;
         builder.darkTheme = (Boolean) darkTheme;
-        return builder.invokeSuspend(n3.Unit.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.wallet;
 import layout.FillElement;
 import app.ui.AppScreensKt;
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -55,7 +57,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         V.n_2 companion = V.n_2.a;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each body is skipped when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0: {
@@ -353,7 +355,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
-                    if (composer.O || !B3.k_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -386,7 +388,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     }
                     J.d_2.R(setPolicy, composer, columnPolicy);
                     J.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !B3.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, columnMaterialized);
@@ -555,7 +557,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     J.d_2.R(u0.i_2.e, composer, columnPolicy);
                     J.d_2.R(u0.i_2.d, composer, locals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !B3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized);

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * The messages screen's status bar (the content of MainScreens.StatusSurface): whether the chat is
  * refreshing, connected or not, and a refresh action on the whole row, off while a refresh runs.
@@ -20,7 +23,7 @@ public final class StatusBarContent implements A3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -44,7 +47,7 @@ public final class StatusBarContent implements A3.e_2 {
         J.d_2.R(u0.i_2.e, composer, rowPolicy);
         J.d_2.R(u0.i_2.d, composer, rowLocals);
         u0.h_2 setKeyHash = u0.i_2.f;
-        if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             B.j_2.q(rowKey, composer, rowKey, setKeyHash);
         }
         J.d_2.R(u0.i_2.c, composer, rowModifier);

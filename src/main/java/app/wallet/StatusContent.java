@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.wallet.ItemListContent;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders ActionRow; any other value renders ActionTile with the same fields.
@@ -33,12 +34,12 @@ public final class StatusContent implements A3.e_2 {
             // skipping.
             int changed = J.d_2.V(this.changedFlags | 1);
             app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onRetry, (ui.Modifier) this.modifier, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int changed = J.d_2.V(this.changedFlags | 1);
             ItemListContent.ActionTile(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
-            return n3.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,7 +6,7 @@ import J.ComposerImpl;
 import J.ComposerSetKt;
 import h1.CommonScreens;
 import app.ui2.StoreScreens;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: mode 0 calls StatusContent and any other mode calls SearchField with the same

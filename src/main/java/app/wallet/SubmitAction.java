@@ -4,7 +4,7 @@ import A3.Function0;
 import kotlin.jvm.functions.Function2;
 import J.b0_2;
 import app.main.MainScreens;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred submit action that hands the captured enabled flag, callback and title and message

@@ -1,6 +1,8 @@
 package app.wallet;
 
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lambda with three kinds. Kind 0 is a full-width see-all button of height 54, kind 1 is a top-bar
@@ -18,12 +20,12 @@ public final class TransactionsSectionContent implements A3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t.d_2 lazyItemScope = (t.d_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
-                B3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -43,7 +45,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
             case 1:
                 s.W_2 rowScope = (s.W_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
-                B3.k_2.f(rowScope, "$this$AppTopBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
@@ -54,7 +56,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
             default:
                 t.d_2 lazyItemScope2 = (t.d_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
-                B3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return unit;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import A3.Function0;
 import A3.Function1;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.CallbackAdapter;
 import J.MutableState;
 import J.State;
@@ -14,7 +14,7 @@ import app.data.PaymentMethodDto;
 import app.data.ProductDto;
 import java.io.File;
 import l3.SelectedFile;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose fields change meaning with mode: mode 0 is a withdrawal with an attached

@@ -2,14 +2,14 @@ package app.wallet;
 
 import A3.Function0;
 import A3.Function1;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.MutableState;
 import J3.StringsKt;
 import R.ComposableLambdaImpl;
 import d.UploadController;
 import app.data.ProductDto;
 import app.product.ui.ProductSectionContent;
-import n3.Unit;
+import kotlin.Unit;
 import t.LazyListScope;
 
 /**

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
+import kotlin.Unit;
 
 /**
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
@@ -23,7 +24,7 @@ public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UserStateLoadJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(n3.Unit.INSTANCE);
+        return ((UserStateLoadJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Funct
             // is empty, so the job can run again without effect.
             state.setValue(o3.l_2.Q(((WalletScreenState) loginState.getValue()).methods));
         }
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

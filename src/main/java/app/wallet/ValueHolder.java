@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The loaded case of the load state, holding the value. Every instance is a RecordResult, which is
  * also a store.HomeSuccess and a wallet.LoadedState (the value is their data).
@@ -13,7 +15,7 @@ public abstract class ValueHolder implements ProductResult {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ValueHolder && B3.k_2.a(this.value, ((ValueHolder) other).value);
+        return this == other || other instanceof ValueHolder && Intrinsics.areEqual(this.value, ((ValueHolder) other).value);
     }
 
     @Override

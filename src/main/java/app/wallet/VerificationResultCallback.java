@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import app.tasks.ReconnectTask;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Classifies the verification page from its body text and updates the status shown to the user.
@@ -32,19 +33,19 @@ public final class VerificationResultCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String str = (String) value;
         String text;
-        B3.k_2.c(str);
+        Intrinsics.checkNotNull(str);
         // evaluateJavascript returns a JSON-encoded string, so surrounding quotes are stripped.
         // For example, "\"ok\"" becomes ok. A length below 2 is kept as is.
         if (str.length() >= 2 && J3.q_2.I0(str, "\"", false) && J3.j_2.O0(str, "\"")) {
             text = str.substring(1, str.length() - 1);
-            B3.k_2.e(text, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
         } else {
             text = str;
         }
         // Turns the escaped \n into a space and \" into a quote, then lowercases with Locale.ROOT
         // so matching ignores the device locale.
         String lowerCase = J3.q_2.G0(J3.q_2.G0(text, "\\n", " "), "\\\"", "\"").toLowerCase(Locale.ROOT);
-        B3.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The hosting's bot protection page is still shown
         boolean isChallenge = J3.j_2.L0(lowerCase, "imunify360", false) || J3.j_2.L0(lowerCase, "bot-protection", false) || J3.j_2.L0(lowerCase, "bot protection", false) || J3.j_2.L0(lowerCase, "access denied", false) || J3.j_2.L0(lowerCase, "please wait while we verify", false);
         String pageUrl = this.$pageUrl;

@@ -3,6 +3,8 @@ package app.wallet;
 import layout.FillElement;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
@@ -57,13 +59,13 @@ public final class WalletComposables implements A3.ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object i) {
         V.ModifierCompanion modBuilder = V.ModifierCompanion.a;
-        n3.Unit unit = n3.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 0x11 is 17. The test passes only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, a mask of 16 passes, while 17 or 1 fails. If it passes and
                 // $composer.y() is true, the only work done is $composer.M(), and no text is
@@ -85,7 +87,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 t.LazyItemScope item = (t.LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -115,7 +117,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     u0.UiNodeSetter sp = u0.UiNodeSetters.f;
                     // The compound key is written only when $composer.O is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
-                    if ($composer.O || !B3.Intrinsics.a($composer.H(), compoundKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
@@ -130,7 +132,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -145,7 +147,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -158,7 +160,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope TextButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -171,7 +173,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -184,7 +186,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope TextButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -199,7 +201,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 t.LazyItemScope item = (t.LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -217,7 +219,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 t.LazyItemScope item = (t.LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -231,7 +233,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -294,7 +296,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -360,7 +362,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -455,7 +457,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -512,7 +514,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -525,7 +527,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope TextButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -538,7 +540,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.CardScope PremiumCard = (s.CardScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(PremiumCard, "$this$PremiumCard");
+                Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -563,7 +565,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
                     J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef2);
                     u0.UiNodeSetter sp2 = u0.UiNodeSetters.f;
-                    if ($composer.O || !B3.Intrinsics.a($composer.H(), compoundKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
@@ -588,7 +590,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -601,7 +603,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -614,7 +616,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope FilledTonalButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -627,7 +629,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 t.LazyItemScope item = (t.LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -640,7 +642,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.CardScope Card = (s.CardScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -655,7 +657,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 t.LazyItemScope item = (t.LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -670,7 +672,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -713,7 +715,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.CardScope Card = (s.CardScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -728,7 +730,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.CardScope Card = (s.CardScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -752,7 +754,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
                     J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef3);
                     u0.UiNodeSetter sp3 = u0.UiNodeSetters.f;
-                    if ($composer.O || !B3.Intrinsics.a($composer.H(), compoundKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
@@ -777,7 +779,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -790,7 +792,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -803,7 +805,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope OutlinedButton = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -816,7 +818,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 t.LazyItemScope item = (t.LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;
@@ -832,7 +834,7 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                 s.RowScope Button = (s.RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
-                B3.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                     break;

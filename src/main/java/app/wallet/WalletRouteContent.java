@@ -1,6 +1,8 @@
 package app.wallet;
 
 import app.wallet.util.NavHostKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Navigation destination content: remembers four navigation callbacks and shows the route screen. */
 public final class WalletRouteContent implements A3.g_2 {
@@ -18,8 +20,8 @@ public final class WalletRouteContent implements A3.g_2 {
         x1.l_2 navBackStackEntry = (x1.l_2)object2;
         J.p_2 composer = (J.p_2)object3;
         ((Number)object4).intValue();
-        B3.k_2.f($this$composable, "$this$composable");
-        B3.k_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
         // Each of the four groups caches one NavigationAction under its own key. It is rebuilt
         // only when the controller changes or nothing is stored yet, so the callbacks stay stable
@@ -69,6 +71,6 @@ public final class WalletRouteContent implements A3.g_2 {
         composer.q(false);
 
         NavHostKt.WalletScreen(this.onHome, onDeposit, onWithdraw, onCoupon, onHistory, composer, 0);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.wallet.util.NavHostKt;
+import kotlin.Unit;
 
 /** Restarts the route screen with the stored callbacks and updated change flags. */
 public final class WalletScreenRestart implements A3.e_2 {
@@ -28,6 +29,6 @@ public final class WalletScreenRestart implements A3.e_2 {
         // the stored value.
         int changed = J.d_2.V(this.flags | 1);
         NavHostKt.WalletScreen(this.onHome, this.onDeposit, this.onWithdraw, this.onCoupon, this.onHistory, composer, changed);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletScreenState {
     public final Wallet wallet;
@@ -11,10 +12,10 @@ public final class WalletScreenState {
     public final String error;
 
     public WalletScreenState(Wallet wallet, List methods, boolean working, int progress, String message, String error) {
-        B3.k_2.f(wallet, "wallet");
-        B3.k_2.f(methods, "methods");
-        B3.k_2.f(message, "message");
-        B3.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(methods, "methods");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.wallet = wallet;
         this.methods = methods;
         this.working = working;
@@ -33,10 +34,10 @@ public final class WalletScreenState {
         String error2 = (mask & 32) != 0 ? state.error : error;
         // These checks reject null here as well, because a skipped bit passes the caller's
         // argument straight through.
-        B3.k_2.f(wallet2, "wallet");
-        B3.k_2.f(list2, "methods");
-        B3.k_2.f(message2, "message");
-        B3.k_2.f(error2, "error");
+        Intrinsics.checkNotNullParameter(wallet2, "wallet");
+        Intrinsics.checkNotNullParameter(list2, "methods");
+        Intrinsics.checkNotNullParameter(message2, "message");
+        Intrinsics.checkNotNullParameter(error2, "error");
         return new WalletScreenState(wallet2, list2, working2, progress2, message2, error2);
     }
 
@@ -49,10 +50,10 @@ public final class WalletScreenState {
             return false;
         }
         WalletScreenState walletState = (WalletScreenState)object;
-        if (!B3.k_2.a(this.wallet, walletState.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, walletState.wallet)) {
             return false;
         }
-        if (!B3.k_2.a(this.methods, walletState.methods)) {
+        if (!Intrinsics.areEqual(this.methods, walletState.methods)) {
             return false;
         }
         if (this.working != walletState.working) {
@@ -61,10 +62,10 @@ public final class WalletScreenState {
         if (this.progress != walletState.progress) {
             return false;
         }
-        if (!B3.k_2.a(this.message, walletState.message)) {
+        if (!Intrinsics.areEqual(this.message, walletState.message)) {
             return false;
         }
-        if (!B3.k_2.a(this.error, walletState.error)) {
+        if (!Intrinsics.areEqual(this.error, walletState.error)) {
             return false;
         }
         return true;

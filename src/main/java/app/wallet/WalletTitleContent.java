@@ -2,6 +2,8 @@ package app.wallet;
 
 import java.util.Locale;
 import theme.BrandColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Content of the profile card: the avatar initial (kind 0) or the badge text (kind 1). */
 public final class WalletTitleContent implements A3.e_2 {
@@ -45,19 +47,19 @@ public final class WalletTitleContent implements A3.e_2 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
-                    if (composer.O || !B3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifier);
                     // first letter of the name, upper-cased
                     String string = J3.j_2.m1(this.state.name, 1).toUpperCase(Locale.ROOT);
-                    B3.k_2.e(string, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     long fontSize = l4.l_2.i0(30);
                     I0.k_2 fontWeight = I0.k_2.l;
                     G.s2_2.b(string, null, BrandColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) object;
@@ -70,7 +72,7 @@ public final class WalletTitleContent implements A3.e_2 {
                     I0.k_2 fontWeight = I0.k_2.l;
                     G.s2_2.b(badge, modifier, textColor, l4.l_2.i0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

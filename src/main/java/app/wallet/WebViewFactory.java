@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView factory of the hosting verification overlay: a WebView with JavaScript, DOM storage
@@ -41,7 +42,7 @@ public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        B3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView view = new WebView(context);
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);

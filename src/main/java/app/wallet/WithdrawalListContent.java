@@ -4,6 +4,8 @@ import java.util.List;
 import app.data.WalletHistoryData;
 import app.lists.KeyedItems;
 import app.screens.ItemTypeFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the withdrawal history list, then appends paging controls as a trailing item.
@@ -29,7 +31,7 @@ public final class WithdrawalListContent implements A3.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         t.g_2 listScope = (t.g_2) scopeArg;
-        B3.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Reads the value once for the item list; the holder is read again below for the page
         // count.
         List items = ((WalletHistoryData) this.result.value).items;
@@ -44,6 +46,6 @@ public final class WithdrawalListContent implements A3.c_2 {
             t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, (scope.ScopeHolder) loader, (RecordResult) this.result), true), 3);
         }
 
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.controls.ActionButton;
 import app.main.MainScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 renders an action button with a modifier as content, kind 1 an input dialog with
@@ -75,6 +76,6 @@ public final class WrappedComposableFunction implements A3.e_2 {
                         buttonFlags
                 );
         }
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }
