@@ -17,10 +17,10 @@ public final class AccountSectionContent implements A3.f_2 {
     public final Context context;
     public final J.b0_2 state;
 
-    public AccountSectionContent(Context context, J.b0_2 mutableState, int kind) {
+    public AccountSectionContent(Context context, J.b0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
@@ -28,7 +29,7 @@ public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.F
     @Override
     public final Object invokeSuspend(Object $result) {
         // This rethrows if the resumed result carries a failure, before any work starts.
-        n3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         controller.refresh();
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class FieldUpdateCallback implements A3.c_2 {
     public final int kind;
     public final MutableState target;
 
-    public FieldUpdateCallback(MutableState mutableState, int kind) {
+    public FieldUpdateCallback(MutableState target, int kind) {
         this.kind = kind;
-        this.target = mutableState;
+        this.target = target;
     }
 
     // The kind selects how the new value is normalised before it is stored.

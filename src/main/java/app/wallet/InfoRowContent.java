@@ -14,10 +14,10 @@ public final class InfoRowContent implements A3.e_2 {
     public final i0.f_2 icon;
     public final String text;
 
-    public InfoRowContent(i0.f_2 imageVector, String str, int kind) {
+    public InfoRowContent(i0.f_2 imageVector, String text, int kind) {
         this.kind = kind;
         this.icon = imageVector;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class IntegerCallbackAction implements A3.a_2 {
     public final A3.c_2 callback;
     public final app.data.ProductDto state;
 
-    public IntegerCallbackAction(A3.c_2 function1, app.data.ProductDto productDto, int n) {
-        this.kind = n;
-        this.callback = function1;
+    public IntegerCallbackAction(A3.c_2 callback, app.data.ProductDto productDto, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.state = productDto;
     }
 

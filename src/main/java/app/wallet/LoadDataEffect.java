@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts loading the user in the view model scope, so the load outlives this
@@ -31,7 +32,7 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object m(Object obj) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        n3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         M3.z_2.q(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new LoadUserCoroutine(productDetailViewModel, null), 3);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class LoadOrderFunction extends FunctionReference implements Functi
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(scope, null, null, new LoadOrdersCoroutineBody(state, orderId, null), 3);
+        BuildersKt.launch(scope, null, null, new LoadOrderJob(state, orderId, null), 3);
         return Unit.INSTANCE;
     }
 }

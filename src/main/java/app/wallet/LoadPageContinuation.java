@@ -4,7 +4,7 @@ import A3.Function2;
 import M3.BuildersKt;
 import M3.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
-import n3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import r3.Continuation;
 import t3.SuspendLambda;

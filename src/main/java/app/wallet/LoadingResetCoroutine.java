@@ -1,6 +1,7 @@
 package app.wallet;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that refreshes the wallet only while the mode holder is in state 1.
@@ -31,7 +32,7 @@ public final class LoadingResetCoroutine extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object m(Object result) {
         // Rethrows a failure result passed in before doing any work.
-        n3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.$state.g() == 1) {
             // Passes false to refreshWallet.
             this.$view.refreshWallet(false);

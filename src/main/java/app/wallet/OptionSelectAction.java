@@ -13,11 +13,11 @@ public final class OptionSelectAction implements A3.a_2 {
     public final J.b0_2 selectedState;
     public final J.b0_2 expandedState;
 
-    public OptionSelectAction(PaymentMethodDto paymentMethodDto, J.b0_2 mutableState, J.b0_2 mutableState2, int kind) {
+    public OptionSelectAction(PaymentMethodDto paymentMethodDto, J.b0_2 selectedState, J.b0_2 expandedState, int kind) {
         this.kind = kind;
         this.option = paymentMethodDto;
-        this.selectedState = mutableState;
-        this.expandedState = mutableState2;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
     }
 
     @Override

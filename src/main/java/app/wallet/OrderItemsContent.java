@@ -25,11 +25,11 @@ public final class OrderItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Object extra;
 
-    public OrderItemsContent(List list, Object obj, int i2) {
+    public OrderItemsContent(List list, Object extra, int kind) {
         super(4);
-        this.kind = i2;
+        this.kind = kind;
         this.items = list;
-        this.extra = obj;
+        this.extra = extra;
     }
 
     @Override

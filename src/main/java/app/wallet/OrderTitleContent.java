@@ -10,9 +10,9 @@ public final class OrderTitleContent implements Function2 {
     public final int orderId;
     public final Function0 onBack;
 
-    public OrderTitleContent(int i2, Function0 function0) {
-        this.orderId = i2;
-        this.onBack = function0;
+    public OrderTitleContent(int orderId, Function0 onBack) {
+        this.orderId = orderId;
+        this.onBack = onBack;
     }
 
     @Override

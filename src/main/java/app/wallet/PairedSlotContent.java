@@ -13,11 +13,11 @@ public final class PairedSlotContent implements A3.e_2 {
     public final A3.a_2 trailing;
     public final int flags;
 
-    public PairedSlotContent(A3.a_2 function0, A3.a_2 function02, int i, int i2) {
-        this.kind = i2;
-        this.leading = function0;
-        this.trailing = function02;
-        this.flags = i;
+    public PairedSlotContent(A3.a_2 leading, A3.a_2 trailing, int flags, int kind) {
+        this.kind = kind;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.flags = flags;
     }
 
     @Override

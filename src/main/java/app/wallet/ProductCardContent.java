@@ -55,8 +55,8 @@ public final class ProductCardContent implements Function2 {
     public final int kind;
     public final PromotionDto item;
 
-    public ProductCardContent(PromotionDto promotionDto, int i2) {
-        this.kind = i2;
+    public ProductCardContent(PromotionDto promotionDto, int kind) {
+        this.kind = kind;
         this.item = promotionDto;
     }
 

@@ -12,8 +12,8 @@ public final class ProfileCardContent implements A3.f_2 {
     public final int kind;
     public final app.data.UserDto state;
 
-    public ProfileCardContent(app.data.UserDto user, int n) {
-        this.kind = n;
+    public ProfileCardContent(app.data.UserDto user, int kind) {
+        this.kind = kind;
         this.state = user;
     }
 

@@ -3,6 +3,7 @@ package app.wallet;
 import app.data.HomeData;
 import app.data.UserDto;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect that passes the user from the holder's current HomeData to onLoaded.
@@ -11,9 +12,9 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
     public final A3.c_2 onLoaded;
     public final ValueHolder userHolder;
 
-    public RefreshAccountEffect(A3.c_2 function1, ValueHolder valueHolder, r3.d_2 continuation) {
+    public RefreshAccountEffect(A3.c_2 onLoaded, ValueHolder valueHolder, r3.d_2 continuation) {
         super(2, continuation);
-        this.onLoaded = function1;
+        this.onLoaded = onLoaded;
         this.userHolder = valueHolder;
     }
 
@@ -32,7 +33,7 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        n3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Assumes the holder's value is a HomeData; any other type fails the cast.
         UserDto user = ((HomeData) this.userHolder.value).user;
         this.onLoaded.k(user);

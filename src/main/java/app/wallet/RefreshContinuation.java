@@ -6,7 +6,7 @@ import J.MutableState;
 import M3.CoroutineScope;
 import R3.ContextScope;
 import g1.NavHostKt;
-import n3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import r3.Continuation;
 import t3.SuspendLambda;

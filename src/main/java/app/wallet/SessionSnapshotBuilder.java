@@ -1,6 +1,7 @@
 package app.wallet;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Collects the four session values and builds a snapshot from them. The fields must be set before
@@ -29,7 +30,7 @@ public final class SessionSnapshotBuilder extends t3.SuspendLambda implements A3
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        n3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         return new AppSessionSnapshot(this.ready, this.server, this.token, this.darkTheme);
     }
 }

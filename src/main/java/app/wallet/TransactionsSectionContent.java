@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Lambda with three kinds. Kind 0 is a full-width see-all button of height 54, kind 1 is a top-bar
- * icon button, and any other kind is the "Recent Transactions" title row. All three call onSeeAll.
+ * Lambda with three kinds. Kind 0 is a full-width sign-out button of height 54, kind 1 is a top-bar
+ * icon button, and any other kind is the "Recent Transactions" title row. All three call onClick.
  */
 public final class TransactionsSectionContent implements A3.f_2 {
     public final int kind;
-    public final A3.a_2 onSeeAll;
+    public final A3.a_2 onClick;
 
-    public TransactionsSectionContent(int kind, A3.a_2 function0) {
+    public TransactionsSectionContent(int kind, A3.a_2 onClick) {
         this.kind = kind;
-        this.onSeeAll = function0;
+        this.onClick = onClick;
     }
 
     @Override
@@ -39,8 +39,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
                 // content is visible.
                 G.D colors = G.E.b((G.P_2) composer.l(compositionLocalKey)).a(transparent, accentColor, transparent, transparent);
                 R.a_2 buttonContent = ComposableLambdas.lambda16;
-                A3.a_2 function0 = this.onSeeAll;
-                G.A0_2.j(function0, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
+                G.A0_2.j(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
                 s.W_2 rowScope = (s.W_2) obj;
@@ -51,7 +50,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
                     return unit;
                 }
                 R.a_2 iconContent = ComposableLambdasD.lambda33;
-                G.A0_2.h(this.onSeeAll, null, false, null, null, iconContent, composer2, 196608, 30);
+                G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:
                 t.d_2 lazyItemScope2 = (t.d_2) obj;
@@ -61,7 +60,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
                     composer3.M();
                     return unit;
                 }
-                AppScreensKt.TitleRow("Recent Transactions", "See All", this.onSeeAll, composer3, 54, 0);
+                AppScreensKt.TitleRow("Recent Transactions", "See All", this.onClick, composer3, 54, 0);
                 return unit;
         }
     }

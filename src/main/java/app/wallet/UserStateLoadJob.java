@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
@@ -29,7 +30,7 @@ public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        n3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         J.b0_2 state = userState;
         if (((PaymentMethodDto) state.getValue()) == null) {
             // The first entry of the method list becomes the selection. This is null when the list

@@ -46,8 +46,8 @@ public final class WalletComposables implements A3.ComposableFunction3 {
      */
     public final int index;
 
-    public WalletComposables(int i) {
-        this.index = i;
+    public WalletComposables(int index) {
+        this.index = index;
     }
 
     /**

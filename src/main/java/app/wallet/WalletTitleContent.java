@@ -10,8 +10,8 @@ public final class WalletTitleContent implements A3.e_2 {
     public final int kind;
     public final app.data.UserDto state;
 
-    public WalletTitleContent(app.data.UserDto user, int n) {
-        this.kind = n;
+    public WalletTitleContent(app.data.UserDto user, int kind) {
+        this.kind = kind;
         this.state = user;
     }
 

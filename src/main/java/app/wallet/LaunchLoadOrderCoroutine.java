@@ -3,7 +3,7 @@ package app.wallet;
 import concurrent.BuildersKt;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
@@ -11,31 +11,31 @@ import runtime.MutableState;
 import scope.ScopeHolder;
 
 /**
- * Coroutine step that launches LoadOrdersCoroutineBody in the given scope for the page, without
+ * Coroutine step that launches LoadOrderJob in the given scope for the order, without
  * waiting for it.
  */
-public final class LoadOrdersCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Function2 {
     public final ScopeHolder scope;
     public final MutableState state;
-    public final int page;
+    public final int orderId;
 
-    public LoadOrdersCoroutine(ScopeHolder coroutineScope, MutableState mutableState, int i2, Continuation continuation) {
+    public LaunchLoadOrderCoroutine(ScopeHolder coroutineScope, MutableState state, int orderId, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.state = mutableState;
-        this.page = i2;
+        this.state = state;
+        this.orderId = orderId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadOrdersCoroutine(this.scope, this.state, this.page, continuation);
+        return new LaunchLoadOrderCoroutine(this.scope, this.state, this.orderId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadOrdersCoroutine k12 = (LoadOrdersCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        LaunchLoadOrderCoroutine coroutine = (LaunchLoadOrderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        k12.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class LoadOrdersCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before anything is launched.
         ResultKt.throwOnFailure(obj);
-        BuildersKt.launch(this.scope, null, null, new LoadOrdersCoroutineBody(this.state, this.page, null), 3);
+        BuildersKt.launch(this.scope, null, null, new LoadOrderJob(this.state, this.orderId, null), 3);
         return Unit.INSTANCE;
     }
 }
