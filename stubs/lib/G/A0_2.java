@@ -47,7 +47,7 @@ public final class A0_2 {
         }
     }
 
-    /** The content R8 baked into e (ComposableLambdasB.lambda25: the "Detail" label, receiver $this$FilledTonalButton). */
+    /** The content R8 baked into e (ComposableLambdas.lambda25: the "Detail" label, receiver $this$FilledTonalButton). */
     private static Object detailContent;
     /** The content R8 baked into f (the ComposableLambdas.iconButtonContent the app reads before the call). */
     private static Object iconButtonContent;
@@ -123,7 +123,7 @@ public final class A0_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object composer, int changed) {
         if (detailContent == null) {
-            detailContent = appConstant("app.wallet.ComposableLambdasB", "lambda25");
+            detailContent = appConstant("app.wallet.ComposableLambdas", "lambda25");
         }
         int defaults = 1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 8;
         androidx.compose.material3.ButtonKt.FilledTonalButton((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),

@@ -20,7 +20,7 @@ public final class ActionLabelContent implements A3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdasC.lambda32, Conv.composer(composer), 0);
+        ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdas.lambda32, Conv.composer(composer), 0);
         Conv.done(composer);
         return Unit.INSTANCE;
     }

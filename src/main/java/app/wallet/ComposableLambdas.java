@@ -110,4 +110,145 @@ public abstract class ComposableLambdas {
 
     /** The chat input's placeholder (lambda4). */
     public static final R.a_2 searchPlaceholder = lambda4;
+
+    /*
+     * Further singleton wrappers, built once when the class loads, for slot and card bodies in
+     * WalletComposables.
+     */
+    public static final R.a_2 lambda23;
+
+    public static final R.a_2 lambda24;
+
+    public static final R.a_2 lambda25;
+
+    public static final R.a_2 lambda26;
+
+    public static final R.a_2 lambda27;
+
+    public static final R.a_2 lambda28;
+
+    static {
+        // The keys here must not repeat any other key in this class, or
+        // two bodies would share one identity.
+        WalletComposables walletComposables = WalletComposables.previousButtonSlot;
+        lambda23 = new R.a_2(-1245495371, walletComposables, false);
+        WalletComposables walletComposables2 = WalletComposables.nextButtonSlot;
+        lambda24 = new R.a_2(-1347004194, walletComposables2, false);
+        WalletComposables walletComposables3 = WalletComposables.detailButtonSlot;
+        lambda25 = new R.a_2(-1749661037, walletComposables3, false);
+        WalletComposables walletComposables4 = WalletComposables.deliveryDetailHeader;
+        lambda26 = new R.a_2(-784131609, walletComposables4, false);
+        WalletComposables walletComposables5 = WalletComposables.processingCard;
+        lambda27 = new R.a_2(1214505708, walletComposables5, false);
+        WalletComposables walletComposables6 = WalletComposables.itemSlot;
+        lambda28 = new R.a_2(-677462242, walletComposables6, false);
+    }
+
+    /** The pager's Previous button label (lambda23). */
+    public static final R.a_2 previousPageContent = lambda23;
+
+    /** The pager's Next button label (lambda24). */
+    public static final R.a_2 nextPageContent = lambda24;
+
+    /*
+     * Singleton wrappers for the refresh, reload and close actions and the continue slot.
+     */
+    public static final R.a_2 lambda29;
+
+    public static final R.a_2 lambda30;
+
+    public static final R.a_2 lambda31;
+
+    public static final R.a_2 lambda32;
+
+    static {
+        // Keys must stay the same for a given body so that the R.a_2 wrapper keeps a stable
+        // identity.
+        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.refreshSecureSection;
+        lambda29 = new R.a_2(-2101646141, checkoutScreenLambda, false);
+        CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.reloadButton;
+        lambda30 = new R.a_2(-211204367, checkoutScreenLambda2, false);
+        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.closeButton;
+        lambda31 = new R.a_2(1465479962, checkoutScreenLambda3, false);
+        WalletComposables walletComposables = WalletComposables.continueButtonSlot;
+        lambda32 = new R.a_2(-1832348296, walletComposables, false);
+    }
+
+    /*
+     * Singleton wrappers for the home, deposit, withdraw and coupon form fields and cards, built once
+     * when the class loads.
+     */
+    public static final R.a_2 lambda33;
+
+    public static final R.a_2 lambda34;
+
+    public static final R.a_2 lambda35;
+
+    public static final R.a_2 lambda36;
+
+    public static final R.a_2 lambda37;
+
+    public static final R.a_2 lambda38;
+
+    public static final R.a_2 lambda39;
+
+    public static final R.a_2 lambda40;
+
+    public static final R.a_2 lambda41;
+
+    public static final R.a_2 lambda42;
+
+    public static final R.a_2 lambda43;
+
+    public static final R.a_2 lambda44;
+
+    public static final R.a_2 lambda45;
+
+    public static final R.a_2 lambda46;
+
+    public static final R.a_2 lambda47;
+
+    static {
+        // Each wrapper pairs a fixed integer key with one body object; all of them pass false as
+        // the last argument.
+        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.homeButton;
+        lambda33 = new R.a_2(-1287828177, checkoutScreenLambda, false);
+        WalletComposables walletComposables = WalletComposables.noTransactionsSlot;
+        lambda34 = new R.a_2(-269871162, walletComposables, false);
+        CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.amountField;
+        lambda35 = new R.a_2(1846154257, checkoutScreenLambda2, false);
+        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.trailingAction;
+        lambda36 = new R.a_2(1439130771, checkoutScreenLambda3, false);
+        CheckoutScreenLambda checkoutScreenLambda4 = CheckoutScreenLambda.noteField;
+        lambda37 = new R.a_2(597970009, checkoutScreenLambda4, false);
+        WalletComposables walletComposables2 = WalletComposables.submitDepositButton;
+        lambda38 = new R.a_2(701230209, walletComposables2, false);
+        CheckoutScreenLambda checkoutScreenLambda5 = CheckoutScreenLambda.secondAmountField;
+        lambda39 = new R.a_2(876220889, checkoutScreenLambda5, false);
+        CheckoutScreenLambda checkoutScreenLambda6 = CheckoutScreenLambda.receivingAccountField;
+        lambda40 = new R.a_2(-1325502832, checkoutScreenLambda6, false);
+        CheckoutScreenLambda checkoutScreenLambda7 = CheckoutScreenLambda.defaultNoteField;
+        lambda41 = new R.a_2(-1685962543, checkoutScreenLambda7, false);
+        WalletComposables walletComposables3 = WalletComposables.amountCard;
+        lambda42 = new R.a_2(-242356431, walletComposables3, false);
+        WalletComposables walletComposables4 = WalletComposables.couponCard;
+        lambda43 = new R.a_2(689286593, walletComposables4, false);
+        CheckoutScreenLambda checkoutScreenLambda8 = CheckoutScreenLambda.couponCodeField;
+        lambda44 = new R.a_2(2015530089, checkoutScreenLambda8, false);
+        WalletComposables walletComposables5 = WalletComposables.redeemButtonSlot;
+        lambda45 = new R.a_2(525081663, walletComposables5, false);
+        WalletComposables walletComposables6 = WalletComposables.previousButtonAlt;
+        lambda46 = new R.a_2(683377867, walletComposables6, false);
+        WalletComposables walletComposables7 = WalletComposables.nextButtonAlt;
+        lambda47 = new R.a_2(1917646772, walletComposables7, false);
+    }
+
+    /** The "No transactions" list item (lambda34). */
+    public static final R.a_2 emptyTransactionsItem = lambda34;
+
+    /** The Previous button label (lambda46). */
+    public static final R.a_2 previousButton = lambda46;
+
+    /** The Next button label (lambda47). */
+    public static final R.a_2 nextButton = lambda47;
 }

@@ -153,7 +153,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
-                    SurfaceKt.Surface(ComposableLambdasC.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(mutableState3, mutableState2, mutableState, (Function0) obj3), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(mutableState3, mutableState2, mutableState, (Function0) obj3), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

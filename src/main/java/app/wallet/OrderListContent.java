@@ -78,7 +78,7 @@ public final class OrderListContent implements A3.c_2 {
                 // An empty recent list adds a placeholder item, and then lazyScope.b still runs
                 // with size 0 and adds no rows.
                 if (((WalletData) holder.value).recentTransactions.isEmpty()) {
-                    t.g_2.a(lazyScope, null, ComposableLambdasD.emptyTransactionsItem, 3);
+                    t.g_2.a(lazyScope, null, ComposableLambdas.emptyTransactionsItem, 3);
                 }
                 java.util.List transactions = ((WalletData) holder.value).recentTransactions;
                 ScreenLambdas keySelector = new ScreenLambdas(26);

@@ -239,7 +239,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The current page comes from pageSource each time it is read, so enabled
                     // state and label follow its value at composition time.
-                    Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdasD.previousButton, composer, 805306368, 506);
+                    Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
                     StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
@@ -254,7 +254,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     // Disabled once the page reaches pageCount, taken from the PagedResult.
-                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdasD.nextButton, composer, 805306368, 506);
+                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextButton, composer, 805306368, 506);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -278,7 +278,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                     G.H1_2.a(
                             value, function1, androidx.compose.foundation.layout.c_2.a,
                             false, false, null,
-                            ComposableLambdasD.lambda35, null, ComposableLambdasD.lambda36,
+                            ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
                             x.e_2.a(18), null,
                             composer, 102236592, 12582912, 0, 6160056
@@ -306,7 +306,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                     G.H1_2.a(
                             accountNumber, function1, androidx.compose.foundation.layout.c_2.a,
                             false, false, null,
-                            ComposableLambdasD.lambda37, null,
+                            ComposableLambdas.lambda37, null,
                             null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, x.e_2.a(18),
                             null,

@@ -49,7 +49,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
                     composer2.M();
                     return unit;
                 }
-                R.a_2 iconContent = ComposableLambdasD.lambda33;
+                R.a_2 iconContent = ComposableLambdas.lambda33;
                 G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:

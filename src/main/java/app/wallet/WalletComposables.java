@@ -663,8 +663,8 @@ public final class WalletComposables implements A3.ComposableFunction3 {
                     break;
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
-                    // container's content is ComposableLambdasB.lambda27.
-                    G.A0_2.c(null, x.CornerShapes.a(22), G.A0_2.l(((G.AppColors) $composer.l(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdasB.lambda27, $composer, 196608, 25);
+                    // container's content is ComposableLambdas.lambda27.
+                    G.A0_2.c(null, x.CornerShapes.a(22), G.A0_2.l(((G.AppColors) $composer.l(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }

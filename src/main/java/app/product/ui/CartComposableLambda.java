@@ -30,7 +30,7 @@ import app.data.OrderListData;
 import app.data.ProductDto;
 
 import app.wallet.AuthState;
-import app.wallet.ComposableLambdasB;
+import app.wallet.ComposableLambdas;
 import app.wallet.MimeTypePickAction;
 import app.wallet.PaymentSectionContent;
 import app.wallet.ProductDetailState;
@@ -442,7 +442,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     composer5.q(true);
                     composer5.q(true);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
-                    R.a_2 buttonContent = ComposableLambdasB.previousPageContent;
+                    R.a_2 buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
                     A0_2.e((A3.a_2) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
@@ -493,7 +493,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     composer6.q(false);
                     // The previous button is enabled only when page is above 1, so page 1 disables
                     // it.
-                    A0_2.j((A3.a_2) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdasB.previousPageContent, composer6, 805306368, 506);
+                    A0_2.j((A3.a_2) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
                     // valueHolder.value is read again here after the previous button, and this
                     // snapshot feeds both the label and the next button.
                     OrderListData orderListData = (OrderListData) valueHolder.value;
@@ -511,7 +511,7 @@ public final class CartComposableLambda implements A3.f_2 {
                     composer6.q(false);
                     // The next button is enabled only while page is below totalPages. When
                     // totalPages is 0 or 1 it stays disabled.
-                    A0_2.j((A3.a_2) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdasB.nextPageContent, composer6, 805306368, 506);
+                    A0_2.j((A3.a_2) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
                     composer6.q(true);
                 }
                 return unit;

@@ -40,7 +40,7 @@ import app.ui2.StoreScreens;
 import app.wallet.BottomItem;
 import app.wallet.CheckoutComposables;
 import app.wallet.NavPickReloadAction;
-import app.wallet.ComposableLambdasD;
+import app.wallet.ComposableLambdas;
 import app.wallet.ErrorState;
 import app.wallet.FieldUpdateCallback;
 import app.wallet.IconButtonContent;
@@ -579,7 +579,7 @@ public final class ComposeLambda implements Function3 {
                     x.d_2 iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
-                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdasD.lambda43, composer, 196608, 25);
+                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
                     b0_2 state2 = (b0_2) capturedB;
                     String str = (String) state2.getValue();
                     composer.R(-1539168706);
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 function1 = (Function1) rememberedValue;
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    H1_2.a(str, function1, fillElement, false, false, null, ComposableLambdasD.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    H1_2.a(str, function1, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
                     X0_2 state = (b0_2) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
@@ -623,7 +623,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = lambdaAdapter;
                     }
                     composer.q(false);
-                    A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdasD.lambda45, composer, 805306416, 496);
+                    A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.lambda45, composer, 805306416, 496);
                     composer.q(true);
                 }
                 return unit;
