@@ -24,15 +24,15 @@ public final class AccountSectionContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+        int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         J.b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                s.y_2 cardScope = (s.y_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                s.y_2 cardScope = (s.y_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Skip when the changed bits say nothing moved and the composer can skip;
                 // recomposition then reuses the previous output.
@@ -92,8 +92,8 @@ public final class AccountSectionContent implements A3.f_2 {
                 composer.q(true);
                 return unit;
             default:
-                t.d_2 lazyItemScope = (t.d_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();

@@ -31,9 +31,9 @@ public final class ActionButtonsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             composer.R(427228140);

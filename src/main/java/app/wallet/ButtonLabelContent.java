@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.SendKt;
 import kotlin.Unit;
 
 /**
- * R8-merged button content; the int selects the body. 2 (the only one used) is the chat's send
+ * Button content; the int selects the body. 2 (the only one used) is the chat's send
  * button: the send icon, described as "Sending" while a message is on its way.
  */
 public final class ButtonLabelContent implements A3.e_2 {
@@ -18,9 +18,9 @@ public final class ButtonLabelContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
         }

@@ -70,7 +70,7 @@ public final class FormFieldsContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.$pinnedTitle;
@@ -79,8 +79,8 @@ public final class FormFieldsContent implements Function2 {
         MutableState mutableState3 = this.$titleState;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                     HorizontalArrangement start = Arrangements.Start;
                     // The three fields sit 10 units apart, centred horizontally.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10);
@@ -151,8 +151,8 @@ public final class FormFieldsContent implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
                     SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(mutableState3, mutableState2, mutableState, (Function0) obj3), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }

@@ -29,11 +29,11 @@ public final class HomeRouteContent implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        ComposableScope composableScope = (ComposableScope) receiverArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Both receivers must be non-null, otherwise this throws before anything is composed.
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -22,11 +22,11 @@ public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.d_2 itemScope = (t.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        J.p_2 composer = (J.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) receiverArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(itemScope) ? 4 : 2) | changed;

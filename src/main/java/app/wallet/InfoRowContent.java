@@ -21,12 +21,12 @@ public final class InfoRowContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                     return unit;
                 }
@@ -63,8 +63,8 @@ public final class InfoRowContent implements A3.e_2 {
                 composer.q(true);
                 return unit;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                     return unit;
                 }
@@ -101,8 +101,8 @@ public final class InfoRowContent implements A3.e_2 {
                 composer2.q(true);
                 return unit;
             default:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                J.p_2 composer3 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                     return unit;
                 }

@@ -22,8 +22,8 @@ public final class KeyboardDoneActions implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        Intrinsics.checkNotNullParameter((y.M_2) obj, "$this$KeyboardActions");
+    public final Object k(Object receiverArg) {
+        Intrinsics.checkNotNullParameter((y.M_2) receiverArg, "$this$KeyboardActions");
         MainScreens.submitInput(this.$enabled, this.$onDone, this.$withdrawAmount$delegate, this.$withdrawNumber$delegate);
         return Unit.INSTANCE;
     }

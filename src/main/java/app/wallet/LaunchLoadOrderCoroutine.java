@@ -32,17 +32,17 @@ public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LaunchLoadOrderCoroutine coroutine = (LaunchLoadOrderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        LaunchLoadOrderCoroutine coroutine = (LaunchLoadOrderCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown before anything is launched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         BuildersKt.launch(this.scope, null, null, new LoadOrderJob(this.state, this.orderId, null), 3);
         return Unit.INSTANCE;
     }

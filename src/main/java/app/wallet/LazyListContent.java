@@ -50,8 +50,8 @@ public final class LazyListContent implements A3.c_2 {
     }
 
     @Override // functions.Function1
-    public final Object k(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object k(Object receiverArg) {
+        LazyListScope lazyListScope = (LazyListScope) receiverArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new CartComposableLambda(2, this.data, this.onWallet), true);
         LazyListScope.item$default(lazyListScope, null, composableLambdaHolder, 3);

@@ -46,13 +46,13 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                J.p_2 composer = (J.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                t.d_2 itemScope = (t.d_2) receiverArg;
+                int index = ((Number) entryArg).intValue();
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 0x6 of changed describe the item scope; when none are set, 4 marks it as
                 // changed and 2 as unchanged.
@@ -90,10 +90,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.d_2 itemScope = (t.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                J.p_2 composer = (J.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                t.d_2 itemScope = (t.d_2) receiverArg;
+                int index = ((Number) entryArg).intValue();
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -126,10 +126,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                m.h_2 contentScope = (m.h_2) obj;
-                x1.l_2 entry = (x1.l_2) obj2;
-                J.p_2 composer = (J.p_2) obj3;
-                ((Number) obj4).intValue();
+                m.h_2 contentScope = (m.h_2) receiverArg;
+                x1.l_2 entry = (x1.l_2) entryArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last matching entry of the list, or none if it is absent
                 if (!(Boolean) ((J.b0_2) this.input).getValue()) {
                     // Scans from the end so the most recent equal entry wins; with no match entry

@@ -22,17 +22,17 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) obj, (r3.d_2) obj2);
+    public final Object i(Object receiverArg, Object continuationArg) {
+        LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) receiverArg, (r3.d_2) continuationArg);
         Unit unit = Unit.INSTANCE;
         loadDataEffect.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         M3.z_2.q(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new LoadUserCoroutine(productDetailViewModel, null), 3);
         return Unit.INSTANCE;

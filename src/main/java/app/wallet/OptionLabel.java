@@ -17,22 +17,22 @@ public final class OptionLabel implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                J.p_2 composer = (J.p_2) composerArg;
                 // Bit pattern 2 in the low two bits means unchanged, so the body can be skipped
                 // when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                     return unit;
                 }
                 G.s2_2.b(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                     return unit;
                 }

@@ -25,13 +25,13 @@ public final class OptionsMenuContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+        int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                s.y_2 columnScope = (s.y_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                s.y_2 columnScope = (s.y_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
@@ -55,8 +55,8 @@ public final class OptionsMenuContent implements A3.f_2 {
                 }
                 return unit;
             case 1:
-                t.d_2 lazyItemScope = (t.d_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -112,8 +112,8 @@ public final class OptionsMenuContent implements A3.f_2 {
                 composer2.q(true);
                 return unit;
             default:
-                s.y_2 columnScope2 = (s.y_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                s.y_2 columnScope2 = (s.y_2) receiverArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer3.y()) {
                     composer3.M();

@@ -33,14 +33,14 @@ public final class OrderItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         int i2;
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
+                int intValue = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 // When the caller has not already marked the item scope as changed or unchanged,
                 // it is compared here: 4 means changed and 2 means same.
                 if ((intValue2 & 6) == 0) {
@@ -65,10 +65,10 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 6) == 0) {
                     i2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {

@@ -14,18 +14,18 @@ import kotlin.Unit;
 public final class OrderListContent implements A3.c_2 {
     public final int kind;
     public final ProductResult state;
-    public final n3.e_2 itemContent;
-    public final Object onPrevious;
-    public final Object onNext;
-    public final Object onRetry;
+    public final n3.e_2 onSelectOrDeposit;
+    public final Object viewModelOrOnWithdraw;
+    public final Object categoryOrOnCoupon;
+    public final Object queryOrOnHistory;
 
-    public OrderListContent(ProductResult state, n3.e_2 itemContent, Object onPrevious, Object onNext, Object onRetry, int kind) {
+    public OrderListContent(ProductResult state, n3.e_2 onSelectOrDeposit, Object viewModelOrOnWithdraw, Object categoryOrOnCoupon, Object queryOrOnHistory, int kind) {
         this.kind = kind;
         this.state = state;
-        this.itemContent = itemContent;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
-        this.onRetry = onRetry;
+        this.onSelectOrDeposit = onSelectOrDeposit;
+        this.viewModelOrOnWithdraw = viewModelOrOnWithdraw;
+        this.categoryOrOnCoupon = categoryOrOnCoupon;
+        this.queryOrOnHistory = queryOrOnHistory;
     }
 
     @Override
@@ -43,36 +43,36 @@ public final class OrderListContent implements A3.c_2 {
                 java.util.ArrayList list = o3.l_2.M(((ProductListData) holder.value).items);
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(4, list);
-                A3.c_2 itemGetter = (A3.c_2) this.itemContent;
+                A3.c_2 itemGetter = (A3.c_2) this.onSelectOrDeposit;
                 IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
                 lazyScope.b(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
                 // The paging summary row is only added when there are at least two pages, for
                 // example totalPages 2 shows it and totalPages 1 hides it.
                 if (((ProductListData) holder.value).totalPages > 1) {
-                    // For kind 0 the three callback fields carry the view model and the two text
-                    // states, not callbacks.
-                    SearchViewModel viewModel = (SearchViewModel) this.onPrevious;
-                    J.b0_2 nameState = (J.b0_2) this.onNext;
-                    J.b0_2 noteState = (J.b0_2) this.onRetry;
-                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (runtime.MutableState) nameState, (runtime.MutableState) noteState);
+                    // For kind 0 the three Object fields carry the view model and the category
+                    // and query states.
+                    SearchViewModel viewModel = (SearchViewModel) this.viewModelOrOnWithdraw;
+                    J.b0_2 category = (J.b0_2) this.categoryOrOnCoupon;
+                    J.b0_2 query = (J.b0_2) this.queryOrOnHistory;
+                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (runtime.MutableState) category, (runtime.MutableState) query);
                     t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                A3.a_2 onPrevious = (A3.a_2) this.onPrevious;
-                A3.a_2 onNext = (A3.a_2) this.onNext;
+                A3.a_2 onWithdraw = (A3.a_2) this.viewModelOrOnWithdraw;
+                A3.a_2 onCoupon = (A3.a_2) this.categoryOrOnCoupon;
                 ProductResult state = this.state;
-                A3.a_2 itemContent = (A3.a_2) this.itemContent;
-                WalletCardContent card = new WalletCardContent(state, itemContent, onPrevious, onNext, 1);
+                A3.a_2 onDeposit = (A3.a_2) this.onSelectOrDeposit;
+                WalletCardContent card = new WalletCardContent(state, onDeposit, onWithdraw, onCoupon, 1);
                 t.g_2.a(lazyScope, null, new R.a_2(-793007615, card, true), 3);
                 // Item order is fixed: card, then the lazy state item, then the transactions
                 // heading, then the empty placeholder or rows.
                 LazyItemContent lazyItem = new LazyItemContent(state, 1);
                 t.g_2.a(lazyScope, null, new R.a_2(-1168668566, lazyItem, true), 3);
-                A3.a_2 onRetry = (A3.a_2) this.onRetry;
-                TransactionsSectionContent section = new TransactionsSectionContent(2, onRetry);
+                A3.a_2 onHistory = (A3.a_2) this.queryOrOnHistory;
+                TransactionsSectionContent section = new TransactionsSectionContent(2, onHistory);
                 t.g_2.a(lazyScope, null, new R.a_2(-1304695863, section, true), 3);
                 ValueHolder holder = (ValueHolder) state;
                 // An empty recent list adds a placeholder item, and then lazyScope.b still runs

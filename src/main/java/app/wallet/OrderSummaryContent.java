@@ -85,14 +85,14 @@ public final class OrderSummaryContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Each branch casts the fields back to the types its constructor stored, so a kind used
         // with the wrong constructor fails with ClassCastException.
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 17 of the changed mask equal to 16 mean no argument changed, so
                 // recomposition may skip this body when the composer allows it.
@@ -166,9 +166,9 @@ public final class OrderSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope topAppBar = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope topAppBar = (RowScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -195,9 +195,9 @@ public final class OrderSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();

@@ -16,9 +16,9 @@ public final class OrderTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The title reads "Order #" followed by the id, for example "Order #42".

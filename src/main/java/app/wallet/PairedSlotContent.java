@@ -21,10 +21,10 @@ public final class PairedSlotContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of reusing flags

@@ -42,10 +42,10 @@ public final class PremiumBackgroundContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        s.s_2 PremiumBackground = (s.s_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+        s.s_2 PremiumBackground = (s.s_2) receiverArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         // 17 masks the skip bit and the scope's changed bit. The value 16 means the scope is
         // unchanged, so drawing can be skipped.

@@ -61,22 +61,22 @@ public final class ProductCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         PromotionDto promotionDto = this.item;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, Units.sp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String str = promotionDto.buttonText;
@@ -88,8 +88,8 @@ public final class ProductCardContent implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;

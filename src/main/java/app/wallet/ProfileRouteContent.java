@@ -27,11 +27,11 @@ public final class ProfileRouteContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m.h_2 animatedContentScope = (m.h_2) obj;
-        x1.l_2 navBackStackEntry = (x1.l_2) obj2;
-        J.p_2 composer = (J.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        m.h_2 animatedContentScope = (m.h_2) receiverArg;
+        x1.l_2 navBackStackEntry = (x1.l_2) entryArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The scope and back stack entry must be non-null even though only the composer is used.
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

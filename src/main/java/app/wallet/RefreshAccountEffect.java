@@ -24,16 +24,16 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) obj, (r3.d_2) obj2);
+    public final Object i(Object receiverArg, Object continuationArg) {
+        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) receiverArg, (r3.d_2) continuationArg);
         Unit unit = Unit.INSTANCE;
         refreshAccountEffect.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
         // Assumes the holder's value is a HomeData; any other type fails the cast.
         UserDto user = ((HomeData) this.userHolder.value).user;
         this.onLoaded.k(user);

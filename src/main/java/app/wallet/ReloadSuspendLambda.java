@@ -25,18 +25,18 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         Unit unit = Unit.INSTANCE;
-        ReloadSuspendLambda reloadSuspendLambda = (ReloadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        ReloadSuspendLambda reloadSuspendLambda = (ReloadSuspendLambda) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         // The result of invokeSuspend is dropped and Unit returned, since the body never suspends.
         reloadSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in on resumption before the reload runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.owner.refresh();
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class RouteContentLambda implements Function4 {
     public static final RouteContentLambda instance = new RouteContentLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope) receiverArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

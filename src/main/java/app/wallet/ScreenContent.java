@@ -35,10 +35,10 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.O_2 paddingValues = (s.O_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        s.O_2 paddingValues = (s.O_2) receiverArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // 0x13 with result 18 means the padding did not change and the slot is not forced, so the
         // body may be skipped.

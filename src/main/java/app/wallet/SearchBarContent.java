@@ -44,7 +44,7 @@ public final class SearchBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function2 onClick = this.onClick;
         boolean enabled = this.enabled;
@@ -55,10 +55,10 @@ public final class SearchBarContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 J.X0_2 referenceState = reference;
-                J.p_2 composer = (J.p_2) obj;
+                J.p_2 composer = (J.p_2) composerArg;
                 // Low bits equal to 2 mean no parameter changed; the body is skipped when the
                 // composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(674994048);
@@ -80,8 +80,8 @@ public final class SearchBarContent implements Function2 {
                 return unit;
             }
             default: {
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     V.n_2 modifier = V.n_2.a;

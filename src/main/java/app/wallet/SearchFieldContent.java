@@ -18,9 +18,9 @@ public final class SearchFieldContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             composer.R(-737260215);

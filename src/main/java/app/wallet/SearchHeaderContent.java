@@ -20,10 +20,10 @@ public final class SearchHeaderContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        t.d_2 itemScope = (t.d_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) receiverArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();

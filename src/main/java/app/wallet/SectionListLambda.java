@@ -28,7 +28,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         // Pulled out once so both branches share them; the empty marker is the slot sentinel
         // meaning nothing has been remembered yet.
         Unit unit = Unit.INSTANCE;
@@ -40,10 +40,10 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t.d_2 items = (t.d_2) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    J.p_2 composer = (J.p_2) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
+                    t.d_2 items = (t.d_2) receiverArg;
+                    int intValue = ((Number) indexArg).intValue();
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     // Bit 2 (value 4) marks the item scope as changed and 2 as unchanged; the
                     // compare only runs when the caller left those bits unset.
@@ -125,10 +125,10 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                 }
             default:
                 {
-                    t.d_2 items2 = (t.d_2) obj;
-                    int intValue3 = ((Number) obj2).intValue();
-                    J.p_2 composer2 = (J.p_2) obj3;
-                    int intValue4 = ((Number) obj4).intValue();
+                    t.d_2 items2 = (t.d_2) receiverArg;
+                    int intValue3 = ((Number) indexArg).intValue();
+                    J.p_2 composer2 = (J.p_2) composerArg;
+                    int intValue4 = ((Number) changedArg).intValue();
                     int dirty2;
                     if ((intValue4 & 6) == 0) {
                         dirty2 = intValue4 | (composer2.g(items2) ? 4 : 2);

@@ -22,10 +22,10 @@ public final class StatusBarContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return unit;
         }

@@ -34,10 +34,10 @@ public final class SubmitButtonItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.d_2 itemScope = (t.d_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        t.d_2 itemScope = (t.d_2) receiverArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 16 set with bit 1 clear means no input changed, so when the composer allows
         // skipping, this item is skipped entirely.

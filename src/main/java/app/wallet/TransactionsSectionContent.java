@@ -18,13 +18,13 @@ public final class TransactionsSectionContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+        int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t.d_2 lazyItemScope = (t.d_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
@@ -42,8 +42,8 @@ public final class TransactionsSectionContent implements A3.f_2 {
                 G.A0_2.j(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
-                s.W_2 rowScope = (s.W_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                s.W_2 rowScope = (s.W_2) receiverArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -53,8 +53,8 @@ public final class TransactionsSectionContent implements A3.f_2 {
                 G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:
-                t.d_2 lazyItemScope2 = (t.d_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                t.d_2 lazyItemScope2 = (t.d_2) receiverArg;
+                J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.y()) {
                     composer3.M();

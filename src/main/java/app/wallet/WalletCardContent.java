@@ -34,13 +34,13 @@ public final class WalletCardContent implements Function3 {
 
     // Slot 0 draws the card body; any other slot wraps that body in a Card list item.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
-                s.y_2 columnScope = (s.y_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.y_2 columnScope = (s.y_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skipped when no input changed and the composer permits skipping.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -211,9 +211,9 @@ public final class WalletCardContent implements Function3 {
                 return unit;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();

@@ -40,8 +40,8 @@ public final class WebViewFactory implements Function1 {
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object receiverArg) {
+        Context context = (Context) receiverArg;
         Intrinsics.checkNotNullParameter(context, "context");
         WebView view = new WebView(context);
         WebSettings settings = view.getSettings();
