@@ -7,6 +7,7 @@ import app.helpers.RecomposeHelper;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
@@ -91,25 +92,25 @@ public final class AccountCardContent implements A3.f_2 {
                     composerImpl.q(false);
                     composerImpl.R(478011641);
                     String loginMail = item.loginMail;
-                    if (!J3.j_2.V0(loginMail)) {
+                    if (!StringsKt.isBlank(loginMail)) {
                         app.wallet.util.NavHostKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478014709);
                     String password = item.password;
-                    if (!J3.j_2.V0(password)) {
+                    if (!StringsKt.isBlank(password)) {
                         app.wallet.util.NavHostKt.CopyableField("Password", password, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478017641);
                     String link = item.link;
-                    if (!J3.j_2.V0(link)) {
+                    if (!StringsKt.isBlank(link)) {
                         app.wallet.util.NavHostKt.CopyableField("Link", link, context, composerImpl, 6);
                     }
                     composerImpl.q(false);
                     composerImpl.R(478020210);
                     String keycode = item.keycode;
-                    if (!J3.j_2.V0(keycode)) {
+                    if (!StringsKt.isBlank(keycode)) {
                         app.wallet.util.NavHostKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
                     }
                     composerImpl.q(false);

@@ -11,7 +11,7 @@ import I0.FontWeight;
 import J.ComposerImpl;
 import J.ComposerSetKt;
 import J.CompositionLocalMap;
-import J3.StringsKt;
+import kotlin.text.StringsKt;
 import R.ComposableLambdaKt;
 import V.Alignments;
 import V.ComposedModifierKt;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text-field change handler whose normalisation depends on kind.
@@ -39,7 +40,7 @@ public final class FieldUpdateCallback implements A3.c_2 {
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // After upper-casing, spaces are removed, so "ab 12" is stored as "AB12".
-                String withoutSpaces = J3.q_2.G0(upperCase, " ", "");
+                String withoutSpaces = StringsKt.replace(upperCase, " ", "", false);
                 this.target.setValue(withoutSpaces);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One Function4 body shared by three list or navigation item renderers; kind picks which one runs,
@@ -71,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.R(1784265790);
                     // Selection match is case-insensitive, so "Large" and "large" both mark the
                     // option selected.
-                    boolean selected = J3.q_2.C0((String) this.input, option, true);
+                    boolean selected = StringsKt.equals((String) this.input, option, true);
                     composer.R(196107207);
                     Function1 onSelect = (Function1) this.onSelect;
                     // The click action is rebuilt only when the callback or option text changes;

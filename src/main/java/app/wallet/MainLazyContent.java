@@ -5,6 +5,7 @@ import app.data.PaymentMethodDto;
 import app.product.ui.CartComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
@@ -64,7 +65,7 @@ public final class MainLazyContent implements A3.Function1 {
             t.g_2.a(scope, null, invokeComposable4, 3);
         }
         // The error item is shown only when the error text is not blank.
-        if (!J3.j_2.V0(((WalletScreenState) uiState.getValue()).error)) {
+        if (!StringsKt.isBlank(((WalletScreenState) uiState.getValue()).error)) {
             R.a_2 invokeComposable5 = new R.a_2(-1106902823, new PaymentSectionContent(uiState, 9), true);
             t.g_2.a(scope, null, invokeComposable5, 3);
         }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the five bottom-navigation entries and the account screen that uses them.
@@ -202,7 +203,7 @@ public abstract class NavItems {
         bottomItems[4] = new BottomItem("profile", "Account", value7, value8);
         // The list order is the on-screen order of the bottom bar: home, orders, wallet, support,
         // account.
-        items = o3.m_2.E(bottomItems);
+        items = CollectionsKt.listOf(bottomItems);
     }
 
     /**

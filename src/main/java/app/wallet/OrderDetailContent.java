@@ -6,6 +6,7 @@ import app.ui.screens.LabelText;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
@@ -170,7 +171,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     AppScreensKt.LabeledValue("Order Date", order.createdAt, null, composerImpl, 6);
                     String warrantyLabel = order.warrantyLabel;
                     // A blank warranty label is shown as "No warranty" rather than an empty value.
-                    AppScreensKt.LabeledValue("Warranty", J3.j_2.V0(warrantyLabel) ? "No warranty" : warrantyLabel, null, composerImpl, 6);
+                    AppScreensKt.LabeledValue("Warranty", StringsKt.isBlank(warrantyLabel) ? "No warranty" : warrantyLabel, null, composerImpl, 6);
                     String warrantyStartAt = order.warrantyStartAt;
                     // Null dates are shown as a dash; the other date values are shown as given.
                     AppScreensKt.LabeledValue("Warranty Start", warrantyStartAt == null ? "-" : warrantyStartAt, null, composerImpl, 6);
@@ -182,7 +183,7 @@ public final class OrderDetailContent implements A3.f_2 {
                     // the slots of later content.
                     composerImpl.R(2009126913);
                     String adminNote = order.adminNote;
-                    if (!J3.j_2.V0(adminNote)) {
+                    if (!StringsKt.isBlank(adminNote)) {
                         AppScreensKt.LabeledValue("Admin Note", adminNote, null, composerImpl, 6);
                     }
                     composerImpl.q(false);

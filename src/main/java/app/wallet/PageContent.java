@@ -2,6 +2,7 @@ package app.wallet;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
@@ -32,7 +33,7 @@ public final class PageContent implements A3.e_2 {
             } else {
                // Shows how many items the first 20 of the data list holds, so the label never
                // reads more than 20 even for a longer list.
-               String count = String.valueOf(o3.l_2.c0((Iterable) ((RecordResult) wallet).data, 20).size());
+               String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
                V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
                long color = ((G.P_2) composer.l(G.S_2.a)).a;
                I0.k_2 fontWeight = I0.k_2.l;

@@ -6,7 +6,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import brush.Brushes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import app.data.PromotionDto;

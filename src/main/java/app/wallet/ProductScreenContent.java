@@ -6,6 +6,7 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
@@ -111,7 +112,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     J.b0_2 loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
-                    boolean enabled = !((ProfileState) loginState.getValue()).working && !J3.j_2.V0((String) serverState.getValue());
+                    boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());
                     V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     $composer.R(-420608459);
                     NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;

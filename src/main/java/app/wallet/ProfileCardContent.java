@@ -6,6 +6,7 @@ import theme.BrandColors;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
 public final class ProfileCardContent implements A3.f_2 {
@@ -43,7 +44,7 @@ public final class ProfileCardContent implements A3.f_2 {
                     long gradientEnd = c0.u_2.b(0.75F, BrandColors.gradientEnd);
                     gradientColors[2] = new c0.u_2(gradientEnd);
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
-                            T2.e_2.p(o3.m_2.E(gradientColors)), null, 6), 20);
+                            T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
                     s0.H_2 boxPolicy = s.p_2.e(V.b_2.e, false);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the profile list. Rows are added in a fixed order: two user cards, the account sections,
@@ -82,14 +83,14 @@ public final class ScreenBodyLambda implements Function1 {
         R.a_2 holder5 = new R.a_2(350540420, accountSection, true);
         t.g_2.a(lazyScope, null, holder5, 3);
         // Message and error rows are only shown when they have text
-        boolean isNotBlank = !J3.j_2.V0(((ProfileState) profileState.getValue()).message);
+        boolean isNotBlank = !StringsKt.isBlank(((ProfileState) profileState.getValue()).message);
         if (isNotBlank) {
             PaymentSectionContent paymentSectionContent = new PaymentSectionContent(profileState, 2);
             R.a_2 holder6 = new R.a_2(460425189, paymentSectionContent, true);
             t.g_2.a(lazyScope, null, holder6, 3);
         }
         // The error row is independent of the message row, so both can appear together.
-        boolean isNotBlank2 = !J3.j_2.V0(((ProfileState) profileState.getValue()).error);
+        boolean isNotBlank2 = !StringsKt.isBlank(((ProfileState) profileState.getValue()).error);
         if (isNotBlank2) {
             PaymentSectionContent paymentSectionContent2 = new PaymentSectionContent(profileState, 3);
             R.a_2 holder7 = new R.a_2(1696078620, paymentSectionContent2, true);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function2 body with two kinds: kind 0 draws a confirm text button, kind 1 draws a share panel
@@ -182,7 +183,7 @@ public final class SearchBarContent implements Function2 {
                             null, keyboardOptions, keyboardActions, false, 4, 1, null, fieldShape, null, composer, 12582960, 906166272, 0, 5406584);
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
-                    boolean submitEnabled = !enabled && (!J3.j_2.V0((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
+                    boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
                     V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
                     long buttonContainer = AppColors.Disabled;
                     long buttonContent = G.S_2.b(buttonContainer, composer);

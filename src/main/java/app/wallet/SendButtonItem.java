@@ -7,7 +7,7 @@ import G.Components;
 import J.ComposerImpl;
 import J.CompositionDefaults;
 import J.MutableState;
-import J3.StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 import V.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
@@ -53,7 +53,7 @@ public final class SendButtonItem implements Function3 {
          // than zero, a bank is chosen and a file is attached; an amount of "0" or "abc" leaves it
          // disabled.
          if (!((WalletScreenState)this.sendingState.getValue()).working) {
-            Double var5 = StringNumberConversionsKt.toDoubleOrNull((String)this.amountState.getValue());
+            Double var5 = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
             if ((var5 != null ? var5.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.bankState.getValue() != null
                   && (SelectedFile)this.accountState.getValue() != null) {
                var14 = true;

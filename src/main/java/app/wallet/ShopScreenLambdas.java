@@ -5,6 +5,7 @@ import app.ui.AppScreensKt;
 import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -331,7 +332,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     gradientColors[1] = new c0.u_2(secondColor);
                     long thirdColor = c0.L_2.d(4278723665L);
                     gradientColors[2] = new c0.u_2(thirdColor);
-                    V.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(o3.m_2.E(gradientColors)), null, 6);
+                    V.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
@@ -370,7 +371,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     glowColors[0] = new c0.u_2(glowStart);
                     long glowEnd = c0.u_2.f;
                     glowColors[1] = new c0.u_2(glowEnd);
-                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(o3.m_2.E(glowColors)), x.e_2.a, 4), composer, 0);
+                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), x.e_2.a, 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     V.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.h), 20), 220);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a lazy-list item that draws the purchase button and the submit button, reading the
@@ -48,7 +49,7 @@ public final class SubmitButtonItem implements Function3 {
             // Purchase is enabled only when the product can be bought, no purchase is running, and
             // a MANUAL delivery either fails the mode-value check or already has an error
             // recorded.
-            boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !J3.j_2.V0((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
+            boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             V.q_2 orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
             x.d_2 shape = x.e_2.a(19);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import I1.CallbackAdapter;
 import J.MutableState;
 import J.State;
-import J3.StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 import M3.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -47,7 +47,7 @@ public final class TransferActionLambda implements Function0 {
             SelectedFile attachment = (SelectedFile)this.attachmentState.getValue();
             // With no attachment selected, mode 0 does nothing.
             if (attachment != null) {
-               Double parsed = StringNumberConversionsKt.toDoubleOrNull((String)this.amountState.getValue());
+               Double parsed = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
                // Amount text that does not parse, such as "" or "1,5", is sent as 0.0, and no
                // method selected is sent as id 0.
                double amount = parsed != null ? parsed.doubleValue() : 0.0D;
@@ -80,7 +80,7 @@ public final class TransferActionLambda implements Function0 {
          case 1: {
             // In mode 1 the constructor slots are shifted: attachmentState holds the amount text,
             // amountState the payment method and accountState the account string.
-            Double parsed = StringNumberConversionsKt.toDoubleOrNull((String)this.attachmentState.getValue());
+            Double parsed = StringsKt.toDoubleOrNull((String)this.attachmentState.getValue());
             double amount = parsed != null ? parsed.doubleValue() : 0.0D;
             PaymentMethodDto method = (PaymentMethodDto)this.amountState.getValue();
             int methodId = method != null ? method.id : 0;

@@ -4,7 +4,7 @@ import A3.Function0;
 import A3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import J.MutableState;
-import J3.StringsKt;
+import kotlin.text.StringsKt;
 import R.ComposableLambdaImpl;
 import d.UploadController;
 import app.data.ProductDto;

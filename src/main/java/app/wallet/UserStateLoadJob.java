@@ -3,6 +3,7 @@ package app.wallet;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
@@ -35,7 +36,7 @@ public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Funct
         if (((PaymentMethodDto) state.getValue()) == null) {
             // The first entry of the method list becomes the selection. This is null when the list
             // is empty, so the job can run again without effect.
-            state.setValue(o3.l_2.Q(((WalletScreenState) loginState.getValue()).methods));
+            state.setValue(CollectionsKt.firstOrNull(((WalletScreenState) loginState.getValue()).methods));
         }
         return Unit.INSTANCE;
     }

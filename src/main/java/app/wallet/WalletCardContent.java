@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.wallet.util.NavHostKt;
 import app.data.WalletData;
 import app.ui.AppScreensKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the wallet balance card; slot picks the inner body or the list-item
@@ -56,7 +57,7 @@ public final class WalletCardContent implements Function3 {
                     // start color.
                     long endColor = c0.u_2.b(0.18F, ((G.P_2) composer.l(colorSchemeLocal)).f);
                     gradientColors[1] = new c0.u_2(endColor);
-                    List gradientList = o3.m_2.E(gradientColors);
+                    List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
                     // content.
                     V.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,

@@ -4,6 +4,7 @@ import java.util.Locale;
 import theme.BrandColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Content of the profile card: the avatar initial (kind 0) or the badge text (kind 1). */
 public final class WalletTitleContent implements A3.e_2 {
@@ -52,7 +53,7 @@ public final class WalletTitleContent implements A3.e_2 {
                     }
                     J.d_2.R(u0.i_2.c, composer, modifier);
                     // first letter of the name, upper-cased
-                    String string = J3.j_2.m1(this.state.name, 1).toUpperCase(Locale.ROOT);
+                    String string = StringsKt.take(this.state.name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     long fontSize = l4.l_2.i0(30);
                     I0.k_2 fontWeight = I0.k_2.l;
