@@ -1,6 +1,6 @@
 package actions;
 
-import app.wallet.WalletViewModel;
+import app.wallet.MessagesViewModel;
 
 /**
  * R8-merged () -> Unit lambda; the int selects the body. 4 (the only one used) is the messages
@@ -20,11 +20,11 @@ public final class RefreshAction implements A3.a_2 {
 
     @Override
     public final Object a() {
-        WalletViewModel viewModel = (WalletViewModel) this.target;
+        MessagesViewModel viewModel = (MessagesViewModel) this.target;
         if (((J.f0_2) this.state).g() == 0) {
-            viewModel.loadWallet(false, true);
+            viewModel.loadSupport(false, true);
         } else {
-            viewModel.refreshWallet(true);
+            viewModel.refreshBroadcasts(true);
         }
         return n3.A_2.a;
     }

@@ -3,7 +3,7 @@ package items;
 import app.wallet.LazyItemContent;
 import app.wallet.ValueHolder;
 import app.wallet.Wallet;
-import app.wallet.WalletViewModel;
+import app.wallet.MessagesViewModel;
 import java.util.List;
 
 /**
@@ -44,8 +44,8 @@ public final class ItemsContent implements A3.c_2 {
                 return n3.A_2.a;
             }
             default: {
-                WalletViewModel viewModel = (WalletViewModel) this.target;
-                viewModel.loadWallet(true, false);
+                MessagesViewModel viewModel = (MessagesViewModel) this.target;
+                viewModel.loadSupport(true, false);
                 viewModel.syncJob = M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new SupportSyncLoop(viewModel, null), 3);
                 return new StopJobs(viewModel);
             }
@@ -54,9 +54,9 @@ public final class ItemsContent implements A3.c_2 {
 
     /** onDispose of the screen's effect: cancels the view model's load, sync and refresh jobs. */
     public static final class StopJobs implements androidx.compose.runtime.DisposableEffectResult {
-        public final WalletViewModel viewModel;
+        public final MessagesViewModel viewModel;
 
-        public StopJobs(WalletViewModel viewModel) {
+        public StopJobs(MessagesViewModel viewModel) {
             this.viewModel = viewModel;
         }
 

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.wallet.AddCouponCoroutine;
-import app.wallet.ProductListViewModel;
+import app.wallet.WalletViewModel;
 
 /**
  * Click actions that read a text field at click time, by kind: 2 hands the server URL input to
@@ -26,7 +26,7 @@ public final class LambdaAdapter implements A3.a_2 {
                 ((A3.Function1) this.target).invoke(text);
                 return n3.A_2.a;
             default: {
-                ProductListViewModel viewModel = (ProductListViewModel) this.target;
+                WalletViewModel viewModel = (WalletViewModel) this.target;
                 M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new AddCouponCoroutine(viewModel, text.trim(), null), 3);
                 return n3.A_2.a;
             }

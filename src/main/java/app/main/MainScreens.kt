@@ -62,7 +62,7 @@ import app.wallet.ToggleLambda
 import app.wallet.ValueHolder
 import app.wallet.ClickAction as ViewModelAction
 import app.wallet.MessagesState
-import app.wallet.WalletViewModel
+import app.wallet.MessagesViewModel
 
 import s.P_2
 import s.U_2
@@ -541,7 +541,7 @@ abstract class MainScreens {
         }
 
         /**
-         * Main wallet screen. It gets WalletViewModel from the current ViewModelStoreOwner and
+         * Main messages screen. It gets MessagesViewModel from the current ViewModelStoreOwner and
          * shows a tab bar, then either the chat page (page 0) or the updates page.
          */
         @JvmStatic
@@ -554,9 +554,9 @@ abstract class MainScreens {
                 val owner = v1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
-                val model = g4.b_2.o(WalletViewModel::class, owner, extras, composer)
+                val model = g4.b_2.o(MessagesViewModel::class, owner, extras, composer)
                 composer.q(false)
-                val viewModel = model as WalletViewModel
+                val viewModel = model as MessagesViewModel
                 val uiState = g.a_2.i(viewModel.uiState, composer)
                 // With no inputs, the saved pager state is never reset by key changes. The
                 // remembered factory gives its initial page.

@@ -29,7 +29,7 @@ import app.ui.PremiumCard
 import app.ui.screens.ComposeLambda
 import app.wallet.AccountViewModel
 import app.wallet.AuthState
-import app.wallet.OrdersViewModel
+import app.wallet.AuthViewModel
 import app.wallet._state
 import app.wallet.SignInOrDepositFormContent
 import compat.Conv
@@ -84,7 +84,7 @@ private fun ServerUrlForm(error: String, onSave: Any?) {
 
 @Composable
 private fun SignInForm(onResult: Function1<*, *>) {
-    val viewModel: OrdersViewModel = viewModel()
+    val viewModel: AuthViewModel = viewModel()
     val authState = Conv.`in`((viewModel.state as StateFlow<*>).collectAsState())
     // A stored session the server refused (CheckSessionCoroutine's error) is shown in the card's error line.
     val sessionError = viewModel<AccountViewModel>().state.collectAsState().value.error

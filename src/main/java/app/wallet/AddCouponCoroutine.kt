@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Clears prior error and message so the outcome shown comes only from this attempt; refreshes only
  * after success.
  */
-suspend fun addCouponCoroutine(viewModel: ProductListViewModel, couponCode: String) {
+suspend fun addCouponCoroutine(viewModel: WalletViewModel, couponCode: String) {
     viewModel._state.value = viewModel._state.value.copy(working = true, error = "", message = "")
     runCatching { viewModel.repository.addCoupon(couponCode) }
         .onSuccess { coupon ->
@@ -19,7 +19,7 @@ suspend fun addCouponCoroutine(viewModel: ProductListViewModel, couponCode: Stri
 
 /** Launches addCouponCoroutine. */
 class AddCouponCoroutine(
-    private val viewModel: ProductListViewModel,
+    private val viewModel: WalletViewModel,
     private val couponCode: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,15 +9,15 @@ import flow.StateFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds order screen state starting from AuthState(3, null, false), exposed read-only through
- * state.
+ * Holds the sign-in and register state starting from AuthState(3, null, false), exposed
+ * read-only through state.
  */
-public final class OrdersViewModel extends ViewModel {
+public final class AuthViewModel extends ViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyState state;
 
-    public OrdersViewModel() {
+    public AuthViewModel() {
         // The shared repository must be assigned before this ViewModel is created; otherwise
         // construction throws an uninitialized property exception.
         ApiRepository apiRepository = AppScreensKt.repository;

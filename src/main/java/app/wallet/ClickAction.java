@@ -10,9 +10,9 @@ public final class ClickAction implements Function0 {
 
     public final int mode;
 
-    public final WalletViewModel target;
+    public final MessagesViewModel target;
 
-    public ClickAction(WalletViewModel target, int mode) {
+    public ClickAction(MessagesViewModel target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -21,10 +21,10 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.target.loadWallet(true, true);
+                this.target.loadSupport(true, true);
                 return Unit.INSTANCE;
             default:
-                this.target.refreshWallet(true);
+                this.target.refreshBroadcasts(true);
                 return Unit.INSTANCE;
         }
     }

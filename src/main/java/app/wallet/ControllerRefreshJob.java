@@ -7,9 +7,9 @@ import kotlin.ResultKt;
  * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
  */
 public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.Function2 {
-    public final ProductListViewModel controller;
+    public final WalletViewModel controller;
 
-    public ControllerRefreshJob(ProductListViewModel controller, r3.Continuation completion) {
+    public ControllerRefreshJob(WalletViewModel controller, r3.Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * the request key is reused across retries until the server accepts or rejects the deposit.
  */
 suspend fun depositCoroutine(
-    viewModel: ProductListViewModel,
+    viewModel: WalletViewModel,
     amount: Double,
     paymentMethodId: Int,
     note: String,
@@ -53,7 +53,7 @@ suspend fun depositCoroutine(
 
 /** The deposit as its caller names it: launches depositCoroutine. */
 class WithdrawCoroutine(
-    private val viewModel: ProductListViewModel,
+    private val viewModel: WalletViewModel,
     private val amount: Double,
     private val paymentMethodId: Int,
     private val note: String,

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // state classes.
 
 @Suppress("UNCHECKED_CAST")
-val ProductListViewModel._state get() = stateFlow as MutableStateFlow<WalletScreenState>
+val WalletViewModel._state get() = stateFlow as MutableStateFlow<WalletScreenState>
 
 @Suppress("UNCHECKED_CAST")
-val OrdersViewModel._state get() = stateFlow as MutableStateFlow<AuthState>
+val AuthViewModel._state get() = stateFlow as MutableStateFlow<AuthState>
 
 @Suppress("UNCHECKED_CAST")
 val ProfileViewModel._state get() = stateFlow as MutableStateFlow<ProductDetailState>

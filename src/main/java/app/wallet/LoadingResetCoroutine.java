@@ -8,9 +8,9 @@ import kotlin.ResultKt;
  */
 public final class LoadingResetCoroutine extends t3.i_2 implements A3.e_2 {
     public final J.f0_2 $state;
-    public final WalletViewModel $view;
+    public final MessagesViewModel $view;
 
-    public LoadingResetCoroutine(WalletViewModel walletViewModel, J.f0_2 modeHolder, r3.d_2 continuation) {
+    public LoadingResetCoroutine(MessagesViewModel walletViewModel, J.f0_2 modeHolder, r3.d_2 continuation) {
         super(2, continuation);
         this.$view = walletViewModel;
         this.$state = modeHolder;
@@ -34,8 +34,8 @@ public final class LoadingResetCoroutine extends t3.i_2 implements A3.e_2 {
         // Rethrows a failure result passed in before doing any work.
         ResultKt.throwOnFailure(result);
         if (this.$state.g() == 1) {
-            // Passes false to refreshWallet.
-            this.$view.refreshWallet(false);
+            // Passes false to refreshBroadcasts.
+            this.$view.refreshBroadcasts(false);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Sign in, shown like registration: loading first, then on success the loading is cleared before
  * the user is handed on (the repository has stored the token); on failure the message is shown.
  */
-suspend fun loginTask(viewModel: OrdersViewModel, email: String, password: String, deviceName: String, onSuccess: (UserDto) -> Unit) {
+suspend fun loginTask(viewModel: AuthViewModel, email: String, password: String, deviceName: String, onSuccess: (UserDto) -> Unit) {
     viewModel._state.value = AuthState(loading = true)
     runCatching { viewModel.repository.login(email, password, deviceName) }
         .onSuccess { user -> viewModel._state.value = AuthState(loading = false); onSuccess(user) }
@@ -17,7 +17,7 @@ suspend fun loginTask(viewModel: OrdersViewModel, email: String, password: Strin
 
 /** Launches loginTask. */
 class LoginTask(
-    private val viewModel: OrdersViewModel,
+    private val viewModel: AuthViewModel,
     private val email: String,
     private val password: String,
     private val deviceName: String,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A bound popBackStack reference by kind. Kinds 0 to 6 pop the nav back stack. Kind 7 reloads the
- * user of a ProductDetailViewModel, and any other kind retries a ProductListViewModel. The
+ * user of a ProductDetailViewModel, and any other kind retries a WalletViewModel. The
  * receiver type must match the kind, or the cast fails.
  */
 public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
@@ -48,7 +48,7 @@ public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((ProductListViewModel) this.e).refresh();
+                ((WalletViewModel) this.e).refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * message, falling back to a fixed text.
  */
 suspend fun registerCoroutine(
-    viewModel: OrdersViewModel,
+    viewModel: AuthViewModel,
     phone: String,
     name: String,
     email: String,
@@ -30,7 +30,7 @@ suspend fun registerCoroutine(
  * value reaches RegisterRequest under its own name.
  */
 class RegisterCoroutine(
-    private val viewModel: OrdersViewModel,
+    private val viewModel: AuthViewModel,
     private val name: String,
     private val email: String,
     private val phone: String,

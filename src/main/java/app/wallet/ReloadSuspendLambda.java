@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Coroutine body that only triggers a reload on the owning view model.
  */
 public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProductListViewModel owner;
+    public final WalletViewModel owner;
 
-    public ReloadSuspendLambda(ProductListViewModel productListViewModel, Continuation continuation) {
+    public ReloadSuspendLambda(WalletViewModel productListViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = productListViewModel;
     }

@@ -21,7 +21,7 @@ import x.RoundedCornerShapeKt;
  * Lazy list item that draws the full-width send button for a withdrawal that has an attachment.
  */
 public final class SendButtonItem implements Function3 {
-   public final ProductListViewModel viewModel;
+   public final WalletViewModel viewModel;
    public final Function0 onSend;
    public final MutableState sendingState;
    public final MutableState amountState;
@@ -29,7 +29,7 @@ public final class SendButtonItem implements Function3 {
    public final MutableState accountState;
    public final MutableState noteState;
 
-   public SendButtonItem(ProductListViewModel viewModel, Function0 onSend, MutableState sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
+   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, MutableState sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
       this.viewModel = viewModel;
       this.onSend = onSend;
       this.sendingState = sendingState;
@@ -67,7 +67,7 @@ public final class SendButtonItem implements Function3 {
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 57);
          RoundedCornerShape var15 = RoundedCornerShapeKt.RoundedCornerShape(18);
          composer.startReplaceGroup(1174619189);
-         ProductListViewModel var16 = this.viewModel;
+         WalletViewModel var16 = this.viewModel;
          // The click handler is rebuilt only when the view model or onSend changes, and otherwise
          // the remembered instance is reused.
          boolean invalid = composer.changedInstance(var16) | composer.changed(this.onSend);

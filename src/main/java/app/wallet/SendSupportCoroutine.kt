@@ -8,21 +8,21 @@ import kotlin.coroutines.Continuation
  * Sends a support message, sharing the order [shareOrderId] (0 for none). On success the chat
  * syncs, which brings the sent message in; a failure is shown as the error.
  */
-suspend fun sendSupportMessage(viewModel: WalletViewModel, text: String, shareOrderId: Int) {
+suspend fun sendSupportMessage(viewModel: MessagesViewModel, text: String, shareOrderId: Int) {
     viewModel.state.value = viewModel.state.value.copy(sending = true, error = "")
     runCatching {
         viewModel.repository.executeWithRetry(true, true, SendSupportMessageJob(viewModel.repository, text, shareOrderId)::invoke)
     }
         .onSuccess {
             viewModel.state.value = viewModel.state.value.copy(sending = false)
-            viewModel.loadWallet(false, false)
+            viewModel.loadSupport(false, false)
         }
         .onFailure { viewModel.state.value = viewModel.state.value.copy(sending = false, error = it.message ?: "") }
 }
 
-/** WalletViewModel.send's coroutine: launches sendSupportMessage. */
+/** MessagesViewModel.send's coroutine: launches sendSupportMessage. */
 class SendSupportCoroutine(
-    private val viewModel: WalletViewModel,
+    private val viewModel: MessagesViewModel,
     private val text: String,
     private val shareOrderId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

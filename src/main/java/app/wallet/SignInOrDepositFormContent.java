@@ -70,7 +70,7 @@ import walleticon.WalletIcon;
  */
 public final class SignInOrDepositFormContent implements Function3 {
     public final int kind;
-    public final Object modeOrOnCompleted;
+    public final Object deviceNameOrOnCompleted;
     public final MutableState registerModeOrUiState;
     public final MutableState fullNameOrAmount;
     public final MutableState emailOrMenuExpanded;
@@ -88,13 +88,13 @@ public final class SignInOrDepositFormContent implements Function3 {
      */
     public SignInOrDepositFormContent(
             final Function0 onCompleted, final MutableState uiState, final MutableState amountText, final MutableState menuExpanded, final MutableState selectedMethod, final MutableState referenceText, final MutableState attachment,
-            final Context context, final UploadController launcher, final ProductListViewModel viewModel) {
+            final Context context, final UploadController launcher, final WalletViewModel viewModel) {
         this.kind = 1;
         this.registerModeOrUiState = uiState;
         this.viewModelOrContext = context;
         this.onResultOrLauncher = launcher;
         this.authStateOrViewModel = viewModel;
-        this.modeOrOnCompleted = onCompleted;
+        this.deviceNameOrOnCompleted = onCompleted;
         this.fullNameOrAmount = amountText;
         this.emailOrMenuExpanded = menuExpanded;
         this.phoneOrSelectedMethod = selectedMethod;
@@ -104,12 +104,12 @@ public final class SignInOrDepositFormContent implements Function3 {
 
     /**
      * Mode 0 constructor. Here viewModelOrContext holds the view model, onResultOrLauncher the
-     * result callback, authStateOrViewModel the auth state and modeOrOnCompleted the mode string,
+     * result callback, authStateOrViewModel the auth state and deviceNameOrOnCompleted the device name,
      * all cast back in case 0.
      */
     public SignInOrDepositFormContent(
-            final OrdersViewModel authViewModel, final Function1 onResult, final MutableState registerMode, final MutableState fullName, final MutableState email, final MutableState phone, final MutableState password,
-            final MutableState passwordVisible, final MutableState authState, final String mode) {
+            final AuthViewModel authViewModel, final Function1 onResult, final MutableState registerMode, final MutableState fullName, final MutableState email, final MutableState phone, final MutableState password,
+            final MutableState passwordVisible, final MutableState authState, final String deviceName) {
         this.kind = 0;
         this.viewModelOrContext = authViewModel;
         this.onResultOrLauncher = onResult;
@@ -120,7 +120,7 @@ public final class SignInOrDepositFormContent implements Function3 {
         this.passwordOrReference = password;
         this.passwordVisibleOrAttachment = passwordVisible;
         this.authStateOrViewModel = authState;
-        this.modeOrOnCompleted = mode;
+        this.deviceNameOrOnCompleted = deviceName;
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     long unspecified = Colors.unspecified;
                     ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
-                    OrdersViewModel viewModel = (OrdersViewModel) this.viewModelOrContext;
+                    AuthViewModel viewModel = (AuthViewModel) this.viewModelOrContext;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Function1 onResult = (Function1) this.onResultOrLauncher;
                     boolean inputsChanged = viewModelChanged | composer.changed(onResult);
@@ -320,8 +320,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // The submit handler closes over the view model and the result callback, so it
                     // is rebuilt whenever either instance changes, not only on first composition.
                     if (inputsChanged || submitClick == empty) {
-                        String mode = (String) this.modeOrOnCompleted;
-                        submitClick = new SubmitAuthAction(viewModel, mode, onResult, registerMode, fullName, email, phone, password);
+                        String deviceName = (String) this.deviceNameOrOnCompleted;
+                        submitClick = new SubmitAuthAction(viewModel, deviceName, onResult, registerMode, fullName, email, phone, password);
                         composer.updateRememberedValue(submitClick);
                     }
                     Function0 onSubmit = (Function0) submitClick;
@@ -406,11 +406,11 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.startReplaceGroup(-655257704);
                     MutableState uiState = this.registerModeOrUiState;
                     boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((UploadController) this.onResultOrLauncher);
-                    ProductListViewModel viewModel = (ProductListViewModel) this.authStateOrViewModel;
+                    WalletViewModel viewModel = (WalletViewModel) this.authStateOrViewModel;
                     // The list content captures every constructor argument that can change
                     // identity. If any of the checked ones differs, the content is rebuilt so it
                     // never holds a stale context, controller, view model or callback.
-                    boolean inputsChanged = changed | composer.changedInstance(viewModel) | composer.changed((Function0) this.modeOrOnCompleted);
+                    boolean inputsChanged = changed | composer.changedInstance(viewModel) | composer.changed((Function0) this.deviceNameOrOnCompleted);
                     Object listContent = composer.rememberedValue();
                     if (inputsChanged || listContent == empty) {
                         UploadController launcher = (UploadController) this.onResultOrLauncher;
@@ -420,7 +420,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         MutableState selectedMethod = this.phoneOrSelectedMethod;
                         Context context = (Context) this.viewModelOrContext;
                         MutableState referenceText = this.passwordOrReference;
-                        Function0 onCompleted = (Function0) this.modeOrOnCompleted;
+                        Function0 onCompleted = (Function0) this.deviceNameOrOnCompleted;
                         listContent = new MainLazyContent((A3.Function0) onCompleted, (J.b0_2) amountText, (J.b0_2) menuExpanded, (J.b0_2) selectedMethod, (J.b0_2) uiState, (J.b0_2) referenceText, (J.b0_2) attachment, context, (d.i_2) launcher, viewModel);
                         composer.updateRememberedValue(listContent);
                     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * values at the moment of the click.
  */
 public final class SubmitAuthAction implements Function0 {
-    public final OrdersViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final String deviceName;
     public final Function1 onSuccess;
     public final MutableState isRegister;
@@ -20,15 +20,15 @@ public final class SubmitAuthAction implements Function0 {
     public final MutableState phoneState;
     public final MutableState passwordState;
 
-    public SubmitAuthAction(OrdersViewModel ordersViewModel, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.viewModel = ordersViewModel;
-        this.deviceName = str;
-        this.onSuccess = function1;
-        this.isRegister = mutableState;
-        this.nameState = mutableState2;
-        this.emailState = mutableState3;
-        this.phoneState = mutableState4;
-        this.passwordState = mutableState5;
+    public SubmitAuthAction(AuthViewModel viewModel, String deviceName, Function1 onSuccess, MutableState isRegister, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState passwordState) {
+        this.viewModel = viewModel;
+        this.deviceName = deviceName;
+        this.onSuccess = onSuccess;
+        this.isRegister = isRegister;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
     }
 
     @Override
@@ -36,30 +36,30 @@ public final class SubmitAuthAction implements Function0 {
         // In register mode name and phone are required as well; in login mode only email and
         // password are read.
         if (((Boolean) this.isRegister.getValue()).booleanValue()) {
-            OrdersViewModel ordersViewModel = this.viewModel;
-            String str = (String) this.nameState.getValue();
-            String str2 = (String) this.emailState.getValue();
-            String str3 = (String) this.phoneState.getValue();
-            String str4 = (String) this.passwordState.getValue();
-            String str5 = this.deviceName;
-            Function1 function1 = this.onSuccess;
-            Intrinsics.checkNotNullParameter(str, "name");
-            Intrinsics.checkNotNullParameter(str2, "email");
-            Intrinsics.checkNotNullParameter(str3, "phone");
-            Intrinsics.checkNotNullParameter(str4, "password");
-            Intrinsics.checkNotNullParameter(str5, "deviceName");
-            Intrinsics.checkNotNullParameter(function1, "onSuccess");
+            AuthViewModel viewModel = this.viewModel;
+            String name = (String) this.nameState.getValue();
+            String email = (String) this.emailState.getValue();
+            String phone = (String) this.phoneState.getValue();
+            String password = (String) this.passwordState.getValue();
+            String deviceName = this.deviceName;
+            Function1 onSuccess = this.onSuccess;
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+            Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             // Launched in the view model's scope, so the request is cancelled when that view model
             // is cleared.
-            M3.z_2.q(androidx.lifecycle.P_2.k(ordersViewModel), null, null, new RegisterCoroutine(ordersViewModel, str, str2, str3, str4, str5, function1, null), 3);
+            M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new RegisterCoroutine(viewModel, name, email, phone, password, deviceName, onSuccess, null), 3);
         } else {
-            String str = (String) this.emailState.getValue();
-            String str2 = (String) this.passwordState.getValue();
-            Intrinsics.checkNotNullParameter(str, "email");
-            Intrinsics.checkNotNullParameter(str2, "password");
+            String email = (String) this.emailState.getValue();
+            String password = (String) this.passwordState.getValue();
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             Intrinsics.checkNotNullParameter(this.deviceName, "deviceName");
             Intrinsics.checkNotNullParameter(this.onSuccess, "onSuccess");
-            M3.z_2.q(androidx.lifecycle.P_2.k(this.viewModel), null, null, new LoginTask(this.viewModel, str, str2, this.deviceName, this.onSuccess, null), 3);
+            M3.z_2.q(androidx.lifecycle.P_2.k(this.viewModel), null, null, new LoginTask(this.viewModel, email, password, this.deviceName, this.onSuccess, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class TransferActionLambda implements Function0 {
                PaymentMethodDto method = (PaymentMethodDto)this.accountState.getValue();
                int methodId = method != null ? method.id : 0;
                String note = (String)((MutableState)this.noteState).getValue();
-               ProductListViewModel vm = (ProductListViewModel)this.viewModel;
+               WalletViewModel vm = (WalletViewModel)this.viewModel;
                Intrinsics.checkNotNullParameter(note, "note");
                File file = attachment.file;
                String fileName = attachment.name;
@@ -86,7 +86,7 @@ public final class TransferActionLambda implements Function0 {
             int methodId = method != null ? method.id : 0;
             String account = (String)this.accountState.getValue();
             String note = (String)((MutableState)this.noteState).getValue();
-            ProductListViewModel vm = (ProductListViewModel)this.viewModel;
+            WalletViewModel vm = (WalletViewModel)this.viewModel;
             Intrinsics.checkNotNullParameter(account, "account");
             Intrinsics.checkNotNullParameter(note, "note");
             Function0 done = (Function0)this.onDone;

@@ -90,7 +90,7 @@ public final class WalletCardContent implements Function3 {
                     J.d_2.R(setModifier, composer, columnModifier);
                     G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, I0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    // Cast assumes balance is a RecordResult; the placeholder from WalletViewModel
+                    // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
                     long balanceFontSize = l4.l_2.i0(35);

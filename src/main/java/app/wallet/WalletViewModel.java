@@ -1,97 +1,48 @@
 package app.wallet;
 
-import java.util.List;
-
 import androidx.lifecycle.ViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-
-import app.data.ApiRepository;
-import app.data.SupportData;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.AppScreensKt;
+import concurrent.BuildersKt;
+import app.data.ApiRepository;
+import app.data.WalletData;
+import flow.MutableStateFlow;
+import flow.ReadOnlyState;
+import flow.StateFactory;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Holds the wallet screen state and at most one running load, sync and refresh job.
- */
 public final class WalletViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final P3.S_2<MessagesState> state;
-    public final P3.B_2 uiState;
-    public M3.m0_2 loadJob;
-    public M3.m0_2 syncJob;
-    public M3.m0_2 refreshJob;
-
-    public WalletViewModel() {
-        ApiRepository apiRepository = AppScreensKt.repository;
-        // The repository must be set before this view model is built; otherwise construction
-        // throws.
-        if (apiRepository != null) {
-            this.repository = apiRepository;
-            SupportData settings = AppState.settings;
-            ProductResult composableLambdaHolder = WalletDefaults.EMPTY;
-            // Data already cached in AppState is shown at once; absent parts start as the empty
-            // placeholder.
-            ProductResult balanceResult = settings != null ? new RecordResult(settings) : composableLambdaHolder;
-            List notifications = AppState.notifications;
-            ProductResult ledgerResult = notifications != null ? new RecordResult(notifications) : composableLambdaHolder;
-            // Initial state has no loading flags set and an empty message.
-            P3.S_2 mutationState = P3.H_2.b(new MessagesState(balanceResult, ledgerResult, false, false, false, ""));
-            this.state = mutationState;
-            this.uiState = new P3.B_2(mutationState);
-            return;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("repository");
-        throw null;
-    }
-
-    @Override
-    public final void onCleared() {
-        cancelJobs();
-    }
-
-    public final void loadWallet(boolean showLoading, boolean forceRefresh) {
-        Job job = this.loadJob;
-        // A second load while one is active is ignored instead of queued, so its arguments are
-        // lost.
-        if (job != null && job.isActive()) {
-            return;
-        }
-        this.loadJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new OrderSyncJob(this, showLoading, forceRefresh, null), 3);
-    }
-
-    public final void refreshWallet(boolean showRefreshing) {
-        Job job = this.refreshJob;
-        // Same rule as load: a refresh request during an active refresh is dropped.
-        if (job != null && job.isActive()) {
-            return;
-        }
-        this.refreshJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new RefreshWalletCoroutine(showRefreshing, this, null), 3);
-    }
-
-    /** Sends a support message with the order to share (0 for none); see SendSupportCoroutine. */
-    public final void send(String text, int shareOrderId) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new SendSupportCoroutine(this, text, shareOrderId, null), 3);
-    }
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyState state;
+    public String pendingDepositKey;
+    public String pendingWithdrawKey;
 
     /**
-     * Cancels every job and clears the fields, so later load or refresh calls can start fresh.
+     * The initial state reuses the cached AppState wallet when present, otherwise NoWallet,
+     * together with the cached items.
      */
-    public final void cancelJobs() {
-        Job job = this.syncJob;
-        if (job != null) {
-            job.cancel(null);
+    public WalletViewModel() {
+        // The shared repository must be set before construction; otherwise an uninitialized
+        // property exception is thrown.
+        ApiRepository apiRepository = AppScreensKt.repository;
+        if (apiRepository != null) {
+            this.repository = apiRepository;
+            WalletData walletData = AppState.wallet;
+            Wallet walletState = walletData != null ? new RecordResult(walletData) : NoWallet.INSTANCE;
+            List list = AppState.items;
+            this.stateFlow = StateFactory.create(new WalletScreenState(walletState, list, false, 0, "", ""));
+            this.state = new ReadOnlyState(this.stateFlow);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
+            throw null;
         }
-        this.syncJob = null;
-        Job loadingJob = this.loadJob;
-        if (loadingJob != null) {
-            loadingJob.cancel(null);
-        }
-        this.loadJob = null;
-        Job refreshingJob = this.refreshJob;
-        if (refreshingJob != null) {
-            refreshingJob.cancel(null);
-        }
-        this.refreshJob = null;
+    }
+
+    public final void refresh() {
+        // Each call starts a new coroutine in viewModelScope, so concurrent refreshes are not
+        // merged, and they are cancelled when the ViewModel is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWalletScreenCoroutine(this, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 
 suspend fun withdrawCoroutine(
-    viewModel: ProductListViewModel,
+    viewModel: WalletViewModel,
     amount: Double,
     paymentInformationId: Int,
     accountName: String,
@@ -49,7 +49,7 @@ suspend fun withdrawCoroutine(
 
 /** Launches withdrawCoroutine. */
 class ManualWithdrawCoroutine(
-    private val viewModel: ProductListViewModel,
+    private val viewModel: WalletViewModel,
     private val amount: Double,
     private val paymentInformationId: Int,
     private val accountName: String,

@@ -47,7 +47,7 @@ import ui.Alignments;
  * around a column spaced by 14.
  */
 public final class WithdrawFormContent implements Function3 {
-    public final ProductListViewModel viewModel;
+    public final WalletViewModel viewModel;
     public final MutableState account;
     public final Function0 onCompleted;
     public final MutableState amount;
@@ -57,7 +57,7 @@ public final class WithdrawFormContent implements Function3 {
     public final MutableState selectedMethod;
 
     public WithdrawFormContent(
-            final ProductListViewModel viewModel, final Function0 onCompleted, final MutableState amount, final MutableState menuExpanded, final MutableState selectedMethod,
+            final WalletViewModel viewModel, final Function0 onCompleted, final MutableState amount, final MutableState menuExpanded, final MutableState selectedMethod,
             final MutableState formState, final MutableState account, final MutableState note) {
         this.viewModel = viewModel;
         this.onCompleted = onCompleted;
@@ -215,7 +215,7 @@ public final class WithdrawFormContent implements Function3 {
             Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 57);
             RoundedShape submitShape = Shapes.rounded(cornerRadius);
             composer.startReplaceGroup(-567884260);
-            ProductListViewModel viewModel = this.viewModel;
+            WalletViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Function0 onDone = this.onCompleted;
             boolean inputsChanged = viewModelChanged | composer.changed(onDone);

@@ -48,7 +48,7 @@ import app.wallet.IdleResult;
 import app.wallet.ItemClickHandler;
 import app.wallet.LoadingResult;
 import app.wallet.NavItems;
-import app.wallet.ProductListViewModel;
+import app.wallet.WalletViewModel;
 import app.wallet.ProductResult;
 import app.wallet.RefreshAction;
 import app.wallet.ValueHolder;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                     V.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
                     x.d_2 buttonShape = x.e_2.a(spacing);
                     composer.R(-1539153881);
-                    ProductListViewModel viewModel = (ProductListViewModel) capturedA;
+                    WalletViewModel viewModel = (WalletViewModel) capturedA;
                     boolean changedInstance = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (changedInstance || rememberedValue2 == emptyHolder) {

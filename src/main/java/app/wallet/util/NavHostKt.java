@@ -54,7 +54,7 @@ import app.wallet.AppearanceOrTransactionRowContent;
 import app.wallet.OrderListContent;
 import wallet.UiState;
 import app.wallet.WalletScreenState;
-import app.wallet.ProductListViewModel;
+import app.wallet.WalletViewModel;
 import app.wallet.WithdrawFormContent;
 
 import java.io.IOException;
@@ -435,9 +435,9 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
+            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
@@ -487,9 +487,9 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
+            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
@@ -858,9 +858,9 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
+            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             runtime.State uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1032855338);
@@ -918,7 +918,7 @@ public abstract class NavHostKt {
                     // The retry reference binds to this view model's load. It is rebuilt if the
                     // view model instance changes.
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new app.wallet.PopBackStackRef(0, walletViewModel, ProductListViewModel.class, "load",
+                        rememberedRetry = new app.wallet.PopBackStackRef(0, walletViewModel, WalletViewModel.class, "load",
                                 "load()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(rememberedRetry);
                     }
@@ -999,9 +999,9 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.EmptyExtras.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
-                    checks.ClassRefs.kotlinClass(ProductListViewModel.class), owner, creationExtras, composer);
+                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            ProductListViewModel walletViewModel = (ProductListViewModel) viewModel;
+            WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * runs. Loaded broadcasts stay shown if a later load fails; only without them does the failure
  * become their error state.
  */
-suspend fun refreshWalletCoroutine(showRefreshing: Boolean, viewModel: WalletViewModel) {
+suspend fun refreshBroadcasts(showRefreshing: Boolean, viewModel: MessagesViewModel) {
     if (showRefreshing) {
         viewModel.state.value = viewModel.state.value.copy(refreshing = true)
     }
@@ -29,11 +29,11 @@ suspend fun refreshWalletCoroutine(showRefreshing: Boolean, viewModel: WalletVie
     }
 }
 
-/** WalletViewModel.refreshWallet's coroutine: launches refreshWalletCoroutine. */
-class RefreshWalletCoroutine(
+/** MessagesViewModel.refreshBroadcasts's coroutine: launches refreshBroadcasts. */
+class RefreshBroadcastsCoroutine(
     private val showRefreshing: Boolean,
-    private val viewModel: WalletViewModel,
+    private val viewModel: MessagesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshWalletCoroutine(showRefreshing, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = refreshBroadcasts(showRefreshing, viewModel)
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * One-shot support data refresh for [WalletViewModel]: fetches messages through the repository, merges them with
+ * One-shot support data refresh for [MessagesViewModel]: fetches messages through the repository, merges them with
  * the already loaded ones, then writes support, settings and wallet state.
  */
-class OrderSyncJob(
-    private val vm: WalletViewModel,
+class LoadSupportJob(
+    private val vm: MessagesViewModel,
     private val skipWalletOnly: Boolean,
     private val clearStaleSupportWhileFetching: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -129,7 +129,7 @@ class OrderSyncJob(
         val state = vm.state.value
         val hubWalletMissing = skipWalletOnly || state.broadcasts !is ValueHolder
         if (hubWalletMissing) {
-            vm.refreshWallet(
+            vm.refreshBroadcasts(
                 false
             )
         }

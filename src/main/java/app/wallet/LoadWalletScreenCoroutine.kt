@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Loads the wallet and the payment methods and caches both for the next screen. A loaded wallet
  * stays shown if a later load fails; only without one does the failure become its error state.
  */
-suspend fun loadWalletScreen(viewModel: ProductListViewModel) {
+suspend fun loadWalletScreen(viewModel: WalletViewModel) {
     runCatching {
         val wallet = viewModel.repository.executeWithRetry(idempotent = true) { wallet() }
         val methods = viewModel.repository.executeWithRetry(idempotent = true) { paymentMethods() }
@@ -27,9 +27,9 @@ suspend fun loadWalletScreen(viewModel: ProductListViewModel) {
         }
 }
 
-/** ProductListViewModel.refresh's coroutine: launches loadWalletScreen. */
-class ProductListCoroutine(
-    private val viewModel: ProductListViewModel,
+/** WalletViewModel.refresh's coroutine: launches loadWalletScreen. */
+class LoadWalletScreenCoroutine(
+    private val viewModel: WalletViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadWalletScreen(viewModel)
