@@ -45,7 +45,7 @@ import app.wallet.StatusBarContent
 import app.wallet.WrappedComposableFunction as InputDialogRestart
 import app.wallet.ItemListLambda
 import app.wallet.ScrollToLatestCoroutine
-import app.wallet.LoadingResetCoroutine
+import app.wallet.BroadcastsTabRefreshCoroutine
 import screens.LoadingState
 import app.wallet.NotificationViewModel
 import app.wallet.ProductResult
@@ -592,7 +592,7 @@ abstract class MainScreens {
                 val pageChanged = composer.g(pagerState) or composer.i(viewModel)
                 var pageRef = composer.H()
                 if (pageChanged || pageRef === empty) {
-                    pageRef = LoadingResetCoroutine(viewModel, pagerState, null)
+                    pageRef = BroadcastsTabRefreshCoroutine(viewModel, pagerState, null)
                     composer.b0(pageRef)
                 }
                 val pageEffect = pageRef as (Any?, Any?) -> Any?

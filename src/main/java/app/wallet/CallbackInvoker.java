@@ -7,21 +7,21 @@ import kotlin.Unit;
  */
 public final class CallbackInvoker implements A3.a_2 {
     public final int kind;
-    public final J.f0_2 $renderEffect;
+    public final J.f0_2 modeHolder;
 
     public CallbackInvoker(J.f0_2 modeHolder, int kind) {
         this.kind = kind;
-        this.$renderEffect = modeHolder;
+        this.modeHolder = modeHolder;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.$renderEffect.h(0);
+                this.modeHolder.h(0);
                 return Unit.INSTANCE;
             default:
-                this.$renderEffect.h(1);
+                this.modeHolder.h(1);
                 return Unit.INSTANCE;
         }
     }

@@ -15,11 +15,11 @@ import kotlin.Unit;
  */
 public final class ComposableRoutes implements A3.g_2 {
     public final int kind;
-    public final x1.D $navController;
+    public final x1.D navController;
 
     public ComposableRoutes(x1.D navHostController, int kind) {
         this.kind = kind;
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     // Each R/q(false) pair encloses one remembered value. The group key must stay
                     // unique within this lambda.
                     composer.R(-1761457016);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -52,7 +52,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761456355);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -76,7 +76,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761452408);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -87,7 +87,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761451746);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -109,7 +109,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761447896);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -131,7 +131,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761445208);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -159,7 +159,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     String category = Uri.decode(rawCategory == null ? "" : rawCategory);
                     Intrinsics.checkNotNullExpressionValue(category, "decode(...)");
                     composer.R(-1761499768);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -171,7 +171,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761498122);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -196,7 +196,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     // A missing bundle gives id 0. getInt also returns 0 for an absent key.
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     composer.R(-1761488088);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -207,7 +207,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761486320);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -239,7 +239,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761479052);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -264,7 +264,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     // A missing bundle gives id 0, the same default as product/{id}.
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     composer.R(-1761472152);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {

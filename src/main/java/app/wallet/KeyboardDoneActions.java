@@ -5,26 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * The keyboard Done action runs the same submit path as the screen, using the amount and number
- * states captured when this action was built.
+ * The keyboard Done action runs the chat's send path (MainScreens.submitInput), using the text
+ * and share-order states captured when this action was built.
  */
 public final class KeyboardDoneActions implements A3.c_2 {
-    public final boolean $enabled;
-    public final kotlin.jvm.functions.Function2 $onDone;
-    public final J.b0_2 $withdrawAmount$delegate;
-    public final J.b0_2 $withdrawNumber$delegate;
+    public final boolean isSending;
+    public final kotlin.jvm.functions.Function2 onSend;
+    public final J.b0_2 textState;
+    public final J.b0_2 shareState;
 
-    public KeyboardDoneActions(boolean enabled, kotlin.jvm.functions.Function2 onDone, J.b0_2 mutableState, J.b0_2 mutableState2) {
-        this.$enabled = enabled;
-        this.$onDone = onDone;
-        this.$withdrawAmount$delegate = mutableState;
-        this.$withdrawNumber$delegate = mutableState2;
+    public KeyboardDoneActions(boolean isSending, kotlin.jvm.functions.Function2 onSend, J.b0_2 textState, J.b0_2 shareState) {
+        this.isSending = isSending;
+        this.onSend = onSend;
+        this.textState = textState;
+        this.shareState = shareState;
     }
 
     @Override
     public final Object k(Object receiverArg) {
         Intrinsics.checkNotNullParameter((y.M_2) receiverArg, "$this$KeyboardActions");
-        MainScreens.submitInput(this.$enabled, this.$onDone, this.$withdrawAmount$delegate, this.$withdrawNumber$delegate);
+        MainScreens.submitInput(this.isSending, this.onSend, this.textState, this.shareState);
         return Unit.INSTANCE;
     }
 }

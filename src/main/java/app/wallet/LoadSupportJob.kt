@@ -11,21 +11,21 @@ import kotlin.coroutines.Continuation
  */
 class LoadSupportJob(
     private val vm: MessagesViewModel,
-    private val skipWalletOnly: Boolean,
-    private val clearStaleSupportWhileFetching: Boolean,
+    private val fullReload: Boolean,
+    private val showRefreshing: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val support = vm.state.value.support
         val cleared = when {
-            // skipWalletOnly takes precedence: without loaded data it resets support to IdleResult
+            // fullReload takes precedence: without loaded data it resets support to IdleResult
             // and clears error; loading is only raised in the other branch.
-            skipWalletOnly && support !is ValueHolder -> vm.state.value.copy(
+            fullReload && support !is ValueHolder -> vm.state.value.copy(
                 support = IdleResult,
                 error = "",
             )
 
-            clearStaleSupportWhileFetching -> vm.state.value.copy(
+            showRefreshing -> vm.state.value.copy(
                 refreshing = true,
             )
 
@@ -35,12 +35,12 @@ class LoadSupportJob(
             vm.state.value = cleared
         }
 
-        val afterMessageId = if (skipWalletOnly) 0
+        val afterMessageId = if (fullReload) 0
         else {
             val cur = (support as? ValueHolder)
                 ?.value as SupportData?
             val lastId = cur?.messages?.maxOfOrNull { (it as SupportMessageDto).id } ?: 0
-            // Zero when skipWalletOnly is set, nothing is loaded, or the newest cached message has
+            // Zero when fullReload is set, nothing is loaded, or the newest cached message has
             // id 0; otherwise it is that newest message's id, so only newer messages are fetched.
             if (cur != null && lastId != 0) lastId else 0
         }
@@ -50,7 +50,7 @@ class LoadSupportJob(
                 vm.repository.supportMessages(afterMessageId)
             }
         }.onSuccess { loaded ->
-            val mergedData = if (!skipWalletOnly && support is ValueHolder) {
+            val mergedData = if (!fullReload && support is ValueHolder) {
                 val prior = support.value as SupportData
                 val mine = (prior.messages + loaded.messages) as List<SupportMessageDto>
                 // Prior messages come first, so distinctBy keeps the cached copy when both lists
@@ -92,7 +92,7 @@ class LoadSupportJob(
             val contentChanged = beforeSnap != mergedData
             val replaceSnapshot = vm.state.value
             val newState =
-                if (!contentChanged && replaceSnapshot.connected && !clearStaleSupportWhileFetching) {
+                if (!contentChanged && replaceSnapshot.connected && !showRefreshing) {
                     replaceSnapshot
                 } else {
                     replaceSnapshot.copy(
@@ -125,10 +125,11 @@ class LoadSupportJob(
             vm.state.value = failureUi
         }
 
-        // The wallet is refreshed after every skipWalletOnly run, otherwise only while it holds no data yet.
+        // The broadcasts are refreshed after every full reload, otherwise only while they hold no
+        // data yet.
         val state = vm.state.value
-        val hubWalletMissing = skipWalletOnly || state.broadcasts !is ValueHolder
-        if (hubWalletMissing) {
+        val broadcastsDue = fullReload || state.broadcasts !is ValueHolder
+        if (broadcastsDue) {
             vm.refreshBroadcasts(
                 false
             )

@@ -49,14 +49,14 @@ public final class MessagesViewModel extends ViewModel {
         cancelJobs();
     }
 
-    public final void loadSupport(boolean showLoading, boolean forceRefresh) {
+    public final void loadSupport(boolean fullReload, boolean showRefreshing) {
         Job job = this.loadJob;
         // A second load while one is active is ignored instead of queued, so its arguments are
         // lost.
         if (job != null && job.isActive()) {
             return;
         }
-        this.loadJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new LoadSupportJob(this, showLoading, forceRefresh, null), 3);
+        this.loadJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new LoadSupportJob(this, fullReload, showRefreshing, null), 3);
     }
 
     public final void refreshBroadcasts(boolean showRefreshing) {
