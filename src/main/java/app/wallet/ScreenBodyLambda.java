@@ -83,17 +83,17 @@ public final class ScreenBodyLambda implements Function1 {
         R.a_2 holder5 = new R.a_2(350540420, accountSection, true);
         t.g_2.a(lazyScope, null, holder5, 3);
         // Message and error rows are only shown when they have text
-        boolean isNotBlank = !StringsKt.isBlank(((ProfileState) profileState.getValue()).message);
-        if (isNotBlank) {
-            PaymentSectionContent paymentSectionContent = new PaymentSectionContent(profileState, 2);
-            R.a_2 holder6 = new R.a_2(460425189, paymentSectionContent, true);
+        boolean hasMessage = !StringsKt.isBlank(((ProfileState) profileState.getValue()).message);
+        if (hasMessage) {
+            PaymentSectionContent messageRow = new PaymentSectionContent(profileState, 2);
+            R.a_2 holder6 = new R.a_2(460425189, messageRow, true);
             t.g_2.a(lazyScope, null, holder6, 3);
         }
         // The error row is independent of the message row, so both can appear together.
-        boolean isNotBlank2 = !StringsKt.isBlank(((ProfileState) profileState.getValue()).error);
-        if (isNotBlank2) {
-            PaymentSectionContent paymentSectionContent2 = new PaymentSectionContent(profileState, 3);
-            R.a_2 holder7 = new R.a_2(1696078620, paymentSectionContent2, true);
+        boolean hasError = !StringsKt.isBlank(((ProfileState) profileState.getValue()).error);
+        if (hasError) {
+            PaymentSectionContent errorRow = new PaymentSectionContent(profileState, 3);
+            R.a_2 holder7 = new R.a_2(1696078620, errorRow, true);
             t.g_2.a(lazyScope, null, holder7, 3);
         }
         Function0 onLogout = this.onLogout;

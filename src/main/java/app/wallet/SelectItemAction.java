@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
 public final class SelectItemAction implements Function0 {
     public final PromotionDto item;
     public final Function1 onSelect;
-    public final Function0 onEmpty;
+    public final Function0 onNoVariant;
 
-    public SelectItemAction(PromotionDto promotionDto, Function1 function1, Function0 function0) {
-        this.item = promotionDto;
-        this.onSelect = function1;
-        this.onEmpty = function0;
+    public SelectItemAction(PromotionDto item, Function1 onSelect, Function0 onNoVariant) {
+        this.item = item;
+        this.onSelect = onSelect;
+        this.onNoVariant = onNoVariant;
     }
 
     @Override
     public final Object invoke() {
-        Integer num = this.item.variantId;
-        if (num != null) {
-            this.onSelect.invoke(num);
+        Integer variantId = this.item.variantId;
+        if (variantId != null) {
+            this.onSelect.invoke(variantId);
         } else {
-            this.onEmpty.invoke();
+            this.onNoVariant.invoke();
         }
         return Unit.INSTANCE;
     }
