@@ -1,7 +1,7 @@
 package app.common;
 
 import app.wallet.AddCouponCoroutine;
-import app.wallet.ProductListViewModel;
+import app.wallet.WalletViewModel;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class TextFieldSubmitAction implements A3.a_2 {
                 ((A3.Function1) this.target).invoke(text);
                 return Unit.INSTANCE;
             default: {
-                ProductListViewModel viewModel = (ProductListViewModel) this.target;
+                WalletViewModel viewModel = (WalletViewModel) this.target;
                 M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new AddCouponCoroutine(viewModel, text.trim(), null), 3);
                 return Unit.INSTANCE;
             }

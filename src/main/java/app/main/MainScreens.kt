@@ -44,9 +44,9 @@ import app.wallet.IdleResult
 import app.wallet.StatusBarContent
 import app.wallet.WrappedComposableFunction
 import app.wallet.ItemListLambda
-import app.wallet.ItemsLoadTask
-import app.wallet.LoadingResetCoroutine
 import app.wallet.LoadingResult
+import app.wallet.ScrollToLatestCoroutine
+import app.wallet.BroadcastsTabRefreshCoroutine
 import app.wallet.NotificationViewModel
 import app.wallet.ProductResult
 import app.wallet.ProfileState
@@ -56,13 +56,13 @@ import app.wallet.ScreenContentLambda
 import screens.ScreenSingletons
 import app.wallet.SearchBarContent
 import app.wallet.ActionContent
-import app.wallet.StatusContent2
+import app.wallet.ChipMessageFrameContent
 import app.wallet.SwitchActionLambda
 import app.wallet.ToggleLambda
 import app.wallet.ValueHolder
 import app.wallet.ClickAction
 import app.wallet.MessagesState
-import app.wallet.WalletViewModel
+import app.wallet.MessagesViewModel
 
 import s.P_2
 import s.U_2
@@ -232,7 +232,7 @@ abstract class MainScreens {
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
                 k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
-                        R.b_2.b(-980275188, StatusContent2(1, message, isMember), composer), composer, 12582918, 16)
+                        R.b_2.b(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.q(true)
             }
             composer.s()?.d = ItemListLambda(changed, 0, message)
@@ -541,7 +541,7 @@ abstract class MainScreens {
         }
 
         /**
-         * Main wallet screen. It gets WalletViewModel from the current ViewModelStoreOwner and
+         * Main messages screen. It gets MessagesViewModel from the current ViewModelStoreOwner and
          * shows a tab bar, then either the chat page (page 0) or the updates page.
          */
         @JvmStatic
@@ -554,9 +554,9 @@ abstract class MainScreens {
                 val owner = v1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
-                val model = g4.b_2.o(WalletViewModel::class, owner, extras, composer)
+                val model = g4.b_2.o(MessagesViewModel::class, owner, extras, composer)
                 composer.q(false)
-                val viewModel = model as WalletViewModel
+                val viewModel = model as MessagesViewModel
                 val uiState = g.a_2.i(viewModel.uiState, composer)
                 // With no inputs, the saved pager state is never reset by key changes. The
                 // remembered factory gives its initial page.
@@ -592,7 +592,7 @@ abstract class MainScreens {
                 val pageChanged = composer.g(pagerState) or composer.i(viewModel)
                 var pageRef = composer.H()
                 if (pageChanged || pageRef === empty) {
-                    pageRef = LoadingResetCoroutine(viewModel, pagerState, null)
+                    pageRef = BroadcastsTabRefreshCoroutine(viewModel, pagerState, null)
                     composer.b0(pageRef)
                 }
                 val pageEffect = pageRef as (Any?, Any?) -> Any?
@@ -741,7 +741,7 @@ abstract class MainScreens {
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.q(false)
                 A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
-                        R.b_2.b(1811526434, StatusContent2(onDismiss as functions.Function0, visible), composer), null, ScreenSingletons.dialogTitle,
+                        R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as functions.Function0, visible), composer), null, ScreenSingletons.dialogTitle,
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
@@ -985,7 +985,7 @@ abstract class MainScreens {
                     val scrollChanged = composer.i(messages) or composer.g(listState)
                     var scrollRef = composer.H()
                     if (scrollChanged || scrollRef === empty) {
-                        scrollRef = ItemsLoadTask(messages as List<SupportMessageDto>, compat.Conv.out(listState) as LazyListState, scrollCounter, null)
+                        scrollRef = ScrollToLatestCoroutine(messages as List<SupportMessageDto>, compat.Conv.out(listState) as LazyListState, scrollCounter, null)
                         composer.b0(scrollRef)
                     }
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?

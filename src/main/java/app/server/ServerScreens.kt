@@ -29,9 +29,9 @@ import app.ui.PremiumCard
 import app.ui.screens.ComposeLambda
 import app.wallet.AccountViewModel
 import app.wallet.AuthState
-import app.wallet.OrdersViewModel
+import app.wallet.AuthViewModel
 import app.wallet._state
-import app.wallet.SignUpFormContent
+import app.wallet.SignInOrDepositFormContent
 import compat.Conv
 import kotlinx.coroutines.flow.StateFlow
 
@@ -50,7 +50,7 @@ object ServerScreens {
     }
 
     /**
-     * The sign-in / register card (SignUpFormContent kind 0) with its own view model; [onResult]
+     * The sign-in / register card (SignInOrDepositFormContent kind 0) with its own view model; [onResult]
      * gets the signed-in user.
      */
     @JvmStatic
@@ -84,9 +84,9 @@ private fun ServerUrlForm(error: String, onSave: Any?) {
 
 @Composable
 private fun SignInForm(onResult: Function1<*, *>) {
-    val viewModel: OrdersViewModel = viewModel()
+    val viewModel: AuthViewModel = viewModel()
     val authState = Conv.`in`((viewModel.state as StateFlow<*>).collectAsState())
-    // A stored session the server refused (SessionStartJob's error) is shown in the card's error line.
+    // A stored session the server refused (CheckSessionCoroutine's error) is shown in the card's error line.
     val sessionError = viewModel<AccountViewModel>().state.collectAsState().value.error
     LaunchedEffect(sessionError) { if (sessionError.isNotBlank()) viewModel._state.value = AuthState(error = sessionError) }
     val registerMode = remember { appState(false) }
@@ -109,7 +109,7 @@ private fun SignInForm(onResult: Function1<*, *>) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
         PremiumCard(Modifier.fillMaxWidth()) {
-            SignUpFormContent(
+            SignInOrDepositFormContent(
                 viewModel, onResult, registerMode, fullName, email, phone, password, passwordVisible,
                 authState as androidx.compose.runtime.MutableState<*>, deviceName,
             ).invoke(this, currentComposer, 0)

@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import app.wallet.util.NavHostKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content for the routes in AppNavGraph, chosen by kind. 0 is deposit, 1 withdraw, 2
@@ -13,11 +15,11 @@ import app.wallet.util.NavHostKt;
  */
 public final class ComposableRoutes implements A3.g_2 {
     public final int kind;
-    public final x1.D $navController;
+    public final x1.D navController;
 
     public ComposableRoutes(x1.D navHostController, int kind) {
         this.kind = kind;
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 
     @Override
@@ -29,12 +31,12 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each R/q(false) pair encloses one remembered value. The group key must stay
                     // unique within this lambda.
                     composer.R(-1761457016);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -50,7 +52,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761456355);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -63,7 +65,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // Deposit screen with back and action callbacks.
                     NavHostKt.DepositScreen(onBack, action, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,10 +73,10 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761452408);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -85,7 +87,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761451746);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -96,7 +98,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // Withdraw screen.
                     NavHostKt.WithdrawScreen(onBack, action, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,10 +106,10 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761447896);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -118,7 +120,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // The coupon screen takes only a back callback.
                     NavHostKt.CouponScreen(onBack, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -126,10 +128,10 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761445208);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -140,7 +142,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // The wallet-history screen takes only a back callback.
                     NavHostKt.HistoryScreen(onBack, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -148,16 +150,16 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 backStackEntry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     BaseBundle arguments = backStackEntry.g();
                     // A missing bundle or category becomes "", so decode never gets null. For
                     // example, "a%20b" decodes to "a b".
                     String rawCategory = arguments != null ? arguments.getString("category") : null;
                     String category = Uri.decode(rawCategory == null ? "" : rawCategory);
-                    B3.k_2.e(category, "decode(...)");
+                    Intrinsics.checkNotNullExpressionValue(category, "decode(...)");
                     composer.R(-1761499768);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -169,18 +171,18 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761498122);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
-                        next2 = new NavigationAction2(navHostController2, 4);
+                        next2 = new NavigationArgAction(navHostController2, 4);
                         composer.b0(next2);
                     }
                     A3.c_2 onSelect = (A3.c_2) next2;
                     composer.q(false);
                     // Receives the decoded category, not the raw argument.
                     StoreScreens.ProductDetailScreen(category, onBack, onSelect, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,13 +190,13 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 backStackEntry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     BaseBundle arguments = backStackEntry.g();
                     // A missing bundle gives id 0. getInt also returns 0 for an absent key.
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     composer.R(-1761488088);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -205,11 +207,11 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 onBack = (A3.a_2) next;
                     composer.q(false);
                     composer.R(-1761486320);
-                    x1.D navHostController2 = this.$navController;
+                    x1.D navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
-                        next2 = new NavigationAction2(navHostController2, 5);
+                        next2 = new NavigationArgAction(navHostController2, 5);
                         composer.b0(next2);
                     }
                     A3.c_2 onSelect = (A3.c_2) next2;
@@ -226,7 +228,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     A3.a_2 action = (A3.a_2) next3;
                     composer.q(false);
                     StoreScreens.PurchaseScreen(id, onBack, onSelect, action, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -234,21 +236,21 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 entry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761479052);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
                         // The orders screen only navigates forward, so no back callback is built.
-                        next = new NavigationAction2(navHostController, 6);
+                        next = new NavigationArgAction(navHostController, 6);
                         composer.b0(next);
                     }
                     A3.c_2 onSelect = (A3.c_2) next;
                     composer.q(false);
                     AppScreensKt.OrdersScreen(onSelect, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,13 +258,13 @@ public final class ComposableRoutes implements A3.g_2 {
                     x1.l_2 backStackEntry = (x1.l_2) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    B3.k_2.f(scope, "$this$composable");
-                    B3.k_2.f(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     BaseBundle arguments = backStackEntry.g();
                     // A missing bundle gives id 0, the same default as product/{id}.
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     composer.R(-1761472152);
-                    x1.D navHostController = this.$navController;
+                    x1.D navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -274,7 +276,7 @@ public final class ComposableRoutes implements A3.g_2 {
                     composer.q(false);
                     // The order detail renders from the id and back callback alone.
                     AppScreensKt.TopBarWithBack(id, onBack, composer, 0);
-                    return n3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

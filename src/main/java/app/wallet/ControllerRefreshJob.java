@@ -1,12 +1,15 @@
 package app.wallet;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
  */
 public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.Function2 {
-    public final ProductListViewModel controller;
+    public final WalletViewModel controller;
 
-    public ControllerRefreshJob(ProductListViewModel controller, r3.Continuation completion) {
+    public ControllerRefreshJob(WalletViewModel controller, r3.Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
@@ -20,14 +23,14 @@ public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ControllerRefreshJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(n3.Unit.INSTANCE);
+        return ((ControllerRefreshJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // This rethrows if the resumed result carries a failure, before any work starts.
-        n3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         controller.refresh();
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /** Passes the product's id to the callback. */
 public final class IntegerCallbackAction implements A3.a_2 {
     public final int kind;
     public final A3.c_2 callback;
     public final app.data.ProductDto state;
 
-    public IntegerCallbackAction(A3.c_2 function1, app.data.ProductDto productDto, int n) {
-        this.kind = n;
-        this.callback = function1;
+    public IntegerCallbackAction(A3.c_2 callback, app.data.ProductDto productDto, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.state = productDto;
     }
 
@@ -20,12 +22,12 @@ public final class IntegerCallbackAction implements A3.a_2 {
             case 0: {
                 Integer n = this.state.productId;
                 this.callback.k(n);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer n = this.state.productId;
                 this.callback.k(n);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

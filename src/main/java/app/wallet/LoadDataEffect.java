@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts loading the user in the view model scope, so the load outlives this
@@ -20,19 +22,19 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) obj, (r3.d_2) obj2);
-        n3.A_2 unit = n3.A_2.a;
+    public final Object i(Object receiverArg, Object continuationArg) {
+        LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) receiverArg, (r3.d_2) continuationArg);
+        Unit unit = Unit.INSTANCE;
         loadDataEffect.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        n3.a_2.e(obj);
+        ResultKt.throwOnFailure(result);
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         M3.z_2.q(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new LoadUserCoroutine(productDetailViewModel, null), 3);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

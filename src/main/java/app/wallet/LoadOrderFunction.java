@@ -1,7 +1,7 @@
 package app.wallet;
 
 import concurrent.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.FunctionReference;
 import jvm.FunctionReferenceHelper;
@@ -27,7 +27,7 @@ public final class LoadOrderFunction extends FunctionReference implements Functi
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(scope, null, null, new LoadOrdersCoroutineBody(state, orderId, null), 3);
+        BuildersKt.launch(scope, null, null, new LoadOrderJob(state, orderId, null), 3);
         return Unit.INSTANCE;
     }
 }

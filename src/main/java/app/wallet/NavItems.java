@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the five bottom-navigation entries and the account screen that uses them.
@@ -201,7 +203,7 @@ public abstract class NavItems {
         bottomItems[4] = new BottomItem("profile", "Account", value7, value8);
         // The list order is the on-screen order of the bottom bar: home, orders, wallet, support,
         // account.
-        items = o3.m_2.E(bottomItems);
+        items = CollectionsKt.listOf(bottomItems);
     }
 
     /**
@@ -210,10 +212,10 @@ public abstract class NavItems {
      */
     public static final void AccountScreen(final UserDto user, final boolean darkTheme, final A3.c_2 onThemeChanged, final A3.c_2 onUserUpdated, final A3.a_2 onLogout, J.p_2 composer, int i) {
         int i2;
-        B3.k_2.f(user, "user");
-        B3.k_2.f(onThemeChanged, "onThemeChanged");
-        B3.k_2.f(onUserUpdated, "onUserUpdated");
-        B3.k_2.f(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
+        Intrinsics.checkNotNullParameter(onUserUpdated, "onUserUpdated");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.T(1434926192);
         if ((i & 6) == 0) {
             i2 = (composer.g(user) ? 4 : 2) | i;
@@ -305,7 +307,7 @@ public abstract class NavItems {
             composer.q(false);
             long background = ((G.P_2) composer.l(G.S_2.a)).n;
             G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
-                    R.b_2.b(1497133055, new WalletScreenContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
+                    R.b_2.b(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         J.r0 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
+import kotlin.Unit;
 
 /**
  * Click action for one payment option. Both kinds do the same thing: store the option as selected,
@@ -12,16 +13,16 @@ public final class OptionSelectAction implements A3.a_2 {
     public final J.b0_2 selectedState;
     public final J.b0_2 expandedState;
 
-    public OptionSelectAction(PaymentMethodDto paymentMethodDto, J.b0_2 mutableState, J.b0_2 mutableState2, int kind) {
+    public OptionSelectAction(PaymentMethodDto paymentMethodDto, J.b0_2 selectedState, J.b0_2 expandedState, int kind) {
         this.kind = kind;
         this.option = paymentMethodDto;
-        this.selectedState = mutableState;
-        this.expandedState = mutableState2;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
     }
 
     @Override
     public final Object a() {
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(this.option);

@@ -3,14 +3,14 @@ package app.wallet;
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
+import kotlin.Unit;
 import app.data.WalletHistoryData;
 import app.data.ProductListData;
 import fonts.FontWeight;
 import functions.Function0;
 import functions.Function3;
 import helpers.Helpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import layout.Arrangements;
 import layout.RowLayoutKt;
@@ -85,14 +85,14 @@ public final class OrderSummaryContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Each branch casts the fields back to the types its constructor stored, so a kind used
         // with the wrong constructor fails with ClassCastException.
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 17 of the changed mask equal to 16 mean no argument changed, so
                 // recomposition may skip this body when the composer allows it.
@@ -166,9 +166,9 @@ public final class OrderSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope topAppBar = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope topAppBar = (RowScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class OrderSummaryContent implements Function3 {
                     // The click action is rebuilt when any of the three states changes identity,
                     // not when their values change.
                     if (changed3 || action == Composers.EMPTY) {
-                        action = new ClickAction2(firstState, secondState, thirdState, 3);
+                        action = new NavPickReloadAction(firstState, secondState, thirdState, 3);
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup(false);
@@ -195,9 +195,9 @@ public final class OrderSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The current page comes from pageSource each time it is read, so enabled
                     // state and label follow its value at composition time.
-                    Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdasD.previousButton, composer, 805306368, 506);
+                    Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
                     StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
@@ -254,7 +254,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     // Disabled once the page reaches pageCount, taken from the PagedResult.
-                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdasD.nextButton, composer, 805306368, 506);
+                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextButton, composer, 805306368, 506);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.ui.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
@@ -10,15 +10,15 @@ public final class OrderTitleContent implements Function2 {
     public final int orderId;
     public final Function0 onBack;
 
-    public OrderTitleContent(int i2, Function0 function0) {
-        this.orderId = i2;
-        this.onBack = function0;
+    public OrderTitleContent(int orderId, Function0 onBack) {
+        this.orderId = orderId;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The title reads "Order #" followed by the id, for example "Order #42".

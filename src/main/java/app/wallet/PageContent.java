@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
  * value draws the history header row.
@@ -16,7 +20,7 @@ public final class PageContent implements A3.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      n3.A_2 unit = n3.A_2.a;
+      Unit unit = Unit.INSTANCE;
       Wallet wallet = this.viewModel;
       V.n_2 modifierCompanion = V.n_2.a;
       switch (this.variant) {
@@ -29,7 +33,7 @@ public final class PageContent implements A3.e_2 {
             } else {
                // Shows how many items the first 20 of the data list holds, so the label never
                // reads more than 20 even for a longer list.
-               String count = String.valueOf(o3.l_2.c0((Iterable) ((RecordResult) wallet).data, 20).size());
+               String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
                V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
                long color = ((G.P_2) composer.l(G.S_2.a)).a;
                I0.k_2 fontWeight = I0.k_2.l;
@@ -68,7 +72,7 @@ public final class PageContent implements A3.e_2 {
                u0.h_2 setKeyHash = u0.i_2.f;
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
-               if (composer.O || !B3.k_2.a(composer.H(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -130,7 +134,7 @@ public final class PageContent implements A3.e_2 {
 
                J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                J.d_2.R(setLocals, composer, columnLocals);
-               if (composer.O || !B3.k_2.a(composer.H(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.ui.PagerControlsKt;
+import kotlin.Unit;
 
 /**
  * A restart lambda that recomposes one of two pager controls with the same pair of callbacks. kind
@@ -12,29 +13,29 @@ public final class PairedSlotContent implements A3.e_2 {
     public final A3.a_2 trailing;
     public final int flags;
 
-    public PairedSlotContent(A3.a_2 function0, A3.a_2 function02, int i, int i2) {
-        this.kind = i2;
-        this.leading = function0;
-        this.trailing = function02;
-        this.flags = i;
+    public PairedSlotContent(A3.a_2 leading, A3.a_2 trailing, int flags, int kind) {
+        this.kind = kind;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.flags = flags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of reusing flags
                 // saying nothing changed.
                 int updateChangedFlags = J.d_2.V(this.flags | 1);
                 PagerControlsKt.pairedLeading(this.leading, this.trailing, composer, updateChangedFlags);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = J.d_2.V(this.flags | 1);
                 PagerControlsKt.pairedTrailing(this.leading, this.trailing, composer, updateChangedFlags2);
-                return n3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import app.theme.ThemeColors;
 import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -29,7 +31,7 @@ public final class PaymentSectionContent implements A3.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         J.V_2 composerScope = J.l_2.a;
         V.n_2 modCompanion = V.n_2.a;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.b0_2 valueState = this.valueState;
         int caseIndex = this.caseIndex;
 
@@ -44,7 +46,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means the parameters are unchanged; skipping is
                 // allowed only when the composer also reports it may skip, otherwise the content
                 // must be emitted again.
@@ -105,7 +107,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // Error text of the wallet screen state is passed straight to the text call;
                     // nothing here guards against a null or empty message.
@@ -124,7 +126,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -159,7 +161,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When the caller gave no change information for the row scope, the scope's own
                 // change is recorded as 4 (changed) or 2 (unchanged) before the skip check.
                 if ((changed & 6) == 0) {
@@ -194,7 +196,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -225,7 +227,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String errorMsg = ((ProfileState) valueState.getValue()).error;
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
@@ -242,7 +244,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -259,7 +261,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String value = (String) valueState.getValue();
                     composer.R(1174528231);
@@ -276,7 +278,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                     G.H1_2.a(
                             value, function1, androidx.compose.foundation.layout.c_2.a,
                             false, false, null,
-                            ComposableLambdasD.lambda35, null, ComposableLambdasD.lambda36,
+                            ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
                             x.e_2.a(18), null,
                             composer, 102236592, 12582912, 0, 6160056
@@ -289,7 +291,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String accountNumber = (String) valueState.getValue();
                     composer.R(1174588591);
@@ -304,7 +306,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                     G.H1_2.a(
                             accountNumber, function1, androidx.compose.foundation.layout.c_2.a,
                             false, false, null,
-                            ComposableLambdasD.lambda37, null,
+                            ComposableLambdas.lambda37, null,
                             null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, x.e_2.a(18),
                             null,
@@ -318,7 +320,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -377,7 +379,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 itemScope = (t.d_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     String errorMsg = ((ProductDetailState) valueState.getValue()).error;
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
@@ -394,7 +396,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                 rowScope = (s.W_2) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                B3.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // While the wallet state is working, the animated logo replaces the label,
                     // which also changes the button's content size.

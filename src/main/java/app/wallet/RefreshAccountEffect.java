@@ -2,6 +2,8 @@ package app.wallet;
 
 import app.data.HomeData;
 import app.data.UserDto;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect that passes the user from the holder's current HomeData to onLoaded.
@@ -10,9 +12,9 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
     public final A3.c_2 onLoaded;
     public final ValueHolder userHolder;
 
-    public RefreshAccountEffect(A3.c_2 function1, ValueHolder valueHolder, r3.d_2 continuation) {
+    public RefreshAccountEffect(A3.c_2 onLoaded, ValueHolder valueHolder, r3.d_2 continuation) {
         super(2, continuation);
-        this.onLoaded = function1;
+        this.onLoaded = onLoaded;
         this.userHolder = valueHolder;
     }
 
@@ -22,19 +24,19 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) obj, (r3.d_2) obj2);
-        n3.A_2 unit = n3.A_2.a;
+    public final Object i(Object receiverArg, Object continuationArg) {
+        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) receiverArg, (r3.d_2) continuationArg);
+        Unit unit = Unit.INSTANCE;
         refreshAccountEffect.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        n3.a_2.e(obj);
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
         // Assumes the holder's value is a HomeData; any other type fails the cast.
         UserDto user = ((HomeData) this.userHolder.value).user;
         this.onLoaded.k(user);
-        return n3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

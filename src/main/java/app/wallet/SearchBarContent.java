@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function2 body with two kinds: kind 0 draws a confirm text button, kind 1 draws a share panel
@@ -44,7 +45,7 @@ public final class SearchBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function2 onClick = this.onClick;
         boolean enabled = this.enabled;
@@ -55,10 +56,10 @@ public final class SearchBarContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 J.X0_2 referenceState = reference;
-                J.p_2 composer = (J.p_2) obj;
+                J.p_2 composer = (J.p_2) composerArg;
                 // Low bits equal to 2 mean no parameter changed; the body is skipped when the
                 // composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(674994048);
@@ -80,8 +81,8 @@ public final class SearchBarContent implements Function2 {
                 return unit;
             }
             default: {
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     V.n_2 modifier = V.n_2.a;
@@ -182,7 +183,7 @@ public final class SearchBarContent implements Function2 {
                             null, keyboardOptions, keyboardActions, false, 4, 1, null, fieldShape, null, composer, 12582960, 906166272, 0, 5406584);
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
-                    boolean submitEnabled = !enabled && (!J3.j_2.V0((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
+                    boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
                     V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.S_2.b(buttonContainer, composer);

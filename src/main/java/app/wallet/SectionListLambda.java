@@ -7,6 +7,8 @@ import app.products.ProductCardsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable row renderer for a lazy list: each call draws one row of product cards from rows,
@@ -26,10 +28,10 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         // Pulled out once so both branches share them; the empty marker is the slot sentinel
         // meaning nothing has been remembered yet.
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
         A3.c_2 function1 = onSelect;
         V.n_2 modifier = V.n_2.a;
@@ -38,10 +40,10 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t.d_2 items = (t.d_2) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    J.p_2 composer = (J.p_2) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
+                    t.d_2 items = (t.d_2) receiverArg;
+                    int intValue = ((Number) indexArg).intValue();
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     // Bit 2 (value 4) marks the item scope as changed and 2 as unchanged; the
                     // compare only runs when the caller left those bits unset.
@@ -82,7 +84,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                         u0.h_2 setCompositeKeyHash = u0.i_2.f;
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
-                        if (composer.O || !B3.k_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(u0.i_2.c, composer, materialized);
@@ -123,10 +125,10 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                 }
             default:
                 {
-                    t.d_2 items2 = (t.d_2) obj;
-                    int intValue3 = ((Number) obj2).intValue();
-                    J.p_2 composer2 = (J.p_2) obj3;
-                    int intValue4 = ((Number) obj4).intValue();
+                    t.d_2 items2 = (t.d_2) receiverArg;
+                    int intValue3 = ((Number) indexArg).intValue();
+                    J.p_2 composer2 = (J.p_2) composerArg;
+                    int intValue4 = ((Number) changedArg).intValue();
                     int dirty2;
                     if ((intValue4 & 6) == 0) {
                         dirty2 = intValue4 | (composer2.g(items2) ? 4 : 2);
@@ -157,7 +159,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                         J.d_2.R(u0.i_2.e, composer2, measurePolicy2);
                         J.d_2.R(u0.i_2.d, composer2, localMap2);
                         u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                        if (composer2.O || !B3.k_2.a(composer2.H(), compoundKeyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
                             B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         J.d_2.R(u0.i_2.c, composer2, materialized2);

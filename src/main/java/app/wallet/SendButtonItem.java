@@ -2,17 +2,17 @@ package app.wallet;
 
 import A3.Function0;
 import A3.Function3;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G.Components;
 import J.ComposerImpl;
 import J.CompositionDefaults;
 import J.MutableState;
-import J3.StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 import V.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
-import n3.Unit;
+import kotlin.Unit;
 import t.LazyItemScope;
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;
@@ -21,7 +21,7 @@ import x.RoundedCornerShapeKt;
  * Lazy list item that draws the full-width send button for a withdrawal that has an attachment.
  */
 public final class SendButtonItem implements Function3 {
-   public final ProductListViewModel viewModel;
+   public final WalletViewModel viewModel;
    public final Function0 onSend;
    public final MutableState sendingState;
    public final MutableState amountState;
@@ -29,7 +29,7 @@ public final class SendButtonItem implements Function3 {
    public final MutableState accountState;
    public final MutableState noteState;
 
-   public SendButtonItem(ProductListViewModel viewModel, Function0 onSend, MutableState sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
+   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, MutableState sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
       this.viewModel = viewModel;
       this.onSend = onSend;
       this.sendingState = sendingState;
@@ -53,7 +53,7 @@ public final class SendButtonItem implements Function3 {
          // than zero, a bank is chosen and a file is attached; an amount of "0" or "abc" leaves it
          // disabled.
          if (!((WalletScreenState)this.sendingState.getValue()).working) {
-            Double var5 = StringNumberConversionsKt.toDoubleOrNull((String)this.amountState.getValue());
+            Double var5 = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
             if ((var5 != null ? var5.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.bankState.getValue() != null
                   && (SelectedFile)this.accountState.getValue() != null) {
                var14 = true;
@@ -67,7 +67,7 @@ public final class SendButtonItem implements Function3 {
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 57);
          RoundedCornerShape var15 = RoundedCornerShapeKt.RoundedCornerShape(18);
          composer.startReplaceGroup(1174619189);
-         ProductListViewModel var16 = this.viewModel;
+         WalletViewModel var16 = this.viewModel;
          // The click handler is rebuilt only when the view model or onSend changes, and otherwise
          // the remembered instance is reused.
          boolean invalid = composer.changedInstance(var16) | composer.changed(this.onSend);

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Collects the four session values and builds a snapshot from them. The fields must be set before
  * resuming, because a null server or token throws.
@@ -22,12 +25,12 @@ public final class SessionSnapshotBuilder extends t3.SuspendLambda implements A3
         builder.server = (String) server;
         builder.token = (String) token;
         builder.darkTheme = (Boolean) darkTheme;
-        return builder.invokeSuspend(n3.Unit.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        n3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         return new AppSessionSnapshot(this.ready, this.server, this.token, this.darkTheme);
     }
 }

@@ -3,6 +3,9 @@ package app.wallet;
 import layout.FillElement;
 import app.ui.AppScreensKt;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -55,7 +58,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         V.n_2 companion = V.n_2.a;
-        n3.A_2 unit = n3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each body is skipped when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0: {
@@ -329,7 +332,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     gradientColors[1] = new c0.u_2(secondColor);
                     long thirdColor = c0.L_2.d(4278723665L);
                     gradientColors[2] = new c0.u_2(thirdColor);
-                    V.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(o3.m_2.E(gradientColors)), null, 6);
+                    V.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
@@ -353,7 +356,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
-                    if (composer.O || !B3.k_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -368,7 +371,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     glowColors[0] = new c0.u_2(glowStart);
                     long glowEnd = c0.u_2.f;
                     glowColors[1] = new c0.u_2(glowEnd);
-                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(o3.m_2.E(glowColors)), x.e_2.a, 4), composer, 0);
+                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), x.e_2.a, 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     V.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.h), 20), 220);
@@ -386,7 +389,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     }
                     J.d_2.R(setPolicy, composer, columnPolicy);
                     J.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !B3.k_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, columnMaterialized);
@@ -555,7 +558,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
                     J.d_2.R(u0.i_2.e, composer, columnPolicy);
                     J.d_2.R(u0.i_2.d, composer, locals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !B3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized);

@@ -2,11 +2,11 @@ package app.wallet;
 
 import A3.Function0;
 import A3.Function1;
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.CallbackAdapter;
 import J.MutableState;
 import J.State;
-import J3.StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 import M3.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +14,7 @@ import app.data.PaymentMethodDto;
 import app.data.ProductDto;
 import java.io.File;
 import app.files.SelectedFile;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose fields change meaning with mode: mode 0 is a withdrawal with an attached
@@ -47,14 +47,14 @@ public final class TransferActionLambda implements Function0 {
             SelectedFile attachment = (SelectedFile)this.attachmentState.getValue();
             // With no attachment selected, mode 0 does nothing.
             if (attachment != null) {
-               Double parsed = StringNumberConversionsKt.toDoubleOrNull((String)this.amountState.getValue());
+               Double parsed = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
                // Amount text that does not parse, such as "" or "1,5", is sent as 0.0, and no
                // method selected is sent as id 0.
                double amount = parsed != null ? parsed.doubleValue() : 0.0D;
                PaymentMethodDto method = (PaymentMethodDto)this.accountState.getValue();
                int methodId = method != null ? method.id : 0;
                String note = (String)((MutableState)this.noteState).getValue();
-               ProductListViewModel vm = (ProductListViewModel)this.viewModel;
+               WalletViewModel vm = (WalletViewModel)this.viewModel;
                Intrinsics.checkNotNullParameter(note, "note");
                File file = attachment.file;
                String fileName = attachment.name;
@@ -80,13 +80,13 @@ public final class TransferActionLambda implements Function0 {
          case 1: {
             // In mode 1 the constructor slots are shifted: attachmentState holds the amount text,
             // amountState the payment method and accountState the account string.
-            Double parsed = StringNumberConversionsKt.toDoubleOrNull((String)this.attachmentState.getValue());
+            Double parsed = StringsKt.toDoubleOrNull((String)this.attachmentState.getValue());
             double amount = parsed != null ? parsed.doubleValue() : 0.0D;
             PaymentMethodDto method = (PaymentMethodDto)this.amountState.getValue();
             int methodId = method != null ? method.id : 0;
             String account = (String)this.accountState.getValue();
             String note = (String)((MutableState)this.noteState).getValue();
-            ProductListViewModel vm = (ProductListViewModel)this.viewModel;
+            WalletViewModel vm = (WalletViewModel)this.viewModel;
             Intrinsics.checkNotNullParameter(account, "account");
             Intrinsics.checkNotNullParameter(note, "note");
             Function0 done = (Function0)this.onDone;

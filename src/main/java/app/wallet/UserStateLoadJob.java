@@ -1,6 +1,9 @@
 package app.wallet;
 
 import app.data.PaymentMethodDto;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
@@ -23,18 +26,18 @@ public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UserStateLoadJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(n3.Unit.INSTANCE);
+        return ((UserStateLoadJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        n3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         J.b0_2 state = userState;
         if (((PaymentMethodDto) state.getValue()) == null) {
             // The first entry of the method list becomes the selection. This is null when the list
             // is empty, so the job can run again without effect.
-            state.setValue(o3.l_2.Q(((WalletScreenState) loginState.getValue()).methods));
+            state.setValue(CollectionsKt.firstOrNull(((WalletScreenState) loginState.getValue()).methods));
         }
-        return n3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.wallet.util.NavHostKt;
 import app.data.WalletData;
 import app.ui.AppScreensKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the wallet balance card; slot picks the inner body or the list-item
@@ -34,13 +35,13 @@ public final class WalletCardContent implements Function3 {
 
     // Slot 0 draws the card body; any other slot wraps that body in a Card list item.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
-                s.y_2 columnScope = (s.y_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                s.y_2 columnScope = (s.y_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skipped when no input changed and the composer permits skipping.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -56,7 +57,7 @@ public final class WalletCardContent implements Function3 {
                     // start color.
                     long endColor = c0.u_2.b(0.18F, ((G.P_2) composer.l(colorSchemeLocal)).f);
                     gradientColors[1] = new c0.u_2(endColor);
-                    List gradientList = o3.m_2.E(gradientColors);
+                    List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
                     // content.
                     V.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
@@ -89,7 +90,7 @@ public final class WalletCardContent implements Function3 {
                     J.d_2.R(setModifier, composer, columnModifier);
                     G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, I0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    // Cast assumes balance is a RecordResult; the placeholder from WalletViewModel
+                    // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
                     long balanceFontSize = l4.l_2.i0(35);
@@ -211,9 +212,9 @@ public final class WalletCardContent implements Function3 {
                 return unit;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiverArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();

@@ -39,8 +39,8 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import app.wallet.BottomItem;
 import app.wallet.CheckoutComposables;
-import app.wallet.ClickAction2;
-import app.wallet.ComposableLambdasD;
+import app.wallet.NavPickReloadAction;
+import app.wallet.ComposableLambdas;
 import app.wallet.ErrorState;
 import app.wallet.FieldUpdateCallback;
 import app.wallet.IconButtonContent;
@@ -48,7 +48,7 @@ import app.wallet.IdleResult;
 import app.wallet.ItemClickHandler;
 import app.wallet.LoadingResult;
 import app.wallet.NavItems;
-import app.wallet.ProductListViewModel;
+import app.wallet.WalletViewModel;
 import app.wallet.ProductResult;
 import app.wallet.RefreshAction;
 import app.wallet.ValueHolder;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changed = dirty2 | composer.i((x1.D) capturedB);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == emptyHolder) {
-                            ClickAction2 clickAction = new ClickAction2(item, (Function0) capturedA, (x1.D) capturedB, 0);
+                            NavPickReloadAction clickAction = new NavPickReloadAction(item, (Function0) capturedA, (x1.D) capturedB, 0);
                             composer.b0(clickAction);
                             rememberedValue = clickAction;
                         }
@@ -518,7 +518,7 @@ public final class ComposeLambda implements Function3 {
                             boolean dirty1 = composer.g(order);
                             Object rememberedValue = composer.H();
                             if (dirty1 || rememberedValue == emptyHolder) {
-                                ClickAction2 clickAction = new ClickAction2(order, (b0_2) capturedB, (b0_2) capturedC, 2);
+                                NavPickReloadAction clickAction = new NavPickReloadAction(order, (b0_2) capturedB, (b0_2) capturedC, 2);
                                 composer.b0(clickAction);
                                 rememberedValue = clickAction;
                             }
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function3 {
                     x.d_2 iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
-                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdasD.lambda43, composer, 196608, 25);
+                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
                     b0_2 state2 = (b0_2) capturedB;
                     String text = (String) state2.getValue();
                     composer.R(-1539168706);
@@ -589,7 +589,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdasD.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
                     X0_2 state = (b0_2) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
@@ -609,7 +609,7 @@ public final class ComposeLambda implements Function3 {
                     V.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
                     x.d_2 buttonShape = x.e_2.a(spacing);
                     composer.R(-1539153881);
-                    ProductListViewModel viewModel = (ProductListViewModel) capturedA;
+                    WalletViewModel viewModel = (WalletViewModel) capturedA;
                     boolean changedInstance = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (changedInstance || rememberedValue2 == emptyHolder) {
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.q(false);
-                    A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdasD.lambda45, composer, 805306416, 496);
+                    A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.lambda45, composer, 805306416, 496);
                     composer.q(true);
                 }
                 return unit;

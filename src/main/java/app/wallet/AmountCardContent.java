@@ -1,0 +1,54 @@
+package app.wallet;
+
+import layout.FillElement;
+import app.ui2.StoreScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Background content that lays out the balance card and search list with fixed padding and spacing.
+ */
+public final class AmountCardContent implements A3.Function3 {
+    public final double balance;
+    public final A3.Function0 onWallet;
+    public final String query;
+    public final A3.Function1 onQueryChange;
+
+    public AmountCardContent(double balance, A3.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+        this.balance = balance;
+        this.onWallet = onWallet;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        s.s_2 PremiumBackground = (s.s_2) p1;
+        J.p_2 $composer = (J.p_2) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
+        if (($changed & 17) == 16 && $composer.y()) {
+            $composer.M();
+        } else {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            // Padding is 15 on the sides, 12 on top and 112 on the bottom. The bottom space
+            // presumably keeps the last items clear of overlaid content.
+            s.P_2 it = new s.P_2((float) 15, (float) 12, (float) 15, (float) 112);
+            s.b_2 verticalArrangement = s.k_2.a;
+            s.h_2 spacingSpec = new s.h_2(16);
+            $composer.R(610928967);
+            // The list content is rebuilt only when balance, the wallet action, the query or the
+            // query-change handler changes. Otherwise the cached instance is reused.
+            boolean changed = $composer.c(this.balance) | $composer.g(this.onWallet) | $composer.g(this.query) | $composer.g(this.onQueryChange);
+            Object content = $composer.H();
+            if (changed || content == J.l_2.a) {
+                content = new BalanceSearchListContent(this.balance, this.onWallet, this.query, this.onQueryChange);
+                $composer.b0(content);
+            }
+            A3.Function1 function1 = (A3.Function1) content;
+            $composer.q(false);
+            StoreScreens.SurfaceContainer(modifier, null, it, false, spacingSpec, null, null, false, function1, $composer, 24582, 234);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package app.wallet;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import functions.Function0;
+import functions.Function2;
+import helpers.RecomposeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import material.AppColors;
+import material.ColorSchemeHolder;
+import material.LocalAppColors;
+import material.LocalColorScheme;
+import material.LocalTextColorValues;
+import material.Scaffold;
+import material.StyledText;
+import material.VectorIcon;
+import doneall.DoneAllIconHolder;
+import font.TextStyles;
+import runtime.Composer;
+import runtime.ComposerSetKt;
+import runtime.CompositionRef;
+import runtime.PathBuilder;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.ModifierCompanion;
+import ui.Modifier;
+import done.DoneIconHolder;
+import graphics.ColorValues;
+import graphics.TintFilter;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathEnd;
+import vector.RelativeLineTo;
+import app.theme.ThemeColors;
+import units.OutlinedIcons;
+import kotlin.Unit;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.LayoutPolicy;
+import layout.RowLayoutKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerLayout;
+import measure.MeasurePolicy;
+import app.data.SupportMessageDto;
+import node.UiNodeCompanion;
+import node.UiNodeFactory;
+import node.UiNodeSetter;
+import node.UiNodeSetters;
+
+import java.util.ArrayList;
+
+/**
+ * One composable body per kind: 0 draws a centred caption, 1 draws a support message bubble, and
+ * any other value draws a scaffold frame. The shared fields are read differently for each kind, so
+ * the constructor used must match the kind.
+ */
+public final class ChipMessageFrameContent implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object value;
+
+    /**
+     * Kind 0 expects value to be a String and kind 1 expects a SupportMessageDto. A mismatch fails
+     * with a ClassCastException inside invoke, not at construction.
+     */
+    public ChipMessageFrameContent(int kind, Object value, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    /**
+     * Always kind 2, so invoke takes the default branch and casts value to Function0.
+     */
+    public ChipMessageFrameContent(Function0 onDismiss, boolean flag) {
+        this.kind = 2;
+        this.value = onDismiss;
+        this.flag = flag;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object value = this.value;
+        boolean flag = this.flag;
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = (Composer) composerArg;
+                // The low two bits of the changed mask are 2 when no inputs changed. The body is
+                // skipped only if the composer2 also allows skipping, so a forced recomposition
+                // still redraws.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
+                    TextStyles textStyles = TextStyles.Default;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                    // The key hash is captured before startNode so the reconcile check below can
+                    // compare it with the value remembered on the node.
+                    int labelKeyHash = composer2.compoundKeyHash;
+                    CompositionRef currentCompositionRef = composer2.currentCompositionRef();
+                    Modifier materialize = ComposedModifier.materialize(composer2, modifier);
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
+                    composer2.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters below then update it in place.
+                    if (composer2.inserting) {
+                        composer2.createNode(uiNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer2, measurePolicy);
+                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocals, composer2, currentCompositionRef);
+                    UiNodeSetter uiNodeSetter = UiNodeSetters.ReconcileSetter;
+                    // Reconcile runs on first insert or when the remembered key differs from the
+                    // current hash. This keeps the node's key in step with its position in the
+                    // composition.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                        RecomposeHelper.reconcile(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
+                    }
+                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer2, materialize);
+                    composer2.startGroup(-1435603871);
+                    long j = ColorValues.Unspecified;
+                    // When selected the colour stays Unspecified, so the text falls
+                    // back to the colour from its style. Otherwise it takes the theme's primary
+                    // text colour.
+                    if (!flag) {
+                        j = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).textPrimary;
+                    }
+                    // endGroup(false) closes the group opened by startGroup above. endGroup(true)
+                    // on the next lines closes the node opened by startNode, so the calls must
+                    // stay paired in this order.
+                    composer2.endGroup(false);
+                    StyledText.Text((String) value, null, j, OutlinedIcons.sizeOf(11), null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    composer2.endGroup(true);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            case 1:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
+                    // Column holding the label, the message body and a row with the timestamp and
+                    // status icon.
+                    Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
+                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(Arrangements.Top, Alignments.CenterHorizontally, composer3, 0);
+                    int bubbleKeyHash = composer3.compoundKeyHash;
+                    CompositionRef currentCompositionRef2 = composer3.currentCompositionRef();
+                    Modifier materialize2 = ComposedModifier.materialize(composer3, k);
+                    UiNodeCompanion.Constructor.getClass();
+                    UiNodeFactory uiNodeFactory2 = UiNodeSetters.Constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(uiNodeFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    UiNodeSetter uiNodeSetter2 = UiNodeSetters.SetMeasurePolicy;
+                    ComposerSetKt.set(uiNodeSetter2, composer3, columnLayout);
+                    UiNodeSetter uiNodeSetter3 = UiNodeSetters.SetCompositionLocals;
+                    ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef2);
+                    UiNodeSetter uiNodeSetter4 = UiNodeSetters.ReconcileSetter;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                        RecomposeHelper.reconcile(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
+                    }
+                    UiNodeSetter uiNodeSetter5 = UiNodeSetters.SetModifier;
+                    ComposerSetKt.set(uiNodeSetter5, composer3, materialize2);
+                    composer3.startGroup(509026309);
+                    // The "Support" label shows only when flag is false. The same flag also decides,
+                    // further down, whether the read-status icon is drawn.
+                    if (!flag) {
+                        StyledText.Text("Support", null, ThemeColors.Muted, OutlinedIcons.sizeOf(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    }
+                    composer3.endGroup(false);
+                    SupportMessageDto supportMessageDto = (SupportMessageDto) value;
+                    StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(LocalColorScheme.INSTANCE)).textColor, composer3, 0, 0, 65534);
+                    // Fixed gap between the body text and the timestamp row.
+                    SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
+                    // The row is aligned to the start edge even though the column centres its
+                    // children horizontally.
+                    HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignments.Start);
+                    RowMeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangements.Start, Alignments.CenterVertically, composer3, 48);
+                    int rowKeyHash = composer3.compoundKeyHash;
+                    CompositionRef currentCompositionRef3 = composer3.currentCompositionRef();
+                    Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);
+                    // The row node reuses the factory and setters from the column. Its own
+                    // startNode must be matched by one of the two endGroup(true) calls at the end.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(uiNodeFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetKt.set(uiNodeSetter2, composer3, rowLayout);
+                    ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        RecomposeHelper.reconcile(rowKeyHash, composer3, rowKeyHash, uiNodeSetter4);
+                    }
+                    ComposerSetKt.set(uiNodeSetter5, composer3, materialize3);
+                    // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
+                    // 11 for the caption.
+                    StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), OutlinedIcons.sizeOf(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    composer3.startGroup(-1058452344);
+                    // The read-status icon is drawn only when flag is true. isRead chooses between
+                    // the double check mark and the single one.
+                    if (flag) {
+                        SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
+                        // Icon vectors are built once and cached.
+                        ImageVector imageVector = supportMessageDto.isRead ? DoneAllIconHolder.cached : DoneIconHolder.cached;
+                        // Each icon is built once on first use and kept in a static holder, so
+                        // later frames skip building the path.
+                        if (imageVector == null) {
+                            if (supportMessageDto.isRead) {
+                                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int i6 = ImageVectorDefaults.DefaultBlend;
+                                PathBuilder pathBuilder = new PathBuilder(2);
+                                pathBuilder.moveTo(18.0f, 7.0f);
+                                pathBuilder.relativeLineTo(-1.41f, -1.41f);
+                                pathBuilder.relativeLineTo(-6.34f, 6.34f);
+                                pathBuilder.relativeLineTo(1.41f, 1.41f);
+                                pathBuilder.lineTo(18.0f, 7.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(22.24f, 5.59f);
+                                pathBuilder.lineTo(11.66f, 16.17f);
+                                pathBuilder.lineTo(7.48f, 12.0f);
+                                pathBuilder.relativeLineTo(-1.41f, 1.41f);
+                                pathBuilder.lineTo(11.66f, 19.0f);
+                                pathBuilder.relativeLineTo(12.0f, -12.0f);
+                                pathBuilder.relativeLineTo(-1.42f, -1.41f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(0.41f, 13.41f);
+                                pathBuilder.lineTo(6.0f, 19.0f);
+                                pathBuilder.relativeLineTo(1.41f, -1.41f);
+                                pathBuilder.lineTo(1.83f, 12.0f);
+                                pathBuilder.lineTo(0.41f, 13.41f);
+                                pathBuilder.close();
+                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, new TintFilter(ColorValues.Default));
+                                imageVector = imageVectorBuilder.build();
+                                DoneAllIconHolder.cached = imageVector;
+                            } else {
+                                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int i7 = ImageVectorDefaults.DefaultBlend;
+                                ArrayList arrayList = new ArrayList(32);
+                                arrayList.add(new MoveTo(9.0f, 16.2f));
+                                arrayList.add(new LineTo(4.8f, 12.0f));
+                                arrayList.add(new RelativeLineTo(-1.4f, 1.4f));
+                                arrayList.add(new LineTo(9.0f, 19.0f));
+                                arrayList.add(new LineTo(21.0f, 7.0f));
+                                arrayList.add(new RelativeLineTo(-1.4f, -1.4f));
+                                arrayList.add(new LineTo(9.0f, 16.2f));
+                                arrayList.add(PathEnd.Close);
+                                ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
+                                imageVector = imageVectorBuilder2.build();
+                                DoneIconHolder.cached = imageVector;
+                            }
+                        }
+                        VectorIcon.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), composer3, 3504, 0);
+                    }
+                    // The closes run in order: the icon group, then the row node, then the column
+                    // node. Reordering them would corrupt the slot table.
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+            default:
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.skipping()) {
+                    // Frame's enabled flag is the inverse of the stored flag. The fixed lambda18
+                    // supplies the frame's content.
+                    Scaffold.Frame((Function0) value, null, !flag, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);
+                    return unit;
+                }
+                composer4.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

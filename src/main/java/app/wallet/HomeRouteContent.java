@@ -1,0 +1,123 @@
+package app.wallet;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.CompositionDefaults;
+import app.ui2.StoreScreens;
+import app.data.UserDto;
+import scopes.ComposableScope;
+import kotlin.Unit;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+
+/**
+ * Navigation destination that shows the user screen. Every callback is a navigation step bound to
+ * the navigation controller.
+ */
+public final class HomeRouteContent implements Function4 {
+    public final UserDto user;
+    public final Function1 onUserRefresh;
+    public final NavHostController navController;
+
+    public HomeRouteContent(UserDto user, Function1 onUserRefresh, NavHostController navController) {
+        this.user = user;
+        this.onUserRefresh = onUserRefresh;
+        this.navController = navController;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        ComposableScope composableScope = (ComposableScope) receiverArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Both receivers must be non-null, otherwise this throws before anything is composed.
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        composer.startGroup(-1761528074);
+        x1.D navHostController = (x1.D) this.navController;
+        // Each callback is rebuilt when the controller changes or the slot is still empty.
+        // Otherwise the remembered instance is reused, so UserScreen gets stable callbacks.
+        boolean changed = composer.changed(navHostController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == CompositionDefaults.EMPTY) {
+            // The code passed to NavigationArgAction or NavigationAction chooses the route or
+            // action. Each group key and code pair must stay matched to its position in the
+            // UserScreen argument list.
+            rememberedValue = new NavigationArgAction(navHostController, 2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function1 onProduct = (Function1) rememberedValue;
+        composer.endGroup(false);
+        composer.startGroup(-1761525938);
+        boolean changed2 = composer.changed(navHostController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == CompositionDefaults.EMPTY) {
+            rememberedValue2 = new NavigationArgAction(navHostController, 3);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        Function1 onProducts = (Function1) rememberedValue2;
+        composer.endGroup(false);
+        composer.startGroup(-1761523151);
+        boolean changed3 = composer.changed(navHostController);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed3 || rememberedValue3 == CompositionDefaults.EMPTY) {
+            rememberedValue3 = new NavigationAction(navHostController, 1);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        Function0 onWallet = (Function0) rememberedValue3;
+        composer.endGroup(false);
+        composer.startGroup(-1761521230);
+        boolean changed4 = composer.changed(navHostController);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (changed4 || rememberedValue4 == CompositionDefaults.EMPTY) {
+            rememberedValue4 = new NavigationAction(navHostController, 2);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        Function0 onDeposit = (Function0) rememberedValue4;
+        composer.endGroup(false);
+        composer.startGroup(-1761519245);
+        boolean changed5 = composer.changed(navHostController);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (changed5 || rememberedValue5 == CompositionDefaults.EMPTY) {
+            rememberedValue5 = new NavigationAction(navHostController, 3);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        Function0 onWithdraw = (Function0) rememberedValue5;
+        composer.endGroup(false);
+        composer.startGroup(-1761517295);
+        boolean changed6 = composer.changed(navHostController);
+        Object rememberedValue6 = composer.rememberedValue();
+        if (changed6 || rememberedValue6 == CompositionDefaults.EMPTY) {
+            rememberedValue6 = new NavigationAction(navHostController, 4);
+            composer.updateRememberedValue(rememberedValue6);
+        }
+        Function0 onCoupon = (Function0) rememberedValue6;
+        composer.endGroup(false);
+        composer.startGroup(-1761515407);
+        boolean changed7 = composer.changed(navHostController);
+        Object rememberedValue7 = composer.rememberedValue();
+        if (changed7 || rememberedValue7 == CompositionDefaults.EMPTY) {
+            rememberedValue7 = new NavigationAction(navHostController, 5);
+            composer.updateRememberedValue(rememberedValue7);
+        }
+        Function0 onOrders = (Function0) rememberedValue7;
+        composer.endGroup(false);
+        composer.startGroup(-1761513453);
+        boolean changed8 = composer.changed(navHostController);
+        Object rememberedValue8 = composer.rememberedValue();
+        if (changed8 || rememberedValue8 == CompositionDefaults.EMPTY) {
+            rememberedValue8 = new NavigationAction(navHostController, 6);
+            composer.updateRememberedValue(rememberedValue8);
+        }
+        Function0 onMessages = (Function0) rememberedValue8;
+        composer.endGroup(false);
+        // The argument order matters: the two Function1 callbacks come first, then the six
+        // Function0 callbacks, in the order they were remembered.
+        StoreScreens.UserScreen(this.user, this.onUserRefresh, onProduct, onProducts, onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

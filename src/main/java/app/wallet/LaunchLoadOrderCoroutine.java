@@ -1,0 +1,49 @@
+package app.wallet;
+
+import concurrent.BuildersKt;
+import concurrent.CoroutineScope;
+import continuations.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import scope.ScopeHolder;
+
+/**
+ * Coroutine step that launches LoadOrderJob in the given scope for the order, without
+ * waiting for it.
+ */
+public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Function2 {
+    public final ScopeHolder scope;
+    public final MutableState state;
+    public final int orderId;
+
+    public LaunchLoadOrderCoroutine(ScopeHolder coroutineScope, MutableState state, int orderId, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.state = state;
+        this.orderId = orderId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LaunchLoadOrderCoroutine(this.scope, this.state, this.orderId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        LaunchLoadOrderCoroutine coroutine = (LaunchLoadOrderCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result passed in is rethrown before anything is launched.
+        ResultKt.throwOnFailure(result);
+        BuildersKt.launch(this.scope, null, null, new LoadOrderJob(this.state, this.orderId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.wallet;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/** Scaffold body: applies the padding and hosts the navigation graph. */
+public final class NavHostContent implements A3.f_2 {
+    public final x1.D navController;
+    public final boolean showBottomBar;
+    public final app.data.UserDto user;
+    public final A3.c_2 onUserUpdated;
+    public final A3.a_2 onHome;
+    public final boolean darkTheme;
+    public final A3.c_2 onThemeChanged;
+    public final A3.a_2 onLogout;
+
+    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, A3.c_2 onUserUpdated, A3.a_2 onHome, boolean darkTheme, A3.c_2 onThemeChanged, A3.a_2 onLogout) {
+        this.navController = navController;
+        this.showBottomBar = showBottomBar;
+        this.user = user;
+        this.onUserUpdated = onUserUpdated;
+        this.onHome = onHome;
+        this.darkTheme = darkTheme;
+        this.onThemeChanged = onThemeChanged;
+        this.onLogout = onLogout;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        s.O_2 outerPadding = (s.O_2)object;
+        J.p_2 composer = (J.p_2)object2;
+        int changed = ((Number)object3).intValue();
+        Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
+        // When bits 1-2 are unset, the padding's stability is probed first (4 means changed, 2
+        // means unchanged). Mask 0x13 equal to 18 means no input changed, so the body is skipped.
+        if ((((changed & 6) == 0 ? changed | (composer.g(outerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            // Outer padding is applied only while the bottom bar shows; otherwise a zero padding value
+            // is used.
+            V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a,
+                    !this.showBottomBar ? androidx.compose.foundation.layout.a_2.a(0.0F, 3) : outerPadding);
+
+            composer.R(317607834);
+            // The cached nav graph builder is rebuilt whenever any of the captured values changes;
+            // a captured value left out of this check would be held stale.
+            boolean dirty = composer.g(this.user) | composer.g(this.onUserUpdated) | composer.i(this.navController) | composer.g(this.onHome)
+                    | composer.h(this.darkTheme) | composer.g(this.onThemeChanged) | composer.g(this.onLogout);
+            Object obj = composer.H();
+            if (dirty || obj == J.l_2.a) {
+                obj = new AppNavGraph(this.user, this.onUserUpdated, this.navController, this.onHome, this.darkTheme, this.onThemeChanged, this.onLogout);
+                composer.b0(obj);
+            }
+            A3.c_2 content = (A3.c_2)obj;
+            composer.q(false);
+            // The content builder goes to the navigation host together with the controller.
+            h1.b_2.e(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.wallet;
+
+import layout.FillElement;
+import components.ScreenTitleBarKt;
+import app.theme.ThemeColors;
+import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+/** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
+public final class ProfileCardContent implements A3.f_2 {
+    public final int kind;
+    public final app.data.UserDto state;
+
+    public ProfileCardContent(app.data.UserDto user, int kind) {
+        this.kind = kind;
+        this.state = user;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2, Object object3) {
+        s.W_2 rowScope = s.W_2.a;
+        V.n_2 modifierCompanion = V.n_2.a;
+        Unit unit = Unit.INSTANCE;
+        app.data.UserDto user = this.state;
+        switch (this.kind) {
+            case 0: {
+                s.y_2 $this$PremiumCard = (s.y_2)object;
+                J.p_2 composer = (J.p_2)object2;
+                int n = ((Number)object3).intValue();
+                Intrinsics.checkNotNullParameter($this$PremiumCard, "$this$PremiumCard");
+                // Mask 0x11 equal to 16 means neither input changed, so the body can be skipped.
+                if ((n & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.u_2[] gradientColors = new c0.u_2[3];
+                    long gradientStart = ThemeColors.gradientStart;
+                    gradientColors[0] = new c0.u_2(gradientStart);
+                    long accent = ThemeColors.accent;
+                    gradientColors[1] = new c0.u_2(accent);
+                    // The last gradient stop is the end colour at 75% alpha.
+                    long gradientEnd = c0.u_2.b(0.75F, ThemeColors.gradientEnd);
+                    gradientColors[2] = new c0.u_2(gradientEnd);
+                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
+                            T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
+
+                    // box with the gradient background
+                    s0.H_2 boxPolicy = s.p_2.e(V.b_2.e, false);
+                    int boxKeyHash = composer.P;
+                    J.m0_2 boxLocals = composer.n();
+                    V.q_2 boxModifier = V.a_2.d(composer, modifier);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    J.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                    u0.h_2 setLocals = u0.i_2.d;
+                    J.d_2.R(setLocals, composer, boxLocals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                        B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    u0.h_2 setModifier = u0.i_2.c;
+                    J.d_2.R(setModifier, composer, boxModifier);
+
+                    // row: avatar, then name column
+                    V.h_2 verticalAlignment = V.b_2.o;
+                    s.V_2 rowPolicy = s.U_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    J.m0_2 rowLocals = composer.n();
+                    V.q_2 rowModifier = V.a_2.d(composer, modifierCompanion);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+                    J.d_2.R(setLocals, composer, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    J.d_2.R(setModifier, composer, rowModifier);
+                    x.d_2 shape = x.e_2.a;
+                    long textColor = c0.u_2.c;
+                    V.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
+                    // The avatar is a 72-unit surface containing the upper-cased first letter
+                    // (WalletTitleContent kind 0).
+                    R.a_2 avatarContent = R.b_2.b(1166138479, new WalletTitleContent(user, 0), composer);
+                    G.k2_2.a(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 15));
+
+                    // A weight of 1 lets the name column take the remaining row width after the
+                    // avatar and spacer.
+                    V.q_2 columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+                    int columnKeyHash = composer.P;
+                    J.m0_2 columnLocals = composer.n();
+                    V.q_2 columnModifier2 = V.a_2.d(composer, columnModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                    J.d_2.R(setLocals, composer, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    J.d_2.R(setModifier, composer, columnModifier2);
+                    G.s2_2.b(user.name, null, textColor, l4.l_2.i0(24), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 200064, 0, 131026);
+                    long subtitleColor = c0.u_2.b(0.74F, textColor);
+                    // The subtitle is limited to at most 2 lines.
+                    G.s2_2.b(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                            composer, 384, 3120, 120826);
+                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
+                    // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),
+                    // with a 6-unit spacer above it.
+                    G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, R.b_2.b(1966811193, new WalletTitleContent(user, 1), composer),
+                            composer, 12583296, 121);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                t.d_2 $this$item = (t.d_2)object;
+                J.p_2 composer = (J.p_2)object2;
+                int n = ((Number)object3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((n & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The list item wraps the gradient card body by building this class again with
+                    // kind 0.
+                    AppScreensKt.premiumCard(androidx.compose.foundation.layout.c_2.a, null,
+                            R.b_2.b(-1777097260, new ProfileCardContent(user, 0), composer), composer, 390, 2);
+                }
+                return unit;
+            }
+            default: {
+                t.d_2 $this$item = (t.d_2)object;
+                J.p_2 composer = (J.p_2)object2;
+                int n = ((Number)object3).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((n & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    s.b_2 arrangement = s.k_2.a;
+                    // Balance and orders split the full width equally, each with weight 1, with a
+                    // gap of 10 between them.
+                    s.V_2 rowPolicy = s.U_2.a(new s.h_2(10), V.b_2.n, composer, 6);
+                    int rowKeyHash = composer.P;
+                    J.m0_2 rowLocals = composer.n();
+                    V.q_2 rowModifier = V.a_2.d(composer, fillElement);
+                    u0.j_2.d.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    J.d_2.R(u0.i_2.e, composer, rowPolicy);
+                    J.d_2.R(u0.i_2.d, composer, rowLocals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    J.d_2.R(u0.i_2.c, composer, rowModifier);
+                    ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), m0.d_2.z(), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+                    ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), v2.a_2.z(), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,851 @@
+package app.wallet;
+
+import layout.FillElement;
+import app.main.MainScreens;
+import app.ui.AppScreensKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
+ */
+public final class WalletComposables implements A3.ComposableFunction3 {
+    public static final WalletComposables connectButton = new WalletComposables(0);
+    public static final WalletComposables loadingProductsItem = new WalletComposables(1);
+    public static final WalletComposables previousStepButton = new WalletComposables(2);
+    public static final WalletComposables nextStepButton = new WalletComposables(3);
+    public static final WalletComposables addBalanceButton = new WalletComposables(4);
+    public static final WalletComposables confirmButton = new WalletComposables(5);
+    public static final WalletComposables cancelButton = new WalletComposables(6);
+    public static final WalletComposables divider = new WalletComposables(7);
+    public static final WalletComposables spacer = new WalletComposables(8);
+    public static final WalletComposables saveProfileButton = new WalletComposables(9);
+    public static final WalletComposables changePasswordButton = new WalletComposables(10);
+    public static final WalletComposables visitWebsiteButton = new WalletComposables(11);
+    public static final WalletComposables signOutButton = new WalletComposables(12);
+    public static final WalletComposables changeButton = new WalletComposables(13);
+    public static final WalletComposables cancelTextButton = new WalletComposables(14);
+    public static final WalletComposables customerServiceCard = new WalletComposables(15);
+    public static final WalletComposables previousButtonSlot = new WalletComposables(16);
+    public static final WalletComposables nextButtonSlot = new WalletComposables(17);
+    public static final WalletComposables detailButtonSlot = new WalletComposables(18);
+    public static final WalletComposables deliveryDetailHeader = new WalletComposables(19);
+    public static final WalletComposables processingCard = new WalletComposables(20);
+    public static final WalletComposables itemSlot = new WalletComposables(21);
+    public static final WalletComposables continueButtonSlot = new WalletComposables(22);
+    public static final WalletComposables amountCard = new WalletComposables(23);
+    public static final WalletComposables couponCard = new WalletComposables(24);
+    public static final WalletComposables redeemButtonSlot = new WalletComposables(25);
+    public static final WalletComposables previousButtonAlt = new WalletComposables(26);
+    public static final WalletComposables nextButtonAlt = new WalletComposables(27);
+    public static final WalletComposables noTransactionsSlot = new WalletComposables(28);
+    public static final WalletComposables submitDepositButton = new WalletComposables(29);
+    /**
+     * This selects the switch branch in invoke. It is final and set once, so a given instance
+     * always renders the same content.
+     */
+    public final int index;
+
+    public WalletComposables(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Renders the content chosen by index and always returns the shared Unit value. scopeObj must
+     * be the scope type the chosen branch casts to: RowScope for button labels, LazyItemScope for
+     * list items, CardScope for card bodies. Any other type throws ClassCastException. i must be a
+     * Number, because its int value is read as the change mask.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object i) {
+        V.ModifierCompanion modBuilder = V.ModifierCompanion.a;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // Mask 0x11 is 17. The test passes only when bit 0x10 is set and bit 0x01 is
+                // clear. For example, a mask of 16 passes, while 17 or 1 fails. If it passes and
+                // $composer.y() is true, the only work done is $composer.M(), and no text is
+                // emitted. Every branch repeats this same guard, so a new branch should copy it
+                // unchanged.
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The two trailing ints are bit masks that travel with the argument list.
+                    // 196614 differs from 6 because a text style is passed in the sixth slot, and
+                    // 131038 differs from 131070 for the same reason. If an argument is added or
+                    // removed, these masks must change with it.
+                    G.StyledText.b("Connect", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    break;
+                }
+            }
+            case 1: {
+                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The height 360 and the centred alignment give the loading indicator a fixed
+                    // area while products are loading.
+                    V.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
+                    s0.H_2 measure = s.p_2.e(V.Alignments.i, false);
+                    int compoundKey = $composer.P;
+                    J.CompositionRef compositionRef = $composer.n();
+                    V.Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
+                    u0.UiNodeCompanion.d.getClass();
+                    u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
+                    // The call to $composer.V() opens a block that is closed by $composer.q(true)
+                    // after the child content. Every path in this branch reaches both before
+                    // break. Keep the pair together, and keep the child calls between them.
+                    $composer.V();
+                    // When $composer.O is true, the node is created from nodeFactory. Otherwise
+                    // $composer.e0() is called instead. Exactly one of the two runs.
+                    if ($composer.O) {
+                        $composer.m(nodeFactory);
+                    } else {
+                        $composer.e0();
+                    }
+                    J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, measure);
+                    J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef);
+                    u0.UiNodeSetter sp = u0.UiNodeSetters.f;
+                    // The compound key is written only when $composer.O is true or when the stored
+                    // value differs from compoundKey. This avoids rewriting an unchanged key.
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                        B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp);
+                    }
+                    J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
+                    // This renders the "Loading products" message inside the block opened above,
+                    // so it must stay before $composer.q(true).
+                    AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
+                    $composer.q(true);
+                    break;
+                }
+            }
+            case 2: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // Cases 2, 16 and 26 render the same "Previous" label, and cases 3, 17 and 27
+                    // the same "Next" label. Editing one of these does not change the others.
+                    G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 3: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 4: {
+                s.RowScope TextButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 5: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 6: {
+                s.RowScope TextButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // This branch has the same content as case 14. The two are separate constants,
+                    // so changing one leaves the other as it is.
+                    G.StyledText.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 7: {
+                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // Both the background and the border colour come from the same colour local,
+                    // which is read twice. The border width is 1, and the corner shape uses 22.
+                    FillElement fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    x.d_2 shape = x.CornerShapes.a(22);
+                    J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
+                    G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    break;
+                }
+            }
+            case 8: {
+                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // This branch passes 0 as the first argument and renders nothing else.
+                    MainScreens.CenteredMessage(0, $composer);
+                    break;
+                }
+            }
+            case 9: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The icon is built on first use and cached.
+                    i0.ImageVector saveIcon = G2.b_2.f;
+                    // On the first render the icon is built, stored, and then the row is emitted
+                    // in this branch. Later renders use the else branch. Both branches emit the
+                    // same icon, the same 8-wide spacer and the same label, so any edit must be
+                    // made to both or the first frame will differ from later ones.
+                    if (saveIcon == null) {
+                        // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
+                        // coordinates below fall in the range 0..24.
+                        i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
+                        J.W0_2 pathBuilder = new J.W0_2(2);
+                        pathBuilder.l(17.0f, 3.0f);
+                        pathBuilder.j(5.0f, 3.0f);
+                        pathBuilder.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.r(14.0f);
+                        pathBuilder.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(14.0f);
+                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(21.0f, 7.0f);
+                        pathBuilder.k(-4.0f, -4.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(12.0f, 19.0f);
+                        pathBuilder.g(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        pathBuilder.n(1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder.n(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder.n(-1.34f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(15.0f, 9.0f);
+                        pathBuilder.j(5.0f, 9.0f);
+                        pathBuilder.j(5.0f, 5.0f);
+                        pathBuilder.i(10.0f);
+                        pathBuilder.r(4.0f);
+                        pathBuilder.e();
+                        // The path is added to the builder before b() is called, so the cached
+                        // vector already holds the full path.
+                        i0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.e, tintFilter);
+                        i0.ImageVector builtSaveIcon = imageVectorBuilder.b();
+                        G2.b_2.f = builtSaveIcon;
+                        G.VectorIcon.a(builtSaveIcon, null, null, 0L, $composer, 48, 12);
+                        // The spacer width of 8 separates the icon from the label. It matches the
+                        // spacer in the else branch.
+                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        G.StyledText.b("Save Profile", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        break;
+                    } else {
+                        G.VectorIcon.a(saveIcon, null, null, 0L, $composer, 48, 12);
+                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        G.StyledText.b("Save Profile", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        break;
+                    }
+                }
+            }
+            case 10: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The icon is built on first use and cached.
+                    i0.ImageVector lockResetIcon = l4.FilledIcons.d;
+                    // Unlike case 9, this branch reassigns the local variable and then shares one
+                    // render path. Only the building step is conditional, so the label and spacer
+                    // are written once.
+                    if (lockResetIcon == null) {
+                        i0.ImageVectorBuilder imageVectorBuilder2 = new i0.ImageVectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
+                        J.W0_2 pathBuilder2 = new J.W0_2(2);
+                        pathBuilder2.l(13.0f, 3.0f);
+                        pathBuilder2.g(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder2.h(1.0f);
+                        pathBuilder2.k(4.0f, 4.0f);
+                        pathBuilder2.k(4.0f, -4.0f);
+                        pathBuilder2.h(6.0f);
+                        pathBuilder2.g(0.0f, -3.86f, 3.14f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder2.n(7.0f, 3.14f, 7.0f, 7.0f);
+                        pathBuilder2.n(-3.14f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder2.g(-1.9f, 0.0f, -3.62f, -0.76f, -4.88f, -1.99f);
+                        pathBuilder2.j(6.7f, 18.42f);
+                        pathBuilder2.f(8.32f, 20.01f, 10.55f, 21.0f, 13.0f, 21.0f);
+                        pathBuilder2.g(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder2.m(17.97f, 3.0f, 13.0f, 3.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(15.0f, 11.0f);
+                        pathBuilder2.r(-1.0f);
+                        pathBuilder2.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.n(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.r(1.0f);
+                        pathBuilder2.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.r(3.0f);
+                        pathBuilder2.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.i(4.0f);
+                        pathBuilder2.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.r(-3.0f);
+                        pathBuilder2.f(16.0f, 11.45f, 15.55f, 11.0f, 15.0f, 11.0f);
+                        pathBuilder2.e();
+                        pathBuilder2.l(14.0f, 11.0f);
+                        pathBuilder2.i(-2.0f);
+                        pathBuilder2.r(-1.0f);
+                        pathBuilder2.g(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.n(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.q(11.0f);
+                        pathBuilder2.e();
+                        i0.ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.e, tintFilter2);
+                        lockResetIcon = imageVectorBuilder2.b();
+                        // This stores the icon in l4.FilledIcons.d, a field outside this class.
+                        // Any other reader of that field sees the same vector.
+                        l4.FilledIcons.d = lockResetIcon;
+                    }
+                    G.VectorIcon.a(lockResetIcon, null, null, 0L, $composer, 48, 12);
+                    s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                    G.StyledText.b("Change Password", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    break;
+                }
+            }
+            case 11: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The icon is built on first use and cached.
+                    i0.ImageVector languageIcon = D3.CheckoutIcons.d_3;
+                    // Like case 9, this branch duplicates the render calls in both arms. The label
+                    // text and style in the two arms must stay identical.
+                    if (languageIcon == null) {
+                        i0.ImageVectorBuilder imageVectorBuilder3 = new i0.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
+                        J.W0_2 pathBuilder3 = new J.W0_2(2);
+                        pathBuilder3.l(11.99f, 2.0f);
+                        pathBuilder3.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder3.n(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder3.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder3.m(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(18.92f, 8.0f);
+                        pathBuilder3.i(-2.95f);
+                        pathBuilder3.g(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        pathBuilder3.g(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(12.0f, 4.04f);
+                        pathBuilder3.g(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        pathBuilder3.i(-3.82f);
+                        pathBuilder3.g(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(4.26f, 14.0f);
+                        pathBuilder3.f(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        pathBuilder3.n(0.1f, -1.36f, 0.26f, -2.0f);
+                        pathBuilder3.i(3.38f);
+                        pathBuilder3.g(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        pathBuilder3.g(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                        pathBuilder3.j(4.26f, 14.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(5.08f, 16.0f);
+                        pathBuilder3.i(2.95f);
+                        pathBuilder3.g(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        pathBuilder3.g(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(8.03f, 8.0f);
+                        pathBuilder3.j(5.08f, 8.0f);
+                        pathBuilder3.g(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        pathBuilder3.f(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(12.0f, 19.96f);
+                        pathBuilder3.g(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        pathBuilder3.i(3.82f);
+                        pathBuilder3.g(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(14.34f, 14.0f);
+                        pathBuilder3.j(9.66f, 14.0f);
+                        pathBuilder3.g(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        pathBuilder3.g(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                        pathBuilder3.i(4.68f);
+                        pathBuilder3.g(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        pathBuilder3.g(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(14.59f, 19.56f);
+                        pathBuilder3.g(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        pathBuilder3.i(2.95f);
+                        pathBuilder3.g(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(16.36f, 14.0f);
+                        pathBuilder3.g(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        pathBuilder3.g(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                        pathBuilder3.i(3.38f);
+                        pathBuilder3.g(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        pathBuilder3.n(-0.1f, 1.36f, -0.26f, 2.0f);
+                        pathBuilder3.i(-3.38f);
+                        pathBuilder3.e();
+                        i0.ImageVectorBuilder.a(imageVectorBuilder3, pathBuilder3.e, tintFilter3);
+                        i0.ImageVector builtLanguageIcon = imageVectorBuilder3.b();
+                        // The cache lives in D3.CheckoutIcons.d_3, which is shared with whatever
+                        // else reads that field.
+                        D3.CheckoutIcons.d_3 = builtLanguageIcon;
+                        G.VectorIcon.a(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
+                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        break;
+                    } else {
+                        G.VectorIcon.a(languageIcon, null, null, 0L, $composer, 48, 12);
+                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        break;
+                    }
+                }
+            }
+            case 12: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The icon is built on first use and cached.
+                    i0.ImageVector logoutIcon = m0.ClipModifiers.e;
+                    // The render calls are duplicated in both arms, as in case 9. Keep the spacer,
+                    // the style and the "Sign Out" text the same in both.
+                    if (logoutIcon == null) {
+                        i0.ImageVectorBuilder imageVectorBuilder4 = new i0.ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
+                        J.W0_2 pathBuilder4 = new J.W0_2(2);
+                        pathBuilder4.l(17.0f, 7.0f);
+                        pathBuilder4.k(-1.41f, 1.41f);
+                        pathBuilder4.j(18.17f, 11.0f);
+                        pathBuilder4.h(8.0f);
+                        pathBuilder4.r(2.0f);
+                        pathBuilder4.i(10.17f);
+                        pathBuilder4.k(-2.58f, 2.58f);
+                        pathBuilder4.j(17.0f, 17.0f);
+                        pathBuilder4.k(5.0f, -5.0f);
+                        pathBuilder4.e();
+                        pathBuilder4.l(4.0f, 5.0f);
+                        pathBuilder4.i(8.0f);
+                        pathBuilder4.q(3.0f);
+                        pathBuilder4.h(4.0f);
+                        pathBuilder4.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.r(14.0f);
+                        pathBuilder4.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.i(8.0f);
+                        pathBuilder4.r(-2.0f);
+                        pathBuilder4.h(4.0f);
+                        pathBuilder4.q(5.0f);
+                        pathBuilder4.e();
+                        i0.ImageVectorBuilder.a(imageVectorBuilder4, pathBuilder4.e, tintFilter4);
+                        i0.ImageVector builtLogoutIcon = imageVectorBuilder4.b();
+                        // The icon is cached in m0.ClipModifiers.e. Case 24 calls
+                        // m0.ClipModifiers.A() for its own icon.
+                        m0.ClipModifiers.e = builtLogoutIcon;
+                        G.VectorIcon.a(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
+                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        G.StyledText.b("Sign Out", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        break;
+                    } else {
+                        G.VectorIcon.a(logoutIcon, null, null, 0L, $composer, 48, 12);
+                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        G.StyledText.b("Sign Out", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        break;
+                    }
+                }
+            }
+            case 13: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 14: {
+                s.RowScope TextButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 15: {
+                s.CardScope PremiumCard = (s.CardScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    V.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 22);
+                    V.HorizontalAlignment alignmentCenterHorizontally = V.Alignments.r;
+                    s.b_2 arrangement = s.Arrangements.a;
+                    // The column places its children 8 apart and centres them horizontally. The
+                    // content is padded by 22 on every side.
+                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(new s.SpacingSpec(8), alignmentCenterHorizontally, $composer, 54);
+                    int compoundKey = $composer.P;
+                    J.CompositionRef compositionRef2 = $composer.n();
+                    V.Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
+                    u0.UiNodeCompanion.d.getClass();
+                    u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
+                    $composer.V();
+                    if ($composer.O) {
+                        $composer.m(nodeFactory);
+                    } else {
+                        $composer.e0();
+                    }
+                    J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
+                    J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef2);
+                    u0.UiNodeSetter sp2 = u0.UiNodeSetters.f;
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                        B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
+                    }
+                    J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
+                    x.d_2 shape = x.CornerShapes.a;
+                    J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
+                    long surfaceColor = ((G.AppColors) $composer.l(colorsLocal)).c;
+                    // The first child is a 68-square surface filled with the c colour. Its content
+                    // is ComposableLambdas.lambda5.
+                    G.k2_2.a(androidx.compose.foundation.layout.c_2.h(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
+                    G.StyledText.b("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
+                    // The body text takes its colour from field s of the app colours and is given
+                    // new O0.i_2(3). The final mask, 130554, reflects the two non-default
+                    // arguments.
+                    G.StyledText.b("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
+                    // This closes the block opened by $composer.V() earlier in the branch. All
+                    // three children must be emitted before this call.
+                    $composer.q(true);
+                    break;
+                }
+            }
+            case 16: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 17: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 18: {
+                s.RowScope FilledTonalButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Detail", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    break;
+                }
+            }
+            case 19: {
+                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    AppScreensKt.TitleRow("Delivery Detail", null, null, $composer, 6, 6);
+                    break;
+                }
+            }
+            case 20: {
+                s.CardScope Card = (s.CardScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The padding of 18 is passed as this text's own modifier, so no wrapping
+                    // column is needed. That is why the mask is 196662 rather than 196614.
+                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", androidx.compose.foundation.layout.a_2.j(modBuilder, 18), ((G.AppColors) $composer.l(G.LocalAppColors.a)).d, 0L, null, I0.TextStyles.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    break;
+                }
+            }
+            case 21: {
+                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The item renders a 22-corner container tinted from the c colour. The
+                    // container's content is ComposableLambdas.lambda27.
+                    G.A0_2.c(null, x.CornerShapes.a(22), G.A0_2.l(((G.AppColors) $composer.l(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    break;
+                }
+            }
+            case 22: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The icon is built on first use and cached.
+                    i0.ImageVector checkCircleIcon = G2.b_2.b;
+                    // Like case 10, only the building step is conditional. The render below runs
+                    // on every frame.
+                    if (checkCircleIcon == null) {
+                        i0.ImageVectorBuilder imageVectorBuilder5 = new i0.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
+                        c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
+                        J.W0_2 pathBuilder5 = new J.W0_2(2);
+                        pathBuilder5.l(12.0f, 2.0f);
+                        pathBuilder5.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder5.n(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder5.n(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder5.m(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder5.e();
+                        pathBuilder5.l(10.0f, 17.0f);
+                        pathBuilder5.k(-5.0f, -5.0f);
+                        pathBuilder5.k(1.41f, -1.41f);
+                        pathBuilder5.j(10.0f, 14.17f);
+                        pathBuilder5.k(7.59f, -7.59f);
+                        pathBuilder5.j(19.0f, 8.0f);
+                        pathBuilder5.k(-9.0f, 9.0f);
+                        pathBuilder5.e();
+                        i0.ImageVectorBuilder.a(imageVectorBuilder5, pathBuilder5.e, tintFilter5);
+                        checkCircleIcon = imageVectorBuilder5.b();
+                        G2.b_2.b = checkCircleIcon;
+                    }
+                    G.VectorIcon.a(checkCircleIcon, null, null, 0L, $composer, 48, 12);
+                    // This row has no spacer, so the two leading spaces in the label are the only
+                    // gap between the icon and the text.
+                    G.StyledText.b("  Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 23: {
+                s.CardScope Card = (s.CardScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The text carries its own padding of 16 and the z colour. Mask 54 marks the
+                    // modifier and colour slots that are filled.
+                    G.StyledText.b("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", androidx.compose.foundation.layout.a_2.j(modBuilder, 16), ((G.AppColors) $composer.l(G.LocalAppColors.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
+                    break;
+                }
+            }
+            case 24: {
+                s.CardScope Card = (s.CardScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    V.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 24);
+                    // The column uses Arrangements.c and Alignments.q, with padding of 24. As in
+                    // case 15, the block opened by V() is closed by q(true) at the end of the
+                    // branch.
+                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(s.Arrangements.c, V.Alignments.q, $composer, 0);
+                    int compoundKey = $composer.P;
+                    J.CompositionRef compositionRef3 = $composer.n();
+                    V.Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
+                    u0.UiNodeCompanion.d.getClass();
+                    u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
+                    $composer.V();
+                    if ($composer.O) {
+                        $composer.m(nodeFactory);
+                    } else {
+                        $composer.e0();
+                    }
+                    J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
+                    J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef3);
+                    u0.UiNodeSetter sp3 = u0.UiNodeSetters.f;
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                        B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
+                    }
+                    J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
+                    // This icon is fetched from m0.ClipModifiers.A() on every render, not through
+                    // the null check used in the button branches.
+                    i0.ImageVector couponIcon = m0.ClipModifiers.A();
+                    V.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
+                    J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
+                    G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);
+                    // This is a vertical gap of 12 between the 42-square icon and the title.
+                    s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.c(modBuilder, 12));
+                    // The title passes l4.l_2.i0(27) as its fourth argument. The mask 131030
+                    // reflects that extra slot being filled alongside the style.
+                    G.StyledText.b("Wallet Coupon", null, 0L, l4.l_2.i0(27), null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    // The description colour is the d colour at 0.75 alpha.
+                    G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.l(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    $composer.q(true);
+                    break;
+                }
+            }
+            case 25: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Redeem Coupon", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    break;
+                }
+            }
+            case 26: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 27: {
+                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 28: {
+                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    // The empty state gets a fixed height of 180 and shows the title and message
+                    // given here.
+                    AppScreensKt.EmptyState("No transactions", "Wallet activity will show here.", androidx.compose.foundation.layout.c_2.c(modBuilder, 180), $composer, 438);
+                    break;
+                }
+            }
+            // This branch handles index 29, and also any index that no case above matches.
+            default: {
+                s.RowScope Button = (s.RowScope) scopeObj;
+                J.p_2 $composer = (J.p_2) composerObj;
+                int $changed = ((Number) i).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (($changed & 0x11) == 16 && $composer.y()) {
+                    $composer.M();
+                    break;
+                } else {
+                    G.StyledText.b("Submit Deposit", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    break;
+                }
+            }
+        }
+        // Unit is returned even when the guard ran only $composer.M(), so callers always get the
+        // same value.
+        return unit;
+    }
+}
