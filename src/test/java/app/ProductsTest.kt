@@ -63,7 +63,7 @@ class ProductsTest {
     private fun openGameCredits() {
         app.waitFor("All Products • 2")
         click("Game Credits")
-        app.waitFor("Product Detail")
+        app.waitFor("Base 5,000 MMK")
         list().performScrollToNode(hasText("Buy Now", substring = true))
     }
 
