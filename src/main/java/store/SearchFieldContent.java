@@ -1,5 +1,6 @@
 package store;
 
+import kotlin.text.StringsKt;
 import app.wallet.ShopScreenLambdas;
 import compat.Conv;
 import focus.FocusManager;
@@ -38,7 +39,7 @@ public final class SearchFieldContent implements A3.e_2 {
                         ((androidx.compose.ui.focus.FocusManager) Conv.out(this.focusManager)).clearFocus(false);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null);
-            R.a_2 clear = J3.j_2.V0(this.query) ? null
+            R.a_2 clear = StringsKt.isBlank(this.query) ? null
                     : new R.a_2(1733417441, new SearchFieldContent(null, this.query, onQueryChange, 2), true);
             G.H1_2.a(this.query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ShopScreenLambdas.SearchPlaceholder, ShopScreenLambdas.SearchIconTinted, clear, null, null, null,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.wallet.ContentItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class CommonScreens {
             }
             J.d_2.R(u0.i_2.c, c, materialized);
             c.R(1712398240);
-            if (!J3.j_2.V0(message)) {
+            if (!StringsKt.isBlank(message)) {
                 G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import A3.Function0;
 import A3.Function1;
 import A3.Function2;
@@ -126,7 +127,7 @@ public final class PanelContent implements Function2 {
                         composer2.R(-1450248035);
                         AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer2, 48);
                         composer2.q(false);
-                    } else if (!J3.q_2.I0(((AppSessionState) sessionState.getValue()).serverUrl, "https://", false)) {
+                    } else if (!StringsKt.startsWith(((AppSessionState) sessionState.getValue()).serverUrl, "https://", false)) {
                         composer2.R(-1450245237);
                         String error = ((AppSessionState) sessionState.getValue()).error;
                         composer2.R(-1450244277);
@@ -143,7 +144,7 @@ public final class PanelContent implements Function2 {
                         composer2.q(false);
                         ServerScreens.ServerUrlDialog(error, (Function1) rememberedSaveServer, composer2, 0);
                         composer2.q(false);
-                    } else if (J3.j_2.V0(((AppSessionState) sessionState.getValue()).token)) {
+                    } else if (StringsKt.isBlank(((AppSessionState) sessionState.getValue()).token)) {
                         composer2.R(-1450241862);
                         composer2.R(-1450241521);
                         boolean changed2 = composer2.i((AccountViewModel) first);
@@ -261,7 +262,7 @@ public final class PanelContent implements Function2 {
                 String subtitleText = (String) second;
                 // The subtitle line is emitted only for a non-null, non-blank string; first is
                 // always rendered, capped at two lines.
-                if (subtitleText != null && !J3.j_2.V0(subtitleText)) {
+                if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
                     s2_2.b(subtitleText, null, ((P_2) composer3.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer3.l(B2_2.a)).n, composer3, 0, 0, 65530);
                 }
                 composer3.q(false);
@@ -295,7 +296,7 @@ public final class PanelContent implements Function2 {
                 Function0 onBack = (Function0) first;
                 X0_2 categoryFilter = (b0_2) second;
                 // A blank filter value shows "All categories" as the title bar subtitle.
-                if (J3.j_2.V0((String) categoryFilter.getValue())) {
+                if (StringsKt.isBlank((String) categoryFilter.getValue())) {
                     subtitle = "All categories";
                 } else {
                     subtitle = (String) categoryFilter.getValue();

@@ -84,7 +84,7 @@ public final class AccountCardContent implements A3.f_2 {
                     DeliveryItemDto item = (DeliveryItemDto) source;
                     // Blank fields, including whitespace-only ones, are left out rather than shown
                     // empty.
-                    boolean blankLicense = J3.j_2.V0(item.licenseCode);
+                    boolean blankLicense = StringsKt.isBlank(item.licenseCode);
                     Context context = (Context) contextOrState;
                     if (!blankLicense) {
                         app.wallet.util.NavHostKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);

@@ -38,8 +38,7 @@ import runtime.Composer;
 import runtime.ComposerParameters;
 import runtime.CompositionRef;
 import shapes.CornerShapes;
-import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -119,11 +118,12 @@ public final class ProductCardContent implements Function2 {
                     // The path is trimmed, has its query removed after '?' and is lowercased, so "
                     // A/Default.JPG?x=1 " matches "/default.jpg"; the original imageUrl is still
                     // what gets loaded.
-                    String imagePath = StringsKt.substringBefore(StringsKt.trim(promotionDto.imageUrl).toString(), '?').toLowerCase(Locale.ROOT);
+                    String trimmedImageUrl = StringsKt.trim(promotionDto.imageUrl).toString();
+                    String imagePath = StringsKt.substringBefore(trimmedImageUrl, '?', trimmedImageUrl).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(imagePath, "toLowerCase(...)");
                     // Blank or stock placeholder image paths show the local placeholder instead
-                    if (!StringsKt.isBlank(imagePath) && !StringsJvmKt.endsWith(imagePath, "/product1.jpg", false)
-                            && !StringsJvmKt.endsWith(imagePath, "/default.jpg", false) && !StringsJvmKt.endsWith(imagePath, "/placeholder.jpg", false)) {
+                    if (!StringsKt.isBlank(imagePath) && !StringsKt.endsWith(imagePath, "/product1.jpg", false)
+                            && !StringsKt.endsWith(imagePath, "/default.jpg", false) && !StringsKt.endsWith(imagePath, "/placeholder.jpg", false)) {
                         composer3.startReplaceableGroup(-584447099);
                         ContentScale crop = ContentScales.CROP;
                         String title = promotionDto.title;

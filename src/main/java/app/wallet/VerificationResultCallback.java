@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.text.StringsKt;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import app.tasks.ReconnectTask;
@@ -36,7 +37,7 @@ public final class VerificationResultCallback implements ValueCallback {
         Intrinsics.checkNotNull(str);
         // evaluateJavascript returns a JSON-encoded string, so surrounding quotes are stripped.
         // For example, "\"ok\"" becomes ok. A length below 2 is kept as is.
-        if (str.length() >= 2 && J3.q_2.I0(str, "\"", false) && J3.j_2.O0(str, "\"")) {
+        if (str.length() >= 2 && StringsKt.startsWith(str, "\"", false) && StringsKt.endsWith(str, "\"", false)) {
             text = str.substring(1, str.length() - 1);
             Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
         } else {
@@ -44,16 +45,16 @@ public final class VerificationResultCallback implements ValueCallback {
         }
         // Turns the escaped \n into a space and \" into a quote, then lowercases with Locale.ROOT
         // so matching ignores the device locale.
-        String lowerCase = J3.q_2.G0(J3.q_2.G0(text, "\\n", " "), "\\\"", "\"").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.replace(StringsKt.replace(text, "\\n", " ", false), "\\\"", "\"", false).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The hosting's bot protection page is still shown
-        boolean isChallenge = J3.j_2.L0(lowerCase, "imunify360", false) || J3.j_2.L0(lowerCase, "bot-protection", false) || J3.j_2.L0(lowerCase, "bot protection", false) || J3.j_2.L0(lowerCase, "access denied", false) || J3.j_2.L0(lowerCase, "please wait while we verify", false);
+        boolean isChallenge = StringsKt.contains(lowerCase, "imunify360", false) || StringsKt.contains(lowerCase, "bot-protection", false) || StringsKt.contains(lowerCase, "bot protection", false) || StringsKt.contains(lowerCase, "access denied", false) || StringsKt.contains(lowerCase, "please wait while we verify", false);
         String pageUrl = this.$pageUrl;
         // A null page URL counts as not on the expected path. Leading slashes of the expected path
         // are trimmed before the prefix check.
-        boolean isOnExpectedPage = pageUrl != null && J3.q_2.I0(pageUrl, J3.j_2.o1(this.$expectedPath, new char[]{'/'}), false);
+        boolean isOnExpectedPage = pageUrl != null && StringsKt.startsWith(pageUrl, StringsKt.trimStart(this.$expectedPath, new char[]{'/'}), false);
         // The page body looks like a response of the app's API
-        boolean isApiResponse = J3.j_2.L0(lowerCase, "authentication required", false) || J3.j_2.L0(lowerCase, "\\\"success\\\"", false) || J3.j_2.L0(lowerCase, "\"success\"", false) || J3.j_2.L0(lowerCase, "route not found", false) || J3.q_2.I0(J3.j_2.n1(lowerCase).toString(), "{", false);
+        boolean isApiResponse = StringsKt.contains(lowerCase, "authentication required", false) || StringsKt.contains(lowerCase, "\\\"success\\\"", false) || StringsKt.contains(lowerCase, "\"success\"", false) || StringsKt.contains(lowerCase, "route not found", false) || StringsKt.startsWith(StringsKt.trim(lowerCase).toString(), "{", false);
         // The challenge check wins over everything else, so a challenge page never marks the
         // session verified.
         if (isChallenge) {

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import kotlin.text.StringsKt;
 import G.A2_2;
 import G.B2_2;
 import G.P_2;
@@ -144,7 +145,7 @@ public final class ProductSectionContent implements A3.f_2 {
                String tag = product.badge;
                // The tag badge is shown only when V0 is false for the tag. The same test decides
                // the tag chip in variant 2.
-               if (!J3.j_2.V0(tag)) {
+               if (!StringsKt.isBlank(tag)) {
                   AppScreensKt.ProductBadge(tag, ThemeColors.tagBadge, composer, 0);
                }
                composer.q(false);
@@ -259,7 +260,7 @@ public final class ProductSectionContent implements A3.f_2 {
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
                composer.R(-202893924);
                String tag = product.badge;
-               if (!J3.j_2.V0(tag)) {
+               if (!StringsKt.isBlank(tag)) {
                   AppScreensKt.InfoChip(tag, composer, 0);
                }
                composer.q(false);
@@ -376,7 +377,7 @@ public final class ProductSectionContent implements A3.f_2 {
                composer.R(-787633716);
                // The divider and the description heading appear only when V0 is false for the
                // description.
-               if (!J3.j_2.V0(product.description)) {
+               if (!StringsKt.isBlank(product.description)) {
                   G.A0_2.g(null, 0.0F, 0L, composer, 0);
                   s2_2.b("Description", null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131038);

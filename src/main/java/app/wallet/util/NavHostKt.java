@@ -1,5 +1,6 @@
 package app.wallet.util;
 
+import kotlin.text.StringsKt;
 import core.IndexedLambda;
 
 import material.AppColors;
@@ -1288,7 +1289,7 @@ public abstract class NavHostKt {
         boolean result = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? strings.StringSearch.contains(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
@@ -1301,7 +1302,7 @@ public abstract class NavHostKt {
      * "ICY 200 OK" is treated as HTTP_1_0.
      */
     public static core.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = strings.StringPrefixes.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         http.Protocol protocol = http.Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -1321,7 +1322,7 @@ public abstract class NavHostKt {
                 protocol = http.Protocol.HTTP_1_1;
             }
         } else {
-            if (!strings.StringPrefixes.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
