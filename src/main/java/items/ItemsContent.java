@@ -1,5 +1,6 @@
 package items;
 
+import kotlin.collections.CollectionsKt;
 import app.wallet.LazyItemContent;
 import app.wallet.ValueHolder;
 import app.wallet.Wallet;
@@ -29,7 +30,7 @@ public final class ItemsContent implements A3.c_2 {
             case 9: {
                 ValueHolder state = (ValueHolder) this.target;
                 t.g_2.a(arg, null, new R.a_2(-1508433150, new LazyItemContent((Wallet) state, 0), true), 3);
-                for (Object broadcast : o3.l_2.c0((Iterable) state.value, 20)) {
+                for (Object broadcast : CollectionsKt.take((Iterable) state.value, 20)) {
                     t.g_2.a(arg, null, new R.a_2(1944301571, new ItemContent(0, broadcast), true), 3);
                 }
                 return Unit.INSTANCE;

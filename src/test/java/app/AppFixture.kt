@@ -102,6 +102,6 @@ class AppFixture : TestRule {
         AppState.productCache.clear()
         AppState.categoryCache.clear()
         AppState.searchCache.clear()
-        AppState.items = o3.u_2.e
+        AppState.items = emptyList<Any?>()
     }
 }

@@ -979,7 +979,7 @@ abstract class MainScreens {
                     composer.q(false)
                     // The last message id keys the scroll effect, so it runs again whenever a new
                     // message arrives at the end.
-                    val lastMessage = o3.l_2.W(messages) as SupportMessageDto?
+                    val lastMessage = messages.lastOrNull() as SupportMessageDto?
                     val lastId = lastMessage?.id
                     composer.R(-331026278)
                     val scrollChanged = composer.i(messages) or composer.g(listState)

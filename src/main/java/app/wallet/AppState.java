@@ -15,5 +15,5 @@ public abstract class AppState {
    public static final LinkedHashMap searchCache = new LinkedHashMap<>();
    public static app.data.SupportData settings;
    public static List notifications;
-   public static List items = o3.u_2.e;
+   public static List items = kotlin.collections.EmptyList.INSTANCE;
 }

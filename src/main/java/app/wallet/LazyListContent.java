@@ -11,7 +11,7 @@ import composables.ComposableLambdaHolder;
 import app.data.HomeData;
 import app.product.ui.SharedComposableLambda;
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -68,12 +68,12 @@ public final class LazyListContent implements A3.c_2 {
         if (products.isEmpty()) {
             LazyListScope.item$default(lazyListScope, null, OrderComposables.orderLambda2, 3);
         } else {
-            // Items are paired with their index before being handed to the list. The key and
-            // content-type specs read from the same indexed list, so both see the same positions.
-            ArrayList indexed = Lists.indexed(products);
+            // Products are grouped into rows of up to two before being handed to the list. The key
+            // and content-type specs read from the same row list, so both see the same positions.
+            ArrayList rows = new ArrayList(CollectionsKt.chunked(products, 2));
             ItemKey itemKey = new ItemKey(21);
-            int size = indexed.size();
-            lazyListScope.items(size, new ListItemKey(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) onProduct, 0), true));
+            int size = rows.size();
+            lazyListScope.items(size, new ListItemKey(19, itemKey, rows), new ListItemGetter(3, rows), new ComposableLambdaHolder(-632812321, new SectionListLambda(rows, (A3.c_2) onProduct, 0), true));
         }
         // The footer with the orders, messages and wallet actions is always added last, whether the
         // list is empty or not.

@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import collections.ProductItem;
+import kotlin.collections.IndexedValue;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import app.data.DeliveryItemDto;
@@ -57,10 +57,10 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 if ((i2 & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProductItem productItem = (ProductItem) this.items.get(intValue);
+                    IndexedValue productItem = (IndexedValue) this.items.get(intValue);
                     composer.startReplaceableGroup(-1369014991);
                     // The row number is one-based: index 0 is shown as 1.
-                    AppScreensKt.deliveryItemRow(productItem.index + 1, (DeliveryItemDto) productItem.value, (Context) this.extra, composer, 0);
+                    AppScreensKt.deliveryItemRow(productItem.getIndex() + 1, (DeliveryItemDto) productItem.getValue(), (Context) this.extra, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

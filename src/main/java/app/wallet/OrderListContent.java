@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.collections.CollectionsKt;
 import app.data.ProductListData;
 import app.data.WalletData;
 import app.lists.ListItemKey;
@@ -40,7 +41,7 @@ public final class OrderListContent implements A3.c_2 {
                 ValueHolder holder = (ValueHolder) this.state;
                 // Items are copied into a list before the count and per-index lambdas read them,
                 // so both see the same size.
-                java.util.ArrayList list = o3.l_2.M(((ProductListData) holder.value).items);
+                java.util.List list = CollectionsKt.toMutableList((java.util.Collection) ((ProductListData) holder.value).items);
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(4, list);
                 A3.c_2 itemGetter = (A3.c_2) this.onSelectOrDeposit;

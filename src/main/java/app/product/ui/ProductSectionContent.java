@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import G.A2_2;
 import G.B2_2;
@@ -118,7 +119,7 @@ public final class ProductSectionContent implements A3.f_2 {
                // constant.
                long endColor = L_2.d(3858762520L);
                gradientColors[1] = new c0.u_2(endColor);
-               s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(o3.m_2.E(gradientColors)), null, 6), composer, 0);
+               s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
                V.q_2 badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, boxAlignment), 9);
                s.b_2 spacingSpec = s.k_2.a;
                // A row with 5 units between badges, placed in the same alignment as the outer box

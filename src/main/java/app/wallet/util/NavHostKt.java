@@ -1182,7 +1182,7 @@ public abstract class NavHostKt {
      */
     public static void composable(navigation.GraphBuilder builder, String route, List arguments,
             lambdas.ComposableLambda content, int defaults) {
-        Iterable emptyList = collections.EmptyItems.INSTANCE;
+        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         List argumentList = (defaults & 2) != 0 ? (List) emptyList : arguments;
         NavigatorRegistry registry = builder.provider;
         // The ScreenNavigator must already be registered with the builder's provider under its

@@ -1,9 +1,0 @@
-// Stands for kotlin.collections.EmptyList (made-up name); the same object as o3.u_2.e.
-package collections;
-
-public final class EmptyList {
-    private EmptyList() {
-    }
-
-    public static final java.util.List INSTANCE = o3.u_2.e;
-}
