@@ -5,6 +5,6 @@ package scopes;
  * App-facing CoroutineScope; the objects are compat.CoroutineScopeBox wrappers. Below the other
  * CoroutineScope names (one chain), so a value of this name fits their parameters too.
  */
-public interface ContextScope extends R3.ContextScope, R3.c_2, scope.ScopeHolder, M3.w_2, M3.CoroutineScope,
-        concurrent.CoroutineScope, kotlinx.coroutines.CoroutineScope {
+public interface ContextScope extends R3.ContextScope, R3.c_2, scope.ScopeHolder,
+        kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,8 @@
 package items;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import app.wallet.LazyItemContent;
 import app.wallet.ValueHolder;
@@ -48,7 +51,7 @@ public final class ItemsContent implements A3.c_2 {
             default: {
                 MessagesViewModel viewModel = (MessagesViewModel) this.target;
                 viewModel.loadSupport(true, false);
-                viewModel.syncJob = M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new SupportSyncLoop(viewModel, null), 3);
+                viewModel.syncJob = BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportSyncLoop(viewModel, null));
                 return new StopJobs(viewModel);
             }
         }

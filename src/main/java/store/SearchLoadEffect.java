@@ -1,5 +1,6 @@
 package store;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.wallet.SearchViewModel;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class SearchLoadEffect extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        SearchLoadEffect effect = (SearchLoadEffect) g((M3.w_2) scopeArg, (r3.d_2) continuationArg);
+        SearchLoadEffect effect = (SearchLoadEffect) g((CoroutineScope) scopeArg, (r3.d_2) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;

@@ -1,5 +1,8 @@
 package app.common;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.wallet.AddCouponCoroutine;
 import app.wallet.WalletViewModel;
 import kotlin.Unit;
@@ -28,7 +31,7 @@ public final class TextFieldSubmitAction implements A3.a_2 {
                 return Unit.INSTANCE;
             default: {
                 WalletViewModel viewModel = (WalletViewModel) this.target;
-                M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new AddCouponCoroutine(viewModel, text.trim(), null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCouponCoroutine(viewModel, text.trim(), null));
                 return Unit.INSTANCE;
             }
         }

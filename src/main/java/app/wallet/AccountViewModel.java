@@ -1,7 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import M3.BuildersKt;
 import P3.ReadonlyStateFlow;
 import P3.StateFlowImpl;
 import P3.StateFlowKt;
@@ -37,10 +39,9 @@ public final class AccountViewModel extends ViewModel {
             // the view model is cleared.
             BuildersKt.launch(
                ViewModelKt.getViewModelScope(this),
-               null,
-               null,
-               new CollectSettingsCoroutine(this, (Continuation)null),
-               3
+               EmptyCoroutineContext.INSTANCE,
+               CoroutineStart.DEFAULT,
+               new CollectSettingsCoroutine(this, (Continuation)null)
             );
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
@@ -65,22 +66,22 @@ public final class AccountViewModel extends ViewModel {
 
    /** Checks the stored token with the server (CheckSessionCoroutine). */
    public final void checkSession() {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckSessionCoroutine(this, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionCoroutine(this, (Continuation)null));
    }
 
    /** Stores a new server URL (SaveServerCoroutine); it must be https. */
    public final void saveServer(String serverUrl) {
       Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveServerCoroutine(serverUrl, this, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveServerCoroutine(serverUrl, this, (Continuation)null));
    }
 
    /** Stores the theme choice (SetDarkThemeCoroutine); the state follows through the settings flow. */
    public final void setDarkTheme(boolean enabled) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SetDarkThemeCoroutine(this, enabled, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDarkThemeCoroutine(this, enabled, (Continuation)null));
    }
 
    /** Signs out (LogoutCoroutine). */
    public final void logout() {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LogoutCoroutine(this, (Continuation)null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, (Continuation)null));
    }
 }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -24,7 +25,7 @@ public final class BroadcastsTabRefreshCoroutine extends t3.i_2 implements A3.e_
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        BroadcastsTabRefreshCoroutine coroutine = (BroadcastsTabRefreshCoroutine) g((M3.w_2) scope, (r3.d_2) continuation);
+        BroadcastsTabRefreshCoroutine coroutine = (BroadcastsTabRefreshCoroutine) g((CoroutineScope) scope, (r3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -23,7 +24,7 @@ public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ControllerRefreshJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ControllerRefreshJob) create((CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.wallet;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown before anything is launched.
         ResultKt.throwOnFailure(result);
-        BuildersKt.launch(this.scope, null, null, new LoadOrderJob(this.state, this.orderId, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderJob(this.state, this.orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -23,7 +27,7 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object i(Object receiverArg, Object continuationArg) {
-        LoadDataEffect loadDataEffect = (LoadDataEffect) g((M3.w_2) receiverArg, (r3.d_2) continuationArg);
+        LoadDataEffect loadDataEffect = (LoadDataEffect) g((CoroutineScope) receiverArg, (r3.d_2) continuationArg);
         Unit unit = Unit.INSTANCE;
         loadDataEffect.m(unit);
         return unit;
@@ -34,7 +38,7 @@ public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
         // Rethrows a failure carried in the resumed result before doing any work.
         ResultKt.throwOnFailure(result);
         ProductDetailViewModel productDetailViewModel = this.viewModel;
-        M3.z_2.q(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new LoadUserCoroutine(productDetailViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCoroutine(productDetailViewModel, null));
         return Unit.INSTANCE;
     }
 }

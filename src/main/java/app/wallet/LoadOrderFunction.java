@@ -1,6 +1,8 @@
 package app.wallet;
 
-import concurrent.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import functions.Function0;
 import jvm.FunctionReference;
@@ -27,7 +29,7 @@ public final class LoadOrderFunction extends FunctionReference implements Functi
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(scope, null, null, new LoadOrderJob(state, orderId, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrderJob(state, orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import A3.Function2;
-import M3.BuildersKt;
-import M3.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,10 +50,9 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
         // cleared, not when this coroutine ends.
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(vm),
-               null,
-                null,
-                new LoadItemCoroutine(this.page, vm, (Continuation)null),
-               3
+               EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadItemCoroutine(this.page, vm, (Continuation)null)
         );
 
         return Unit.INSTANCE;

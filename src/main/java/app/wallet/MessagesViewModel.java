@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
@@ -17,9 +20,9 @@ public final class MessagesViewModel extends ViewModel {
     public final ApiRepository repository;
     public final P3.S_2<MessagesState> state;
     public final P3.B_2 uiState;
-    public M3.m0_2 loadJob;
-    public M3.m0_2 syncJob;
-    public M3.m0_2 refreshJob;
+    public Job loadJob;
+    public Job syncJob;
+    public Job refreshJob;
 
     public MessagesViewModel() {
         ApiRepository apiRepository = AppScreensKt.repository;
@@ -56,7 +59,7 @@ public final class MessagesViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        this.loadJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new LoadSupportJob(this, fullReload, showRefreshing, null), 3);
+        this.loadJob = BuildersKt.launch(androidx.lifecycle.P_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSupportJob(this, fullReload, showRefreshing, null));
     }
 
     public final void refreshBroadcasts(boolean showRefreshing) {
@@ -65,13 +68,13 @@ public final class MessagesViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        this.refreshJob = M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new RefreshBroadcastsCoroutine(showRefreshing, this, null), 3);
+        this.refreshJob = BuildersKt.launch(androidx.lifecycle.P_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBroadcastsCoroutine(showRefreshing, this, null));
     }
 
     /** Sends a support message with the order to share (0 for none); see SendSupportCoroutine. */
     public final void send(String text, int shareOrderId) {
         Intrinsics.checkNotNullParameter(text, "text");
-        M3.z_2.q(androidx.lifecycle.P_2.k(this), null, null, new SendSupportCoroutine(this, text, shareOrderId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.P_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSupportCoroutine(this, text, shareOrderId, null));
     }
 
     /**

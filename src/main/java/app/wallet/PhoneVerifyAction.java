@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.data.WalletHistoryData;
 import app.ui.PagerControlsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +53,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
                 Intrinsics.checkNotNullParameter(function1, "onSuccess");
                 // The update runs in the view model's scope, so it ends if the view model is
                 // cleared. The values are read at click time, not when this action was created.
-                M3.z_2.q(androidx.lifecycle.P_2.k(notificationViewModel), null, null, new ProfileUpdate(notificationViewModel, name, phone, function1, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.k(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdate(notificationViewModel, name, phone, function1, null));
                 return Unit.INSTANCE;
             default:
                 J.f0_2 pageState = (J.f0_2) this.onSuccess;

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
 /**
@@ -44,7 +47,7 @@ public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
                     ProductDetailViewModel viewModel = (ProductDetailViewModel) this.e;
                     // The load runs in the view model's own scope, so it is cancelled with the
                     // view model.
-                    M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadUserCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.data.HomeData;
 import app.data.UserDto;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object i(Object receiverArg, Object continuationArg) {
-        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((M3.w_2) receiverArg, (r3.d_2) continuationArg);
+        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((CoroutineScope) receiverArg, (r3.d_2) continuationArg);
         Unit unit = Unit.INSTANCE;
         refreshAccountEffect.m(unit);
         return unit;

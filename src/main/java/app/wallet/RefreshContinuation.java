@@ -1,9 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import A3.Function2;
 import J.MutableIntState;
 import J.MutableState;
-import M3.CoroutineScope;
 import R3.ContextScope;
 import g1.NavHostKt;
 import kotlin.ResultKt;

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +36,7 @@ public final class RenameHandler implements A3.e_2 {
         AccountStore viewModelScope = this.viewModel;
         // The launched coroutine belongs to the view model's scope, and nothing is returned for
         // the caller to cancel.
-        M3.z_2.q(ViewModelKt.getViewModelScope(viewModelScope), null, null, new ChangePasswordCoroutine(viewModelScope, content, newValue, pendingCheckoutRequest, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordCoroutine(viewModelScope, content, newValue, pendingCheckoutRequest, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import A3.Function0;
-import M3.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import r3.Continuation;
@@ -23,10 +25,9 @@ public final class RetryAction implements Function0 {
       ProfileViewModel vm = this.viewModel;
       BuildersKt.launch(
          ViewModelKt.getViewModelScope(vm),
-         null,
-         null,
-         new LoadItemCoroutine(this.page, vm, (Continuation)null),
-         3
+         EmptyCoroutineContext.INSTANCE,
+         CoroutineStart.DEFAULT,
+         new LoadItemCoroutine(this.page, vm, (Continuation)null)
       );
       return Unit.INSTANCE;
    }

@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.data.ApiRepository;
@@ -18,7 +22,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final P3.B_2 state;
 
-    public M3.m0_2 searchJob;
+    public Job searchJob;
 
     public SearchViewModel() {
         ApiRepository repository = AppScreensKt.repository;
@@ -41,12 +45,12 @@ public final class SearchViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(query, "query");
         // Cancel a search that is still running before starting the new one
-        M3.f0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         SearchCoroutineA it = new SearchCoroutineA(this, category, query, page, null);
         // Keeps the new job so the next call to search can cancel it.
-        this.searchJob = M3.z_2.q(ViewModelKt.getViewModelScope(this), null, null, it, 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, it);
     }
 }

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +54,7 @@ public final class SubmitAuthAction implements Function0 {
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             // Launched in the view model's scope, so the request is cancelled when that view model
             // is cleared.
-            M3.z_2.q(androidx.lifecycle.P_2.k(viewModel), null, null, new RegisterCoroutine(viewModel, name, email, phone, password, deviceName, onSuccess, null), 3);
+            BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCoroutine(viewModel, name, email, phone, password, deviceName, onSuccess, null));
         } else {
             String email = (String) this.emailState.getValue();
             String password = (String) this.passwordState.getValue();
@@ -59,7 +62,7 @@ public final class SubmitAuthAction implements Function0 {
             Intrinsics.checkNotNullParameter(password, "password");
             Intrinsics.checkNotNullParameter(this.deviceName, "deviceName");
             Intrinsics.checkNotNullParameter(this.onSuccess, "onSuccess");
-            M3.z_2.q(androidx.lifecycle.P_2.k(this.viewModel), null, null, new LoginTask(this.viewModel, email, password, this.deviceName, this.onSuccess, null), 3);
+            BuildersKt.launch(androidx.lifecycle.P_2.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(this.viewModel, email, password, this.deviceName, this.onSuccess, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import A3.Function0;
 import A3.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +10,6 @@ import I1.CallbackAdapter;
 import J.MutableState;
 import J.State;
 import kotlin.text.StringsKt;
-import M3.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.data.PaymentMethodDto;
@@ -66,10 +68,9 @@ public final class TransferActionLambda implements Function0 {
                if (!((WalletScreenState)vm.state.getValue()).working) {
                   BuildersKt.launch(
                      ViewModelKt.getViewModelScope(vm),
-                     null,
-                     null,
-                     new WithdrawCoroutine(vm, amount, methodId, note, file, fileName, mimeType, done, null),
-                     3
+                     EmptyCoroutineContext.INSTANCE,
+                     CoroutineStart.DEFAULT,
+                     new WithdrawCoroutine(vm, amount, methodId, note, file, fileName, mimeType, done, null)
                   );
                }
             }
@@ -94,10 +95,9 @@ public final class TransferActionLambda implements Function0 {
             if (!((WalletScreenState)vm.state.getValue()).working) {
                BuildersKt.launch(
                   ViewModelKt.getViewModelScope(vm),
-                  null,
-                  null,
-                  new ManualWithdrawCoroutine(vm, amount, methodId, account, note, done, null),
-                  3
+                  EmptyCoroutineContext.INSTANCE,
+                  CoroutineStart.DEFAULT,
+                  new ManualWithdrawCoroutine(vm, amount, methodId, account, note, done, null)
                );
             }
 
@@ -126,10 +126,9 @@ public final class TransferActionLambda implements Function0 {
             if (!((ProductDetailState)vm.stateFlow.getValue()).purchasing) {
                BuildersKt.launch(
                   ViewModelKt.getViewModelScope(vm),
-                  null,
-                  null,
-                  new ManualFileUpload(vm, productId, manualInput, file, fileName, mimeType, callback, null),
-                  3
+                  EmptyCoroutineContext.INSTANCE,
+                  CoroutineStart.DEFAULT,
+                  new ManualFileUpload(vm, productId, manualInput, file, fileName, mimeType, callback, null)
                );
             }
 

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -26,7 +27,7 @@ public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UserStateLoadJob) create((M3.CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserStateLoadJob) create((CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.wallet;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.AppScreensKt;
-import concurrent.BuildersKt;
 import app.data.ApiRepository;
 import app.data.WalletData;
 import flow.MutableStateFlow;
@@ -43,6 +45,6 @@ public final class WalletViewModel extends ViewModel {
     public final void refresh() {
         // Each call starts a new coroutine in viewModelScope, so concurrent refreshes are not
         // merged, and they are cancelled when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWalletScreenCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWalletScreenCoroutine(this, null));
     }
 }

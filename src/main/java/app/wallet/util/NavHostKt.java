@@ -1,5 +1,8 @@
 package app.wallet.util;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import core.IndexedLambda;
 
@@ -16,7 +19,6 @@ import runtime.CoroutineScopeHolder;
 import runtime.MutableIntState;
 import runtime.RecomposeScope;
 
-import coroutines.Builders;
 
 import ui.Modifier;
 import ui.ModifierNode;
@@ -820,7 +822,7 @@ public abstract class NavHostKt {
      */
     public static final void launchPageLoad(scopes.ContextScope coroutineScope, MutableIntState page,
             runtime.MutableState pageState, int pageNumber) {
-        Builders.launch(coroutineScope, null, null, new LoadPageTask(pageState, pageNumber, page, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(pageState, pageNumber, page, null));
     }
 
     /**
