@@ -25,7 +25,6 @@ import J.l_2;
 import J.m0_2;
 import J.p_2;
 
-import P3.B_2;
 
 import layout.FillElement;
 

@@ -1,12 +1,13 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import P3.ReadonlyStateFlow;
-import P3.StateFlowImpl;
-import P3.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.AppScreensKt;
@@ -20,8 +21,8 @@ import r3.Continuation;
  * built.
  */
 public final class AccountViewModel extends ViewModel {
-   public final StateFlowImpl<AppSessionState> state;
-   public final ReadonlyStateFlow uiState;
+   public final MutableStateFlow<AppSessionState> state;
+   public final StateFlow uiState;
    public final SettingsStore settings;
    public final ApiRepository api;
 
@@ -34,7 +35,7 @@ public final class AccountViewModel extends ViewModel {
             this.api = var2;
             // The initial session state has empty strings and no user.
             this.state = StateFlowKt.MutableStateFlow(new AppSessionState(false, "", "", null, false, false, ""));
-            this.uiState = new ReadonlyStateFlow(this.state);
+            this.uiState = FlowKt.asStateFlow(this.state);
             // Configuration collection starts as soon as the view model is built and runs until
             // the view model is cleared.
             BuildersKt.launch(
@@ -57,11 +58,11 @@ public final class AccountViewModel extends ViewModel {
 
    public final void setUser(UserDto user) {
       Intrinsics.checkNotNullParameter(user, "user");
-      StateFlowImpl var2 = this.state;
+      MutableStateFlow var2 = this.state;
       // Mask 55 is binary 110111, so only the user and the last flag are replaced: the user is set
       // and the last flag is cleared, while every other field keeps its value.
       AppSessionState var3 = AppSessionState.copy((AppSessionState)var2.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
-      var2.updateState(null, var3);
+      var2.setValue(var3);
    }
 
    /** Checks the stored token with the server (CheckSessionCoroutine). */

@@ -1,11 +1,12 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import app.ui.AppScreensKt;
 import app.data.ApiRepository;
-import flow.MutableStateFlow;
-import flow.ReadOnlyState;
-import flow.StateFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthViewModel extends ViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyState state;
+    public final StateFlow state;
 
     public AuthViewModel() {
         // The shared repository must be assigned before this ViewModel is created; otherwise
@@ -23,8 +24,8 @@ public final class AuthViewModel extends ViewModel {
         ApiRepository apiRepository = AppScreensKt.repository;
         if (apiRepository != null) {
             this.repository = apiRepository;
-            this.stateFlow = StateFactory.create(new AuthState(3, null, false));
-            this.state = new ReadOnlyState(this.stateFlow);
+            this.stateFlow = StateFlowKt.MutableStateFlow(new AuthState(3, null, false));
+            this.state = FlowKt.asStateFlow(this.stateFlow);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;

@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,8 +22,8 @@ import app.ui.AppScreensKt;
  */
 public final class MessagesViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final P3.S_2<MessagesState> state;
-    public final P3.B_2 uiState;
+    public final MutableStateFlow<MessagesState> state;
+    public final StateFlow uiState;
     public Job loadJob;
     public Job syncJob;
     public Job refreshJob;
@@ -38,9 +42,9 @@ public final class MessagesViewModel extends ViewModel {
             List notifications = AppState.notifications;
             ProductResult ledgerResult = notifications != null ? new RecordResult(notifications) : composableLambdaHolder;
             // Initial state has no loading flags set and an empty message.
-            P3.S_2 mutationState = P3.H_2.b(new MessagesState(balanceResult, ledgerResult, false, false, false, ""));
+            MutableStateFlow mutationState = StateFlowKt.MutableStateFlow(new MessagesState(balanceResult, ledgerResult, false, false, false, ""));
             this.state = mutationState;
-            this.uiState = new P3.B_2(mutationState);
+            this.uiState = FlowKt.asStateFlow(mutationState);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("repository");

@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.AppScreensKt;
 import app.data.ApiRepository;
 
@@ -9,12 +13,12 @@ import app.data.ApiRepository;
  */
 public final class NotificationViewModel extends AccountStore {
    public final ApiRepository repository;
-   public final P3.S_2 mutableUiState;
-   public final P3.B_2 uiState;
+   public final MutableStateFlow mutableUiState;
+   public final StateFlow uiState;
 
    public NotificationViewModel() {
       repository = AppScreensKt.repository;
-      mutableUiState = P3.H_2.b(new ProfileState(7, null, null, false));
-      uiState = new P3.B_2(mutableUiState);
+      mutableUiState = StateFlowKt.MutableStateFlow(new ProfileState(7, null, null, false));
+      uiState = FlowKt.asStateFlow(mutableUiState);
    }
 }

@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import app.data.ApiRepository;
 import app.ui.AppScreensKt;
@@ -15,9 +19,9 @@ public final class ProfileViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
-    public final P3.S_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final P3.B_2 state;
+    public final StateFlow state;
 
     public ProfileViewModel() {
         ApiRepository repository = AppScreensKt.repository;
@@ -26,8 +30,8 @@ public final class ProfileViewModel extends ViewModel {
             ProductDefaults defaults = ProductDefaults.EMPTY_PRODUCT;
             // Starts from the empty product defaults with false, zero and an empty string, and
             // exposes the result to callers only through the read-only view.
-            this.stateFlow = P3.H_2.b(new ProductDetailState(defaults, false, 0, ""));
-            this.state = new P3.B_2(this.stateFlow);
+            this.stateFlow = StateFlowKt.MutableStateFlow(new ProductDetailState(defaults, false, 0, ""));
+            this.state = FlowKt.asStateFlow(this.stateFlow);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("repository");

@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,9 +22,9 @@ public final class SearchViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
-    public final P3.S_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final P3.B_2 state;
+    public final StateFlow state;
 
     public Job searchJob;
 
@@ -29,8 +33,8 @@ public final class SearchViewModel extends ViewModel {
         if (repository != null) {
             this.repository = repository;
             ProductDefaults defaults = ProductDefaults.EMPTY_PRODUCT;
-            this.stateFlow = P3.H_2.b(defaults);
-            this.state = new P3.B_2(this.stateFlow);
+            this.stateFlow = StateFlowKt.MutableStateFlow(defaults);
+            this.state = FlowKt.asStateFlow(this.stateFlow);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("repository");

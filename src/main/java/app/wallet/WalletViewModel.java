@@ -1,5 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,16 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.AppScreensKt;
 import app.data.ApiRepository;
 import app.data.WalletData;
-import flow.MutableStateFlow;
-import flow.ReadOnlyState;
-import flow.StateFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletViewModel extends ViewModel {
     public final ApiRepository repository;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyState state;
+    public final StateFlow state;
     public String pendingDepositKey;
     public String pendingWithdrawKey;
 
@@ -34,8 +35,8 @@ public final class WalletViewModel extends ViewModel {
             WalletData walletData = AppState.wallet;
             Wallet walletState = walletData != null ? new RecordResult(walletData) : NoWallet.INSTANCE;
             List list = AppState.items;
-            this.stateFlow = StateFactory.create(new WalletScreenState(walletState, list, false, 0, "", ""));
-            this.state = new ReadOnlyState(this.stateFlow);
+            this.stateFlow = StateFlowKt.MutableStateFlow(new WalletScreenState(walletState, list, false, 0, "", ""));
+            this.state = FlowKt.asStateFlow(this.stateFlow);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
