@@ -6,8 +6,7 @@ package compat;
  * list); its coroutine context is the real scope's, so launch/cancel act on the real scope.
  * Conv.in wraps real scopes that are not Jobs (a running coroutine is both; it stays itself).
  */
-public final class CoroutineScopeBox implements scopes.ContextScope,
-        scope.ScopeHolder, R3.ContextScope, R3.c_2, Conv.Wrapper {
+public final class CoroutineScopeBox implements scopes.ContextScope, Conv.Wrapper {
     static {
         Conv.register(kotlinx.coroutines.CoroutineScope.class, real -> real instanceof kotlinx.coroutines.Job ? null : new CoroutineScopeBox((kotlinx.coroutines.CoroutineScope) real));
     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.data.DeliveryItemDto;
 import app.data.OrderDto;
@@ -19,7 +20,7 @@ public final class AccountCardContent implements A3.f_2 {
     public final int count;
     public final Object contextOrState;
 
-    public AccountCardContent(int count, J.b0_2 state, R3.c_2 source) {
+    public AccountCardContent(int count, J.b0_2 state, CoroutineScope source) {
         kind = 1;
         this.source = source;
         this.count = count;
@@ -138,13 +139,13 @@ public final class AccountCardContent implements A3.f_2 {
                             composerImpl.R(466012125);
                             String message = ((ErrorState) value).message;
                             composerImpl.R(466012748);
-                            R3.c_2 callback = (R3.c_2) source;
+                            CoroutineScope callback = (CoroutineScope) source;
                             // The retry action is remembered and rebuilt only when the callback or
                             // count changes, so recomposition reuses the same instance.
                             boolean changedCallback = composerImpl.i(callback) | composerImpl.e(count);
                             Object action = composerImpl.H();
                             if (changedCallback || action == J.l_2.a) {
-                                action = new LoadOrderFunction(count, (runtime.MutableState) stateHolder, (scope.ScopeHolder) callback);
+                                action = new LoadOrderFunction(count, (runtime.MutableState) stateHolder, callback);
                                 composerImpl.b0(action);
                             }
                             B3.i_2 actionFn = (B3.i_2) action;

@@ -10,18 +10,17 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;
-import scope.ScopeHolder;
 
 /**
  * Coroutine step that launches LoadOrderJob in the given scope for the order, without
  * waiting for it.
  */
 public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Function2 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final int orderId;
 
-    public LaunchLoadOrderCoroutine(ScopeHolder coroutineScope, MutableState state, int orderId, Continuation continuation) {
+    public LaunchLoadOrderCoroutine(CoroutineScope coroutineScope, MutableState state, int orderId, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = state;

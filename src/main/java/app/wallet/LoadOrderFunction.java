@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,17 +9,16 @@ import functions.Function0;
 import jvm.FunctionReference;
 import jvm.FunctionReferenceHelper;
 import runtime.MutableState;
-import scope.ScopeHolder;
 
 /**
  * A no-argument callable that launches the order load for orderId each time it is invoked.
  */
 public final class LoadOrderFunction extends FunctionReference implements Function0 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final int orderId;
 
-    public LoadOrderFunction(int i, MutableState mutableState, ScopeHolder coroutineScope) {
+    public LoadOrderFunction(int i, MutableState mutableState, CoroutineScope coroutineScope) {
         // The name and signature passed to super only describe the reference, for example for
         // equality and toString; invoke does not use them.
         super(0, FunctionReferenceHelper.class, "load", "OrderDetailScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;I)V", 0);

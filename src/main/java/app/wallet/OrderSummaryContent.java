@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +32,6 @@ import runtime.CompositionRef;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PageSource;
-import scope.ScopeHolder;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
@@ -76,7 +76,7 @@ public final class OrderSummaryContent implements Function3 {
      * Builds kind 2: the PageSource is kept in secondState, the scope in state and the
      * RecordResult in source, so the casts in invoke must match this order.
      */
-    public OrderSummaryContent(MutableState mutableState, PageSource pageSource, ScopeHolder scope, RecordResult recordResult) {
+    public OrderSummaryContent(MutableState mutableState, PageSource pageSource, CoroutineScope scope, RecordResult recordResult) {
         this.kind = 2;
         this.state = scope;
         this.source = recordResult;
@@ -224,7 +224,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     ComposerParameters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     composer.startReplaceableGroup(-474849469);
-                    ScopeHolder scope = (ScopeHolder) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     boolean changed = composer.changedInstance(scope);
                     Object previousAction = composer.rememberedValue();
                     EmptyValue empty = Composers.EMPTY;

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +33,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
      * In this form, onSuccess holds the page state, phoneState holds the coroutine scope, and
      * viewModel holds the history holder. The casts in a() rely on this mapping.
      */
-    public PhoneVerifyAction(J.b0_2 mutableState, J.f0_2 pageState, R3.c_2 scope, ValueHolder valueHolder) {
+    public PhoneVerifyAction(J.b0_2 mutableState, J.f0_2 pageState, CoroutineScope scope, ValueHolder valueHolder) {
         this.kind = 1;
         this.nameState = mutableState;
         this.onSuccess = pageState;
@@ -64,7 +65,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
                 if (page > totalPages) {
                     page = totalPages;
                 }
-                g1.NavHostKt.refreshPager((R3.c_2) this.phoneState, pageState, this.nameState, page);
+                g1.NavHostKt.refreshPager((CoroutineScope) this.phoneState, pageState, this.nameState, page);
                 return Unit.INSTANCE;
         }
     }

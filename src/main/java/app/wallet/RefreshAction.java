@@ -1,9 +1,9 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import A3.Function0;
 import J.MutableIntState;
 import J.MutableState;
-import R3.ContextScope;
 import g1.NavHostKt;
 import kotlin.Unit;
 
@@ -14,17 +14,17 @@ import kotlin.Unit;
 public final class RefreshAction implements Function0 {
    public final int mode;
    public final MutableIntState pager;
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final MutableState refreshState;
 
-   public RefreshAction(MutableIntState pager, ContextScope scope, MutableState refreshState) {
+   public RefreshAction(MutableIntState pager, CoroutineScope scope, MutableState refreshState) {
       this.mode = 1;
       this.pager = pager;
       this.scope = scope;
       this.refreshState = refreshState;
    }
 
-   public RefreshAction(ContextScope scope, MutableIntState pager, MutableState refreshState) {
+   public RefreshAction(CoroutineScope scope, MutableIntState pager, MutableState refreshState) {
       this.mode = 0;
       this.scope = scope;
       this.pager = pager;
@@ -35,7 +35,7 @@ public final class RefreshAction implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
          case 0:
-            ContextScope var6 = this.scope;
+            CoroutineScope var6 = this.scope;
             MutableIntState var7 = this.pager;
             int page = var7.getIntValue();
             NavHostKt.refreshPager(var6, var7, this.refreshState, page);

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import A3.Function2;
 import J.MutableIntState;
 import J.MutableState;
-import R3.ContextScope;
 import g1.NavHostKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +14,11 @@ import t3.SuspendLambda;
  * Coroutine that reloads the pager at its current page when it runs.
  */
 public final class RefreshContinuation extends SuspendLambda implements Function2 {
-      public final ContextScope scope;
+      public final CoroutineScope scope;
       public final MutableIntState pager;
       public final MutableState refreshState;
 
-      public RefreshContinuation(ContextScope scope, MutableIntState pager, MutableState refreshState, Continuation completion) {
+      public RefreshContinuation(CoroutineScope scope, MutableIntState pager, MutableState refreshState, Continuation completion) {
          super(2, completion);
          this.scope = scope;
          this.pager = pager;
@@ -42,7 +41,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
       @Override
       public final Object invokeSuspend(Object var1) {
         ResultKt.throwOnFailure(var1);
-        ContextScope scope = this.scope;
+        CoroutineScope scope = this.scope;
          MutableIntState pager = this.pager;
          // The page is read when the coroutine runs, not when it is created, so later page changes
          // are picked up.

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import app.data.WalletHistoryData;
 import app.lists.ListItemKey;
@@ -12,14 +13,14 @@ import kotlin.Unit;
  */
 public final class WithdrawalListContent implements A3.c_2 {
     public final ValueHolder result;
-    public final R3.c_2 loader;
+    public final CoroutineScope loader;
     public final J.f0_2 pager;
     public final J.b0_2 selected;
 
     public WithdrawalListContent(
             J.b0_2 selected,
             J.f0_2 pager,
-            R3.c_2 loader,
+            CoroutineScope loader,
             ValueHolder result
     ) {
         this.result = result;
@@ -40,10 +41,10 @@ public final class WithdrawalListContent implements A3.c_2 {
                 new R.a_2(-632812321, new ItemListContent(2, items), true));
         // Paging controls only when there is more than one page
         if (((WalletHistoryData) this.result.value).totalPages > 1) {
-            R3.c_2 loader = this.loader;
+            CoroutineScope loader = this.loader;
             J.f0_2 pager = this.pager;
             J.b0_2 selected = this.selected;
-            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, (scope.ScopeHolder) loader, (RecordResult) this.result), true), 3);
+            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, loader, (RecordResult) this.result), true), 3);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import G.A0_2;
 import G.A2_2;
 import G.B2_2;
@@ -645,7 +646,7 @@ public final class ComposeLambda implements Function3 {
                         composer.R(-1864400323);
                         String message = ((ErrorState) productResult).message;
                         composer.R(-1864399700);
-                        R3.c_2 scope = (R3.c_2) capturedA;
+                        CoroutineScope scope = (CoroutineScope) capturedA;
                         boolean changedInstance2 = composer.i(scope);
                         Object rememberedValue3 = composer.H();
                         // The retry action is rebuilt when the coroutine scope changes; it writes
@@ -674,7 +675,7 @@ public final class ComposeLambda implements Function3 {
                         s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);
                         s.b_2 defaultArrangement = s.k_2.a;
                         s.h_2 spacingSpec = new s.h_2(10);
-                        R3.c_2 scope = (R3.c_2) capturedA;
+                        CoroutineScope scope = (CoroutineScope) capturedA;
                         composer.R(-1864391481);
                         // The list content is rebuilt when either the loaded value or the scope
                         // changes, so it never shows a previous result.

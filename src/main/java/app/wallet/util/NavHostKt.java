@@ -119,7 +119,7 @@ public abstract class NavHostKt {
      * including a detached node or no parent.
      */
     public static final Object bringIntoView(node.DelegatableNode delegatable, geometry.RectProvider rectProvider,
-            continuation.Continuation completion) {
+            kotlin.coroutines.Continuation completion) {
         boolean attached = ((ModifierNode) delegatable).node.isAttached;
         Object result = UnitValue.INSTANCE;
         if (attached) {
