@@ -17,7 +17,7 @@ import runtime.CompositionDefaults;
 import runtime.CompositionRef;
 import runtime.MutableState;
 import input.TextFieldOptions;
-import text.Strings;
+import kotlin.text.StringsKt;
 import composables.ComposableLambdas;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -141,7 +141,7 @@ public final class FormFieldsContent implements Function2 {
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
                     // opened either way so that the slot structure stays the same whether or not
                     // the note shows.
-                    if (!Strings.isBlank(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         StyledText.Text(str4, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);

@@ -6,7 +6,7 @@ import app.lists.ListItemKey;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ComposeLambda;
 import sections.ItemKey;
-import text.Strings;
+import kotlin.text.StringsKt;
 import composables.ComposableLambdaHolder;
 import app.data.HomeData;
 import app.product.ui.SharedComposableLambda;
@@ -57,7 +57,7 @@ public final class LazyListContent implements A3.c_2 {
         LazyListScope.item$default(lazyListScope, null, composableLambdaHolder, 3);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(-412217962, new SearchHeaderContent(1, this.query, this.onQueryChange), true), 3);
         // The filter and sort section appears only when both the title and the subtitle are blank.
-        if (Strings.isBlank(this.trimmedQuery) && Strings.isBlank(this.category)) {
+        if (StringsKt.isBlank(this.trimmedQuery) && StringsKt.isBlank(this.category)) {
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(156279026, new ComposeLambda(this.data, this.onProduct, this.onProducts, 3), true), 3);
         }
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(319957493, new ComposeLambda(this.data, this.category, this.onCategoryChange, 4), true), 3);
