@@ -3,6 +3,7 @@ package app.wallet.util;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 import core.IndexedLambda;
 
@@ -141,7 +142,7 @@ public abstract class NavHostKt {
                         completion);
                 // Any non-suspended outcome is discarded and Unit returned. Callers cannot see a
                 // value produced by bringChildIntoView.
-                if (outcome == suspension.SuspendState.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
