@@ -10,7 +10,7 @@ import compat.Conv;
  * to foundation, so it is built reflectively; the arguments are handed on real (Conv.out).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class W0_2 implements kotlin.jvm.functions.Function0, A3.a_2 {
+public final class W0_2 implements kotlin.jvm.functions.Function0 {
     private static java.lang.reflect.Constructor<?> providerConstructor;
 
     private final Object intervalContentState;
@@ -26,7 +26,7 @@ public final class W0_2 implements kotlin.jvm.functions.Function0, A3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id != 5) {
             throw new IllegalStateException("G.W0_2 lambda " + id);
         }
@@ -48,10 +48,5 @@ public final class W0_2 implements kotlin.jvm.functions.Function0, A3.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

@@ -25,22 +25,22 @@ public final class g_2 {
 
     /** = NavHostKt.CouponScreen(onBack, composer, changed). */
     public static void b(Object onBack, Object composer, int changed) {
-        NavHostKt.CouponScreen((functions.Callback) onBack, Conv.app(composer), changed);
+        NavHostKt.CouponScreen((kotlin.jvm.functions.Function0) onBack, Conv.app(composer), changed);
     }
 
     /** = NavHostKt.DepositScreen(onBack, onCompleted, composer, changed). */
     public static void c(Object onBack, Object onCompleted, Object composer, int changed) {
-        NavHostKt.DepositScreen((functions.Callback) onBack, (functions.Callback) onCompleted, Conv.app(composer), changed);
+        NavHostKt.DepositScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onCompleted, Conv.app(composer), changed);
     }
 
     /** = NavHostKt.HistoryScreen(onBack, composer, changed). */
     public static void h(Object onBack, Object composer, int changed) {
-        NavHostKt.HistoryScreen((functions.Callback) onBack, Conv.app(composer), changed);
+        NavHostKt.HistoryScreen((kotlin.jvm.functions.Function0) onBack, Conv.app(composer), changed);
     }
 
     /** = NavHostKt.WithdrawScreen(onBack, onCompleted, composer, changed). */
     public static void k(Object onBack, Object onCompleted, Object composer, int changed) {
-        NavHostKt.WithdrawScreen((functions.Callback) onBack, (functions.Callback) onCompleted, Conv.app(composer), changed);
+        NavHostKt.WithdrawScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onCompleted, Conv.app(composer), changed);
     }
 
     /**

@@ -4,7 +4,7 @@ package o3;
 
 import android.content.Context;
 
-public final class s_2 implements A3.a_2 {
+public final class s_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Context context;
 
@@ -14,7 +14,7 @@ public final class s_2 implements A3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return x1.D.create(context);
     }
 }

@@ -8,7 +8,7 @@ import app.wallet.MessagesViewModel;
  * screen's refresh: on the chat page (0) it syncs the messages with the refreshing flag up, on the
  * announcements page it reloads the broadcasts.
  */
-public final class RefreshAction implements A3.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -20,7 +20,7 @@ public final class RefreshAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MessagesViewModel viewModel = (MessagesViewModel) this.target;
         if (((J.f0_2) this.state).g() == 0) {
             viewModel.loadSupport(false, true);

@@ -4,7 +4,7 @@ package initial;
  * A () -> Any? initializer lambda; the int selects the body. 10 (the only one used) is the
  * messages screen's saved page: a MutableIntState starting on page 0, the chat.
  */
-public final class InitialValueFactory implements A3.a_2 {
+public final class InitialValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public InitialValueFactory(int kind) {
@@ -12,7 +12,7 @@ public final class InitialValueFactory implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return J.d_2.J(0);
     }
 }

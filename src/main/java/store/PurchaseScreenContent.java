@@ -81,7 +81,7 @@ public final class PurchaseScreenContent implements A3.f_2 {
                 onRetry = new RetryAction(viewModel, this.productId);
                 composer.b0(onRetry);
             }
-            AppScreensKt.ErrorState(((ErrorState) product).message, (A3.Function0) onRetry, modifier, composer, 0, 0);
+            AppScreensKt.ErrorState(((ErrorState) product).message, (kotlin.jvm.functions.Function0) onRetry, modifier, composer, 0, 0);
             composer.q(false);
         } else if (product instanceof ValueHolder) {
             composer.R(-1270409870);
@@ -90,7 +90,7 @@ public final class PurchaseScreenContent implements A3.f_2 {
             Object content = composer.H();
             if (contentChanged || content == J.l_2.a) {
                 content = new TransferListContent(dto, this.launcher, (J.MutableState) this.inputState,
-                        (J.MutableState) this.fileState, (J.MutableState) this.uiState, (A3.Function0) this.onWallet,
+                        (J.MutableState) this.fileState, (J.MutableState) this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
                         (J.MutableState) this.confirmState);
                 composer.b0(content);
             }

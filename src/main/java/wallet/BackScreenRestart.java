@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class BackScreenRestart implements A3.e_2 {
     public final int changed;
     public final int kind;
-    public final functions.Callback onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public BackScreenRestart(int changed, int kind, functions.Callback onBack) {
+    public BackScreenRestart(int changed, int kind, kotlin.jvm.functions.Function0 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

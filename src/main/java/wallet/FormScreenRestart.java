@@ -8,12 +8,12 @@ import kotlin.Unit;
  * WithdrawScreen, with the same callbacks.
  */
 public final class FormScreenRestart implements A3.e_2 {
-    public final functions.Callback onBack;
-    public final functions.Callback onCompleted;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onCompleted;
     public final int changed;
     public final int kind;
 
-    public FormScreenRestart(functions.Callback onBack, functions.Callback onCompleted, int changed, int kind) {
+    public FormScreenRestart(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCompleted, int changed, int kind) {
         this.onBack = onBack;
         this.onCompleted = onCompleted;
         this.changed = changed;

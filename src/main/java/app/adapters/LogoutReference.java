@@ -4,7 +4,7 @@ import app.wallet.AccountViewModel;
 import kotlin.Unit;
 
 /** A bound no-argument reference to an AccountViewModel method; kind 4 is vm::logout. */
-public final class LogoutReference extends B3.a_2 implements A3.a_2 {
+public final class LogoutReference extends B3.a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LogoutReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +13,7 @@ public final class LogoutReference extends B3.a_2 implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AccountViewModel) this.e).logout();
         return Unit.INSTANCE;
     }

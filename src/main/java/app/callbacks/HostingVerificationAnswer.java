@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * other kind as cancelled. Either way the pending request is cleared, which hides the overlay, and
  * the waiting API call resumes with the answer.
  */
-public final class HostingVerificationAnswer implements A3.a_2 {
+public final class HostingVerificationAnswer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public HostingVerificationAnswer(int kind) {
@@ -19,7 +19,7 @@ public final class HostingVerificationAnswer implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HostingSecurity hostingSecurity = AppScreensKt.hostingSecurity;
         if (hostingSecurity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click actions that read a text field at click time, by kind: 2 hands the server URL input to
  * the connect callback, 5 redeems the coupon code with the wallet view model.
  */
-public final class TextFieldSubmitAction implements A3.a_2 {
+public final class TextFieldSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final J.b0_2 input;
@@ -20,7 +20,7 @@ public final class TextFieldSubmitAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = (String) this.input.getValue();
         switch (this.kind) {
             case 2:

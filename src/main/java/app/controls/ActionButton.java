@@ -10,7 +10,7 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void Content(String label, boolean enabled, V.q_2 modifier, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static void Content(String label, boolean enabled, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
         composer.T(-1583207941);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -537,7 +537,7 @@ abstract class MainScreens {
                 k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, InfoRowContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
-            composer.s()?.d = ActionContent(text, icon, enabled, modifier, content as A3.a_2, changed)
+            composer.s()?.d = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
         }
 
         /**
@@ -741,11 +741,11 @@ abstract class MainScreens {
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.q(false)
                 A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
-                        R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as functions.Function0, visible), composer), null, ScreenSingletons.dialogTitle,
+                        R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
-            composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as A3.a_2, onConfirm as A3.e_2, changed)
+            composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as A3.e_2, changed)
         }
 
         @JvmStatic
@@ -890,7 +890,7 @@ abstract class MainScreens {
                     InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
                 }
             }
-            composer.s()?.d = ActionContent(user, isDarkTheme, onThemeChanged as A3.c_2, onUserUpdated as A3.c_2, onLogout as A3.a_2, changed, 1)
+            composer.s()?.d = ActionContent(user, isDarkTheme, onThemeChanged as A3.c_2, onUserUpdated as A3.c_2, onLogout as () -> Any?, changed, 1)
         }
 
         /**

@@ -32,7 +32,7 @@ fun observeState(flow: StateFlow<*>, composer: Any?): J.X0_2<*> = J.d_2.v(flow, 
  * [url] and [message]); [onVerified] and [onCancel] answer the waiting API call.
  */
 fun HostingVerificationOverlay(id: Int, url: String, message: String, onVerified: Any?, onCancel: Any?, composer: Any?, changed: Int) =
-    composeFor(composer) { HostingVerificationScreen(id, url, message, onVerified as functions.Function0, onCancel as functions.Function0) }
+    composeFor(composer) { HostingVerificationScreen(id, url, message, onVerified as () -> Any?, onCancel as () -> Any?) }
 
 /**
  * The check's screen (ScreenBodyContent: a top bar with reload and close, the WebView, and a
@@ -41,7 +41,7 @@ fun HostingVerificationOverlay(id: Int, url: String, message: String, onVerified
  * Then the cookies are persisted and [onVerified] completes the request; close or back cancel it.
  */
 @Composable
-private fun HostingVerificationScreen(id: Int, url: String, message: String, onVerified: functions.Function0, onCancel: functions.Function0) {
+private fun HostingVerificationScreen(id: Int, url: String, message: String, onVerified: () -> Any?, onCancel: () -> Any?) {
     val reconnectUrl = url + "index.php?route=me"
     val verified = remember(id) { appState(false) }
     val checking = remember(id) { appState(false) }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import A3.Function1;
 import A3.Function2;
 
@@ -193,7 +193,7 @@ public final class PanelContent implements Function2 {
                             rememberedLogout = logoutReference;
                         }
                         composer2.q(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (A3.a_2) rememberedLogout, composer2, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer2, 0);
                         composer2.q(false);
                     }
                     // The hosting verification overlay is drawn after, and independent of, whichever

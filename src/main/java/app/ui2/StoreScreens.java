@@ -420,7 +420,7 @@ public abstract class StoreScreens {
             List visible = (List) filtered;
             composer.endGroup(false);
             Components.screenFrame(c_2.c,
-                    ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((A3.a_2) onWallet, (A3.a_2) onOrders, (A3.a_2) onMessages,
+                    ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
                             (A3.c_2) onQueryChange, (A3.c_2) onProduct, (A3.c_2) onProducts, (A3.c_2) onCategoryChange, data, query, trimmedQuery, category,
                             visible), composer), composer, 54);
         }
@@ -478,7 +478,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Components.screenFrame(c_2.c,
-                    ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (A3.Function0) onWallet, query, (A3.Function1) onQueryChange),
+                    ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (A3.Function1) onQueryChange),
                             composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -709,7 +709,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContent(title, (i0.f_2) icon, (A3.a_2) onClick, (V.q_2) modifier, changed, 0);
+            scope.block = new StatusContent(title, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.endGroup(false);
             Effects.launchedEffect(loadBlock, composer, key);
-            ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new WalletMenuContent(1, (A3.a_2) onBack), composer),
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
                             launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
@@ -1270,7 +1270,7 @@ public abstract class StoreScreens {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListContent(list, (A3.c_2) onProduct, (A3.a_2) onEmptyClick, changed, 0);
+                    scope.block = new ListContent(list, (A3.c_2) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 0);
                 }
                 return;
             }
@@ -1291,7 +1291,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContent(list, (A3.c_2) onProduct, (A3.a_2) onEmptyClick, changed, 1);
+            scope.block = new ListContent(list, (A3.c_2) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 1);
         }
     }
 

@@ -73,7 +73,7 @@ public final class AccountSectionContent implements A3.f_2 {
                     groupVar = new FlagSetterAction(mutableState, 8);
                     composer.b0(groupVar);
                 }
-                A3.a_2 function0 = (A3.a_2) groupVar;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
                 composer.q(false);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
@@ -86,7 +86,7 @@ public final class AccountSectionContent implements A3.f_2 {
                     groupVar2 = new OpenWebsiteAction(context, 0);
                     composer.b0(groupVar2);
                 }
-                A3.a_2 openWebsite = (A3.a_2) groupVar2;
+                kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) groupVar2;
                 composer.q(false);
                 G.A0_2.j(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
                 composer.q(true);

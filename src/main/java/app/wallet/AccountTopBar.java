@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class AccountTopBar implements A3.e_2 {
     public final boolean showBottomBar;
-    public final A3.a_2 navigationAction;
+    public final kotlin.jvm.functions.Function0 navigationAction;
     public final x1.D navController;
     public final J.b0_2 backStackEntry;
 
-    public AccountTopBar(boolean showBottomBar, A3.a_2 navigationAction, x1.D navController, J.b0_2 backStackEntry) {
+    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, x1.D navController, J.b0_2 backStackEntry) {
         this.showBottomBar = showBottomBar;
         this.navigationAction = navigationAction;
         this.navController = navController;

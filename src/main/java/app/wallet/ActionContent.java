@@ -9,7 +9,7 @@ public final class ActionContent implements A3.e_2 {
    public final boolean enabled;
    public final Object leadingContent;
    public final Object trailingContent;
-   public final A3.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
 
    /**
@@ -17,7 +17,7 @@ public final class ActionContent implements A3.e_2 {
     * expects the field types from the second constructor.
     */
    public ActionContent(
-      UserDto data, boolean enabled, A3.c_2 leadingContent, A3.c_2 trailingContent, A3.a_2 onClick, int flags, int variant
+      UserDto data, boolean enabled, A3.c_2 leadingContent, A3.c_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags, int variant
    ) {
       this.variant = variant;
       this.data = data;
@@ -28,7 +28,7 @@ public final class ActionContent implements A3.e_2 {
       this.flags = flags;
    }
 
-   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, V.q_2 trailingContent, A3.a_2 onClick, int flags) {
+   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, V.q_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags) {
       // This constructor always selects the ActionItem branch, so data must be a String and
       // leadingContent an icon.
       this.variant = 2;

@@ -12,7 +12,7 @@ public final class ActionLabelContent implements A3.e_2 {
     public final kotlin.jvm.functions.Function0 onContinue;
     public final runtime.MutableState verifiedState;
 
-    public ActionLabelContent(String label, functions.Function0 onContinue, runtime.MutableState verifiedState) {
+    public ActionLabelContent(String label, kotlin.jvm.functions.Function0 onContinue, runtime.MutableState verifiedState) {
         this.label = label;
         this.onContinue = onContinue;
         this.verifiedState = verifiedState;

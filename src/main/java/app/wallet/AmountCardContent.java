@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class AmountCardContent implements A3.Function3 {
     public final double balance;
-    public final A3.Function0 onWallet;
+    public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
     public final A3.Function1 onQueryChange;
 
-    public AmountCardContent(double balance, A3.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+    public AmountCardContent(double balance, kotlin.jvm.functions.Function0 onWallet, String query, A3.Function1 onQueryChange) {
         this.balance = balance;
         this.onWallet = onWallet;
         this.query = query;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 public final class AppNavGraph implements A3.c_2 {
     public final boolean darkTheme;
     public final A3.c_2 onUserUpdated;
-    public final A3.a_2 onLogout;
+    public final kotlin.jvm.functions.Function0 onLogout;
     public final x1.D navController;
-    public final A3.a_2 onHome;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final A3.c_2 onThemeChanged;
     public final UserDto user;
 
-    public AppNavGraph(UserDto user, A3.c_2 onUserUpdated, x1.D navController, A3.a_2 onHome, boolean darkTheme, A3.c_2 onThemeChanged, A3.a_2 onLogout) {
+    public AppNavGraph(UserDto user, A3.c_2 onUserUpdated, x1.D navController, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, A3.c_2 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.user = user;
         this.onUserUpdated = onUserUpdated;
         this.navController = navController;

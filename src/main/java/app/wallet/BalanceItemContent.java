@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class BalanceItemContent implements A3.Function3 {
     public final double balance;
-    public final A3.Function0 onWallet;
+    public final kotlin.jvm.functions.Function0 onWallet;
 
-    public BalanceItemContent(double balance, A3.Function0 onWallet) {
+    public BalanceItemContent(double balance, kotlin.jvm.functions.Function0 onWallet) {
         this.balance = balance;
         this.onWallet = onWallet;
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class BalanceSearchListContent implements A3.Function1 {
     public final double balance;
-    public final A3.Function0 onWallet;
+    public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
     public final A3.Function1 onQueryChange;
 
-    public BalanceSearchListContent(double balance, A3.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+    public BalanceSearchListContent(double balance, kotlin.jvm.functions.Function0 onWallet, String query, A3.Function1 onQueryChange) {
         this.balance = balance;
         this.onWallet = onWallet;
         this.query = query;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the mode holder to 0 for kind 0 and to 1 for any other kind.
  */
-public final class CallbackInvoker implements A3.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final J.f0_2 modeHolder;
 
@@ -15,7 +15,7 @@ public final class CallbackInvoker implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.modeHolder.h(0);

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 
 /** Kind 2 is the clear button of a text field: it hands an empty text to the change callback. */
-public final class ClickHandler implements A3.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final A3.Function1 onChange;
 
@@ -13,7 +13,7 @@ public final class ClickHandler implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onChange.invoke("");
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Copy action of a copyable field (kind 1, the only one): puts the value on the clipboard, with
  * the field's title as the clip's label.
  */
-public final class ClipboardCopyAction implements A3.a_2 {
+public final class ClipboardCopyAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String title;
     public final String value;
@@ -23,7 +23,7 @@ public final class ClipboardCopyAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(this.title, this.value));
         return Unit.INSTANCE;

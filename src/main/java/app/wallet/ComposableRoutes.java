@@ -49,7 +49,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 0);
                         composer.b0(next);
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761456355);
                     x1.D navHostController2 = this.navController;
@@ -61,7 +61,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next2 = new NavigationAction(navHostController2, 7);
                         composer.b0(next2);
                     }
-                    A3.a_2 action = (A3.a_2) next2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next2;
                     composer.q(false);
                     // Deposit screen with back and action callbacks.
                     NavHostKt.DepositScreen(onBack, action, composer, 0);
@@ -84,7 +84,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.b0(next);
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761451746);
                     x1.D navHostController2 = this.navController;
@@ -94,7 +94,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next2 = new NavigationAction(navHostController2, 8);
                         composer.b0(next2);
                     }
-                    A3.a_2 action = (A3.a_2) next2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next2;
                     composer.q(false);
                     // Withdraw screen.
                     NavHostKt.WithdrawScreen(onBack, action, composer, 0);
@@ -116,7 +116,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 2);
                         composer.b0(next);
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     // The coupon screen takes only a back callback.
                     NavHostKt.CouponScreen(onBack, composer, 0);
@@ -138,7 +138,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 3);
                         composer.b0(next);
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     // The wallet-history screen takes only a back callback.
                     NavHostKt.HistoryScreen(onBack, composer, 0);
@@ -168,7 +168,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         composer.b0(popBackStackRef);
                         next = popBackStackRef;
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761498122);
                     x1.D navHostController2 = this.navController;
@@ -204,7 +204,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 5);
                         composer.b0(next);
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761486320);
                     x1.D navHostController2 = this.navController;
@@ -225,7 +225,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next3 = new NavigationAction(navHostController2, 9);
                         composer.b0(next3);
                     }
-                    A3.a_2 action = (A3.a_2) next3;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next3;
                     composer.q(false);
                     StoreScreens.PurchaseScreen(id, onBack, onSelect, action, composer, 0);
                     return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         composer.b0(popBackStackRef);
                         next = popBackStackRef;
                     }
-                    A3.a_2 onBack = (A3.a_2) next;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     // The order detail renders from the id and back callback alone.
                     AppScreensKt.TopBarWithBack(id, onBack, composer, 0);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A () -> Unit lambda; the int selects the body. 1 (the only one used) is the password
  * dialog's confirm: hands the current and the new password to onConfirm.
  */
-public final class ConfirmAction implements A3.a_2 {
+public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onConfirm;
     public final J.b0_2 currentPassword;
     public final J.b0_2 newPassword;
@@ -20,7 +20,7 @@ public final class ConfirmAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onConfirm.invoke(this.currentPassword.getValue(), this.newPassword.getValue());
         return Unit.INSTANCE;
     }

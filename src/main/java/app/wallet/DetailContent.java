@@ -11,12 +11,12 @@ public final class DetailContent implements A3.e_2 {
    public final long color;
    public final String title;
    public final String subtitle;
-   public final A3.a_2 onDismiss;
-   public final A3.a_2 onConfirm;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function0 onConfirm;
    public final int changedFlags;
 
    public DetailContent(
-      long color, String title, String subtitle, A3.a_2 onDismiss, A3.a_2 onConfirm, int changedFlags
+      long color, String title, String subtitle, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changedFlags
    ) {
       this.color = color;
       this.title = title;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects what the action does, mostly writing a fixed value into flagState; the state must
  * hold the type that kind expects.
  */
-public final class FlagSetterAction implements A3.a_2 {
+public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
     public final J.b0_2 flagState;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class FlagSetterAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // kind selects the action; 13 reports upload progress as a 0..1 fraction
         switch (this.kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A no-argument action chosen by kind. Kind 0 passes a String to the callback. Kind 1 passes an
  * OrderDto's id. Kind 2 runs an HTTP/2 frame-reading loop until the stream ends.
  */
-public final class FrameReaderTask implements A3.a_2 {
+public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -29,7 +29,7 @@ public final class FrameReaderTask implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((A3.c_2) this.target).k((String) this.argument);

@@ -45,7 +45,7 @@ public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
                 composer.b0(onClick);
             }
             composer.q(false);
-            ProductCardsKt.ProductCard(product, (A3.a_2) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
+            ProductCardsKt.ProductCard(product, (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
         }
         return Unit.INSTANCE;
     }

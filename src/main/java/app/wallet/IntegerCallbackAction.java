@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 
 /** Passes the product's id to the callback. */
-public final class IntegerCallbackAction implements A3.a_2 {
+public final class IntegerCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final A3.c_2 callback;
     public final app.data.ProductDto state;
@@ -15,7 +15,7 @@ public final class IntegerCallbackAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds currently do the same thing, passing the product id, which may be null
         // because it is an Integer, to the callback.
         switch (this.kind) {

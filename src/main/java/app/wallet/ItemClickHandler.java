@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 
 /** Kind 1 is the empty featured-products card of home: it opens the product list of every category. */
-public final class ItemClickHandler implements A3.a_2 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -13,7 +13,7 @@ public final class ItemClickHandler implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.invoke("");
         return Unit.INSTANCE;
     }

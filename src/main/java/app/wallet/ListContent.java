@@ -10,11 +10,11 @@ public final class ListContent implements A3.e_2 {
    public final int variant;
    public final List items;
    public final A3.c_2 onItemClick;
-   public final A3.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final int changedFlags;
 
    public ListContent(
-      List items, A3.c_2 onItemClick, A3.a_2 onDismiss, int changedFlags, int variant
+      List items, A3.c_2 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.items = items;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import concurrent.BuildersKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReference;
 import jvm.FunctionReferenceHelper;
 import runtime.MutableState;

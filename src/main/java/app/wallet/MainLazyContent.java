@@ -21,9 +21,9 @@ public final class MainLazyContent implements A3.Function1 {
     public final d.i_2 launcher;
     public final J.b0_2 attachment;
     public final WalletViewModel viewModel;
-    public final A3.Function0 onCompleted;
+    public final kotlin.jvm.functions.Function0 onCompleted;
 
-    public MainLazyContent(A3.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, d.i_2 launcher, WalletViewModel viewModel) {
+    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, d.i_2 launcher, WalletViewModel viewModel) {
         this.amountText = amountText;
         this.menuExpanded = menuExpanded;
         this.selectedMethod = selectedMethod;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Opens the picker: mode 0 allows any MIME type and any other mode allows images only.
  */
-public final class MimeTypePickAction implements A3.a_2 {
+public final class MimeTypePickAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final UploadController launcher;
 
@@ -16,7 +16,7 @@ public final class MimeTypePickAction implements A3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
        switch(this.mode) {
          case 0:
             this.launcher.launch("*/*");

@@ -9,12 +9,12 @@ public final class NavHostContent implements A3.f_2 {
     public final boolean showBottomBar;
     public final app.data.UserDto user;
     public final A3.c_2 onUserUpdated;
-    public final A3.a_2 onHome;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final boolean darkTheme;
     public final A3.c_2 onThemeChanged;
-    public final A3.a_2 onLogout;
+    public final kotlin.jvm.functions.Function0 onLogout;
 
-    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, A3.c_2 onUserUpdated, A3.a_2 onHome, boolean darkTheme, A3.c_2 onThemeChanged, A3.a_2 onLogout) {
+    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, A3.c_2 onUserUpdated, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, A3.c_2 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.navController = navController;
         this.showBottomBar = showBottomBar;
         this.user = user;

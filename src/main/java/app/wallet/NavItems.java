@@ -210,7 +210,7 @@ public abstract class NavItems {
      * The root scaffold: owns the nav controller and decides whether to show the bottom bar. The
      * parameter i carries the caller's changed flags, three bits per parameter.
      */
-    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final A3.c_2 onThemeChanged, final A3.c_2 onUserUpdated, final A3.a_2 onLogout, J.p_2 composer, int i) {
+    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final A3.c_2 onThemeChanged, final A3.c_2 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
@@ -255,7 +255,7 @@ public abstract class NavItems {
             }
             // The nav controller is remembered and saved across process recreation by the saver.
             // The factory is only recreated when the context changes.
-            x1.D rememberNavController = (x1.D) l4.l_2.t0(inputs, saver, (A3.a_2) rememberedValue, composer, 0, 4);
+            x1.D rememberNavController = (x1.D) l4.l_2.t0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
             J.b0_2 collectAsState = J.d_2.v(rememberNavController.D, null, null, composer, 48, 2);
             x1.l_2 navBackStackEntry = (x1.l_2) collectAsState.getValue();
             x1.x_2 navDestination;
@@ -303,7 +303,7 @@ public abstract class NavItems {
                 rememberedValue2 = new NavigationAction(rememberNavController, 0);
                 composer.b0(rememberedValue2);
             }
-            A3.a_2 navigationAction = (A3.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.q(false);
             long background = ((G.P_2) composer.l(G.S_2.a)).n;
             G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,

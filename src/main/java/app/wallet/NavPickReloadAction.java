@@ -11,7 +11,7 @@ import kotlin.Unit;
  * switch with their saved state), 2 picks the order to attach to a support message and closes the
  * sheet, 3 reloads the hosting verification page from a clean state.
  */
-public final class NavPickReloadAction implements A3.a_2 {
+public final class NavPickReloadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,13 +25,13 @@ public final class NavPickReloadAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 BottomItem item = (BottomItem) this.first;
                 x1.D navController = (x1.D) this.third;
                 if (Intrinsics.areEqual(item.route, "home")) {
-                    ((A3.Function0) this.second).invoke();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 } else {
                     navController.k(item.route, new NavigationArgAction(navController, 1));
                 }

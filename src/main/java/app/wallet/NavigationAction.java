@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a fixed route code to a destination. Codes 9 to 12 repeat 1 to 4, and any unlisted code
  * goes to wallet-history.
  */
-public final class NavigationAction implements A3.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int route;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.route) {
             case 0: {
                 x1.D controller = this.navigator;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Opens a fixed web address in the browser. fieldId 0 picks the first address and any other value
  * picks the second.
  */
-public final class OpenWebsiteAction implements A3.a_2 {
+public final class OpenWebsiteAction implements kotlin.jvm.functions.Function0 {
     public final int fieldId;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class OpenWebsiteAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.fieldId) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/"));

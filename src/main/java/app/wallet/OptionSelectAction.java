@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click action for one payment option. Both kinds do the same thing: store the option as selected,
  * then close the menu by setting the expanded flag to false.
  */
-public final class OptionSelectAction implements A3.a_2 {
+public final class OptionSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PaymentMethodDto option;
     public final J.b0_2 selectedState;
@@ -21,7 +21,7 @@ public final class OptionSelectAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -49,7 +49,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                         groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, this.expandedState, 0);
                         composer.b0(groupVar);
                     }
-                    A3.a_2 onClick = (A3.a_2) groupVar;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
                     composer.q(false);
                     G.r_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -91,7 +91,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                     groupVar2 = new FlagSetterAction(expandedFlag, 11);
                     composer2.b0(groupVar2);
                 }
-                A3.a_2 openMenu = (A3.a_2) groupVar2;
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) groupVar2;
                 composer2.q(false);
                 J.b0_2 selected = this.selectedState;
                 G.A0_2.j(openMenu,
@@ -105,7 +105,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                     groupVar3 = new FlagSetterAction(expandedFlag, 12);
                     composer2.b0(groupVar3);
                 }
-                A3.a_2 dismissMenu = (A3.a_2) groupVar3;
+                kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) groupVar3;
                 composer2.q(false);
                 G.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         R.b_2.b(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
@@ -128,7 +128,7 @@ public final class OptionsMenuContent implements A3.f_2 {
                         groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, this.expandedState, 1);
                         composer3.b0(groupVar4);
                     }
-                    A3.a_2 onClick2 = (A3.a_2) groupVar4;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) groupVar4;
                     composer3.q(false);
                     G.r_2.b(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
                 }

@@ -178,7 +178,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                         rememberedClick = new MimeTypePickAction(callbacks, 0);
                         composer.b0(rememberedClick);
                     }
-                    A3.a_2 onClick = (A3.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 
                     composer.q(false);
                     G.A0_2.j(

@@ -7,7 +7,7 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 import app.data.DeliveryItemDto;
 import app.data.OrderDto;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import java.util.List;

@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class OrderListContent implements A3.c_2 {
     public final int kind;
     public final ProductResult state;
-    public final n3.e_2 onSelectOrDeposit;
+    public final kotlin.Function onSelectOrDeposit;
     public final Object viewModelOrOnWithdraw;
     public final Object categoryOrOnCoupon;
     public final Object queryOrOnHistory;
 
-    public OrderListContent(ProductResult state, n3.e_2 onSelectOrDeposit, Object viewModelOrOnWithdraw, Object categoryOrOnCoupon, Object queryOrOnHistory, int kind) {
+    public OrderListContent(ProductResult state, kotlin.Function onSelectOrDeposit, Object viewModelOrOnWithdraw, Object categoryOrOnCoupon, Object queryOrOnHistory, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSelectOrDeposit = onSelectOrDeposit;
@@ -61,17 +61,17 @@ public final class OrderListContent implements A3.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                A3.a_2 onWithdraw = (A3.a_2) this.viewModelOrOnWithdraw;
-                A3.a_2 onCoupon = (A3.a_2) this.categoryOrOnCoupon;
+                kotlin.jvm.functions.Function0 onWithdraw = (kotlin.jvm.functions.Function0) this.viewModelOrOnWithdraw;
+                kotlin.jvm.functions.Function0 onCoupon = (kotlin.jvm.functions.Function0) this.categoryOrOnCoupon;
                 ProductResult state = this.state;
-                A3.a_2 onDeposit = (A3.a_2) this.onSelectOrDeposit;
+                kotlin.jvm.functions.Function0 onDeposit = (kotlin.jvm.functions.Function0) this.onSelectOrDeposit;
                 WalletCardContent card = new WalletCardContent(state, onDeposit, onWithdraw, onCoupon, 1);
                 t.g_2.a(lazyScope, null, new R.a_2(-793007615, card, true), 3);
                 // Item order is fixed: card, then the lazy state item, then the transactions
                 // heading, then the empty placeholder or rows.
                 LazyItemContent lazyItem = new LazyItemContent(state, 1);
                 t.g_2.a(lazyScope, null, new R.a_2(-1168668566, lazyItem, true), 3);
-                A3.a_2 onHistory = (A3.a_2) this.queryOrOnHistory;
+                kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) this.queryOrOnHistory;
                 TransactionsSectionContent section = new TransactionsSectionContent(2, onHistory);
                 t.g_2.a(lazyScope, null, new R.a_2(-1304695863, section, true), 3);
                 ValueHolder holder = (ValueHolder) state;

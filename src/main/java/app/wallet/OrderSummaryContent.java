@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.data.WalletHistoryData;
 import app.data.ProductListData;
 import fonts.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;

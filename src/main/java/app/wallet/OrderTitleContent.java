@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 

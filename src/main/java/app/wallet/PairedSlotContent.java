@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class PairedSlotContent implements A3.e_2 {
     public final int kind;
-    public final A3.a_2 leading;
-    public final A3.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final int flags;
 
-    public PairedSlotContent(A3.a_2 leading, A3.a_2 trailing, int flags, int kind) {
+    public PairedSlotContent(kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, int flags, int kind) {
         this.kind = kind;
         this.leading = leading;
         this.trailing = trailing;

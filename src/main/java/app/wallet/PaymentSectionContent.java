@@ -143,7 +143,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                         nextVal = new FlagSetterAction(valueState, 13);
                         composer.b0(nextVal);
                     }
-                    A3.a_2 function0 = (A3.a_2) nextVal;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
                     composer.q(false);
                     G.P1_2.a(
                             function0,

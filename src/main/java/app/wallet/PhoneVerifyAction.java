@@ -10,7 +10,7 @@ import kotlin.Unit;
  * kind 1 moves the pager one page forward. The meaning of each field depends on which constructor
  * set it.
  */
-public final class PhoneVerifyAction implements A3.a_2 {
+public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object onSuccess;
@@ -38,7 +38,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String name = (String) this.nameState.getValue();

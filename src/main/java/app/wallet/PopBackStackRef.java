@@ -7,7 +7,7 @@ import kotlin.Unit;
  * user of a ProductDetailViewModel, and any other kind retries a WalletViewModel. The
  * receiver type must match the kind, or the cast fails.
  */
-public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
+public final class PopBackStackRef extends B3.a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public PopBackStackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +16,7 @@ public final class PopBackStackRef extends B3.a_2 implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((x1.D) this.e).n();

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class PremiumBackgroundContent implements A3.f_2 {
     public final HomeData data;
-    public final A3.a_2 onWallet;
+    public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
     public final A3.c_2 onQueryChange;
     public final String trimmedQuery;
@@ -23,10 +23,10 @@ public final class PremiumBackgroundContent implements A3.f_2 {
     public final A3.c_2 onProducts;
     public final A3.c_2 onCategoryChange;
     public final List products;
-    public final A3.a_2 onOrders;
-    public final A3.a_2 onMessages;
+    public final kotlin.jvm.functions.Function0 onOrders;
+    public final kotlin.jvm.functions.Function0 onMessages;
 
-    public PremiumBackgroundContent(A3.a_2 onWallet, A3.a_2 onOrders, A3.a_2 onMessages, A3.c_2 onQueryChange, A3.c_2 onProduct, A3.c_2 onProducts, A3.c_2 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
+    public PremiumBackgroundContent(kotlin.jvm.functions.Function0 onWallet, kotlin.jvm.functions.Function0 onOrders, kotlin.jvm.functions.Function0 onMessages, A3.c_2 onQueryChange, A3.c_2 onProduct, A3.c_2 onProducts, A3.c_2 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
         this.data = data;
         this.onWallet = onWallet;
         this.query = query;

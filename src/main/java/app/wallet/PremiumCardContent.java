@@ -148,7 +148,7 @@ public final class PremiumCardContent implements A3.f_2 {
                   composer.b0(remembered);
                }
 
-               A3.a_2 onClick = (A3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.q(false);
                // Makes only the name text clickable, running the remembered action on click.
                V.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);

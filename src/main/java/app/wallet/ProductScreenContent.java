@@ -128,7 +128,7 @@ public final class ProductScreenContent implements A3.Function3 {
                         $composer.b0(onSubmit);
                     }
                     $composer.q(false);
-                    G.A0_2.b((A3.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
+                    G.A0_2.b((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
                     // This closes the layout node opened above. The call must stay paired with the
                     // node start, or the composer's groups go out of balance.
                     $composer.q(true);
@@ -214,7 +214,7 @@ public final class ProductScreenContent implements A3.Function3 {
                                 $composer.b0(onRetry);
                             }
                             $composer.q(false);
-                            AppScreensKt.ErrorState(message, (A3.Function0) onRetry, s.y_2.b(V.n_2.a), $composer, 0, 0);
+                            AppScreensKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, s.y_2.b(V.n_2.a), $composer, 0, 0);
                             $composer.q(false);
                         } else if (productResult instanceof ValueHolder) {
                             $composer.R(-657679086);

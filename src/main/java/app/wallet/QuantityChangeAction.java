@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The kind value picks the direction: 0 moves to the previous page, any other value to the next.
  */
-public final class QuantityChangeAction implements A3.a_2 {
+public final class QuantityChangeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchViewModel controller;
     public final ValueHolder state;
@@ -23,7 +23,7 @@ public final class QuantityChangeAction implements A3.a_2 {
 
     // kind 0: previous page (not below 1); otherwise next page (not past the last)
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String name = (String) nameState.getValue();

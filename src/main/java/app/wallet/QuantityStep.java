@@ -4,7 +4,7 @@ import app.data.OrderListData;
 import kotlin.Unit;
 
 /** The orders pager's buttons: kind 0 loads the previous page, kind 1 the next one. */
-public final class QuantityStep implements A3.a_2 {
+public final class QuantityStep implements kotlin.jvm.functions.Function0 {
     public final QuantityViewModel viewModel;
     public final ValueHolder state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class QuantityStep implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int page = ((OrderListData) this.state.value).page;
         this.viewModel.load(this.kind == 0 ? page - 1 : page + 1);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import J.MutableIntState;
 import J.MutableState;
 import R3.ContextScope;

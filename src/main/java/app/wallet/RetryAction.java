@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import M3.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;

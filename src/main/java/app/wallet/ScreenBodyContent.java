@@ -1,6 +1,6 @@
 package app.wallet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;

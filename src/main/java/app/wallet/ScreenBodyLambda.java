@@ -97,7 +97,7 @@ public final class ScreenBodyLambda implements Function1 {
             t.g_2.a(lazyScope, null, holder7, 3);
         }
         Function0 onLogout = this.onLogout;
-        TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, (A3.a_2) onLogout);
+        TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, (kotlin.jvm.functions.Function0) onLogout);
         R.a_2 holder8 = new R.a_2(-1654950459, logoutButton, true);
         t.g_2.a(lazyScope, null, holder8, 3);
         PremiumCardContent premiumCard = new PremiumCardContent(1, context);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument click handler that searches with the two captured states read at call time, so it
  * always uses the latest category and query.
  */
-public final class SearchAction implements A3.a_2 {
+public final class SearchAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel viewModel;
     public final MutableState<String> category;
     public final MutableState<String> query;
@@ -23,7 +23,7 @@ public final class SearchAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds make the same search call for page 1.
         switch (this.kind) {
             default: {

@@ -100,7 +100,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                                 nextSlot = new IntegerCallbackAction(function1, productDto, 0);
                                 composer.b0(nextSlot);
                             }
-                            A3.a_2 onClick = (A3.a_2) nextSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                             composer.q(false);
                             // Every card gets weight 1, so the cards in a row split its width
                             // evenly.
@@ -172,7 +172,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                                 nextSlot2 = new IntegerCallbackAction(function1, productDto2, 1);
                                 composer2.b0(nextSlot2);
                             }
-                            A3.a_2 onClick2 = (A3.a_2) nextSlot2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
                             composer2.q(false);
                             ProductCardsKt.ProductCard(productDto2, onClick2, s.W_2.a(rowScope, modifier, 1.0F), composer2, 0);
                         }

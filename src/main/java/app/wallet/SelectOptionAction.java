@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.Unit;
 
 /** Click of a category chip (kind 0, the only one): selects the chip's option. */
-public final class SelectOptionAction implements A3.a_2 {
+public final class SelectOptionAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String option;
     public final int kind;
@@ -15,7 +15,7 @@ public final class SelectOptionAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.invoke(this.option);
         return Unit.INSTANCE;
     }

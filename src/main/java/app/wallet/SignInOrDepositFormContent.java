@@ -420,7 +420,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         Context context = (Context) this.viewModelOrContext;
                         MutableState referenceText = this.passwordOrReference;
                         Function0 onCompleted = (Function0) this.deviceNameOrOnCompleted;
-                        listContent = new MainLazyContent((A3.Function0) onCompleted, (J.b0_2) amountText, (J.b0_2) menuExpanded, (J.b0_2) selectedMethod, (J.b0_2) uiState, (J.b0_2) referenceText, (J.b0_2) attachment, context, (d.i_2) launcher, viewModel);
+                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, (J.b0_2) amountText, (J.b0_2) menuExpanded, (J.b0_2) selectedMethod, (J.b0_2) uiState, (J.b0_2) referenceText, (J.b0_2) attachment, context, (d.i_2) launcher, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;

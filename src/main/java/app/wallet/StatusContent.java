@@ -10,12 +10,12 @@ public final class StatusContent implements A3.e_2 {
    public final int variant;
    public final String title;
    public final i0.f_2 icon;
-   public final A3.a_2 onRetry;
+   public final kotlin.jvm.functions.Function0 onRetry;
    public final V.q_2 modifier;
    public final int changedFlags;
 
    public StatusContent(
-      String title, i0.f_2 icon, A3.a_2 onRetry, V.q_2 modifier, int changedFlags, int variant
+      String title, i0.f_2 icon, kotlin.jvm.functions.Function0 onRetry, V.q_2 modifier, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.title = title;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import J.b0_2;
 import app.main.MainScreens;

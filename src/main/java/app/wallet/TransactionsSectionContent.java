@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class TransactionsSectionContent implements A3.f_2 {
     public final int kind;
-    public final A3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TransactionsSectionContent(int kind, A3.a_2 onClick) {
+    public TransactionsSectionContent(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import A3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import J.MutableState;

@@ -163,7 +163,7 @@ public final class WalletCardContent implements Function3 {
                     }
                     // Each button gets weight 1, so the three share the row width equally.
                     V.q_2 depositModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    NavHostKt.ActionChip("Deposit", addCardIcon, (functions.Callback) this.onDeposit, (ui.Modifier) depositModifier, composer, 6);
+                    NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, (ui.Modifier) depositModifier, composer, 6);
                     i0.f_2 paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
                         i0.e_2 iconBuilder = new i0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -200,10 +200,10 @@ public final class WalletCardContent implements Function3 {
                         a.a_2.f = paymentsIcon;
                     }
                     V.q_2 withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    NavHostKt.ActionChip("Withdraw", paymentsIcon, (functions.Callback) this.onWithdraw, (ui.Modifier) withdrawModifier, composer, 6);
+                    NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, (ui.Modifier) withdrawModifier, composer, 6);
                     i0.f_2 couponIcon = m0.d_2.A();
                     V.q_2 couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    NavHostKt.ActionChip("Coupon", couponIcon, (functions.Callback) this.onCoupon, (ui.Modifier) couponModifier, composer, 6);
+                    NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, (ui.Modifier) couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of
                     // opening.
                     composer.q(true);

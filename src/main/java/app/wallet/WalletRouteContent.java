@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /** Navigation destination content: remembers four navigation callbacks and shows the route screen. */
 public final class WalletRouteContent implements A3.g_2 {
-    public final A3.a_2 onHome;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final x1.D navController;
 
-    public WalletRouteContent(A3.a_2 onHome, x1.D navHostController) {
+    public WalletRouteContent(kotlin.jvm.functions.Function0 onHome, x1.D navHostController) {
         this.onHome = onHome;
         this.navController = navHostController;
     }
@@ -37,7 +37,7 @@ public final class WalletRouteContent implements A3.g_2 {
             rememberedDeposit = new NavigationAction(navHostController, 10);
             composer.b0(rememberedDeposit);
         }
-        A3.a_2 onDeposit = (A3.a_2)rememberedDeposit;
+        kotlin.jvm.functions.Function0 onDeposit = (kotlin.jvm.functions.Function0)rememberedDeposit;
         composer.q(false);
 
         composer.R(-1761464621);
@@ -47,7 +47,7 @@ public final class WalletRouteContent implements A3.g_2 {
             rememberedWithdraw = new NavigationAction(navHostController, 11);
             composer.b0(rememberedWithdraw);
         }
-        A3.a_2 onWithdraw = (A3.a_2)rememberedWithdraw;
+        kotlin.jvm.functions.Function0 onWithdraw = (kotlin.jvm.functions.Function0)rememberedWithdraw;
         composer.q(false);
 
         composer.R(-1761462671);
@@ -57,7 +57,7 @@ public final class WalletRouteContent implements A3.g_2 {
             rememberedCoupon = new NavigationAction(navHostController, 12);
             composer.b0(rememberedCoupon);
         }
-        A3.a_2 onCoupon = (A3.a_2)rememberedCoupon;
+        kotlin.jvm.functions.Function0 onCoupon = (kotlin.jvm.functions.Function0)rememberedCoupon;
         composer.q(false);
 
         composer.R(-1761460743);
@@ -67,7 +67,7 @@ public final class WalletRouteContent implements A3.g_2 {
             rememberedHistory = new NavigationAction(navHostController, 13);
             composer.b0(rememberedHistory);
         }
-        A3.a_2 onHistory = (A3.a_2)rememberedHistory;
+        kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0)rememberedHistory;
         composer.q(false);
 
         NavHostKt.WalletScreen(this.onHome, onDeposit, onWithdraw, onCoupon, onHistory, composer, 0);

@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /** Restarts the route screen with the stored callbacks and updated change flags. */
 public final class WalletScreenRestart implements A3.e_2 {
-    public final A3.a_2 onHome;
-    public final A3.a_2 onDeposit;
-    public final A3.a_2 onWithdraw;
-    public final A3.a_2 onCoupon;
-    public final A3.a_2 onHistory;
+    public final kotlin.jvm.functions.Function0 onHome;
+    public final kotlin.jvm.functions.Function0 onDeposit;
+    public final kotlin.jvm.functions.Function0 onWithdraw;
+    public final kotlin.jvm.functions.Function0 onCoupon;
+    public final kotlin.jvm.functions.Function0 onHistory;
     public final int flags;
 
-    public WalletScreenRestart(A3.a_2 onHome, A3.a_2 onDeposit, A3.a_2 onWithdraw, A3.a_2 onCoupon, A3.a_2 onHistory, int flags) {
+    public WalletScreenRestart(kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onDeposit, kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function0 onCoupon, kotlin.jvm.functions.Function0 onHistory, int flags) {
         this.onHome = onHome;
         this.onDeposit = onDeposit;
         this.onWithdraw = onWithdraw;

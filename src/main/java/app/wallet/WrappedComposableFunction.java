@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class WrappedComposableFunction implements A3.e_2 {
     public final boolean enabled;
     public final Object content;
-    public final A3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final int changedFlags;
     public final int kind;
 
     public WrappedComposableFunction(
             int changedFlags,
-            A3.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             V.q_2 mod,
             String label,
             boolean enabled
@@ -34,7 +34,7 @@ public final class WrappedComposableFunction implements A3.e_2 {
     public WrappedComposableFunction(
             boolean enabled,
             String label,
-            A3.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             A3.e_2 content,
             int changedFlags
     ) {

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import A3.a_2;
+import kotlin.jvm.functions.Function0;
 import A3.e_2;
 import A3.f_2;
 import J.d_2;
@@ -13,13 +13,13 @@ import kotlin.Unit;
  */
 public final class SectionContent implements e_2 {
     public final String title;
-    public final a_2 leadingIcon;
+    public final Function0 leadingIcon;
     public final int $$changed;
     public final int $$default;
     public final f_2 trailingIcon;
     public final String subtitle;
 
-    public SectionContent(String title, String subtitle2, a_2 leadingIcon2, f_2 trailingIcon2, int changed, int defaultChanged) {
+    public SectionContent(String title, String subtitle2, Function0 leadingIcon2, f_2 trailingIcon2, int changed, int defaultChanged) {
         this.title = title;
         this.subtitle = subtitle2;
         this.leadingIcon = leadingIcon2;

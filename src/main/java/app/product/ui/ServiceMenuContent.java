@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda;
 
 import material.AppColors;

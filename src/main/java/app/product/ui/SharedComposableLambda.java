@@ -123,7 +123,7 @@ public final class SharedComposableLambda implements A3.f_2 {
                     // disappear without shifting the groups after it. The q(false) below closes
                     // this group and the q(true) closes the column.
                     composer.R(-617984362);
-                    A3.a_2 onRetry = (A3.a_2) second;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
                     // secondArg is the optional retry callback. When it is null no button is
                     // shown.
                     if (onRetry != null) {
@@ -253,7 +253,7 @@ public final class SharedComposableLambda implements A3.f_2 {
                 } else {
                     // firstArg is HomeData, and only user.balance is read. secondArg is passed on
                     // as the card's click callback.
-                    StoreScreens.BalanceCard(((HomeData) first).user.balance, (A3.a_2) second, composer3, 0);
+                    StoreScreens.BalanceCard(((HomeData) first).user.balance, (kotlin.jvm.functions.Function0) second, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -446,7 +446,7 @@ public final class SharedComposableLambda implements A3.f_2 {
                     R.a_2 buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
-                    A0_2.e((A3.a_2) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
+                    A0_2.e((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
                     composer5.q(true);
                 }
                 return unit;
@@ -494,7 +494,7 @@ public final class SharedComposableLambda implements A3.f_2 {
                     composer6.q(false);
                     // The previous button is enabled only when page is above 1, so page 1 disables
                     // it.
-                    A0_2.j((A3.a_2) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
+                    A0_2.j((kotlin.jvm.functions.Function0) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
                     // valueHolder.value is read again here after the previous button, and this
                     // snapshot feeds both the label and the next button.
                     OrderListData orderListData = (OrderListData) valueHolder.value;
@@ -512,7 +512,7 @@ public final class SharedComposableLambda implements A3.f_2 {
                     composer6.q(false);
                     // The next button is enabled only while page is below totalPages. When
                     // totalPages is 0 or 1 it stays disabled.
-                    A0_2.j((A3.a_2) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
+                    A0_2.j((kotlin.jvm.functions.Function0) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
                     composer6.q(true);
                 }
                 return unit;
@@ -538,7 +538,7 @@ public final class SharedComposableLambda implements A3.f_2 {
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
-                    A0_2.j((A3.a_2) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((b0_2) second, 7), composer7), composer7, 805306416, 500);
+                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((b0_2) second, 7), composer7), composer7, 805306416, 500);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import A3.a_2;
+import kotlin.jvm.functions.Function0;
 import A3.e_2;
 import G.A0_2;
 import J.p_2;
@@ -14,9 +14,9 @@ public final class WalletMenuContent implements e_2 {
      * bar.
      */
     public final int kind;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public WalletMenuContent(int kind, a_2 onClick) {
+    public WalletMenuContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -339,7 +339,7 @@ public abstract class NavHostKt {
                 rememberedAction = new ClipboardCopyAction(context, title, value, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            functions.Callback onCopy = (functions.Callback) rememberedAction;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedAction;
             // Closes the replace group opened for the remembered action before any layout node is
             // emitted.
             composer.end(false);
@@ -417,7 +417,7 @@ public abstract class NavHostKt {
      * Single-parameter screen. Its body is skipped when onBack's slot reports unchanged (& 3 ==
      * 2).
      */
-    public static final void CouponScreen(functions.Callback onBack, runtime.Composer composer, int changed) {
+    public static final void CouponScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-950667768);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -449,7 +449,7 @@ public abstract class NavHostKt {
             }
             runtime.MutableState codeText = (runtime.MutableState) remembered;
             composer.end(false);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(-1217861159,
                             new app.ui.screens.ComposeLambda(walletViewModel, codeText, uiState, 9), composer),
@@ -465,7 +465,7 @@ public abstract class NavHostKt {
      * onBack takes slot bits 1-3 and onCompleted bits 4-6. 0x13 == 18 means both are unchanged and
      * bit 0 is clear.
      */
-    public static final void DepositScreen(functions.Callback onBack, functions.Callback onCompleted,
+    public static final void DepositScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCompleted,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1932601200);
         int dirty;
@@ -572,7 +572,7 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
                             menuExpanded, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
@@ -719,7 +719,7 @@ public abstract class NavHostKt {
     /**
      * Four parameter slots. 0x493 == 1170 (= 2 + 16 + 128 + 1024) means all four are unchanged.
      */
-    public static final void ActionChip(String label, vector.VectorImage icon, functions.Callback onClick,
+    public static final void ActionChip(String label, vector.VectorImage icon, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1692251455);
         int dirty;
@@ -748,7 +748,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (A3.a_2) onClick, (V.q_2) modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class NavHostKt {
      * Paged history screen. Page numbering starts at 1, and the initial state is loading, so the
      * first frame shows a loader before any page arrives.
      */
-    public static final void HistoryScreen(functions.Callback onBack, runtime.Composer composer, int changed) {
+    public static final void HistoryScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1426824865);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -801,7 +801,7 @@ public abstract class NavHostKt {
             functions.Callback2 refreshTask = (functions.Callback2) rememberedTask;
             composer.end(false);
             runtime.RuntimeKt.launchedEffect(refreshTask, composer, unit);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(421981616,
                             new app.ui.screens.ComposeLambda(coroutineScope, pageState, page, 10), composer),
@@ -826,8 +826,8 @@ public abstract class NavHostKt {
      * Five callback slots: onHome bits 1-3, onDeposit 4-6, onWithdraw 7-9, onCoupon 10-12,
      * onHistory 13-15. 0x2493 == 9362 means all five are unchanged.
      */
-    public static final void WalletScreen(functions.Callback onHome, functions.Callback onDeposit,
-            functions.Callback onWithdraw, functions.Callback onCoupon, functions.Callback onHistory,
+    public static final void WalletScreen(kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onDeposit,
+            kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function0 onCoupon, kotlin.jvm.functions.Function0 onHistory,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1565559157);
         int dirty;
@@ -922,7 +922,7 @@ public abstract class NavHostKt {
                                 "load()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(rememberedRetry);
                     }
-                    functions.Callback onRetry = (functions.Callback) rememberedRetry;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                     composer.end(false);
                     components.CommonViews.errorView(message, onRetry,
                             layout.LayoutModifiers.fillRemaining(modifierCompanion), composer, 0, 0);
@@ -969,15 +969,15 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.WalletScreenRestart((A3.a_2) onHome, (A3.a_2) onDeposit, (A3.a_2) onWithdraw, (A3.a_2) onCoupon,
-                    (A3.a_2) onHistory, changed);
+            scope.block = new app.wallet.WalletScreenRestart((kotlin.jvm.functions.Function0) onHome, (kotlin.jvm.functions.Function0) onDeposit, (kotlin.jvm.functions.Function0) onWithdraw, (kotlin.jvm.functions.Function0) onCoupon,
+                    (kotlin.jvm.functions.Function0) onHistory, changed);
         }
     }
 
     /**
      * Same two-slot layout as DepositScreen: onBack in bits 1-3, onCompleted in bits 4-6.
      */
-    public static final void WithdrawScreen(functions.Callback onBack, functions.Callback onCompleted,
+    public static final void WithdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCompleted,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(804848888);
         int dirty;
@@ -1064,7 +1064,7 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
                             amountText, menuExpanded, selectedItem, uiState, account, note), composer),
