@@ -6,7 +6,7 @@ package G1;
  * The block receives the app-facing x1.H_2 (see x1.D.k). R8 hid the body; id 16 is read as
  * launchSingleTop = true (opening the same order twice keeps one entry).
  */
-public final class d_2 implements A3.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public d_2(int id) {
@@ -14,7 +14,7 @@ public final class d_2 implements A3.c_2 {
     }
 
     @Override
-    public Object k(Object options) {
+    public Object invoke(Object options) {
         ((x1.H_2) options).b = true;
         return n3.A_2.a;
     }

@@ -5,7 +5,7 @@ package p;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class d_2 implements A3.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Context context;
 
@@ -15,7 +15,7 @@ public final class d_2 implements A3.c_2 {
     }
 
     @Override
-    public Object k(Object state) {
+    public Object invoke(Object state) {
         x1.D controller = x1.D.create(context);
         controller.restoreState((Bundle) state);
         return controller;

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
 /** `{ contentDescription = description; role = Role.Image }`, set on the SemanticsPropertyReceiver it gets. */
-class SemanticsLambda(private val contentDescription: String?, private val id: Int) : functions.Callback1 {
+class SemanticsLambda(private val contentDescription: String?, private val id: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         val receiver = compat.Conv.out(p1) as SemanticsPropertyReceiver
         if (contentDescription != null) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * which loads the chat, keeps it in sync while the screen is shown and stops every job when it
  * leaves.
  */
-public final class ItemsContent implements A3.c_2 {
+public final class ItemsContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ItemsContent implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 9: {
                 ValueHolder state = (ValueHolder) this.target;

@@ -7,7 +7,7 @@ import java.util.List;
  * Key selector of the home product rows (kind 21, the only one): a row of products is keyed by
  * its products' ids, e.g. "12-15".
  */
-public final class ItemKey extends B3.l_2 implements A3.c_2 {
+public final class ItemKey extends B3.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKey(int kind) {
@@ -16,7 +16,7 @@ public final class ItemKey extends B3.l_2 implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         StringBuilder key = new StringBuilder();
         for (Object product : (List) value) {
             if (key.length() > 0) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * chips (list of names, the selected one, the select callback), 2 the promotion cards (list of
  * promotions, the product callback, the fallback callback). One item per list element.
  */
-public final class ProductItemsContent implements A3.c_2 {
+public final class ProductItemsContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
     public final Object first;
@@ -34,7 +34,7 @@ public final class ProductItemsContent implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         t.g_2 scope = (t.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         if (this.kind == 0) {

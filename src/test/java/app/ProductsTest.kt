@@ -107,7 +107,7 @@ class ProductsTest {
                     (field.get(observer) as? x1.D)?.let { nav = it }
                 }
             }
-            NavigationArgAction(nav!!, 3).k(category)
+            NavigationArgAction(nav!!, 3).invoke(category)
         }
     }
 

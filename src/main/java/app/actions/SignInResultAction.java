@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Result callback of the sign-in card: kind 6 hands the signed-in user to the session view model. */
-public final class SignInResultAction implements A3.c_2 {
+public final class SignInResultAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AccountViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class SignInResultAction implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object user) {
+    public final Object invoke(Object user) {
         Intrinsics.checkNotNullParameter(user, "it");
         this.viewModel.setUser((UserDto) user);
         return Unit.INSTANCE;

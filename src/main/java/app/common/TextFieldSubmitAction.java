@@ -24,7 +24,7 @@ public final class TextFieldSubmitAction implements kotlin.jvm.functions.Functio
         String text = (String) this.input.getValue();
         switch (this.kind) {
             case 2:
-                ((A3.Function1) this.target).invoke(text);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(text);
                 return Unit.INSTANCE;
             default: {
                 WalletViewModel viewModel = (WalletViewModel) this.target;

@@ -7,12 +7,12 @@ import java.util.List;
  * 26: the wallet's recent transactions): the key of the list element at the index, given by the
  * element's key selector.
  */
-public final class ListItemKey extends B3.l_2 implements A3.c_2 {
+public final class ListItemKey extends B3.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final A3.c_2 keySelector;
+    public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;
 
-    public ListItemKey(int kind, A3.c_2 keySelector, List items) {
+    public ListItemKey(int kind, kotlin.jvm.functions.Function1 keySelector, List items) {
         super(1);
         this.kind = kind;
         this.keySelector = keySelector;
@@ -20,7 +20,7 @@ public final class ListItemKey extends B3.l_2 implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        return this.keySelector.k(this.items.get(((Number) value).intValue()));
+    public final Object invoke(Object value) {
+        return this.keySelector.invoke(this.items.get(((Number) value).intValue()));
     }
 }

@@ -890,7 +890,7 @@ abstract class MainScreens {
                     InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
                 }
             }
-            composer.s()?.d = ActionContent(user, isDarkTheme, onThemeChanged as A3.c_2, onUserUpdated as A3.c_2, onLogout as () -> Any?, changed, 1)
+            composer.s()?.d = ActionContent(user, isDarkTheme, onThemeChanged as (Any?) -> Any?, onUserUpdated as (Any?) -> Any?, onLogout as () -> Any?, changed, 1)
         }
 
         /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigate("wallet") options after a deposit (kind 12) or a withdrawal (kind 14): the finished
  * form and the wallet screen under it are popped, so the wallet opens fresh on top of home.
  */
-public final class NavBuilderLambda implements A3.c_2 {
+public final class NavBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavBuilderLambda(int kind) {
@@ -15,7 +15,7 @@ public final class NavBuilderLambda implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         x1.H_2 options = (x1.H_2) arg;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.e = "wallet";

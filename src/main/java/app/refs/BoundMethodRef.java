@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Bound one-argument references to AccountViewModel methods (vm::saveServer, vm::setDarkTheme,
  * vm::setUser), told apart by kind: 3 saveServer, 4 setDarkTheme, any other setUser.
  */
-public final class BoundMethodRef extends B3.a_2 implements A3.c_2 {
+public final class BoundMethodRef extends B3.a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +17,7 @@ public final class BoundMethodRef extends B3.a_2 implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         AccountViewModel viewModel = (AccountViewModel) this.e;
         switch (this.kind) {
             case 3:

@@ -3,7 +3,7 @@ package app.screens;
 import app.data.WalletTransactionDto;
 
 /** Key selector of the wallet history rows (kind 27, the only one): the transaction's id. */
-public final class HistoryKeySelector extends B3.l_2 implements A3.c_2 {
+public final class HistoryKeySelector extends B3.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public HistoryKeySelector(int kind) {
@@ -12,7 +12,7 @@ public final class HistoryKeySelector extends B3.l_2 implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return Integer.valueOf(((WalletTransactionDto) item).id);
     }
 }

@@ -12,7 +12,7 @@ public final class CommonScreens {
      * A full-size lazy list built by content (a LazyListScope.() -> Unit). Its restart lambda is
      * ContentItemLambda mode 0.
      */
-    public static void ContentItem(A3.Function1 content, J.ComposerImpl composer, int changed) {
+    public static void ContentItem(kotlin.jvm.functions.Function1 content, J.ComposerImpl composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.T(-1062530651);
         int dirty = changed;
@@ -35,7 +35,7 @@ public final class CommonScreens {
      * A status message over a full-size lazy list built by content (a LazyListScope.() -> Unit);
      * the message is left out while blank. Its restart lambda is app.wallet.StatusOrSearchFieldLambda mode 0.
      */
-    public static void StatusContent(String message, A3.Function1 content, J.ComposerImpl composer, int changed) {
+    public static void StatusContent(String message, kotlin.jvm.functions.Function1 content, J.ComposerImpl composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.T(-1350196441);
         int dirty = changed;

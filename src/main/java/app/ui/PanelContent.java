@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import A3.Function1;
+import kotlin.jvm.functions.Function1;
 import A3.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -193,7 +193,7 @@ public final class PanelContent implements Function2 {
                             rememberedLogout = logoutReference;
                         }
                         composer2.q(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (A3.c_2) onDarkThemeChange, (A3.c_2) onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer2, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, (kotlin.jvm.functions.Function1) onDarkThemeChange, (kotlin.jvm.functions.Function1) onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer2, 0);
                         composer2.q(false);
                     }
                     // The hosting verification overlay is drawn after, and independent of, whichever

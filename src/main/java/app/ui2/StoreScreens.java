@@ -421,7 +421,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             Components.screenFrame(c_2.c,
                     ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
-                            (A3.c_2) onQueryChange, (A3.c_2) onProduct, (A3.c_2) onProducts, (A3.c_2) onCategoryChange, data, query, trimmedQuery, category,
+                            (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function1) onProducts, (kotlin.jvm.functions.Function1) onCategoryChange, data, query, trimmedQuery, category,
                             visible), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -454,7 +454,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusOrSearchFieldLambda(query, (A3.Function1) onQueryChange, changed, 1);
+            scope.block = new StatusOrSearchFieldLambda(query, (kotlin.jvm.functions.Function1) onQueryChange, changed, 1);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Components.screenFrame(c_2.c,
-                    ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (A3.Function1) onQueryChange),
+                    ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (kotlin.jvm.functions.Function1) onQueryChange),
                             composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -618,7 +618,7 @@ public abstract class StoreScreens {
                     boolean refreshInvalid = (dirty & 0x70) == 32 | composer.changedInstance(value);
                     Object refresh = composer.rememberedValue();
                     if (refreshInvalid || refresh == empty) {
-                        refresh = new RefreshAccountEffect((A3.c_2) onUserRefresh, (HomeSuccess) value, null);
+                        refresh = new RefreshAccountEffect((kotlin.jvm.functions.Function1) onUserRefresh, (HomeSuccess) value, null);
                         composer.updateRememberedValue(refresh);
                     }
                     Function2 refreshBlock = (Function2) refresh;
@@ -1142,7 +1142,7 @@ public abstract class StoreScreens {
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.remember(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1843408421, new ProductScreenContent(searchViewModel, (A3.Function1) onProduct,
+                    ComposableLambdas.remember(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
                             (J.b0_2) textState, (J.b0_2) queryState, (J.b0_2) uiState), composer),
                     composer, 805306416, 509);
         }
@@ -1270,7 +1270,7 @@ public abstract class StoreScreens {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListContent(list, (A3.c_2) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 0);
+                    scope.block = new ListContent(list, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 0);
                 }
                 return;
             }
@@ -1291,7 +1291,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContent(list, (A3.c_2) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 1);
+            scope.block = new ListContent(list, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 1);
         }
     }
 

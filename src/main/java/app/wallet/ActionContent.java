@@ -17,7 +17,7 @@ public final class ActionContent implements A3.e_2 {
     * expects the field types from the second constructor.
     */
    public ActionContent(
-      UserDto data, boolean enabled, A3.c_2 leadingContent, A3.c_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags, int variant
+      UserDto data, boolean enabled, kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function1 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags, int variant
    ) {
       this.variant = variant;
       this.data = data;
@@ -48,12 +48,12 @@ public final class ActionContent implements A3.e_2 {
             // Setting bit 0 of the flags before passing them on forces the called composable to
             // run instead of being skipped on this restart.
             int changed = J.d_2.V(this.flags | 1);
-            NavItems.AccountScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            NavItems.AccountScreen((UserDto) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
             int changed = J.d_2.V(this.flags | 1);
-            app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

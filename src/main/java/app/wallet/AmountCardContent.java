@@ -12,9 +12,9 @@ public final class AmountCardContent implements A3.Function3 {
     public final double balance;
     public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
-    public final A3.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
-    public AmountCardContent(double balance, kotlin.jvm.functions.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+    public AmountCardContent(double balance, kotlin.jvm.functions.Function0 onWallet, String query, kotlin.jvm.functions.Function1 onQueryChange) {
         this.balance = balance;
         this.onWallet = onWallet;
         this.query = query;
@@ -45,7 +45,7 @@ public final class AmountCardContent implements A3.Function3 {
                 content = new BalanceSearchListContent(this.balance, this.onWallet, this.query, this.onQueryChange);
                 $composer.b0(content);
             }
-            A3.Function1 function1 = (A3.Function1) content;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) content;
             $composer.q(false);
             StoreScreens.SurfaceContainer(modifier, null, it, false, spacingSpec, null, null, false, function1, $composer, 24582, 234);
         }

@@ -11,16 +11,16 @@ import kotlin.Unit;
  * Builds every navigation destination of the app's NavHost. It holds the callbacks and state the
  * home, wallet and profile screens need, and the graph is built with them in one pass.
  */
-public final class AppNavGraph implements A3.c_2 {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
     public final boolean darkTheme;
-    public final A3.c_2 onUserUpdated;
+    public final kotlin.jvm.functions.Function1 onUserUpdated;
     public final kotlin.jvm.functions.Function0 onLogout;
     public final x1.D navController;
     public final kotlin.jvm.functions.Function0 onHome;
-    public final A3.c_2 onThemeChanged;
+    public final kotlin.jvm.functions.Function1 onThemeChanged;
     public final UserDto user;
 
-    public AppNavGraph(UserDto user, A3.c_2 onUserUpdated, x1.D navController, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, A3.c_2 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
+    public AppNavGraph(UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, x1.D navController, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.user = user;
         this.onUserUpdated = onUserUpdated;
         this.navController = navController;
@@ -31,12 +31,12 @@ public final class AppNavGraph implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         x1.B_2 navHost = (x1.B_2) o;
         // Guards the receiver against null before any route is registered.
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         UserDto user = this.user;
-        A3.c_2 onUserUpdated = this.onUserUpdated;
+        kotlin.jvm.functions.Function1 onUserUpdated = this.onUserUpdated;
         x1.D navController = this.navController;
         // Each route's content is wrapped with a fixed numeric key, and every key differs. The
         // last argument of r() changes with whether a navArguments list is passed: 254 without

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Fills a LazyColumn with three items in a fixed order: the balance card, then a header, then a
  * fixed trailing item.
  */
-public final class BalanceSearchListContent implements A3.Function1 {
+public final class BalanceSearchListContent implements kotlin.jvm.functions.Function1 {
     public final double balance;
     public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
-    public final A3.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
-    public BalanceSearchListContent(double balance, kotlin.jvm.functions.Function0 onWallet, String query, A3.Function1 onQueryChange) {
+    public BalanceSearchListContent(double balance, kotlin.jvm.functions.Function0 onWallet, String query, kotlin.jvm.functions.Function1 onQueryChange) {
         this.balance = balance;
         this.onWallet = onWallet;
         this.query = query;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** Kind 2 is the clear button of a text field: it hands an empty text to the change callback. */
 public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final A3.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ClickHandler(int kind, A3.Function1 onChange) {
+    public ClickHandler(int kind, kotlin.jvm.functions.Function1 onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }

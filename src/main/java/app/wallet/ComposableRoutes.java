@@ -178,7 +178,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next2 = new NavigationArgAction(navHostController2, 4);
                         composer.b0(next2);
                     }
-                    A3.c_2 onSelect = (A3.c_2) next2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) next2;
                     composer.q(false);
                     // Receives the decoded category, not the raw argument.
                     StoreScreens.ProductDetailScreen(category, onBack, onSelect, composer, 0);
@@ -214,7 +214,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next2 = new NavigationArgAction(navHostController2, 5);
                         composer.b0(next2);
                     }
-                    A3.c_2 onSelect = (A3.c_2) next2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) next2;
                     composer.q(false);
                     // This third cached value checks the same controller reference as onSelect.
                     composer.R(-1761482479);
@@ -247,7 +247,7 @@ public final class ComposableRoutes implements A3.g_2 {
                         next = new NavigationArgAction(navHostController, 6);
                         composer.b0(next);
                     }
-                    A3.c_2 onSelect = (A3.c_2) next;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) next;
                     composer.q(false);
                     AppScreensKt.OrdersScreen(onSelect, composer, 0);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function1;
+import kotlin.jvm.functions.Function1;
 import A3.Function2;
 import J.ComposerImpl;
 import J.ComposerSetKt;

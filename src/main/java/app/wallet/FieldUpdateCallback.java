@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Text-field change handler whose normalisation depends on kind.
  */
-public final class FieldUpdateCallback implements A3.c_2 {
+public final class FieldUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState target;
 
@@ -24,7 +24,7 @@ public final class FieldUpdateCallback implements A3.c_2 {
 
     // The kind selects how the new value is normalised before it is stored.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 16: {
                 WebView webView = (WebView) obj;

@@ -13,7 +13,7 @@ public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object argument;
 
-    public FrameReaderTask(A3.c_2 callback, Object value, int kind) {
+    public FrameReaderTask(kotlin.jvm.functions.Function1 callback, Object value, int kind) {
         this.kind = kind;
         this.target = callback;
         this.argument = value;
@@ -32,10 +32,10 @@ public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((A3.c_2) this.target).k((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((A3.c_2) this.target).k(((OrderDto) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((OrderDto) this.argument).id);
                 return Unit.INSTANCE;
             default:
                 {

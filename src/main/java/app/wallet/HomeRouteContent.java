@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;

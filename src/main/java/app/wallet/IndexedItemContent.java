@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
     public final List items;
-    public final A3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public IndexedItemContent(List items, A3.c_2 onSelect, int kind) {
+    public IndexedItemContent(List items, kotlin.jvm.functions.Function1 onSelect, int kind) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Passes the product's id to the callback. */
 public final class IntegerCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final A3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.data.ProductDto state;
 
-    public IntegerCallbackAction(A3.c_2 callback, app.data.ProductDto productDto, int kind) {
+    public IntegerCallbackAction(kotlin.jvm.functions.Function1 callback, app.data.ProductDto productDto, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = productDto;
@@ -21,12 +21,12 @@ public final class IntegerCallbackAction implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0: {
                 Integer n = this.state.productId;
-                this.callback.k(n);
+                this.callback.invoke(n);
                 return Unit.INSTANCE;
             }
             default: {
                 Integer n = this.state.productId;
-                this.callback.k(n);
+                this.callback.invoke(n);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The keyboard Done action runs the chat's send path (MainScreens.submitInput), using the text
  * and share-order states captured when this action was built.
  */
-public final class KeyboardDoneActions implements A3.c_2 {
+public final class KeyboardDoneActions implements kotlin.jvm.functions.Function1 {
     public final boolean isSending;
     public final kotlin.jvm.functions.Function2 onSend;
     public final J.b0_2 textState;
@@ -22,7 +22,7 @@ public final class KeyboardDoneActions implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         Intrinsics.checkNotNullParameter((y.M_2) receiverArg, "$this$KeyboardActions");
         MainScreens.submitInput(this.isSending, this.onSend, this.textState, this.shareState);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lists.ListItemKey;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ComposeLambda;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Builds the lazy column for the home screen. Items are added in the order they are displayed.
  */
-public final class LazyListContent implements A3.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final String trimmedQuery;
     public final String category;
     public final List products;
@@ -49,8 +49,8 @@ public final class LazyListContent implements A3.c_2 {
         this.onMessages = onMessages;
     }
 
-    @Override // functions.Function1
-    public final Object k(Object receiverArg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiverArg) {
         LazyListScope lazyListScope = (LazyListScope) receiverArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new SharedComposableLambda(2, this.data, this.onWallet), true);
@@ -73,7 +73,7 @@ public final class LazyListContent implements A3.c_2 {
             ArrayList indexed = Lists.indexed(products);
             ItemKey itemKey = new ItemKey(21);
             int size = indexed.size();
-            lazyListScope.items(size, new ListItemKey(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (A3.c_2) onProduct, 0), true));
+            lazyListScope.items(size, new ListItemKey(19, itemKey, indexed), new ListItemGetter(3, indexed), new ComposableLambdaHolder(-632812321, new SectionListLambda(indexed, (kotlin.jvm.functions.Function1) onProduct, 0), true));
         }
         // The footer with the orders, messages and wallet actions is always added last, whether the
         // list is empty or not.

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ListContent implements A3.e_2 {
    public final int variant;
    public final List items;
-   public final A3.c_2 onItemClick;
+   public final kotlin.jvm.functions.Function1 onItemClick;
    public final kotlin.jvm.functions.Function0 onDismiss;
    public final int changedFlags;
 
    public ListContent(
-      List items, A3.c_2 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int variant
+      List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.items = items;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
  * calls for them.
  */
-public final class MainLazyContent implements A3.Function1 {
+public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
     public final J.b0_2 amountText;
     public final J.b0_2 menuExpanded;
     public final J.b0_2 selectedMethod;

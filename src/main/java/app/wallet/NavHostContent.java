@@ -8,13 +8,13 @@ public final class NavHostContent implements A3.f_2 {
     public final x1.D navController;
     public final boolean showBottomBar;
     public final app.data.UserDto user;
-    public final A3.c_2 onUserUpdated;
+    public final kotlin.jvm.functions.Function1 onUserUpdated;
     public final kotlin.jvm.functions.Function0 onHome;
     public final boolean darkTheme;
-    public final A3.c_2 onThemeChanged;
+    public final kotlin.jvm.functions.Function1 onThemeChanged;
     public final kotlin.jvm.functions.Function0 onLogout;
 
-    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, A3.c_2 onUserUpdated, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, A3.c_2 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
+    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.navController = navController;
         this.showBottomBar = showBottomBar;
         this.user = user;
@@ -51,7 +51,7 @@ public final class NavHostContent implements A3.f_2 {
                 obj = new AppNavGraph(this.user, this.onUserUpdated, this.navController, this.onHome, this.darkTheme, this.onThemeChanged, this.onLogout);
                 composer.b0(obj);
             }
-            A3.c_2 content = (A3.c_2)obj;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)obj;
             composer.q(false);
             // The content builder goes to the navigation host together with the controller.
             h1.b_2.e(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);

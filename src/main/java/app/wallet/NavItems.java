@@ -210,7 +210,7 @@ public abstract class NavItems {
      * The root scaffold: owns the nav controller and decides whether to show the bottom bar. The
      * parameter i carries the caller's changed flags, three bits per parameter.
      */
-    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final A3.c_2 onThemeChanged, final A3.c_2 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int i) {
+    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final kotlin.jvm.functions.Function1 onThemeChanged, final kotlin.jvm.functions.Function1 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");

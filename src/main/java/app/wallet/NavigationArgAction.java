@@ -3,7 +3,7 @@ package app.wallet;
 import android.net.Uri;
 import kotlin.Unit;
 
-public final class NavigationArgAction implements A3.c_2 {
+public final class NavigationArgAction implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final x1.D navController;
 
@@ -17,7 +17,7 @@ public final class NavigationArgAction implements A3.c_2 {
     * a category String.
     */
    @Override
-   public final Object k(Object arg) {
+   public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
       x1.D navController = this.navController;
       switch (this.variant) {

@@ -133,7 +133,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                         rememberedChange = new FieldUpdateCallback(infoState, 8);
                         composer.b0(rememberedChange);
                     }
-                    A3.c_2 onValueChange = (A3.c_2) rememberedChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
 
                     composer.q(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.data.DeliveryItemDto;
 import app.data.OrderDto;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import java.util.List;
 import jvm.Lambda;
@@ -89,7 +89,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     boolean changed = composer2.changed(function1) | composer2.changedInstance(orderDto);
                     Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == Composers.EMPTY) {
-                        nextSlot = new FrameReaderTask((A3.c_2) function1, orderDto, 1);
+                        nextSlot = new FrameReaderTask((kotlin.jvm.functions.Function1) function1, orderDto, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
                     composer2.endReplaceableGroup(false);

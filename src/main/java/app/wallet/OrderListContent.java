@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
  * is the wallet screen.
  */
-public final class OrderListContent implements A3.c_2 {
+public final class OrderListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProductResult state;
     public final kotlin.Function onSelectOrDeposit;
@@ -29,7 +29,7 @@ public final class OrderListContent implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         int kindValue = kind;
         t.g_2 lazyScope = (t.g_2) item;
         switch (kindValue) {
@@ -43,7 +43,7 @@ public final class OrderListContent implements A3.c_2 {
                 java.util.ArrayList list = o3.l_2.M(((ProductListData) holder.value).items);
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(4, list);
-                A3.c_2 itemGetter = (A3.c_2) this.onSelectOrDeposit;
+                kotlin.jvm.functions.Function1 itemGetter = (kotlin.jvm.functions.Function1) this.onSelectOrDeposit;
                 IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
                 lazyScope.b(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
                 // The paging summary row is only added when there are at least two pages, for

@@ -273,7 +273,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                         remembered = new FieldUpdateCallback(valueState, 18);
                         composer.b0(remembered);
                     }
-                    A3.c_2 function1 = (A3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     G.H1_2.a(
                             value, function1, androidx.compose.foundation.layout.c_2.a,
@@ -301,7 +301,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                         remembered = new FieldUpdateCallback(valueState, 19);
                         composer.b0(remembered);
                     }
-                    A3.c_2 function1 = (A3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     G.H1_2.a(
                             accountNumber, function1, androidx.compose.foundation.layout.c_2.a,

@@ -17,7 +17,7 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
     public final J.b0_2 nameState;
     public final Object phoneState;
 
-    public PhoneVerifyAction(NotificationViewModel notificationViewModel, A3.c_2 function1, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 function1, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.kind = 0;
         this.viewModel = notificationViewModel;
         this.onSuccess = function1;
@@ -46,7 +46,7 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                A3.c_2 function1 = (A3.c_2) this.onSuccess;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Intrinsics.checkNotNullParameter(function1, "onSuccess");
                 // The update runs in the view model's scope, so it ends if the view model is
                 // cleared. The values are read at click time, not when this action was created.

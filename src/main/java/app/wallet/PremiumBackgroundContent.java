@@ -16,17 +16,17 @@ public final class PremiumBackgroundContent implements A3.f_2 {
     public final HomeData data;
     public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
-    public final A3.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final String trimmedQuery;
     public final String category;
-    public final A3.c_2 onProduct;
-    public final A3.c_2 onProducts;
-    public final A3.c_2 onCategoryChange;
+    public final kotlin.jvm.functions.Function1 onProduct;
+    public final kotlin.jvm.functions.Function1 onProducts;
+    public final kotlin.jvm.functions.Function1 onCategoryChange;
     public final List products;
     public final kotlin.jvm.functions.Function0 onOrders;
     public final kotlin.jvm.functions.Function0 onMessages;
 
-    public PremiumBackgroundContent(kotlin.jvm.functions.Function0 onWallet, kotlin.jvm.functions.Function0 onOrders, kotlin.jvm.functions.Function0 onMessages, A3.c_2 onQueryChange, A3.c_2 onProduct, A3.c_2 onProducts, A3.c_2 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
+    public PremiumBackgroundContent(kotlin.jvm.functions.Function0 onWallet, kotlin.jvm.functions.Function0 onOrders, kotlin.jvm.functions.Function0 onMessages, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onProduct, kotlin.jvm.functions.Function1 onProducts, kotlin.jvm.functions.Function1 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
         this.data = data;
         this.onWallet = onWallet;
         this.query = query;
@@ -70,7 +70,7 @@ public final class PremiumBackgroundContent implements A3.f_2 {
                 remember = new LazyListContent(this.onWallet, this.onOrders, this.onMessages, this.onQueryChange, this.onProduct, this.onProducts, this.onCategoryChange, this.data, this.trimmedQuery, this.category, this.query, this.products);
                 composer.b0(remember);
             }
-            A3.c_2 content = (A3.c_2) remember;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remember;
             composer.q(false);
             i.c_2.j(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }

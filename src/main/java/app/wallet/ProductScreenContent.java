@@ -19,10 +19,10 @@ public final class ProductScreenContent implements A3.Function3 {
     public final J.b0_2 serverState;
     public final J.b0_2 tokenState;
     public final ViewModel viewModel;
-    public final A3.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final J.b0_2 resultState;
 
-    public ProductScreenContent(J.b0_2 serverState, J.b0_2 tokenState, NotificationViewModel viewModel, A3.Function1 onSelect, J.b0_2 resultState, int fieldId) {
+    public ProductScreenContent(J.b0_2 serverState, J.b0_2 tokenState, NotificationViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, J.b0_2 resultState, int fieldId) {
         this.fieldId = fieldId;
         this.serverState = serverState;
         this.tokenState = tokenState;
@@ -35,7 +35,7 @@ public final class ProductScreenContent implements A3.Function3 {
      * This constructor always sets fieldId to 2, so it always selects the search branch. Only a
      * SearchViewModel fits that branch's cast.
      */
-    public ProductScreenContent(SearchViewModel viewModel, A3.Function1 onSelect, J.b0_2 serverState, J.b0_2 tokenState, J.b0_2 resultState) {
+    public ProductScreenContent(SearchViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, J.b0_2 serverState, J.b0_2 tokenState, J.b0_2 resultState) {
         this.fieldId = 2;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -97,7 +97,7 @@ public final class ProductScreenContent implements A3.Function3 {
                         $composer.b0(onServerChange);
                     }
                     $composer.q(false);
-                    G.H1_2.a(value, (A3.Function1) onServerChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     J.b0_2 tokenState = this.tokenState;
                     String value2 = (String) tokenState.getValue();
                     $composer.R(-420614438);
@@ -108,7 +108,7 @@ public final class ProductScreenContent implements A3.Function3 {
                         $composer.b0(onTokenChange);
                     }
                     $composer.q(false);
-                    G.H1_2.a(value2, (A3.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    G.H1_2.a(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     J.b0_2 loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
@@ -120,11 +120,11 @@ public final class ProductScreenContent implements A3.Function3 {
                     // change in any of them must rebuild it. Otherwise the action would keep stale
                     // references.
                     boolean inputsChanged = $composer.i(notificationViewModel) | $composer.g(serverState) | $composer.g(tokenState);
-                    A3.Function1 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean actionChanged = inputsChanged | $composer.g(onSelect);
                     Object onSubmit = $composer.H();
                     if (actionChanged || onSubmit == J.l_2.a) {
-                        onSubmit = new PhoneVerifyAction(notificationViewModel, (A3.c_2) onSelect, serverState, tokenState);
+                        onSubmit = new PhoneVerifyAction(notificationViewModel, (kotlin.jvm.functions.Function1) onSelect, serverState, tokenState);
                         $composer.b0(onSubmit);
                     }
                     $composer.q(false);
@@ -198,7 +198,7 @@ public final class ProductScreenContent implements A3.Function3 {
                     V.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     J.b0_2 state = this.tokenState;
-                    G.H1_2.a(value, (A3.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
+                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.
@@ -234,7 +234,7 @@ public final class ProductScreenContent implements A3.Function3 {
                                 s.h_2 verticalArrangement = new s.h_2(12);
                                 $composer.R(-1683771306);
                                 boolean resultChanged = $composer.i(productResult);
-                                A3.Function1 onSelect = this.onSelect;
+                                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                                 boolean contentChanged = resultChanged | $composer.g(onSelect) | $composer.i(searchViewModel);
                                 Object listContent = $composer.H();
                                 if (contentChanged || listContent == J.l_2.a) {
@@ -242,7 +242,7 @@ public final class ProductScreenContent implements A3.Function3 {
                                     $composer.b0(listContent);
                                 }
                                 $composer.q(false);
-                                StoreScreens.SurfaceContainer(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (A3.Function1) listContent, $composer, 24960, 234);
+                                StoreScreens.SurfaceContainer(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, $composer, 24960, 234);
                                 $composer.q(false);
                             }
                             $composer.q(false);

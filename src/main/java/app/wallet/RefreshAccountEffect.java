@@ -9,10 +9,10 @@ import kotlin.ResultKt;
  * Effect that passes the user from the holder's current HomeData to onLoaded.
  */
 public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
-    public final A3.c_2 onLoaded;
+    public final kotlin.jvm.functions.Function1 onLoaded;
     public final ValueHolder userHolder;
 
-    public RefreshAccountEffect(A3.c_2 onLoaded, ValueHolder valueHolder, r3.d_2 continuation) {
+    public RefreshAccountEffect(kotlin.jvm.functions.Function1 onLoaded, ValueHolder valueHolder, r3.d_2 continuation) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.userHolder = valueHolder;
@@ -36,7 +36,7 @@ public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
         ResultKt.throwOnFailure(result);
         // Assumes the holder's value is a HomeData; any other type fails the cast.
         UserDto user = ((HomeData) this.userHolder.value).user;
-        this.onLoaded.k(user);
+        this.onLoaded.invoke(user);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenBodyLambda implements Function1 {
         J.b0_2 aadhaarState = this.aadhaarState;
         Function1 onUserUpdated = this.onUserUpdated;
         J.b0_2 profileState = this.profileState;
-        ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (A3.Function1) onUserUpdated, profileState, 1);
+        ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
         R.a_2 holder3 = new R.a_2(66554882, editCard, true);
         t.g_2.a(lazyScope, null, holder3, 3);
         Function1 onThemeChanged = this.onThemeChanged;

@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
     public final int kind;
     public final ArrayList rows;
-    public final A3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SectionListLambda(ArrayList list, A3.c_2 function1, int i) {
+    public SectionListLambda(ArrayList list, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         kind = i;
         rows = list;
@@ -33,7 +33,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
         // meaning nothing has been remembered yet.
         Unit unit = Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
-        A3.c_2 function1 = onSelect;
+        kotlin.jvm.functions.Function1 function1 = onSelect;
         V.n_2 modifier = V.n_2.a;
         s.W_2 rowScope = s.W_2.a;
         List rows = this.rows;

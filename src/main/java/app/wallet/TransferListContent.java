@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlin.jvm.functions.Function0;
-import A3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import J.MutableState;
 import kotlin.text.StringsKt;

@@ -6,7 +6,7 @@ import app.files.UriReader;
 import app.files.SelectedFile;
 import kotlin.Result;
 import kotlin.ResultKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

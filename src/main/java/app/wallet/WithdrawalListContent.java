@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Fills the withdrawal history list, then appends paging controls as a trailing item.
  */
-public final class WithdrawalListContent implements A3.c_2 {
+public final class WithdrawalListContent implements kotlin.jvm.functions.Function1 {
     public final ValueHolder result;
     public final R3.c_2 loader;
     public final J.f0_2 pager;
@@ -29,7 +29,7 @@ public final class WithdrawalListContent implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         t.g_2 listScope = (t.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Reads the value once for the item list; the holder is read again below for the page

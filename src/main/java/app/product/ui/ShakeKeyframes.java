@@ -1,12 +1,12 @@
 package app.product.ui;
 
-import A3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n.N_2;
 import kotlin.Unit;
 
 // Keyframes over 1500 ms: rests at 0, moves to -offset at 710 ms and is back at 0 by 900 ms.
-public final class ShakeKeyframes implements c_2 {
+public final class ShakeKeyframes implements Function1 {
     public final float offset;
 
     public ShakeKeyframes(float offset) {
@@ -18,7 +18,7 @@ public final class ShakeKeyframes implements c_2 {
      * exactly at the close.
      */
     @Override
-    public final Object k(Object configArg) {
+    public final Object invoke(Object configArg) {
         N_2 $this$keyframes = (N_2) configArg;
         Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
         $this$keyframes.a = 1500;

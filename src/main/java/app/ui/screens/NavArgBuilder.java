@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * products?category= (a string, "" when absent), 10 and 11 the integer id of product/{id} and
  * order/{id}.
  */
-public final class NavArgBuilder implements A3.c_2 {
+public final class NavArgBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavArgBuilder(int kind) {
@@ -18,7 +18,7 @@ public final class NavArgBuilder implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         NavArgumentBuilder builder = (NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         switch (this.kind) {

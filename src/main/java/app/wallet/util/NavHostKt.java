@@ -541,7 +541,7 @@ public abstract class NavHostKt {
                 rememberedHandler = new UriLoader(context, attachment, 1);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            functions.Callback1 onResult = (functions.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             launch.ResultLauncher launcher = compat.ComposeHelpers.rememberLauncher(contract, onResult, composer);
             UnitValue unit = UnitValue.INSTANCE;
@@ -630,7 +630,7 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false,
-                    (functions.Callback1) remembered);
+                    (kotlin.jvm.functions.Function1) remembered);
             composer.end(false);
             Modifier painted = androidx.compose.ui.draw.a_2.d(
                     compat.ComposeHelpers.clipToBounds(modifier.then(semanticsModifier)), painter, center, contentScale,
@@ -954,7 +954,7 @@ public abstract class NavHostKt {
                         composer.updateRememberedValue(listContent);
                         rememberedContent = listContent;
                     }
-                    functions.Callback1 listBody = (functions.Callback1) rememberedContent;
+                    kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.end(false);
                     lazy.LazyLists.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, listBody,
                             composer, 24960, 234);
