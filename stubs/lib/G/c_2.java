@@ -9,7 +9,7 @@ import compat.Conv;
  * the composable-lambda holder hands it the app-facing composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final int id;
     private final Object entry;
     private final Object scope;
@@ -21,7 +21,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (id != 17) {
             throw new IllegalStateException("G.c_2 lambda " + id);
         }
@@ -37,10 +37,5 @@ public final class c_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
         }
         Conv.done(composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return i(composer, changed);
     }
 }

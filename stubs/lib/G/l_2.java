@@ -9,7 +9,7 @@ import compat.Conv;
  * scope: it runs LazyItemsList again with the same arguments and updateChangedFlags(changed | 1).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     private final Object itemProvider;
     private final Object modifier;
     private final Object state;
@@ -27,7 +27,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         if (id != 4) {
             throw new IllegalStateException("G.l_2 lambda " + id);
         }
@@ -35,10 +35,5 @@ public final class l_2 implements kotlin.jvm.functions.Function2, A3.e_2 {
                 (kotlin.jvm.functions.Function2) content, Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        return i(composer, force);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * and Cancel remove), as collectIsPressedAsState does. `completion` is the null R8 left in the
  * constructor.
  */
-class InteractionCollector(private val source: Any?, private val state: Any?, completion: Any?) : functions.Function2 {
+class InteractionCollector(private val source: Any?, private val state: Any?, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

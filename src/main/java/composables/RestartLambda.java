@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A restart lambda; the last int selects the composable it calls again with the saved
  * arguments. 5 (the only one used) is MainScreens.UpdateStateContent(state, onRetry, modifier).
  */
-public final class RestartLambda implements A3.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class RestartLambda implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         // Bit 0 makes the call run again instead of skipping.
         int flags = J.d_2.V(this.changed | 1);

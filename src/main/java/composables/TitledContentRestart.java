@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Restart lambda of MainScreens.TitledContent: calls it again with the saved arguments.
  */
-public final class TitledContentRestart implements A3.e_2 {
+public final class TitledContentRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String body;
     public final i0.f_2 icon;
@@ -22,7 +22,7 @@ public final class TitledContentRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         int flags = J.d_2.V(this.changed | 1);
         MainScreens.TitledContent(this.title, this.body, this.icon, this.modifier, (J.p_2) composer, flags);

@@ -4,7 +4,7 @@ import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 
 /** Restart lambda of NavHostKt.InfoCard (kind 1, the only one). */
-public final class InfoCardRestart implements A3.e_2 {
+public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
     public final ui.Modifier modifier;
@@ -20,7 +20,7 @@ public final class InfoCardRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         NavHostKt.InfoCard(this.title, this.value, this.modifier, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * change callback, the search placeholder and icon, a clear button while the query is not blank;
  * the keyboard's done action clears the focus), 2 the clear button, which empties the query.
  */
-public final class SearchFieldContent implements A3.e_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final FocusManager focusManager;
     public final String query;
     public final Function1 onQueryChange;
@@ -25,7 +25,7 @@ public final class SearchFieldContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda of the wallet screens that take only onBack: kind 1 recomposes HistoryScreen,
  * any other kind CouponScreen.
  */
-public final class BackScreenRestart implements A3.e_2 {
+public final class BackScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -19,7 +19,7 @@ public final class BackScreenRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 forces the restarted call to recompose instead of skipping.
         int flags = J.d_2.V(this.changed | 1);
         switch (this.kind) {

@@ -5,7 +5,7 @@ import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 
 /** Restart lambda of NavHostKt.CopyableField (kind 1, the only one). */
-public final class CopyFieldRestart implements A3.e_2 {
+public final class CopyFieldRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
     public final Context context;
@@ -21,7 +21,7 @@ public final class CopyFieldRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         NavHostKt.CopyableField(this.title, this.value, this.context, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }

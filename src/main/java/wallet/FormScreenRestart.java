@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda of the two form screens: kind 0 recomposes DepositScreen, any other kind
  * WithdrawScreen, with the same callbacks.
  */
-public final class FormScreenRestart implements A3.e_2 {
+public final class FormScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onCompleted;
     public final int changed;
@@ -21,7 +21,7 @@ public final class FormScreenRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = J.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:

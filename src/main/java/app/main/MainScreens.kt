@@ -745,7 +745,7 @@ abstract class MainScreens {
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
-            composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as A3.e_2, changed)
+            composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
         }
 
         @JvmStatic

@@ -24,7 +24,7 @@ public final class ProductCardsKt {
     }
 
     /** The card's column: image, name, variant, price. */
-    static final class CardContent implements A3.e_2 {
+    static final class CardContent implements kotlin.jvm.functions.Function2 {
         final ProductDto product;
 
         CardContent(ProductDto product) {
@@ -32,7 +32,7 @@ public final class ProductCardsKt {
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import A3.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.HostingSecurity;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import A3.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import J.X0_2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The bottom bar slot of the signed-in shell's scaffold (see ShellParts.BottomNavBar): shown only
  * on the five top-level routes while the keyboard is hidden.
  */
-public final class AccountTopBar implements A3.e_2 {
+public final class AccountTopBar implements kotlin.jvm.functions.Function2 {
     public final boolean showBottomBar;
     public final kotlin.jvm.functions.Function0 navigationAction;
     public final x1.D navController;
@@ -21,7 +21,7 @@ public final class AccountTopBar implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.screens.ComposeLambda items = new app.ui.screens.ComposeLambda(this.navigationAction, this.navController, this.backStackEntry, 1);
         ShellPartsKt.BottomNavBar(this.showBottomBar, items, Conv.composer(composer), 0);
         Conv.done(composer);

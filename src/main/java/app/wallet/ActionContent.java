@@ -3,7 +3,7 @@ package app.wallet;
 import app.data.UserDto;
 import kotlin.Unit;
 
-public final class ActionContent implements A3.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object data;
    public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ActionContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2) composerArg;
       switch (this.variant) {
          case 0: {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The bottom bar of the hosting verification overlay (see ShellParts.VerificationActions): the
  * message of the request and the Continue button, enabled by verifiedState.
  */
-public final class ActionLabelContent implements A3.e_2 {
+public final class ActionLabelContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 onContinue;
     public final runtime.MutableState verifiedState;
@@ -19,7 +19,7 @@ public final class ActionLabelContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdas.lambda32, Conv.composer(composer), 0);
         Conv.done(composer);
         return Unit.INSTANCE;

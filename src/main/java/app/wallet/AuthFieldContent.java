@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Slots of the sign-in card, by kind: 1 is the password field's trailing button that shows or
  * hides the password, 3 its icon, 2 the text of the error surface (the AuthState error).
  */
-public final class AuthFieldContent implements A3.e_2 {
+public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class AuthFieldContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

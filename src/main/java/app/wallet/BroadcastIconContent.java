@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * The broadcast card's icon: a notifications icon in the accent colour, padded inside its surface.
  */
-public final class BroadcastIconContent implements A3.e_2 {
+public final class BroadcastIconContent implements kotlin.jvm.functions.Function2 {
     public static final BroadcastIconContent INSTANCE = new BroadcastIconContent();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Button content; the int selects the body. 2 (the only one used) is the chat's send
  * button: the send icon, described as "Sending" while a message is on its way.
  */
-public final class ButtonLabelContent implements A3.e_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean sending;
 
@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * holders) wrap them in R.a_2. The bodies are the small slots of the screens: field labels and
  * placeholders, icon button icons, the security check title and two badges.
  */
-public final class CheckoutScreenLambda implements A3.e_2 {
+public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function2 {
     /** The remove button of the attached order chip. */
     public static final CheckoutScreenLambda removeButton = new CheckoutScreenLambda(0);
     public static final CheckoutScreenLambda shareOrderButton = new CheckoutScreenLambda(1);
@@ -57,7 +57,7 @@ public final class CheckoutScreenLambda implements A3.e_2 {
      * the composer allows skipping. The result is always the shared unit value.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         V.n_2 companion = V.n_2.a;
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
@@ -82,7 +82,7 @@ public final class ChipMessageFrameContent implements Function2 {
         this.flag = flag;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 /**
  * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
  */
-public final class ControllerRefreshJob extends t3.SuspendLambda implements A3.Function2 {
+public final class ControllerRefreshJob extends t3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WalletViewModel controller;
 
     public ControllerRefreshJob(WalletViewModel controller, r3.Continuation completion) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart wrapper for ConfirmDialog, holding every argument so the dialog can be recomposed on its
  * own.
  */
-public final class DetailContent implements A3.e_2 {
+public final class DetailContent implements kotlin.jvm.functions.Function2 {
    public final long color;
    public final String title;
    public final String subtitle;
@@ -27,7 +27,7 @@ public final class DetailContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2) composerArg;
       // Bit 0 of the stored flags is forced on so the dialog recomposes when restarted.
       int changed = J.d_2.V(this.changedFlags | 1);

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
@@ -69,7 +69,7 @@ public final class FormFieldsContent implements Function2 {
         this.$footerState = mutableState3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

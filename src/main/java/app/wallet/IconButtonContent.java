@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The two slots of a bottom-bar item: (selected, item) is its icon, filled while the tab is
  * selected and outlined otherwise; (item, selected) is its label.
  */
-public final class IconButtonContent implements A3.e_2 {
+public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean selected;
     public final BottomItem item;
@@ -24,7 +24,7 @@ public final class IconButtonContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

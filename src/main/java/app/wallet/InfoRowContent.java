@@ -9,7 +9,7 @@ import kotlin.Unit;
  * muted text. Kind 1 is a row with an 18dp icon and 12sp text limited to one line. Any other kind
  * is a centred column with an icon in the primary colour and 11sp text.
  */
-public final class InfoRowContent implements A3.e_2 {
+public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final i0.f_2 icon;
     public final String text;
@@ -21,7 +21,7 @@ public final class InfoRowContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

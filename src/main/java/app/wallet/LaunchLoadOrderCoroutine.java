@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scope.ScopeHolder;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Both variants call the same ItemList with the same arguments, so variant does not change output.
  */
-public final class ListContent implements A3.e_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final List items;
    public final kotlin.jvm.functions.Function1 onItemClick;
@@ -24,7 +24,7 @@ public final class ListContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int selected = this.variant;
       J.p_2 composer = (J.p_2) composerArg;
       switch (selected) {

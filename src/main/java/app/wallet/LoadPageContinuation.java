@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import M3.BuildersKt;
 import M3.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;

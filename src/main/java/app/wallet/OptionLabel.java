@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Text label showing the option's name. Both kinds render the same text; they only differ in the
  * lambda identity used at their call sites.
  */
-public final class OptionLabel implements A3.e_2 {
+public final class OptionLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PaymentMethodDto option;
 
@@ -17,7 +17,7 @@ public final class OptionLabel implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

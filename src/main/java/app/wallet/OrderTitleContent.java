@@ -3,7 +3,7 @@ package app.wallet;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class OrderTitleContent implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
  * value draws the history header row.
  */
-public final class PageContent implements A3.e_2 {
+public final class PageContent implements kotlin.jvm.functions.Function2 {
    // Selects which of the merged lambda bodies runs
    public final int variant;
    public final Wallet viewModel;
@@ -19,7 +19,7 @@ public final class PageContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Wallet wallet = this.viewModel;
       V.n_2 modifierCompanion = V.n_2.a;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A restart lambda that recomposes one of two pager controls with the same pair of callbacks. kind
  * selects which one.
  */
-public final class PairedSlotContent implements A3.e_2 {
+public final class PairedSlotContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 leading;
     public final kotlin.jvm.functions.Function0 trailing;
@@ -21,7 +21,7 @@ public final class PairedSlotContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -11,7 +11,7 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 import app.data.PromotionDto;
 import fonts.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.Colors;
 import helpers.Helpers;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import J.MutableIntState;
 import J.MutableState;
 import M3.CoroutineScope;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts a password change in the view model's scope. The onDone state is handed over wrapped in a
  * request object.
  */
-public final class RenameHandler implements A3.e_2 {
+public final class RenameHandler implements kotlin.jvm.functions.Function2 {
 
     public final AccountStore viewModel;
 
@@ -21,7 +21,7 @@ public final class RenameHandler implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object current, Object anObj) {
+    public final Object invoke(Object current, Object anObj) {
         String content = (String) current;
         String newValue = (String) anObj;
         // Both strings must be non-null, otherwise the call throws before any coroutine is

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import material.ScaffoldLayout;
@@ -41,7 +41,7 @@ public final class ScreenBodyContent implements Function2 {
         this.$color = j;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The search button at the end of the product search field: searches the first page of the
  * category with the typed query.
  */
-public final class SearchFieldContent implements A3.e_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
     public final J.b0_2 categoryState;
     public final J.b0_2 queryState;
@@ -18,7 +18,7 @@ public final class SearchFieldContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

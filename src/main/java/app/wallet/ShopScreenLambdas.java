@@ -9,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
- * one class so the UI code can pass them wherever a two-argument A3.e_2 is expected.
+ * one class so the UI code can pass them wherever a two-argument kotlin.jvm.functions.Function2 is expected.
  */
-public final class ShopScreenLambdas implements A3.e_2 {
+public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
     public static final ShopScreenLambdas LogoHeader = new ShopScreenLambdas(0);
     public static final ShopScreenLambdas PhoneLabel = new ShopScreenLambdas(1);
     public static final ShopScreenLambdas PhoneIcon = new ShopScreenLambdas(2);
@@ -56,7 +56,7 @@ public final class ShopScreenLambdas implements A3.e_2 {
      * the shared unit value.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.n_2 companion = V.n_2.a;
         Unit unit = Unit.INSTANCE;
         // Each body is skipped when nothing changed and the composer allows skipping.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * refreshing, connected or not, and a refresh action on the whole row, off while a refresh runs.
  * With the keyboard up (compact) the row is lower.
  */
-public final class StatusBarContent implements A3.e_2 {
+public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
     public final boolean notConnected;
     public final kotlin.jvm.functions.Function0 onRefresh;
@@ -22,7 +22,7 @@ public final class StatusBarContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {

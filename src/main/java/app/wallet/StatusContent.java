@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Variant 0 renders ActionRow; any other value renders ActionTile with the same fields.
  */
-public final class StatusContent implements A3.e_2 {
+public final class StatusContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final String title;
    public final i0.f_2 icon;
@@ -26,7 +26,7 @@ public final class StatusContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2) composerArg;
       switch (this.variant) {
          case 0: {

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlin.jvm.functions.Function1;
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import J.ComposerImpl;
 import J.ComposerSetKt;
 import app.ui.CommonScreens;

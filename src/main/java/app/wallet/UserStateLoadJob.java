@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
  * choice is never overwritten.
  */
-public final class UserStateLoadJob extends t3.SuspendLambda implements A3.Function2 {
+public final class UserStateLoadJob extends t3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final J.b0_2 userState;
     public final J.b0_2 loginState;
 

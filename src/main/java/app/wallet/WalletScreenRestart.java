@@ -4,7 +4,7 @@ import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 
 /** Restarts the route screen with the stored callbacks and updated change flags. */
-public final class WalletScreenRestart implements A3.e_2 {
+public final class WalletScreenRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onHome;
     public final kotlin.jvm.functions.Function0 onDeposit;
     public final kotlin.jvm.functions.Function0 onWithdraw;
@@ -22,7 +22,7 @@ public final class WalletScreenRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         J.p_2 composer = (J.p_2)object;
         ((Integer)object2).intValue();
         // Setting bit 0 forces a recomposition on restart, and V rebuilds the changed flags from

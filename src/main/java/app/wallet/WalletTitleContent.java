@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Content of the profile card: the avatar initial (kind 0) or the badge text (kind 1). */
-public final class WalletTitleContent implements A3.e_2 {
+public final class WalletTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.data.UserDto state;
 
@@ -17,7 +17,7 @@ public final class WalletTitleContent implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) object;

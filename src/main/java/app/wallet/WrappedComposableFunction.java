@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 renders an action button with a modifier as content, kind 1 an input dialog with
  * composable content; content is cast to match, so the constructor used fixes which path is valid.
  */
-public final class WrappedComposableFunction implements A3.e_2 {
+public final class WrappedComposableFunction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Object content;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -35,7 +35,7 @@ public final class WrappedComposableFunction implements A3.e_2 {
             boolean enabled,
             String label,
             kotlin.jvm.functions.Function0 onClick,
-            A3.e_2 content,
+            kotlin.jvm.functions.Function2 content,
             int changedFlags
     ) {
         this.kind = 1;
@@ -47,7 +47,7 @@ public final class WrappedComposableFunction implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer;
         switch (this.kind) {
             default:
@@ -59,7 +59,7 @@ public final class WrappedComposableFunction implements A3.e_2 {
                         enabled,
                         label,
                         onClick,
-                        (A3.e_2) content,
+                        (kotlin.jvm.functions.Function2) content,
                         composer,
                         dialogFlags
                 );

@@ -1,7 +1,6 @@
 package app.product.ui;
 
-import functions.ComposeLambda;
-
+import kotlin.jvm.functions.Function2;
 import material.StyledText;
 
 import text.TextStyles;
@@ -24,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Composable body where kind 0 shows the product's stock status as a caption and any other kind
  * shows the deduction confirmation text.
  */
-public final class DeductionNoticeContent implements ComposeLambda {
+public final class DeductionNoticeContent implements Function2 {
     public final int kind;
     public final ProductDto product;
 

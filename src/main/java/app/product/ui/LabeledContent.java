@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import A3.e_2;
+import kotlin.jvm.functions.Function2;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds the caller's arguments so SubtitleText can be called again with the same label and
  * duration when this content is redrawn.
  */
-public final class LabeledContent implements e_2 {
+public final class LabeledContent implements Function2 {
     public final String label;
     public final int $$changed;
     public final long durationMillis;
@@ -22,7 +22,7 @@ public final class LabeledContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $dirty;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();

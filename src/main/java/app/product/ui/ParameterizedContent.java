@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import A3.e_2;
+import kotlin.jvm.functions.Function2;
 import J.d_2;
 import J.p_2;
 import V.q_2;
@@ -8,7 +8,7 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 
 // Both variants draw the same logo; kind only tells them apart.
-public final class ParameterizedContent implements e_2 {
+public final class ParameterizedContent implements Function2 {
     /**
      * Holds everything AnimatedBrandLogo needs, so a redraw repeats the first call unchanged.
      */
@@ -29,7 +29,7 @@ public final class ParameterizedContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every kind, including any value other than 0, makes the same AnimatedBrandLogo call
         // with the same flags.
         switch(kind) {

@@ -1,7 +1,7 @@
 package app.product.ui;
 
 import kotlin.jvm.functions.Function0;
-import A3.e_2;
+import kotlin.jvm.functions.Function2;
 import A3.f_2;
 import J.d_2;
 import J.p_2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Holds ScreenTitleBar's arguments so a redraw repeats the original call.
  */
-public final class SectionContent implements e_2 {
+public final class SectionContent implements Function2 {
     public final String title;
     public final Function0 leadingIcon;
     public final int $$changed;
@@ -29,7 +29,7 @@ public final class SectionContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $dirty;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();

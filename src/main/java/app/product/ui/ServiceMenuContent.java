@@ -1,8 +1,7 @@
 package app.product.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda;
-
+import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.LocalAppColors;
 import material.StyledText;
@@ -65,7 +64,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * a ComposableLambdaHolder, 1 an ImageVector, 2 a SelectionState, any other an OrderShareDto. A
  * mismatched pair fails with ClassCastException only when that branch first runs.
  */
-public final class ServiceMenuContent implements ComposeLambda {
+public final class ServiceMenuContent implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,6 @@
 package app.product.ui;
 
-import functions.ComposeLambda;
-
+import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.LocalAppColors;
 import material.ShapedSurface;
@@ -58,7 +57,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * summary row, and any other value falls to the default amount text. The same class serves several
  * call sites, so kind must match the layout each site expects.
  */
-public final class WalletContent implements ComposeLambda {
+public final class WalletContent implements Function2 {
     public final int kind;
     public final String label;
 

@@ -1,14 +1,14 @@
 package app.product.ui;
 
 import kotlin.jvm.functions.Function0;
-import A3.e_2;
+import kotlin.jvm.functions.Function2;
 import G.A0_2;
 import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
 // kind selects which button or title bar this lambda draws.
-public final class WalletMenuContent implements e_2 {
+public final class WalletMenuContent implements Function2 {
     /**
      * Values 0 to 4 pick a specific button or title; any other value draws the "Withdraw" title
      * bar.
@@ -22,7 +22,7 @@ public final class WalletMenuContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(kind) {
             case 0: {
                 p_2 $composer = (p_2) composerArg;

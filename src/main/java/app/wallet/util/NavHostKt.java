@@ -552,7 +552,7 @@ public abstract class NavHostKt {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the load runs once when the screen enters composition, not on each
             // recomposition.
@@ -567,7 +567,7 @@ public abstract class NavHostKt {
                 rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            functions.Callback2 syncTask = (functions.Callback2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.end(false);
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
@@ -798,7 +798,7 @@ public abstract class NavHostKt {
                 rememberedTask = new RefreshContinuation(coroutineScope, page, pageState, null);
                 composer.updateRememberedValue(rememberedTask);
             }
-            functions.Callback2 refreshTask = (functions.Callback2) rememberedTask;
+            kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.end(false);
             runtime.RuntimeKt.launchedEffect(refreshTask, composer, unit);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
@@ -871,7 +871,7 @@ public abstract class NavHostKt {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the wallet load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
@@ -1047,7 +1047,7 @@ public abstract class NavHostKt {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the withdraw load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
@@ -1059,7 +1059,7 @@ public abstract class NavHostKt {
                 rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            functions.Callback2 syncTask = (functions.Callback2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.end(false);
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
