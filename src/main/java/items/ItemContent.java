@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Lazy-list item bodies of the messages screen, by kind: 0 an announcement in a premium card, 1 a
  * chat message bubble, 2 the support introduction card shown while the chat is empty.
  */
-public final class ItemContent implements A3.f_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
 
@@ -20,7 +20,7 @@ public final class ItemContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();

@@ -27,7 +27,7 @@ import runtime.MutableState;
  * retry, or the product's list (details, the manual order information, the buy and top-up
  * buttons); while the confirmation flag is set, the purchase confirmation dialog over it.
  */
-public final class PurchaseScreenContent implements A3.f_2 {
+public final class PurchaseScreenContent implements kotlin.jvm.functions.Function3 {
     public final ProfileViewModel viewModel;
     public final int productId;
     public final d.UploadController launcher;
@@ -53,7 +53,7 @@ public final class PurchaseScreenContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.O_2 padding = (s.O_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
  * a screen body backed by a state holder and a callback.
  */
-public final class AccountCardContent implements A3.f_2 {
+public final class AccountCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object source;
     public final int count;
@@ -35,7 +35,7 @@ public final class AccountCardContent implements A3.f_2 {
 
     // kind 0: delivered item card; otherwise the screen body for the current result
     @Override
-    public final Object f(Object scope, Object composer, Object changedObj) {
+    public final Object invoke(Object scope, Object composer, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object source = this.source;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 import B.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import G.ColorScheme;

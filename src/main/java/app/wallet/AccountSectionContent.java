@@ -12,7 +12,7 @@ import kotlin.Unit;
  * account card's inner column, any other kind wraps that same body, rebuilt with kind 0, inside a
  * PremiumCard item.
  */
-public final class AccountSectionContent implements A3.f_2 {
+public final class AccountSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
     public final J.b0_2 state;
@@ -24,7 +24,7 @@ public final class AccountSectionContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Background content that lays out the balance card and search list with fixed padding and spacing.
  */
-public final class AmountCardContent implements A3.Function3 {
+public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
     public final double balance;
     public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A lazy-list item that shows the balance card for the given balance and its wallet action.
  */
-public final class BalanceItemContent implements A3.Function3 {
+public final class BalanceItemContent implements kotlin.jvm.functions.Function3 {
     public final double balance;
     public final kotlin.jvm.functions.Function0 onWallet;
 

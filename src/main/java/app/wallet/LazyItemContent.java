@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 draws the translucent bordered card holding the history header; other values draw a
  * row of two pending stat tiles.
  */
-public final class LazyItemContent implements A3.f_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Wallet viewModel;
 
@@ -21,7 +21,7 @@ public final class LazyItemContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Wallet wallet = this.viewModel;
       switch (this.variant) {

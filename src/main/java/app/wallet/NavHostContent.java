@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Scaffold body: applies the padding and hosts the navigation graph. */
-public final class NavHostContent implements A3.f_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final x1.D navController;
     public final boolean showBottomBar;
     public final app.data.UserDto user;
@@ -26,7 +26,7 @@ public final class NavHostContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.O_2 outerPadding = (s.O_2)object;
         J.p_2 composer = (J.p_2)object2;
         int changed = ((Number)object3).intValue();

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
  * options as menu items. Kind 1 draws a box holding the selector button and its dropdown.
  */
-public final class OptionsMenuContent implements A3.f_2 {
+public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     // For the item kind (1) these hold the expanded flag, the selected option and the menu state, in that order.
     public final J.b0_2 options;
@@ -25,7 +25,7 @@ public final class OptionsMenuContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

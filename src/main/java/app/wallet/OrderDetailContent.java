@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
  * details card body, any other value the item holding the details card.
  */
-public final class OrderDetailContent implements A3.f_2 {
+public final class OrderDetailContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final OrderDto order;
 
@@ -22,7 +22,7 @@ public final class OrderDetailContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changedObj) {
+    public final Object invoke(Object scope, Object composer, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 s.y_2 cardScope = (s.y_2) scope;

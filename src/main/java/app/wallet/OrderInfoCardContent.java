@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
  * this class.
  */
-public final class OrderInfoCardContent implements A3.f_2 {
+public final class OrderInfoCardContent implements kotlin.jvm.functions.Function3 {
 
     public final d.i_2 callbacks;
     public final J.b0_2 infoState;
@@ -28,7 +28,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.p_2 composer;
         int changed;
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.data.WalletHistoryData;
 import app.data.ProductListData;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * each case casts scopeArg to its own scope type, so a case must only be invoked with the scope
  * its call site supplies.
  */
-public final class PaymentSectionContent implements A3.f_2 {
+public final class PaymentSectionContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Read fresh on every recomposition; its value type depends on the case (Label,
@@ -28,7 +28,7 @@ public final class PaymentSectionContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.V_2 composerScope = J.l_2.a;
         V.n_2 modCompanion = V.n_2.a;
         Unit unit = Unit.INSTANCE;

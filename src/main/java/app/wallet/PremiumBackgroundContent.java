@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The body of the premium background: a vertical lazy list built from the home data and its
  * callbacks.
  */
-public final class PremiumBackgroundContent implements A3.f_2 {
+public final class PremiumBackgroundContent implements kotlin.jvm.functions.Function3 {
     public final HomeData data;
     public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
@@ -42,7 +42,7 @@ public final class PremiumBackgroundContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         s.s_2 PremiumBackground = (s.s_2) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

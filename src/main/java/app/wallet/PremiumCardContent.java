@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Variant 0 expects data to be a BroadcastDto and draws a broadcast card; any other value expects
  * a Context and draws the credit line.
  */
-public final class PremiumCardContent implements A3.f_2 {
+public final class PremiumCardContent implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object data;
 
@@ -20,7 +20,7 @@ public final class PremiumCardContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             J.p_2 composer = (J.p_2) composerArg;

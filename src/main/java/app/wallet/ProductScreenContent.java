@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * field holds a NotificationViewModel for 0 and 1 and a SearchViewModel otherwise, and each branch
  * casts it to match.
  */
-public final class ProductScreenContent implements A3.Function3 {
+public final class ProductScreenContent implements kotlin.jvm.functions.Function3 {
     public final int fieldId;
     public final J.b0_2 serverState;
     public final J.b0_2 tokenState;

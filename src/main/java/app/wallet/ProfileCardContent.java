@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
-public final class ProfileCardContent implements A3.f_2 {
+public final class ProfileCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.data.UserDto state;
 
@@ -19,7 +19,7 @@ public final class ProfileCardContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.W_2 rowScope = s.W_2.a;
         V.n_2 modifierCompanion = V.n_2.a;
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The search field item of the home lists (kind 1 in the loaded list, kind 2 in the list shown
  * while loading): the query and its change callback.
  */
-public final class SearchHeaderContent implements A3.f_2 {
+public final class SearchHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
@@ -20,7 +20,7 @@ public final class SearchHeaderContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

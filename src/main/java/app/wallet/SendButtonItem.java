@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlin.jvm.functions.Function0;
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G.Components;
 import J.ComposerImpl;

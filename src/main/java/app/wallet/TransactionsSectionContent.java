@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Lambda with three kinds. Kind 0 is a full-width sign-out button of height 54, kind 1 is a top-bar
  * icon button, and any other kind is the "Recent Transactions" title row. All three call onClick.
  */
-public final class TransactionsSectionContent implements A3.f_2 {
+public final class TransactionsSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -18,7 +18,7 @@ public final class TransactionsSectionContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

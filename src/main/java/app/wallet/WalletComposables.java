@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
  */
-public final class WalletComposables implements A3.ComposableFunction3 {
+public final class WalletComposables implements kotlin.jvm.functions.Function3 {
     public static final WalletComposables connectButton = new WalletComposables(0);
     public static final WalletComposables loadingProductsItem = new WalletComposables(1);
     public static final WalletComposables previousStepButton = new WalletComposables(2);

@@ -10,7 +10,7 @@ import s.W_2;
 /**
  * Text label content for buttons; {@code variant} selects the button kind and font weight.
  */
-public final class ButtonLabelContent implements A3.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final String label;
 
@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             W_2 rowScope = (W_2) scopeArg;

@@ -11,7 +11,7 @@ import s.W_2;
 /**
  * Fixed button contents: an empty one and the retry button's icon and label.
  */
-public final class ButtonRowContent implements A3.f_2 {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
    /**
     * EMPTY renders nothing. RETRY shows an icon, an 8-unit gap, and the text "Try Again".
     */
@@ -24,7 +24,7 @@ public final class ButtonRowContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             W_2 rowScope = (W_2) scopeArg;

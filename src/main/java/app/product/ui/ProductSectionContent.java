@@ -32,7 +32,7 @@ import s0.K_2;
 /**
  * Composable content for the sections of the product screen; {@code variant} selects the section.
  */
-public final class ProductSectionContent implements A3.f_2 {
+public final class ProductSectionContent implements kotlin.jvm.functions.Function3 {
 
    /**
     * Selects which section body f renders: 0 to 5 each have a case, and any other value falls
@@ -53,7 +53,7 @@ public final class ProductSectionContent implements A3.f_2 {
     * ClassCastException.
     */
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       m2.g_2 rectangleShape = L_2.a_3;
       V.n_2 emptyModifier = V.n_2.a;
       Unit unit = Unit.INSTANCE;

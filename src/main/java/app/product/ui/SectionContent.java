@@ -2,7 +2,7 @@ package app.product.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import A3.f_2;
+import kotlin.jvm.functions.Function3;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
@@ -16,10 +16,10 @@ public final class SectionContent implements Function2 {
     public final Function0 leadingIcon;
     public final int $$changed;
     public final int $$default;
-    public final f_2 trailingIcon;
+    public final Function3 trailingIcon;
     public final String subtitle;
 
-    public SectionContent(String title, String subtitle2, Function0 leadingIcon2, f_2 trailingIcon2, int changed, int defaultChanged) {
+    public SectionContent(String title, String subtitle2, Function0 leadingIcon2, Function3 trailingIcon2, int changed, int defaultChanged) {
         this.title = title;
         this.subtitle = subtitle2;
         this.leadingIcon = leadingIcon2;

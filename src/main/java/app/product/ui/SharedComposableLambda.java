@@ -47,7 +47,7 @@ import s.x_2;
 import s.y_2;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
-public final class SharedComposableLambda implements A3.f_2 {
+public final class SharedComposableLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -63,7 +63,7 @@ public final class SharedComposableLambda implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V_2 composerScope = J.l_2.a;
         V.n_2 modifierCompanion = V.n_2.a;
         Unit unit = Unit.INSTANCE;

@@ -13,9 +13,9 @@ public final class SharedComposableLambdas {
     }
 
     /** The "Retry" label of a Button (receiver RowScope). */
-    static final class RetryLabel implements A3.f_2 {
+    static final class RetryLabel implements kotlin.jvm.functions.Function3 {
         @Override
-        public Object f(Object scope, Object composerObj, Object changedObj) {
+        public Object invoke(Object scope, Object composerObj, Object changedObj) {
             J.p_2 composer = (J.p_2) composerObj;
             if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.y()) {
                 composer.M();
