@@ -9,14 +9,13 @@ import compat.Conv;
  * ComposableLambdaImpl(key, tracked, block)). It owns a real ComposableLambdaImpl whose block is
  * the app's block behind Conv.fn, so every argument the runtime passes (the Composer, a scope, a
  * PaddingValues, ...) reaches the app block app-facing. The holder is itself a Function2..5 (and
- * A3.g_2, and every made-up name of the type): app code may call it, pass it as a slot,
- * or store it; Conv.out(holder) is the real ComposableLambdaImpl.
+ * every made-up name of the type): app code may call it, pass it as a slot, or store it; Conv.out(holder) is the real ComposableLambdaImpl.
  * Class chain: R.a_2 <- R.ComposableLambdaImpl <- composables.ComposableLambdaHolder <-
  * lambdas.ComposableLambdaHolder (what the factories return).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Conv.Wrapper, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, A3.g_2,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
         composable.ComposableContent, composable.ComposableLambdaHolder, lambdas.ComposableLambda {
     private final ComposableLambdaImpl impl;
 
@@ -64,12 +63,6 @@ public class a_2 implements Conv.Wrapper, kotlin.jvm.functions.Function2, kotlin
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return impl.invoke(o(p1), o(p2), o(p3), c(composer), n(changed));
-    }
-
-    /** A3.g_2's letter for invoke(p1, p2, Composer, Int). */
-    @Override
-    public final Object e(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** The made-up name's spelling of invoke(scope, Composer, Int). */

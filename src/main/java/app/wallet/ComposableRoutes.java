@@ -13,7 +13,7 @@ import kotlin.Unit;
  * coupon, 3 wallet-history, 4 product list, 5 product/{id}, 6 orders, and any other kind
  * order/{id}.
  */
-public final class ComposableRoutes implements A3.g_2 {
+public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final x1.D navController;
 
@@ -23,7 +23,7 @@ public final class ComposableRoutes implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.CompositionDefaults;
@@ -28,7 +28,7 @@ public final class HomeRouteContent implements Function4 {
         this.navController = navController;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
         ComposableScope composableScope = (ComposableScope) receiverArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Item content of the product search results (kind 1, the only one): the product card of the
  * item at the index, whose click passes the product's id to the select callback.
  */
-public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
+public final class IndexedItemContent extends B3.l_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
@@ -22,7 +22,7 @@ public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) receiverArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;

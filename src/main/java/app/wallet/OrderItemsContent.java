@@ -9,7 +9,7 @@ import app.data.DeliveryItemDto;
 import app.data.OrderDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import jvm.Lambda;
 import lazy.LazyItemScope;

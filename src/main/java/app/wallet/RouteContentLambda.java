@@ -2,7 +2,7 @@ package app.wallet;
 
 import animation.AnimatedScope;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * picking the row by the item index. Both kinds draw the same layout and differ only in the group
  * keys and the kind passed to ProductSelectAction.
  */
-public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
+public final class SectionListLambda extends B3.l_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ArrayList rows;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -28,7 +28,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         // Pulled out once so both branches share them; the empty marker is the slot sentinel
         // meaning nothing has been remembered yet.
         Unit unit = Unit.INSTANCE;

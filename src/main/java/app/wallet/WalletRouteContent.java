@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Navigation destination content: remembers four navigation callbacks and shows the route screen. */
-public final class WalletRouteContent implements A3.g_2 {
+public final class WalletRouteContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 onHome;
     public final x1.D navController;
 
@@ -15,7 +15,7 @@ public final class WalletRouteContent implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         m.h_2 $this$composable = (m.h_2)object;
         x1.l_2 navBackStackEntry = (x1.l_2)object2;
         J.p_2 composer = (J.p_2)object3;

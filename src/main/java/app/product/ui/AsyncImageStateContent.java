@@ -19,7 +19,7 @@ import s0.H_2;
 /**
  * Loading and error slot content for asynchronously loaded images.
  */
-public final class AsyncImageStateContent implements A3.g_2 {
+public final class AsyncImageStateContent implements kotlin.jvm.functions.Function4 {
    public static final AsyncImageStateContent LOADING = new AsyncImageStateContent(0);
    public static final AsyncImageStateContent ERROR = new AsyncImageStateContent(1);
    public final int variant;
@@ -34,7 +34,7 @@ public final class AsyncImageStateContent implements A3.g_2 {
     * cast.
     */
    @Override
-   public final Object e(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             D imageScope = (D) scopeArg;
