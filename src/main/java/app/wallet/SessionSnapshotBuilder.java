@@ -7,7 +7,7 @@ import kotlin.ResultKt;
  * Collects the four session values and builds a snapshot from them. The fields must be set before
  * resuming, because a null server or token throws.
  */
-public final class SessionSnapshotBuilder extends t3.SuspendLambda implements A3.h_2 {
+public final class SessionSnapshotBuilder extends t3.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public boolean ready;
     public String server;
     public String token;

@@ -1,5 +1,0 @@
-// Stands for kotlin.Function, the base type of every function type.
-package n3;
-
-public interface e_2 extends kotlin.Function {
-}
