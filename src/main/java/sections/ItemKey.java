@@ -7,7 +7,7 @@ import java.util.List;
  * Key selector of the home product rows (kind 21, the only one): a row of products is keyed by
  * its products' ids, e.g. "12-15".
  */
-public final class ItemKey extends B3.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKey(int kind) {

@@ -7,7 +7,7 @@ import java.util.List;
  * 26: the wallet's recent transactions): the key of the list element at the index, given by the
  * element's key selector.
  */
-public final class ListItemKey extends B3.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;

@@ -3,7 +3,7 @@ package app.screens;
 import app.data.WalletTransactionDto;
 
 /** Key selector of the wallet history rows (kind 27, the only one): the transaction's id. */
-public final class HistoryKeySelector extends B3.l_2 implements kotlin.jvm.functions.Function1 {
+public final class HistoryKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public HistoryKeySelector(int kind) {

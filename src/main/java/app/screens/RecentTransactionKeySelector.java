@@ -3,7 +3,7 @@ package app.screens;
 import app.data.WalletTransactionDto;
 
 /** Key selector of the wallet's transaction rows (kind 26, the only one): the transaction's id. */
-public final class RecentTransactionKeySelector extends B3.l_2 implements kotlin.jvm.functions.Function1 {
+public final class RecentTransactionKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public RecentTransactionKeySelector(int kind) {

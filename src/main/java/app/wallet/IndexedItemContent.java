@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Item content of the product search results (kind 1, the only one): the product card of the
  * item at the index, whose click passes the product's id to the select callback.
  */
-public final class IndexedItemContent extends B3.l_2 implements kotlin.jvm.functions.Function4 {
+public final class IndexedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * Index lookup into the captured list for any kind. The element is discarded and null returned,
  * but an out-of-range index still throws.
  */
-public final class ListItemGetter extends B3.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List $id;
 

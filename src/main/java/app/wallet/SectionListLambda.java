@@ -15,7 +15,7 @@ import kotlin.Unit;
  * picking the row by the item index. Both kinds draw the same layout and differ only in the group
  * keys and the kind passed to ProductSelectAction.
  */
-public final class SectionListLambda extends B3.l_2 implements kotlin.jvm.functions.Function4 {
+public final class SectionListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ArrayList rows;
     public final kotlin.jvm.functions.Function1 onSelect;
