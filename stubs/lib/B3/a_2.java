@@ -6,7 +6,7 @@ package B3;
  * receiver, name, signature); e is CallableReference.receiver.
  */
 @SuppressWarnings("rawtypes")
-public abstract class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements i_2 {
+public abstract class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object e;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

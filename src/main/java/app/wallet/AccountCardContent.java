@@ -147,7 +147,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                                 action = new LoadOrderFunction(count, (runtime.MutableState) stateHolder, (scope.ScopeHolder) callback);
                                 composerImpl.b0(action);
                             }
-                            B3.i_2 actionFn = (B3.i_2) action;
+                            kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;
                             composerImpl.q(false);
                             AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
                             composerImpl.q(false);

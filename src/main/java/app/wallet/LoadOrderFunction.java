@@ -3,7 +3,7 @@ package app.wallet;
 import concurrent.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.FunctionReferenceHelper;
 import runtime.MutableState;
 import scope.ScopeHolder;
@@ -11,7 +11,7 @@ import scope.ScopeHolder;
 /**
  * A no-argument callable that launches the order load for orderId each time it is invoked.
  */
-public final class LoadOrderFunction extends FunctionReference implements Function0 {
+public final class LoadOrderFunction extends FunctionReferenceImpl implements Function0 {
     public final ScopeHolder scope;
     public final MutableState state;
     public final int orderId;

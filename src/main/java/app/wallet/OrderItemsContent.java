@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;
