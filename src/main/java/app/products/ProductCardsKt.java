@@ -13,7 +13,7 @@ public final class ProductCardsKt {
     private ProductCardsKt() {
     }
 
-    public static final void ProductCard(ProductDto product, A3.a_2 onClick, Object modifier, J.p_2 composer, int changed) {
+    public static final void ProductCard(ProductDto product, kotlin.jvm.functions.Function0 onClick, Object modifier, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-1489437183);
@@ -24,7 +24,7 @@ public final class ProductCardsKt {
     }
 
     /** The card's column: image, name, variant, price. */
-    static final class CardContent implements A3.e_2 {
+    static final class CardContent implements kotlin.jvm.functions.Function2 {
         final ProductDto product;
 
         CardContent(ProductDto product) {
@@ -32,7 +32,7 @@ public final class ProductCardsKt {
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
  * a screen body backed by a state holder and a callback.
  */
-public final class AccountCardContent implements A3.f_2 {
+public final class AccountCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object source;
     public final int count;
@@ -36,7 +36,7 @@ public final class AccountCardContent implements A3.f_2 {
 
     // kind 0: delivered item card; otherwise the screen body for the current result
     @Override
-    public final Object f(Object scope, Object composer, Object changedObj) {
+    public final Object invoke(Object scope, Object composer, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object source = this.source;
@@ -148,7 +148,7 @@ public final class AccountCardContent implements A3.f_2 {
                                 action = new LoadOrderFunction(count, (runtime.MutableState) stateHolder, callback);
                                 composerImpl.b0(action);
                             }
-                            B3.i_2 actionFn = (B3.i_2) action;
+                            kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;
                             composerImpl.q(false);
                             AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
                             composerImpl.q(false);

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * The bottom bar slot of the signed-in shell's scaffold (see ShellParts.BottomNavBar): shown only
  * on the five top-level routes while the keyboard is hidden.
  */
-public final class AccountTopBar implements A3.e_2 {
+public final class AccountTopBar implements kotlin.jvm.functions.Function2 {
     public final boolean showBottomBar;
-    public final A3.a_2 navigationAction;
+    public final kotlin.jvm.functions.Function0 navigationAction;
     public final x1.D navController;
     public final J.b0_2 backStackEntry;
 
-    public AccountTopBar(boolean showBottomBar, A3.a_2 navigationAction, x1.D navController, J.b0_2 backStackEntry) {
+    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, x1.D navController, J.b0_2 backStackEntry) {
         this.showBottomBar = showBottomBar;
         this.navigationAction = navigationAction;
         this.navController = navController;
@@ -21,7 +21,7 @@ public final class AccountTopBar implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.screens.ComposeLambda items = new app.ui.screens.ComposeLambda(this.navigationAction, this.navController, this.backStackEntry, 1);
         ShellPartsKt.BottomNavBar(this.showBottomBar, items, Conv.composer(composer), 0);
         Conv.done(composer);

@@ -3,13 +3,13 @@ package app.wallet;
 import app.data.UserDto;
 import kotlin.Unit;
 
-public final class ActionContent implements A3.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object data;
    public final boolean enabled;
    public final Object leadingContent;
    public final Object trailingContent;
-   public final A3.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
 
    /**
@@ -17,7 +17,7 @@ public final class ActionContent implements A3.e_2 {
     * expects the field types from the second constructor.
     */
    public ActionContent(
-      UserDto data, boolean enabled, A3.c_2 leadingContent, A3.c_2 trailingContent, A3.a_2 onClick, int flags, int variant
+      UserDto data, boolean enabled, kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function1 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags, int variant
    ) {
       this.variant = variant;
       this.data = data;
@@ -28,7 +28,7 @@ public final class ActionContent implements A3.e_2 {
       this.flags = flags;
    }
 
-   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, V.q_2 trailingContent, A3.a_2 onClick, int flags) {
+   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, V.q_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags) {
       // This constructor always selects the ActionItem branch, so data must be a String and
       // leadingContent an icon.
       this.variant = 2;
@@ -41,19 +41,19 @@ public final class ActionContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2) composerArg;
       switch (this.variant) {
          case 0: {
             // Setting bit 0 of the flags before passing them on forces the called composable to
             // run instead of being skipped on this restart.
             int changed = J.d_2.V(this.flags | 1);
-            NavItems.AccountScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            NavItems.AccountScreen((UserDto) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
             int changed = J.d_2.V(this.flags | 1);
-            app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (A3.c_2) this.leadingContent, (A3.c_2) this.trailingContent, this.onClick, composer, changed);
+            app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

@@ -3,17 +3,17 @@ package app.wallet;
 import kotlin.Unit;
 
 /** Kind 2 is the clear button of a text field: it hands an empty text to the change callback. */
-public final class ClickHandler implements A3.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final A3.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ClickHandler(int kind, A3.Function1 onChange) {
+    public ClickHandler(int kind, kotlin.jvm.functions.Function1 onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onChange.invoke("");
         return Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Item content of the product search results (kind 1, the only one): the product card of the
  * item at the index, whose click passes the product's id to the select callback.
  */
-public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
+public final class IndexedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final A3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public IndexedItemContent(List items, A3.c_2 onSelect, int kind) {
+    public IndexedItemContent(List items, kotlin.jvm.functions.Function1 onSelect, int kind) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -22,7 +22,7 @@ public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) receiverArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class IndexedItemContent extends B3.l_2 implements A3.g_2 {
                 composer.b0(onClick);
             }
             composer.q(false);
-            ProductCardsKt.ProductCard(product, (A3.a_2) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
+            ProductCardsKt.ProductCard(product, (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
         }
         return Unit.INSTANCE;
     }

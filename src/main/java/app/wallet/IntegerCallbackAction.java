@@ -3,30 +3,30 @@ package app.wallet;
 import kotlin.Unit;
 
 /** Passes the product's id to the callback. */
-public final class IntegerCallbackAction implements A3.a_2 {
+public final class IntegerCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final A3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.data.ProductDto state;
 
-    public IntegerCallbackAction(A3.c_2 callback, app.data.ProductDto productDto, int kind) {
+    public IntegerCallbackAction(kotlin.jvm.functions.Function1 callback, app.data.ProductDto productDto, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = productDto;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds currently do the same thing, passing the product id, which may be null
         // because it is an Integer, to the callback.
         switch (this.kind) {
             case 0: {
                 Integer n = this.state.productId;
-                this.callback.k(n);
+                this.callback.invoke(n);
                 return Unit.INSTANCE;
             }
             default: {
                 Integer n = this.state.productId;
-                this.callback.k(n);
+                this.callback.invoke(n);
                 return Unit.INSTANCE;
             }
         }

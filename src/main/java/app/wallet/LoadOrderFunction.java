@@ -5,15 +5,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
-import functions.Function0;
-import jvm.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.FunctionReferenceHelper;
 import runtime.MutableState;
 
 /**
  * A no-argument callable that launches the order load for orderId each time it is invoked.
  */
-public final class LoadOrderFunction extends FunctionReference implements Function0 {
+public final class LoadOrderFunction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final int orderId;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;

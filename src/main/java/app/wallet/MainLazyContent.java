@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
  * calls for them.
  */
-public final class MainLazyContent implements A3.Function1 {
+public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
     public final J.b0_2 amountText;
     public final J.b0_2 menuExpanded;
     public final J.b0_2 selectedMethod;
@@ -21,9 +21,9 @@ public final class MainLazyContent implements A3.Function1 {
     public final d.i_2 launcher;
     public final J.b0_2 attachment;
     public final WalletViewModel viewModel;
-    public final A3.Function0 onCompleted;
+    public final kotlin.jvm.functions.Function0 onCompleted;
 
-    public MainLazyContent(A3.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, d.i_2 launcher, WalletViewModel viewModel) {
+    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, d.i_2 launcher, WalletViewModel viewModel) {
         this.amountText = amountText;
         this.menuExpanded = menuExpanded;
         this.selectedMethod = selectedMethod;

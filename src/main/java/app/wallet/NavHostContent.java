@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Scaffold body: applies the padding and hosts the navigation graph. */
-public final class NavHostContent implements A3.f_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final x1.D navController;
     public final boolean showBottomBar;
     public final app.data.UserDto user;
-    public final A3.c_2 onUserUpdated;
-    public final A3.a_2 onHome;
+    public final kotlin.jvm.functions.Function1 onUserUpdated;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final boolean darkTheme;
-    public final A3.c_2 onThemeChanged;
-    public final A3.a_2 onLogout;
+    public final kotlin.jvm.functions.Function1 onThemeChanged;
+    public final kotlin.jvm.functions.Function0 onLogout;
 
-    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, A3.c_2 onUserUpdated, A3.a_2 onHome, boolean darkTheme, A3.c_2 onThemeChanged, A3.a_2 onLogout) {
+    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.navController = navController;
         this.showBottomBar = showBottomBar;
         this.user = user;
@@ -26,7 +26,7 @@ public final class NavHostContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.O_2 outerPadding = (s.O_2)object;
         J.p_2 composer = (J.p_2)object2;
         int changed = ((Number)object3).intValue();
@@ -51,7 +51,7 @@ public final class NavHostContent implements A3.f_2 {
                 obj = new AppNavGraph(this.user, this.onUserUpdated, this.navController, this.onHome, this.darkTheme, this.onThemeChanged, this.onLogout);
                 composer.b0(obj);
             }
-            A3.c_2 content = (A3.c_2)obj;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)obj;
             composer.q(false);
             // The content builder goes to the navigation host together with the controller.
             h1.b_2.e(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);

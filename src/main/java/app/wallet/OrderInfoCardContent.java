@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
  * this class.
  */
-public final class OrderInfoCardContent implements A3.f_2 {
+public final class OrderInfoCardContent implements kotlin.jvm.functions.Function3 {
 
     public final d.i_2 callbacks;
     public final J.b0_2 infoState;
@@ -28,7 +28,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.p_2 composer;
         int changed;
         Unit unit = Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                         rememberedChange = new FieldUpdateCallback(infoState, 8);
                         composer.b0(rememberedChange);
                     }
-                    A3.c_2 onValueChange = (A3.c_2) rememberedChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
 
                     composer.q(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -178,7 +178,7 @@ public final class OrderInfoCardContent implements A3.f_2 {
                         rememberedClick = new MimeTypePickAction(callbacks, 0);
                         composer.b0(rememberedClick);
                     }
-                    A3.a_2 onClick = (A3.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 
                     composer.q(false);
                     G.A0_2.j(

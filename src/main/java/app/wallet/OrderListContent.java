@@ -12,15 +12,15 @@ import kotlin.Unit;
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
  * is the wallet screen.
  */
-public final class OrderListContent implements A3.c_2 {
+public final class OrderListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProductResult state;
-    public final n3.e_2 onSelectOrDeposit;
+    public final kotlin.Function onSelectOrDeposit;
     public final Object viewModelOrOnWithdraw;
     public final Object categoryOrOnCoupon;
     public final Object queryOrOnHistory;
 
-    public OrderListContent(ProductResult state, n3.e_2 onSelectOrDeposit, Object viewModelOrOnWithdraw, Object categoryOrOnCoupon, Object queryOrOnHistory, int kind) {
+    public OrderListContent(ProductResult state, kotlin.Function onSelectOrDeposit, Object viewModelOrOnWithdraw, Object categoryOrOnCoupon, Object queryOrOnHistory, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSelectOrDeposit = onSelectOrDeposit;
@@ -30,7 +30,7 @@ public final class OrderListContent implements A3.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         int kindValue = kind;
         t.g_2 lazyScope = (t.g_2) item;
         switch (kindValue) {
@@ -44,7 +44,7 @@ public final class OrderListContent implements A3.c_2 {
                 java.util.List list = CollectionsKt.toMutableList((java.util.Collection) ((ProductListData) holder.value).items);
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(4, list);
-                A3.c_2 itemGetter = (A3.c_2) this.onSelectOrDeposit;
+                kotlin.jvm.functions.Function1 itemGetter = (kotlin.jvm.functions.Function1) this.onSelectOrDeposit;
                 IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
                 lazyScope.b(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
                 // The paging summary row is only added when there are at least two pages, for
@@ -62,17 +62,17 @@ public final class OrderListContent implements A3.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                A3.a_2 onWithdraw = (A3.a_2) this.viewModelOrOnWithdraw;
-                A3.a_2 onCoupon = (A3.a_2) this.categoryOrOnCoupon;
+                kotlin.jvm.functions.Function0 onWithdraw = (kotlin.jvm.functions.Function0) this.viewModelOrOnWithdraw;
+                kotlin.jvm.functions.Function0 onCoupon = (kotlin.jvm.functions.Function0) this.categoryOrOnCoupon;
                 ProductResult state = this.state;
-                A3.a_2 onDeposit = (A3.a_2) this.onSelectOrDeposit;
+                kotlin.jvm.functions.Function0 onDeposit = (kotlin.jvm.functions.Function0) this.onSelectOrDeposit;
                 WalletCardContent card = new WalletCardContent(state, onDeposit, onWithdraw, onCoupon, 1);
                 t.g_2.a(lazyScope, null, new R.a_2(-793007615, card, true), 3);
                 // Item order is fixed: card, then the lazy state item, then the transactions
                 // heading, then the empty placeholder or rows.
                 LazyItemContent lazyItem = new LazyItemContent(state, 1);
                 t.g_2.a(lazyScope, null, new R.a_2(-1168668566, lazyItem, true), 3);
-                A3.a_2 onHistory = (A3.a_2) this.queryOrOnHistory;
+                kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) this.queryOrOnHistory;
                 TransactionsSectionContent section = new TransactionsSectionContent(2, onHistory);
                 t.g_2.a(lazyScope, null, new R.a_2(-1304695863, section, true), 3);
                 ValueHolder holder = (ValueHolder) state;

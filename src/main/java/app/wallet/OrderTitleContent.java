@@ -2,8 +2,8 @@ package app.wallet;
 
 import app.ui.AppScreensKt;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class OrderTitleContent implements Function2 {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * each case casts scopeArg to its own scope type, so a case must only be invoked with the scope
  * its call site supplies.
  */
-public final class PaymentSectionContent implements A3.f_2 {
+public final class PaymentSectionContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Read fresh on every recomposition; its value type depends on the case (Label,
@@ -28,7 +28,7 @@ public final class PaymentSectionContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.V_2 composerScope = J.l_2.a;
         V.n_2 modCompanion = V.n_2.a;
         Unit unit = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                         nextVal = new FlagSetterAction(valueState, 13);
                         composer.b0(nextVal);
                     }
-                    A3.a_2 function0 = (A3.a_2) nextVal;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
                     composer.q(false);
                     G.P1_2.a(
                             function0,
@@ -273,7 +273,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                         remembered = new FieldUpdateCallback(valueState, 18);
                         composer.b0(remembered);
                     }
-                    A3.c_2 function1 = (A3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     G.H1_2.a(
                             value, function1, androidx.compose.foundation.layout.c_2.a,
@@ -301,7 +301,7 @@ public final class PaymentSectionContent implements A3.f_2 {
                         remembered = new FieldUpdateCallback(valueState, 19);
                         composer.b0(remembered);
                     }
-                    A3.c_2 function1 = (A3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     G.H1_2.a(
                             accountNumber, function1, androidx.compose.foundation.layout.c_2.a,

@@ -14,14 +14,14 @@ import kotlin.Unit;
  * kind 1 moves the pager one page forward. The meaning of each field depends on which constructor
  * set it.
  */
-public final class PhoneVerifyAction implements A3.a_2 {
+public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object onSuccess;
     public final J.b0_2 nameState;
     public final Object phoneState;
 
-    public PhoneVerifyAction(NotificationViewModel notificationViewModel, A3.c_2 function1, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 function1, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.kind = 0;
         this.viewModel = notificationViewModel;
         this.onSuccess = function1;
@@ -42,7 +42,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String name = (String) this.nameState.getValue();
@@ -50,7 +50,7 @@ public final class PhoneVerifyAction implements A3.a_2 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                A3.c_2 function1 = (A3.c_2) this.onSuccess;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Intrinsics.checkNotNullParameter(function1, "onSuccess");
                 // The update runs in the view model's scope, so it ends if the view model is
                 // cleared. The values are read at click time, not when this action was created.

@@ -12,21 +12,21 @@ import kotlin.Unit;
  * The body of the premium background: a vertical lazy list built from the home data and its
  * callbacks.
  */
-public final class PremiumBackgroundContent implements A3.f_2 {
+public final class PremiumBackgroundContent implements kotlin.jvm.functions.Function3 {
     public final HomeData data;
-    public final A3.a_2 onWallet;
+    public final kotlin.jvm.functions.Function0 onWallet;
     public final String query;
-    public final A3.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final String trimmedQuery;
     public final String category;
-    public final A3.c_2 onProduct;
-    public final A3.c_2 onProducts;
-    public final A3.c_2 onCategoryChange;
+    public final kotlin.jvm.functions.Function1 onProduct;
+    public final kotlin.jvm.functions.Function1 onProducts;
+    public final kotlin.jvm.functions.Function1 onCategoryChange;
     public final List products;
-    public final A3.a_2 onOrders;
-    public final A3.a_2 onMessages;
+    public final kotlin.jvm.functions.Function0 onOrders;
+    public final kotlin.jvm.functions.Function0 onMessages;
 
-    public PremiumBackgroundContent(A3.a_2 onWallet, A3.a_2 onOrders, A3.a_2 onMessages, A3.c_2 onQueryChange, A3.c_2 onProduct, A3.c_2 onProducts, A3.c_2 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
+    public PremiumBackgroundContent(kotlin.jvm.functions.Function0 onWallet, kotlin.jvm.functions.Function0 onOrders, kotlin.jvm.functions.Function0 onMessages, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onProduct, kotlin.jvm.functions.Function1 onProducts, kotlin.jvm.functions.Function1 onCategoryChange, HomeData data, String query, String trimmedQuery, String category, List products) {
         this.data = data;
         this.onWallet = onWallet;
         this.query = query;
@@ -42,7 +42,7 @@ public final class PremiumBackgroundContent implements A3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         s.s_2 PremiumBackground = (s.s_2) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class PremiumBackgroundContent implements A3.f_2 {
                 remember = new LazyListContent(this.onWallet, this.onOrders, this.onMessages, this.onQueryChange, this.onProduct, this.onProducts, this.onCategoryChange, this.data, this.trimmedQuery, this.category, this.query, this.products);
                 composer.b0(remember);
             }
-            A3.c_2 content = (A3.c_2) remember;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remember;
             composer.q(false);
             i.c_2.j(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }

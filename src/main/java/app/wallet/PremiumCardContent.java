@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Variant 0 expects data to be a BroadcastDto and draws a broadcast card; any other value expects
  * a Context and draws the credit line.
  */
-public final class PremiumCardContent implements A3.f_2 {
+public final class PremiumCardContent implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object data;
 
@@ -20,7 +20,7 @@ public final class PremiumCardContent implements A3.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             J.p_2 composer = (J.p_2) composerArg;
@@ -148,7 +148,7 @@ public final class PremiumCardContent implements A3.f_2 {
                   composer.b0(remembered);
                }
 
-               A3.a_2 onClick = (A3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.q(false);
                // Makes only the name text clickable, running the remembered action on click.
                V.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);

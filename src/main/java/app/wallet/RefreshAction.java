@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import J.MutableIntState;
 import J.MutableState;
 import g1.NavHostKt;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import J.MutableIntState;
 import J.MutableState;
 import g1.NavHostKt;

@@ -15,12 +15,12 @@ import kotlin.Unit;
  * picking the row by the item index. Both kinds draw the same layout and differ only in the group
  * keys and the kind passed to ProductSelectAction.
  */
-public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
+public final class SectionListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ArrayList rows;
-    public final A3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SectionListLambda(ArrayList list, A3.c_2 function1, int i) {
+    public SectionListLambda(ArrayList list, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         kind = i;
         rows = list;
@@ -28,12 +28,12 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
     }
 
     @Override
-    public final Object e(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         // Pulled out once so both branches share them; the empty marker is the slot sentinel
         // meaning nothing has been remembered yet.
         Unit unit = Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
-        A3.c_2 function1 = onSelect;
+        kotlin.jvm.functions.Function1 function1 = onSelect;
         V.n_2 modifier = V.n_2.a;
         s.W_2 rowScope = s.W_2.a;
         List rows = this.rows;
@@ -100,7 +100,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                                 nextSlot = new IntegerCallbackAction(function1, productDto, 0);
                                 composer.b0(nextSlot);
                             }
-                            A3.a_2 onClick = (A3.a_2) nextSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                             composer.q(false);
                             // Every card gets weight 1, so the cards in a row split its width
                             // evenly.
@@ -172,7 +172,7 @@ public final class SectionListLambda extends B3.l_2 implements A3.g_2 {
                                 nextSlot2 = new IntegerCallbackAction(function1, productDto2, 1);
                                 composer2.b0(nextSlot2);
                             }
-                            A3.a_2 onClick2 = (A3.a_2) nextSlot2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
                             composer2.q(false);
                             ProductCardsKt.ProductCard(productDto2, onClick2, s.W_2.a(rowScope, modifier, 1.0F), composer2, 0);
                         }

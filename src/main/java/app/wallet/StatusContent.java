@@ -6,16 +6,16 @@ import kotlin.Unit;
 /**
  * Variant 0 renders ActionRow; any other value renders ActionTile with the same fields.
  */
-public final class StatusContent implements A3.e_2 {
+public final class StatusContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final String title;
    public final i0.f_2 icon;
-   public final A3.a_2 onRetry;
+   public final kotlin.jvm.functions.Function0 onRetry;
    public final V.q_2 modifier;
    public final int changedFlags;
 
    public StatusContent(
-      String title, i0.f_2 icon, A3.a_2 onRetry, V.q_2 modifier, int changedFlags, int variant
+      String title, i0.f_2 icon, kotlin.jvm.functions.Function0 onRetry, V.q_2 modifier, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.title = title;
@@ -26,7 +26,7 @@ public final class StatusContent implements A3.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2) composerArg;
       switch (this.variant) {
          case 0: {

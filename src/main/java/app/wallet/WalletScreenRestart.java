@@ -4,15 +4,15 @@ import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 
 /** Restarts the route screen with the stored callbacks and updated change flags. */
-public final class WalletScreenRestart implements A3.e_2 {
-    public final A3.a_2 onHome;
-    public final A3.a_2 onDeposit;
-    public final A3.a_2 onWithdraw;
-    public final A3.a_2 onCoupon;
-    public final A3.a_2 onHistory;
+public final class WalletScreenRestart implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onHome;
+    public final kotlin.jvm.functions.Function0 onDeposit;
+    public final kotlin.jvm.functions.Function0 onWithdraw;
+    public final kotlin.jvm.functions.Function0 onCoupon;
+    public final kotlin.jvm.functions.Function0 onHistory;
     public final int flags;
 
-    public WalletScreenRestart(A3.a_2 onHome, A3.a_2 onDeposit, A3.a_2 onWithdraw, A3.a_2 onCoupon, A3.a_2 onHistory, int flags) {
+    public WalletScreenRestart(kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onDeposit, kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function0 onCoupon, kotlin.jvm.functions.Function0 onHistory, int flags) {
         this.onHome = onHome;
         this.onDeposit = onDeposit;
         this.onWithdraw = onWithdraw;
@@ -22,7 +22,7 @@ public final class WalletScreenRestart implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         J.p_2 composer = (J.p_2)object;
         ((Integer)object2).intValue();
         // Setting bit 0 forces a recomposition on restart, and V rebuilds the changed flags from

@@ -8,17 +8,17 @@ import kotlin.Unit;
  * kind 0 renders an action button with a modifier as content, kind 1 an input dialog with
  * composable content; content is cast to match, so the constructor used fixes which path is valid.
  */
-public final class WrappedComposableFunction implements A3.e_2 {
+public final class WrappedComposableFunction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Object content;
-    public final A3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final int changedFlags;
     public final int kind;
 
     public WrappedComposableFunction(
             int changedFlags,
-            A3.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             V.q_2 mod,
             String label,
             boolean enabled
@@ -34,8 +34,8 @@ public final class WrappedComposableFunction implements A3.e_2 {
     public WrappedComposableFunction(
             boolean enabled,
             String label,
-            A3.a_2 onClick,
-            A3.e_2 content,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 content,
             int changedFlags
     ) {
         this.kind = 1;
@@ -47,7 +47,7 @@ public final class WrappedComposableFunction implements A3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer;
         switch (this.kind) {
             default:
@@ -59,7 +59,7 @@ public final class WrappedComposableFunction implements A3.e_2 {
                         enabled,
                         label,
                         onClick,
-                        (A3.e_2) content,
+                        (kotlin.jvm.functions.Function2) content,
                         composer,
                         dialogFlags
                 );

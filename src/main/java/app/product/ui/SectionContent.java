@@ -1,8 +1,8 @@
 package app.product.ui;
 
-import A3.a_2;
-import A3.e_2;
-import A3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
@@ -11,15 +11,15 @@ import kotlin.Unit;
 /**
  * Holds ScreenTitleBar's arguments so a redraw repeats the original call.
  */
-public final class SectionContent implements e_2 {
+public final class SectionContent implements Function2 {
     public final String title;
-    public final a_2 leadingIcon;
+    public final Function0 leadingIcon;
     public final int $$changed;
     public final int $$default;
-    public final f_2 trailingIcon;
+    public final Function3 trailingIcon;
     public final String subtitle;
 
-    public SectionContent(String title, String subtitle2, a_2 leadingIcon2, f_2 trailingIcon2, int changed, int defaultChanged) {
+    public SectionContent(String title, String subtitle2, Function0 leadingIcon2, Function3 trailingIcon2, int changed, int defaultChanged) {
         this.title = title;
         this.subtitle = subtitle2;
         this.leadingIcon = leadingIcon2;
@@ -29,7 +29,7 @@ public final class SectionContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $dirty;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();

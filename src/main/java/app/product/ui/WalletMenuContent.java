@@ -1,28 +1,28 @@
 package app.product.ui;
 
-import A3.a_2;
-import A3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G.A0_2;
 import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
 // kind selects which button or title bar this lambda draws.
-public final class WalletMenuContent implements e_2 {
+public final class WalletMenuContent implements Function2 {
     /**
      * Values 0 to 4 pick a specific button or title; any other value draws the "Withdraw" title
      * bar.
      */
     public final int kind;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public WalletMenuContent(int kind, a_2 onClick) {
+    public WalletMenuContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(kind) {
             case 0: {
                 p_2 $composer = (p_2) composerArg;

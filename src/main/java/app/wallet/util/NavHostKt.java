@@ -343,7 +343,7 @@ public abstract class NavHostKt {
                 rememberedAction = new ClipboardCopyAction(context, title, value, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            functions.Callback onCopy = (functions.Callback) rememberedAction;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedAction;
             // Closes the replace group opened for the remembered action before any layout node is
             // emitted.
             composer.end(false);
@@ -421,7 +421,7 @@ public abstract class NavHostKt {
      * Single-parameter screen. Its body is skipped when onBack's slot reports unchanged (& 3 ==
      * 2).
      */
-    public static final void CouponScreen(functions.Callback onBack, runtime.Composer composer, int changed) {
+    public static final void CouponScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-950667768);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -453,7 +453,7 @@ public abstract class NavHostKt {
             }
             runtime.MutableState codeText = (runtime.MutableState) remembered;
             composer.end(false);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(-1217861159,
                             new app.ui.screens.ComposeLambda(walletViewModel, codeText, uiState, 9), composer),
@@ -469,7 +469,7 @@ public abstract class NavHostKt {
      * onBack takes slot bits 1-3 and onCompleted bits 4-6. 0x13 == 18 means both are unchanged and
      * bit 0 is clear.
      */
-    public static final void DepositScreen(functions.Callback onBack, functions.Callback onCompleted,
+    public static final void DepositScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCompleted,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1932601200);
         int dirty;
@@ -545,7 +545,7 @@ public abstract class NavHostKt {
                 rememberedHandler = new UriLoader(context, attachment, 1);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            functions.Callback1 onResult = (functions.Callback1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             launch.ResultLauncher launcher = compat.ComposeHelpers.rememberLauncher(contract, onResult, composer);
             UnitValue unit = UnitValue.INSTANCE;
@@ -556,7 +556,7 @@ public abstract class NavHostKt {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the load runs once when the screen enters composition, not on each
             // recomposition.
@@ -571,12 +571,12 @@ public abstract class NavHostKt {
                 rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            functions.Callback2 syncTask = (functions.Callback2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.end(false);
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
                             menuExpanded, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
@@ -634,7 +634,7 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false,
-                    (functions.Callback1) remembered);
+                    (kotlin.jvm.functions.Function1) remembered);
             composer.end(false);
             Modifier painted = androidx.compose.ui.draw.a_2.d(
                     compat.ComposeHelpers.clipToBounds(modifier.then(semanticsModifier)), painter, center, contentScale,
@@ -723,7 +723,7 @@ public abstract class NavHostKt {
     /**
      * Four parameter slots. 0x493 == 1170 (= 2 + 16 + 128 + 1024) means all four are unchanged.
      */
-    public static final void ActionChip(String label, vector.VectorImage icon, functions.Callback onClick,
+    public static final void ActionChip(String label, vector.VectorImage icon, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1692251455);
         int dirty;
@@ -752,7 +752,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (A3.a_2) onClick, (V.q_2) modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class NavHostKt {
      * Paged history screen. Page numbering starts at 1, and the initial state is loading, so the
      * first frame shows a loader before any page arrives.
      */
-    public static final void HistoryScreen(functions.Callback onBack, runtime.Composer composer, int changed) {
+    public static final void HistoryScreen(kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1426824865);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -802,10 +802,10 @@ public abstract class NavHostKt {
                 rememberedTask = new RefreshContinuation(coroutineScope, page, pageState, null);
                 composer.updateRememberedValue(rememberedTask);
             }
-            functions.Callback2 refreshTask = (functions.Callback2) rememberedTask;
+            kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.end(false);
             runtime.RuntimeKt.launchedEffect(refreshTask, composer, unit);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(421981616,
                             new app.ui.screens.ComposeLambda(coroutineScope, pageState, page, 10), composer),
@@ -830,8 +830,8 @@ public abstract class NavHostKt {
      * Five callback slots: onHome bits 1-3, onDeposit 4-6, onWithdraw 7-9, onCoupon 10-12,
      * onHistory 13-15. 0x2493 == 9362 means all five are unchanged.
      */
-    public static final void WalletScreen(functions.Callback onHome, functions.Callback onDeposit,
-            functions.Callback onWithdraw, functions.Callback onCoupon, functions.Callback onHistory,
+    public static final void WalletScreen(kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onDeposit,
+            kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function0 onCoupon, kotlin.jvm.functions.Function0 onHistory,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1565559157);
         int dirty;
@@ -875,7 +875,7 @@ public abstract class NavHostKt {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the wallet load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
@@ -926,7 +926,7 @@ public abstract class NavHostKt {
                                 "load()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(rememberedRetry);
                     }
-                    functions.Callback onRetry = (functions.Callback) rememberedRetry;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                     composer.end(false);
                     components.CommonViews.errorView(message, onRetry,
                             layout.LayoutModifiers.fillRemaining(modifierCompanion), composer, 0, 0);
@@ -958,7 +958,7 @@ public abstract class NavHostKt {
                         composer.updateRememberedValue(listContent);
                         rememberedContent = listContent;
                     }
-                    functions.Callback1 listBody = (functions.Callback1) rememberedContent;
+                    kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.end(false);
                     lazy.LazyLists.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, listBody,
                             composer, 24960, 234);
@@ -973,15 +973,15 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.WalletScreenRestart((A3.a_2) onHome, (A3.a_2) onDeposit, (A3.a_2) onWithdraw, (A3.a_2) onCoupon,
-                    (A3.a_2) onHistory, changed);
+            scope.block = new app.wallet.WalletScreenRestart((kotlin.jvm.functions.Function0) onHome, (kotlin.jvm.functions.Function0) onDeposit, (kotlin.jvm.functions.Function0) onWithdraw, (kotlin.jvm.functions.Function0) onCoupon,
+                    (kotlin.jvm.functions.Function0) onHistory, changed);
         }
     }
 
     /**
      * Same two-slot layout as DepositScreen: onBack in bits 1-3, onCompleted in bits 4-6.
      */
-    public static final void WithdrawScreen(functions.Callback onBack, functions.Callback onCompleted,
+    public static final void WithdrawScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCompleted,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(804848888);
         int dirty;
@@ -1051,7 +1051,7 @@ public abstract class NavHostKt {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Callback2 loadTask = (functions.Callback2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the withdraw load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
@@ -1063,12 +1063,12 @@ public abstract class NavHostKt {
                 rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            functions.Callback2 syncTask = (functions.Callback2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.end(false);
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (A3.a_2) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
                             amountText, menuExpanded, selectedItem, uiState, account, note), composer),
