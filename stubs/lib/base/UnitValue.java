@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit (made-up name). kotlin.Unit is final, so, as for n3.A_2 and core.Unit,
+// Stands for kotlin.Unit (made-up name). kotlin.Unit is final, so, as for n3.A_2,
 // the app's Unit-typed locals hold this singleton; it prints like kotlin.Unit.
 package base;
 
