@@ -124,10 +124,9 @@ public final class Conv {
         if (appFunction == null || appFunction instanceof Fn) {
             return appFunction;
         }
-        // An app suspend lambda (t3.SuspendLambda, continuations.SuspendLambda, ...) is a real
+        // An app suspend lambda (a kotlin.coroutines.jvm.internal.SuspendLambda) is a real
         // ContinuationImpl: the coroutine machinery starts it through create(receiver, completion),
-        // which the stub bases convert, and never through the app's invoke (whose casts expect
-        // app-facing arguments). Wrapped, it would be started through invoke.
+        // never through the app's invoke. Wrapped, it would be started through invoke.
         if (appFunction instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
             return appFunction;
         }

@@ -14,7 +14,7 @@ import app.ui.AppScreensKt;
 import app.data.ApiRepository;
 import app.data.SettingsStore;
 import app.data.UserDto;
-import r3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile view model; it requires the shared preferences and repository to be set before it is

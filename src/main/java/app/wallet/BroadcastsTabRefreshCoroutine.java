@@ -1,6 +1,9 @@
 package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -8,31 +11,31 @@ import kotlin.ResultKt;
  * Coroutine that refreshes the broadcasts only while the mode holder is in state 1 (the updates
  * page).
  */
-public final class BroadcastsTabRefreshCoroutine extends t3.i_2 implements A3.e_2 {
+public final class BroadcastsTabRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.f0_2 modeHolder;
     public final MessagesViewModel viewModel;
 
-    public BroadcastsTabRefreshCoroutine(MessagesViewModel viewModel, J.f0_2 modeHolder, r3.d_2 continuation) {
+    public BroadcastsTabRefreshCoroutine(MessagesViewModel viewModel, J.f0_2 modeHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.modeHolder = modeHolder;
     }
 
     @Override
-    public final r3.d_2 g(Object value, r3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BroadcastsTabRefreshCoroutine(this.viewModel, this.modeHolder, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        BroadcastsTabRefreshCoroutine coroutine = (BroadcastsTabRefreshCoroutine) g((CoroutineScope) scope, (r3.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        BroadcastsTabRefreshCoroutine coroutine = (BroadcastsTabRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure result passed in before doing any work.
         ResultKt.throwOnFailure(result);
         if (this.modeHolder.g() == 1) {

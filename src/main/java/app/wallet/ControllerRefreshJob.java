@@ -7,16 +7,16 @@ import kotlin.ResultKt;
 /**
  * A coroutine body that calls refresh on the controller once and finishes. It never suspends.
  */
-public final class ControllerRefreshJob extends t3.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ControllerRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WalletViewModel controller;
 
-    public ControllerRefreshJob(WalletViewModel controller, r3.Continuation completion) {
+    public ControllerRefreshJob(WalletViewModel controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final r3.Continuation create(Object p1, r3.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance bound to the same controller. The scope argument is
         // ignored.
         return new ControllerRefreshJob(controller, completion);
@@ -24,7 +24,7 @@ public final class ControllerRefreshJob extends t3.SuspendLambda implements kotl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ControllerRefreshJob) create((CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ControllerRefreshJob) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

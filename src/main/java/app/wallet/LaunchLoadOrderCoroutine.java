@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Coroutine step that launches LoadOrderJob in the given scope for the order, without
  * waiting for it.
  */
-public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchLoadOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState state;
     public final int orderId;

@@ -1,6 +1,9 @@
 package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,29 +15,29 @@ import kotlin.ResultKt;
  * Coroutine body that starts loading the user in the view model scope, so the load outlives this
  * effect if the effect is cancelled.
  */
-public final class LoadDataEffect extends t3.i_2 implements A3.e_2 {
+public final class LoadDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailViewModel viewModel;
 
-    public LoadDataEffect(ProductDetailViewModel productDetailViewModel, r3.d_2 continuation) {
+    public LoadDataEffect(ProductDetailViewModel productDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = productDetailViewModel;
     }
 
     @Override
-    public final r3.d_2 g(Object obj, r3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadDataEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object receiverArg, Object continuationArg) {
-        LoadDataEffect loadDataEffect = (LoadDataEffect) g((CoroutineScope) receiverArg, (r3.d_2) continuationArg);
+    public final Object invoke(Object receiverArg, Object continuationArg) {
+        LoadDataEffect loadDataEffect = (LoadDataEffect) create((CoroutineScope) receiverArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        loadDataEffect.m(unit);
+        loadDataEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
         ResultKt.throwOnFailure(result);
         ProductDetailViewModel productDetailViewModel = this.viewModel;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import r3.Continuation;
-import t3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts loading one page in the view model's scope and then returns straight
  * away, without waiting for the load.
  */
-public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public final int page;

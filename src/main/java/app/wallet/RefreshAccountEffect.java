@@ -1,6 +1,9 @@
 package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.data.HomeData;
 import app.data.UserDto;
 import kotlin.Unit;
@@ -9,31 +12,31 @@ import kotlin.ResultKt;
 /**
  * Effect that passes the user from the holder's current HomeData to onLoaded.
  */
-public final class RefreshAccountEffect extends t3.i_2 implements A3.e_2 {
+public final class RefreshAccountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onLoaded;
     public final ValueHolder userHolder;
 
-    public RefreshAccountEffect(kotlin.jvm.functions.Function1 onLoaded, ValueHolder valueHolder, r3.d_2 continuation) {
+    public RefreshAccountEffect(kotlin.jvm.functions.Function1 onLoaded, ValueHolder valueHolder, Continuation continuation) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.userHolder = valueHolder;
     }
 
     @Override
-    public final r3.d_2 g(Object obj, r3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshAccountEffect(this.onLoaded, this.userHolder, continuation);
     }
 
     @Override
-    public final Object i(Object receiverArg, Object continuationArg) {
-        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) g((CoroutineScope) receiverArg, (r3.d_2) continuationArg);
+    public final Object invoke(Object receiverArg, Object continuationArg) {
+        RefreshAccountEffect refreshAccountEffect = (RefreshAccountEffect) create((CoroutineScope) receiverArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        refreshAccountEffect.m(unit);
+        refreshAccountEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Assumes the holder's value is a HomeData; any other type fails the cast.
         UserDto user = ((HomeData) this.userHolder.value).user;

@@ -7,13 +7,13 @@ import J.MutableState;
 import g1.NavHostKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import r3.Continuation;
-import t3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reloads the pager at its current page when it runs.
  */
-public final class RefreshContinuation extends SuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
       public final CoroutineScope scope;
       public final MutableIntState pager;
       public final MutableState refreshState;

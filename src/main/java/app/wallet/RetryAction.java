@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import r3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retry handler that starts loading the given page again in the view model's scope.

@@ -10,24 +10,24 @@ import kotlin.collections.CollectionsKt;
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
  * choice is never overwritten.
  */
-public final class UserStateLoadJob extends t3.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UserStateLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J.b0_2 userState;
     public final J.b0_2 loginState;
 
-    public UserStateLoadJob(J.b0_2 userState, J.b0_2 loginState, r3.Continuation completion) {
+    public UserStateLoadJob(J.b0_2 userState, J.b0_2 loginState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.userState = userState;
         this.loginState = loginState;
     }
 
     @Override
-    public final r3.Continuation create(Object p1, r3.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         return new UserStateLoadJob(userState, loginState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UserStateLoadJob) create((CoroutineScope) p1, (r3.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserStateLoadJob) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
