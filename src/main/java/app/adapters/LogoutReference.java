@@ -4,17 +4,17 @@ import app.wallet.AccountViewModel;
 import kotlin.Unit;
 
 /** A bound no-argument reference to an AccountViewModel method; kind 4 is vm::logout. */
-public final class LogoutReference extends B3.a_2 implements kotlin.jvm.functions.Function0 {
+public final class LogoutReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LogoutReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        ((AccountViewModel) this.e).logout();
+        ((AccountViewModel) this.receiver).logout();
         return Unit.INSTANCE;
     }
 }

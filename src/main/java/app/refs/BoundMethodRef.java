@@ -8,17 +8,17 @@ import kotlin.Unit;
  * Bound one-argument references to AccountViewModel methods (vm::saveServer, vm::setDarkTheme,
  * vm::setUser), told apart by kind: 3 saveServer, 4 setDarkTheme, any other setUser.
  */
-public final class BoundMethodRef extends B3.a_2 implements kotlin.jvm.functions.Function1 {
+public final class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        AccountViewModel viewModel = (AccountViewModel) this.e;
+        AccountViewModel viewModel = (AccountViewModel) this.receiver;
         switch (this.kind) {
             case 3:
                 viewModel.saveServer((String) value);

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * user of a ProductDetailViewModel, and any other kind retries a WalletViewModel. The
  * receiver type must match the kind, or the cast fails.
  */
-public final class PopBackStackRef extends B3.a_2 implements kotlin.jvm.functions.Function0 {
+public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public PopBackStackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -22,36 +22,36 @@ public final class PopBackStackRef extends B3.a_2 implements kotlin.jvm.function
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 1:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 2:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 3:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 4:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 5:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 6:
-                ((x1.D) this.e).n();
+                ((x1.D) this.receiver).n();
                 return Unit.INSTANCE;
             case 7:
                 {
-                    ProductDetailViewModel viewModel = (ProductDetailViewModel) this.e;
+                    ProductDetailViewModel viewModel = (ProductDetailViewModel) this.receiver;
                     // The load runs in the view model's own scope, so it is cancelled with the
                     // view model.
                     BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             default:
-                ((WalletViewModel) this.e).refresh();
+                ((WalletViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
         }
     }
