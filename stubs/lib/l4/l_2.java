@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade: ui-unit TextUnitKt (sp), runtime-saveable RememberSaveableKt and material-icons getters (R8 name).
+// Stands for an R8-merged facade: runtime-saveable RememberSaveableKt and material-icons getters (R8 name).
 package l4;
 
 public final class l_2 {
@@ -16,11 +16,6 @@ public final class l_2 {
     public static i0.f_2 g0() {
         return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.PersonKt.getPerson(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** = TextUnitKt.getSp(int): the packed TextUnit of n.sp. */
-    public static long i0(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = compat.Jvm.find(

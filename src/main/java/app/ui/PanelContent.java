@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -338,7 +339,7 @@ public final class PanelContent implements Function2 {
                     // Weight 1 lets the label take the remaining row width, so the trailing 28
                     // wide button keeps its size and long labels are cut off after two lines.
                     V.q_2 weight = W_2.a(rowScope, companion2, 1.0f);
-                    long textSize = l4.l_2.i0(spacing);
+                    long textSize = TextUnitKt.getSp(spacing);
                     I0.k_2 fontWeight = I0.k_2.j;
                     s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
                     composer6.R(742443708);

@@ -19,10 +19,10 @@ import V.Modifier;
 import V.ModifierCompanion;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import c0.ColorValues;
 import g1.NavHostKt;
 import app.data.PaymentMethodDto;
-import l4.OutlinedIcons;
 import kotlin.Unit;
 import s.Arrangement;
 import s.Arrangements;
@@ -97,7 +97,7 @@ public final class AccountCardLambda implements Function3 {
 
                ComposerSetKt.set(ComposeUiNodeCompanion.SetModifier, composer, var6);
                FontWeight var17 = FontWeight.SemiBold;
-               long var28 = OutlinedIcons.sp(18);
+               long var28 = TextUnitKt.getSp(18);
                TextKt.Text(
                   account.name,
                   null,

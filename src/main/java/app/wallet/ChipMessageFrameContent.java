@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,6 @@ import vector.MoveTo;
 import vector.PathEnd;
 import vector.RelativeLineTo;
 import app.theme.ThemeColors;
-import units.OutlinedIcons;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -135,7 +135,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
                     composer2.endGroup(false);
-                    StyledText.Text((String) value, null, j, OutlinedIcons.sizeOf(11), null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    StyledText.Text((String) value, null, j, TextUnitKt.getSp(11), null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     composer2.endGroup(true);
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
                     if (!flag) {
-                        StyledText.Text("Support", null, ThemeColors.Muted, OutlinedIcons.sizeOf(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        StyledText.Text("Support", null, ThemeColors.Muted, TextUnitKt.getSp(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.endGroup(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;
@@ -203,7 +203,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     ComposerSetKt.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
-                    StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), OutlinedIcons.sizeOf(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.startGroup(-1058452344);
                     // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.

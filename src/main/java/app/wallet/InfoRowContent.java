@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 // A 6dp spacer sits between the icon and the label.
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                 long mutedColor = ((G.P_2) composer.l(G.S_2.a)).q;
-                long fontSize = l4.l_2.i0(11);
+                long fontSize = TextUnitKt.getSp(11);
                 I0.k_2 fontWeight = I0.k_2.j;
                 G.s2_2.b(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
@@ -94,7 +95,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 // A 7dp horizontal gap separates the icon from the text.
                 s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 7));
                 I0.k_2 fontWeight2 = I0.k_2.l;
-                long fontSize2 = l4.l_2.i0(12);
+                long fontSize2 = TextUnitKt.getSp(12);
                 // The max lines argument is 1, so longer text is cut off instead of wrapping the
                 // row.
                 G.s2_2.b(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
@@ -132,7 +133,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.
                 s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 5));
-                long fontSize3 = l4.l_2.i0(11);
+                long fontSize3 = TextUnitKt.getSp(11);
                 I0.k_2 fontWeight3 = I0.k_2.k;
                 G.s2_2.b(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 composer3.q(true);

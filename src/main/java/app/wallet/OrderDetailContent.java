@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.data.OrderDto;
 import app.helpers.RecomposeHelper;
 import app.ui.screens.OrderImages;
@@ -85,7 +86,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                         RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
                     J.d_2.R(setModifier, composerImpl, m3);
-                    long captionSize = l4.l_2.i0(25);
+                    long captionSize = TextUnitKt.getSp(25);
                     I0.k_2 style = I0.k_2.l;
                     G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     long secondaryColor = ((G.P_2) composerImpl.l(localKey)).s;

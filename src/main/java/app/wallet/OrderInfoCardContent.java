@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             "Order Information",
                             null,
                             0L,
-                            l4.l_2.i0(18),
+                            TextUnitKt.getSp(18),
                             null,
                             I0.k_2.l,
                             null,

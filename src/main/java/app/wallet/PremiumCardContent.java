@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.Context;
 import app.data.BroadcastDto;
 import app.theme.ThemeColors;
@@ -84,12 +85,12 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                BroadcastDto broadcast = (BroadcastDto) this.data;
                String title = broadcast.subject;
                I0.k_2 fontWeight = I0.k_2.l;
-               long titleSize = l4.l_2.i0(16);
+               long titleSize = TextUnitKt.getSp(16);
                G.s2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                J.Y0_2 colors = G.S_2.a;
                long messageColor = ((G.P_2) composer.l(colors)).s;
                G.s2_2.b(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-               long timeSize = l4.l_2.i0(10);
+               long timeSize = TextUnitKt.getSp(10);
                // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
                // message in emphasis.
                long timeColor = c0.u_2.b(0.75F, ((G.P_2) composer.l(colors)).s);
@@ -131,9 +132,9 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                }
 
                J.d_2.R(u0.i_2.c, composer, rowModifier);
-               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), l4.l_2.i0(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), TextUnitKt.getSp(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
-               long fontSize = l4.l_2.i0(12);
+               long fontSize = TextUnitKt.getSp(12);
                I0.k_2 fontWeight = I0.k_2.k;
                // Opens a replaceable group around the remembered click action; the q(false) below
                // must close it.

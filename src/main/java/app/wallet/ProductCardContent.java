@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import brush.Brushes;
 import kotlin.collections.CollectionsKt;
 import app.ui.AppScreensKt;
@@ -44,7 +45,6 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.Modifier;
-import units.Units;
 
 /**
  * Promotion card pieces: kind 0 is the badge text, kind 1 is the button label and any other kind
@@ -70,7 +70,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, Units.sp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class ProductCardContent implements Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "Shop Now";
                     }
-                    StyledText.text(str, androidx.compose.foundation.layout.a_2.k(companion, 14, 8), Colors.WHITE, Units.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    StyledText.text(str, androidx.compose.foundation.layout.a_2.k(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:
@@ -173,15 +173,15 @@ public final class ProductCardContent implements Function2 {
                     }
                     composer3.endReplaceableGroup(false);
                     long j2 = Colors.WHITE;
-                    long titleSize = Units.sp(21);
-                    long titleLineHeight = Units.sp(24);
+                    long titleSize = TextUnitKt.getSp(21);
+                    long titleLineHeight = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.BOLD;
                     // The title is limited to 2 lines with a 24sp line height at 21sp size.
                     StyledText.text(promotionDto.title, null, j2, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
                     composer3.startReplaceableGroup(-1512955021);
                     if (!StringsKt.isBlank(promotionDto.subtitle)) {
                         long subtitleColor = Colors.withAlpha(0.72f, j2);
-                        long subtitleSize = Units.sp(11);
+                        long subtitleSize = TextUnitKt.getSp(11);
                         StyledText.text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
                     }
                     composer3.endReplaceableGroup(false);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
 import app.ui.AppScreensKt;
 import app.theme.ThemeColors;
@@ -313,7 +314,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The mask 131024 tells the text call which of its many parameters use
                     // defaults; changing which arguments are passed requires changing both
                     // numbers.
-                    G.s2_2.b("Shop Now", padding, tint, l4.l_2.i0(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    G.s2_2.b("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.M();
                 }
@@ -394,14 +395,14 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     J.d_2.R(setModifier, composer, columnMaterialized);
                     long titleColor = c0.u_2.c;
-                    long titleSize = l4.l_2.i0(21);
+                    long titleSize = TextUnitKt.getSp(21);
                     I0.k_2 weight = I0.k_2.l;
                     G.s2_2.b("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long accent = ThemeColors.accentColor;
-                    G.s2_2.b("Get More. Pay Less.", null, accent, l4.l_2.i0(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    G.s2_2.b("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 7));
                     // The subtitle uses the title colour at 72 percent opacity and size 11.
-                    G.s2_2.b("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), l4.l_2.i0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.s2_2.b("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 13));
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
@@ -567,7 +568,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
                     G.s2_2.b("No products found", null, ((G.P_2) composer.l(colorsLocal)).q, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.l(colorsLocal)).s, l4.l_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.l(colorsLocal)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.
                     composer.q(true);

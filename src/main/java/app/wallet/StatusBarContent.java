@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -54,9 +55,9 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
         G.s2_2.b(status, s.W_2.a(s.W_2.a, modifierCompanion, 1.0F), this.notConnected && !this.refreshing ? colors.w : colors.s,
-                l4.l_2.i0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.a) : colors.a;
-        G.s2_2.b("Refresh", null, actionColor, l4.l_2.i0(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        G.s2_2.b("Refresh", null, actionColor, TextUnitKt.getSp(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         composer.q(true);
         return unit;

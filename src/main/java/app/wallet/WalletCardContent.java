@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class WalletCardContent implements Function3 {
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
-                    long balanceFontSize = l4.l_2.i0(35);
+                    long balanceFontSize = TextUnitKt.getSp(35);
                     I0.k_2 balanceWeight = I0.k_2.l;
                     G.s2_2.b(balanceText, null, ((G.P_2) composer.l(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);

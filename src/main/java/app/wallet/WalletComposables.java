@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.FillElement;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
@@ -766,9 +767,9 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.c(modBuilder, 12));
-                    // The title passes l4.l_2.i0(27) as its fourth argument. The mask 131030
+                    // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
-                    G.StyledText.b("Wallet Coupon", null, 0L, l4.l_2.i0(27), null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
                     G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.l(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.q(true);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Locale;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     // first letter of the name, upper-cased
                     String string = StringsKt.take(this.state.name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-                    long fontSize = l4.l_2.i0(30);
+                    long fontSize = TextUnitKt.getSp(30);
                     I0.k_2 fontWeight = I0.k_2.l;
                     G.s2_2.b(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
@@ -71,7 +72,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(V.n_2.a, 10, 5);
                     long textColor = c0.u_2.c;
                     I0.k_2 fontWeight = I0.k_2.l;
-                    G.s2_2.b(badge, modifier, textColor, l4.l_2.i0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    G.s2_2.b(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,11 +13,11 @@ import ui.ModifierCompanion;
 import app.data.ProductDto;
 import app.ui.AppScreensKt;
 
-import icons.OutlinedIcons;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body where kind 0 shows the product's stock status as a caption and any other kind
@@ -42,7 +42,7 @@ public final class DeductionNoticeContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.product.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, OutlinedIcons.colorAt(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.product.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, TextUnitKt.getSp(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             default:

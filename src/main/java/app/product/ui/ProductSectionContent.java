@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import G.A2_2;
@@ -192,7 +193,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                      3120, 55290);
                AppScreensKt.CaptionText(product.priceLabel, composer, 0);
                // The price is 18 sp and bold. formatPrice does the currency formatting.
-               s2_2.b(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, l4.l_2.i0(18), null, body, null, 0L, null, null, 0L, 0,
+               s2_2.b(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, TextUnitKt.getSp(18), null, body, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199680, 0, 131026);
                composer.q(true);
             }
@@ -226,9 +227,9 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
                // weight j.
-               s2_2.b(product.productName, null, 0L, l4.l_2.i0(29), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s2_2.b(product.productName, null, 0L, TextUnitKt.getSp(29), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131030);
-               long subtitleSize = l4.l_2.i0(17);
+               long subtitleSize = TextUnitKt.getSp(17);
                long mutedText = ((P_2) composer.l(S_2.a)).s;
                I0.k_2 subtitleWeight = I0.k_2.j;
                s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -303,7 +304,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
-               long priceSize = l4.l_2.i0(32);
+               long priceSize = TextUnitKt.getSp(32);
                I0.k_2 priceWeight = I0.k_2.l;
                s2_2.b(priceText, null, ((P_2) composer.l(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131026);

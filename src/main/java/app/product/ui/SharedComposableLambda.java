@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import G.A0_2;
 import G.A2_2;
 import G.B2_2;
@@ -409,7 +410,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // and the line limit.
                     s2_2.b(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
                     long secondaryColor2 = ((P_2) composer5.l(compositionLocalKey)).s;
-                    long size12 = l4.l_2.i0(12);
+                    long size12 = TextUnitKt.getSp(12);
                     s2_2.b(orderDto.variantName, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
                     // expireDate is preferred, with expiresAt as the fallback. When both are null,
                     // "No expire date" is shown.
@@ -418,7 +419,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         expireDate = orderDto.warrantyExpireAt;
                     }
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
-                    long size11 = l4.l_2.i0(11);
+                    long size11 = TextUnitKt.getSp(11);
                     s2_2.b(expireText, null, ((P_2) composer5.l(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     s.V_2 priceRowPolicy = U_2.a(new s.h_2(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.P;
@@ -437,7 +438,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
-                    s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, l4.l_2.i0(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
                     // column. The outer row stays open until the final q(true) after the button.
                     composer5.q(true);
@@ -571,8 +572,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
                     J.d_2.R(u0.i_2.c, composer8, modifier6);
-                    s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, l4.l_2.i0(11), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
-                    s2_2.b((String) second, null, 0L, l4.l_2.i0(21), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
+                    s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.q(true);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.CoroutineScope;
 import G.A0_2;
 import G.A2_2;
@@ -454,11 +455,11 @@ public final class ComposeLambda implements Function3 {
                 long iconTint = ((P_2) composer.l(key)).a;
                 i0.f_2 imageVector = (i0.f_2) capturedA;
                 o0_2.a(imageVector, null, null, iconTint, composer, 48, 4);
-                long labelTextSize = l4.l_2.i0(11);
+                long labelTextSize = TextUnitKt.getSp(11);
                 long labelColor = ((P_2) composer.l(key)).s;
                 I0.k_2 labelWeight = I0.k_2.j;
                 s2_2.b((String) capturedB, null, labelColor, labelTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                long valueTextSize = l4.l_2.i0(17);
+                long valueTextSize = TextUnitKt.getSp(17);
                 I0.k_2 valueWeight = I0.k_2.l;
                 // The value text is limited to one line with ellipsis overflow.
                 s2_2.b((String) capturedC, null, 0L, valueTextSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);

@@ -32,6 +32,7 @@ import android.os.Parcelable;
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -399,7 +400,7 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
             // first parameter of text.
-            TextViews.text(title, null, 0L, units.TextUnits.sp(10), null, text.FontWeights.TITLE, null, 0L, null, null,
+            TextViews.text(title, null, 0L, TextUnitKt.getSp(10), null, text.FontWeights.TITLE, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, titleFlags | 0x30c00, 0, 131030);
             // flags >> 3 & 0xe moves value's slot (bits 4-6) down to bits 1-3, the first-parameter
             // slot of text. For example, 32 becomes 4, which means "changed".
