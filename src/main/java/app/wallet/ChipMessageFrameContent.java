@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
@@ -30,10 +32,8 @@ import graphics.ColorValues;
 import graphics.TintFilter;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 import vector.LineTo;
 import vector.MoveTo;
-import vector.PathEnd;
 import vector.RelativeLineTo;
 import app.theme.ThemeColors;
 import kotlin.Unit;
@@ -216,7 +216,7 @@ public final class ChipMessageFrameContent implements Function2 {
                         if (imageVector == null) {
                             if (supportMessageDto.isRead) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i6 = ImageVectorDefaults.DefaultBlend;
+                                int i6 = VectorKt.getDefaultFillType();
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 pathBuilder.moveTo(18.0f, 7.0f);
                                 pathBuilder.relativeLineTo(-1.41f, -1.41f);
@@ -243,7 +243,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 DoneAllIconHolder.cached = imageVector;
                             } else {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i7 = ImageVectorDefaults.DefaultBlend;
+                                int i7 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new MoveTo(9.0f, 16.2f));
                                 arrayList.add(new LineTo(4.8f, 12.0f));
@@ -252,7 +252,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(new LineTo(21.0f, 7.0f));
                                 arrayList.add(new RelativeLineTo(-1.4f, -1.4f));
                                 arrayList.add(new LineTo(9.0f, 16.2f));
-                                arrayList.add(PathEnd.Close);
+                                arrayList.add(PathNode.Close.INSTANCE);
                                 ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder2.build();
                                 DoneIconHolder.cached = imageVector;

@@ -239,7 +239,7 @@ public abstract class NavItems {
         if ((i2 & 9363) == 9362 && composer.y()) {
             composer.M();
         } else {
-            x1.S_2[] navigators = new x1.S_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y1.q_2 routeSpec = y1.q_2.f;

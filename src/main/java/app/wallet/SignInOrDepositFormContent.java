@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -58,7 +59,6 @@ import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import walleticon.WalletIcon;
 
@@ -349,7 +349,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // per cache lifetime.
                     if (sellIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
                         SolidBrush brush = new SolidBrush(black);
                         VectorPathBuilder path = new VectorPathBuilder(2);
