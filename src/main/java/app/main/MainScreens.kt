@@ -13,8 +13,10 @@ import actions.RefreshAction
 import android.content.Context
 import android.view.View
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListState
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 
 import c0.T_2
@@ -462,7 +464,7 @@ abstract class MainScreens {
                     composer.b0(measureRef)
                 }
                 val measurePolicy = measureRef as (Any?, Any?) -> Any?
-                val orientation = if (isAppending) q.V_2.Vertical else q.V_2.Horizontal
+                val orientation = if (isAppending) Orientation.Vertical else Orientation.Horizontal
                 var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.k(scrollState.k).k(scrollState.l), itemProvider, semanticState,
                         orientation, hasMore, isRefreshing)
                 val beyondDirty = stateBits or ((dirtyAll shr 18) and 0x70)
@@ -1125,7 +1127,7 @@ abstract class MainScreens {
                 if (!anyPressed) {
                     return
                 }
-                changes = (scope.a(o0.j_2.Final) as o0.i_2).a as List<*>
+                changes = (scope.a(PointerEventPass.Final) as o0.i_2).a as List<*>
             }
         }
 

@@ -34,7 +34,6 @@ import components.Components;
 import app.ui.AppScreensKt;
 import app.ui.PanelContent;
 
-import corners.CornerRadii;
 
 import emoji.FontEmojiConfig;
 import emoji.FontMetadataLoader;
@@ -55,6 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import geometry.CornerRadius;
 import geometry.Offset;
 
@@ -204,7 +205,6 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import uiutil.OffsetPacking;
 import uiutil.SupportIcons;
 
 import vector.ImageVector;
@@ -1319,7 +1319,7 @@ public abstract class StoreScreens {
                 SemanticsNode previousNode = (SemanticsNode) previous;
                 // Each delta holds the absolute x and y gaps between neighbouring centres. For
                 // example, centres (10,50) and (70,55) give a delta of (60,5).
-                long delta = OffsetPacking.offset(
+                long delta = OffsetKt.Offset(
                         Math.abs(Offset.getX(previousNode.getBounds().getCenter())
                                 - Offset.getX(node.getBounds().getCenter())),
                         Math.abs(Offset.getY(previousNode.getBounds().getCenter())
@@ -1569,7 +1569,7 @@ public abstract class StoreScreens {
      * radius of (10,4) shrunk by 6 gives (4,0).
      */
     public static final long shrinkCornerRadius(float amount, long radius) {
-        return CornerRadii.of(Math.max(0.0F, CornerRadius.getX(radius) - amount),
+        return CornerRadiusKt.CornerRadius(Math.max(0.0F, CornerRadius.getX(radius) - amount),
                 Math.max(0.0F, CornerRadius.getY(radius) - amount));
     }
 

@@ -3,6 +3,7 @@ package app.wallet;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.data.UserDto;
 
@@ -27,7 +28,7 @@ public abstract class NavItems {
         if (value == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
             i0.e_2 builder = new i0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = i0.G_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             long black = c0.u_2.b;
             c0.T_2 tintFilter = new c0.T_2(black);
             J.W0_2 pathBuilder = new J.W0_2(2);
@@ -66,7 +67,7 @@ public abstract class NavItems {
         i0.f_2 value3 = l4.l_2.f;
         if (value3 == null) {
             i0.e_2 builder2 = new i0.e_2("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType2 = i0.G_2.a;
+            int defaultFillType2 = VectorKt.getDefaultFillType();
             long black2 = c0.u_2.b;
             c0.T_2 tintFilter2 = new c0.T_2(black2);
             J.W0_2 pathBuilder2 = new J.W0_2(2);
@@ -118,7 +119,7 @@ public abstract class NavItems {
         i0.f_2 value5 = v2.a_2.n;
         if (value5 == null) {
             i0.e_2 builder3 = new i0.e_2("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType3 = i0.G_2.a;
+            int defaultFillType3 = VectorKt.getDefaultFillType();
             long black3 = c0.u_2.b;
             c0.T_2 tintFilter3 = new c0.T_2(black3);
             J.W0_2 pathBuilder3 = new J.W0_2(2);
@@ -161,7 +162,7 @@ public abstract class NavItems {
         i0.f_2 value7 = m0.d_2.i;
         if (value7 == null) {
             i0.e_2 builder4 = new i0.e_2("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType4 = i0.G_2.a;
+            int defaultFillType4 = VectorKt.getDefaultFillType();
             long black4 = c0.u_2.b;
             c0.T_2 tintFilter4 = new c0.T_2(black4);
             J.W0_2 pathBuilder4 = new J.W0_2(2);

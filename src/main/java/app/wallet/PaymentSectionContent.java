@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import app.theme.ThemeColors;
@@ -62,7 +63,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         i0.e_2 imageVectorBuilder = new i0.e_2(
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
                         J.W0_2 pathBuilder = new J.W0_2(2);
                         pathBuilder.l(21.0F, 19.0F);
@@ -330,7 +331,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         i0.e_2 imageVectorBuilder = new i0.e_2(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
                         J.W0_2 pathBuilder = new J.W0_2(2);
                         pathBuilder.l(16.5F, 6.0F);

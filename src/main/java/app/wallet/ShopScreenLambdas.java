@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 import app.ui.AppScreensKt;
 import app.theme.ThemeColors;
@@ -118,7 +119,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // below are in a 24 unit grid. The final 96 is the bit mask that lets the
                         // builder fill in its defaulted arguments.
                         i0.e_2 builder = new i0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         // Path commands run in order and each one continues from the end point of
                         // the last, so reordering or removing a call shifts every later segment of
@@ -186,7 +187,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
                         i0.e_2 builder = new i0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(19.35F, 10.04F);
@@ -256,7 +257,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
                         i0.e_2 builder = new i0.e_2("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(20.0F, 4.0F);
@@ -418,7 +419,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
                         i0.e_2 builder = new i0.e_2("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(21.58F, 16.09F);
@@ -506,7 +507,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
                         i0.e_2 builder = new i0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(12.0F, 4.0F);

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 
 import java.util.List;
@@ -122,7 +123,7 @@ public final class WalletCardContent implements Function3 {
                     // the cached vector.
                     if (addCardIcon == null) {
                         i0.e_2 iconBuilder = new i0.e_2("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(20.0F, 4.0F);
@@ -168,7 +169,7 @@ public final class WalletCardContent implements Function3 {
                     i0.f_2 paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
                         i0.e_2 iconBuilder = new i0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(19.0F, 14.0F);

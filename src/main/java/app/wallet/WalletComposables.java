@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
@@ -249,7 +250,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
                         // coordinates below fall in the range 0..24.
                         i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder = new J.W0_2(2);
                         pathBuilder.l(17.0f, 3.0f);
@@ -309,7 +310,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // are written once.
                     if (lockResetIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder2 = new i0.ImageVectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder2 = new J.W0_2(2);
                         pathBuilder2.l(13.0f, 3.0f);
@@ -374,7 +375,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder3 = new i0.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder3 = new J.W0_2(2);
                         pathBuilder3.l(11.99f, 2.0f);
@@ -469,7 +470,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder4 = new i0.ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder4 = new J.W0_2(2);
                         pathBuilder4.l(17.0f, 7.0f);
@@ -684,7 +685,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // on every frame.
                     if (checkCircleIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder5 = new i0.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder5 = new J.W0_2(2);
                         pathBuilder5.l(12.0f, 2.0f);

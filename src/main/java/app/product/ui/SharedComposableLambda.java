@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import G.A0_2;
 import G.A2_2;
 import G.B2_2;
@@ -164,7 +165,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 // This is a 24 by 24 viewport, so all path coordinates are in that
                                 // space.
                                 i0.e_2 imageVectorBuilder = new i0.e_2("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = i0.G_2.a;
+                                int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
                                 W0_2 pathBuilder = new W0_2(2);
                                 pathBuilder.l(15.0f, 12.0f);
@@ -204,7 +205,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             // different static field.
                             if (icon == null) {
                                 i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = i0.G_2.a;
+                                int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
                                 W0_2 pathBuilder = new W0_2(2);
                                 pathBuilder.l(11.0f, 7.0f);
@@ -282,7 +283,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
                             i0.e_2 imageVectorBuilder2 = new i0.e_2("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = i0.G_2.a;
+                            int fillType2 = VectorKt.getDefaultFillType();
                             T_2 tintFilter2 = new T_2(c0.u_2.b);
                             W0_2 pathBuilder2 = new W0_2(2);
                             pathBuilder2.l(7.0f, 18.0f);
