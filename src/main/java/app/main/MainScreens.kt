@@ -555,7 +555,7 @@ abstract class MainScreens {
                 composer.S(1729797275)
                 val owner = v1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model = g4.b_2.o(MessagesViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as MessagesViewModel
@@ -810,7 +810,7 @@ abstract class MainScreens {
                 composer.S(1729797275)
                 val owner = v1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model = g4.b_2.o(NotificationViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as NotificationViewModel

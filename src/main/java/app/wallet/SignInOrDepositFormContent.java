@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -54,7 +55,6 @@ import runtime.VectorPathBuilder;
 import sellicon.SellIcon;
 import shape.Shapes;
 import text.PasswordTransformation;
-import text.VisualTransformations;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
@@ -286,7 +286,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // transformation is applied; otherwise the text is masked.
                     TextFields.outlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
                             ComposableContents.remember(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
-                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation(), null, null, true, 0,
+                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation(), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
                     composer.startReplaceGroup(-707926854);
                     MutableState authState = (MutableState) this.authStateOrViewModel;

@@ -133,7 +133,7 @@ public abstract class NavHostKt {
                 parent = null;
             } else {
                 scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) node.NodeUtils.findAncestorByKey(delegatable,
-                        scroll.BringIntoViewKeys.TRAVERSAL_KEY);
+                        androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
                 // With no matching ancestor, a default parent built on this node is used. A
                 // request is therefore still issued rather than dropped.
                 parent = found == null ? new scroll.DefaultBringIntoViewParent(delegatable) : found;
@@ -438,7 +438,7 @@ public abstract class NavHostKt {
             // Owners without a default factory get empty creation extras.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
@@ -490,7 +490,7 @@ public abstract class NavHostKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
@@ -861,7 +861,7 @@ public abstract class NavHostKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
@@ -1002,7 +1002,7 @@ public abstract class NavHostKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
