@@ -51,7 +51,7 @@ public final class ItemsContent implements kotlin.jvm.functions.Function1 {
             default: {
                 MessagesViewModel viewModel = (MessagesViewModel) this.target;
                 viewModel.loadSupport(true, false);
-                viewModel.syncJob = BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportSyncLoop(viewModel, null));
+                viewModel.syncJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportSyncLoop(viewModel, null));
                 return new StopJobs(viewModel);
             }
         }

@@ -31,7 +31,7 @@ public final class TextFieldSubmitAction implements kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             default: {
                 WalletViewModel viewModel = (WalletViewModel) this.target;
-                BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCouponCoroutine(viewModel, text.trim(), null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCouponCoroutine(viewModel, text.trim(), null));
                 return Unit.INSTANCE;
             }
         }

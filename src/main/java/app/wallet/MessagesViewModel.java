@@ -63,7 +63,7 @@ public final class MessagesViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        this.loadJob = BuildersKt.launch(androidx.lifecycle.P_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSupportJob(this, fullReload, showRefreshing, null));
+        this.loadJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSupportJob(this, fullReload, showRefreshing, null));
     }
 
     public final void refreshBroadcasts(boolean showRefreshing) {
@@ -72,13 +72,13 @@ public final class MessagesViewModel extends ViewModel {
         if (job != null && job.isActive()) {
             return;
         }
-        this.refreshJob = BuildersKt.launch(androidx.lifecycle.P_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBroadcastsCoroutine(showRefreshing, this, null));
+        this.refreshJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBroadcastsCoroutine(showRefreshing, this, null));
     }
 
     /** Sends a support message with the order to share (0 for none); see SendSupportCoroutine. */
     public final void send(String text, int shareOrderId) {
         Intrinsics.checkNotNullParameter(text, "text");
-        BuildersKt.launch(androidx.lifecycle.P_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSupportCoroutine(this, text, shareOrderId, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSupportCoroutine(this, text, shareOrderId, null));
     }
 
     /**

@@ -54,7 +54,7 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(function1, "onSuccess");
                 // The update runs in the view model's scope, so it ends if the view model is
                 // cleared. The values are read at click time, not when this action was created.
-                BuildersKt.launch(androidx.lifecycle.P_2.k(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdate(notificationViewModel, name, phone, function1, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdate(notificationViewModel, name, phone, function1, null));
                 return Unit.INSTANCE;
             default:
                 J.f0_2 pageState = (J.f0_2) this.onSuccess;

@@ -47,7 +47,7 @@ public final class PopBackStackRef extends B3.a_2 implements kotlin.jvm.function
                     ProductDetailViewModel viewModel = (ProductDetailViewModel) this.e;
                     // The load runs in the view model's own scope, so it is cancelled with the
                     // view model.
-                    BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCoroutine(viewModel, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -54,7 +54,7 @@ public final class SubmitAuthAction implements Function0 {
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             // Launched in the view model's scope, so the request is cancelled when that view model
             // is cleared.
-            BuildersKt.launch(androidx.lifecycle.P_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCoroutine(viewModel, name, email, phone, password, deviceName, onSuccess, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCoroutine(viewModel, name, email, phone, password, deviceName, onSuccess, null));
         } else {
             String email = (String) this.emailState.getValue();
             String password = (String) this.passwordState.getValue();
@@ -62,7 +62,7 @@ public final class SubmitAuthAction implements Function0 {
             Intrinsics.checkNotNullParameter(password, "password");
             Intrinsics.checkNotNullParameter(this.deviceName, "deviceName");
             Intrinsics.checkNotNullParameter(this.onSuccess, "onSuccess");
-            BuildersKt.launch(androidx.lifecycle.P_2.k(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(this.viewModel, email, password, this.deviceName, this.onSuccess, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(this.viewModel, email, password, this.deviceName, this.onSuccess, null));
         }
         return Unit.INSTANCE;
     }
