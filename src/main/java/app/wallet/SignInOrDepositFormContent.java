@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -53,12 +55,10 @@ import runtime.VectorPathBuilder;
 import sellicon.SellIcon;
 import shape.Shapes;
 import text.PasswordTransformation;
-import text.VisualTransformations;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import walleticon.WalletIcon;
 
@@ -286,7 +286,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // transformation is applied; otherwise the text is masked.
                     TextFields.outlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
                             ComposableContents.remember(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
-                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation(), null, null, true, 0,
+                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation(), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
                     composer.startReplaceGroup(-707926854);
                     MutableState authState = (MutableState) this.authStateOrViewModel;
@@ -349,7 +349,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // per cache lifetime.
                     if (sellIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
                         SolidBrush brush = new SolidBrush(black);
                         VectorPathBuilder path = new VectorPathBuilder(2);

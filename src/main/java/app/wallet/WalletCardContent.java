@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 
 import java.util.List;
@@ -93,7 +95,7 @@ public final class WalletCardContent implements Function3 {
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
-                    long balanceFontSize = l4.l_2.i0(35);
+                    long balanceFontSize = TextUnitKt.getSp(35);
                     I0.k_2 balanceWeight = I0.k_2.l;
                     G.s2_2.b(balanceText, null, ((G.P_2) composer.l(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
@@ -121,7 +123,7 @@ public final class WalletCardContent implements Function3 {
                     // the cached vector.
                     if (addCardIcon == null) {
                         i0.e_2 iconBuilder = new i0.e_2("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(20.0F, 4.0F);
@@ -167,7 +169,7 @@ public final class WalletCardContent implements Function3 {
                     i0.f_2 paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
                         i0.e_2 iconBuilder = new i0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         J.W0_2 path = new J.W0_2(2);
                         path.l(19.0F, 14.0F);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
@@ -248,7 +250,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
                         // coordinates below fall in the range 0..24.
                         i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder = new J.W0_2(2);
                         pathBuilder.l(17.0f, 3.0f);
@@ -308,7 +310,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // are written once.
                     if (lockResetIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder2 = new i0.ImageVectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder2 = new J.W0_2(2);
                         pathBuilder2.l(13.0f, 3.0f);
@@ -373,7 +375,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder3 = new i0.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder3 = new J.W0_2(2);
                         pathBuilder3.l(11.99f, 2.0f);
@@ -468,7 +470,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder4 = new i0.ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder4 = new J.W0_2(2);
                         pathBuilder4.l(17.0f, 7.0f);
@@ -683,7 +685,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // on every frame.
                     if (checkCircleIcon == null) {
                         i0.ImageVectorBuilder imageVectorBuilder5 = new i0.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
                         J.W0_2 pathBuilder5 = new J.W0_2(2);
                         pathBuilder5.l(12.0f, 2.0f);
@@ -766,9 +768,9 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.c(modBuilder, 12));
-                    // The title passes l4.l_2.i0(27) as its fourth argument. The mask 131030
+                    // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
-                    G.StyledText.b("Wallet Coupon", null, 0L, l4.l_2.i0(27), null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
                     G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.l(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.q(true);

@@ -32,6 +32,7 @@ import android.os.Parcelable;
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -132,7 +133,7 @@ public abstract class NavHostKt {
                 parent = null;
             } else {
                 scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) node.NodeUtils.findAncestorByKey(delegatable,
-                        scroll.BringIntoViewKeys.TRAVERSAL_KEY);
+                        androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
                 // With no matching ancestor, a default parent built on this node is used. A
                 // request is therefore still issued rather than dropped.
                 parent = found == null ? new scroll.DefaultBringIntoViewParent(delegatable) : found;
@@ -399,7 +400,7 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
             // first parameter of text.
-            TextViews.text(title, null, 0L, units.TextUnits.sp(10), null, text.FontWeights.TITLE, null, 0L, null, null,
+            TextViews.text(title, null, 0L, TextUnitKt.getSp(10), null, text.FontWeights.TITLE, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, titleFlags | 0x30c00, 0, 131030);
             // flags >> 3 & 0xe moves value's slot (bits 4-6) down to bits 1-3, the first-parameter
             // slot of text. For example, 32 becomes 4, which means "changed".
@@ -437,7 +438,7 @@ public abstract class NavHostKt {
             // Owners without a default factory get empty creation extras.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
@@ -489,7 +490,7 @@ public abstract class NavHostKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
@@ -860,7 +861,7 @@ public abstract class NavHostKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
@@ -1001,7 +1002,7 @@ public abstract class NavHostKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : extras.EmptyExtras.INSTANCE;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
