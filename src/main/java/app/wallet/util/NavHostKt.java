@@ -192,15 +192,15 @@ public abstract class NavHostKt {
     }
 
     /**
-     * stringKey and booleanKey build the same PreferenceKey type from the name alone. The key
+     * stringKey and booleanKey build the same Preferences.Key type from the name alone. The key
      * carries nothing that tells the two apart.
      */
-    public static final preferences.PreferenceKey stringKey(String name) {
-        return new preferences.PreferenceKey(name);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> stringKey(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
     }
 
-    public static final preferences.PreferenceKey booleanKey(String name) {
-        return new preferences.PreferenceKey(name);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> booleanKey(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
     }
 
     /**
