@@ -2,6 +2,7 @@
 package owners;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ViewModelOwners {
     private ViewModelOwners() {
@@ -9,6 +10,8 @@ public final class ViewModelOwners {
 
     /** = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0). */
     public static ViewModelStoreOwner current(Object composer) {
-        return v1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(compat.Conv.composer(composer), 0);
+        compat.Conv.done(composer);
+        return owner;
     }
 }

@@ -551,7 +551,7 @@ abstract class MainScreens {
                 composer.M()
             } else {
                 composer.S(1729797275)
-                val owner = v1.b_2.a(composer)
+                val owner = owners.ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
                 val model = g4.b_2.o(MessagesViewModel::class, owner, extras, composer)
@@ -806,7 +806,7 @@ abstract class MainScreens {
                 composer.M()
             } else {
                 composer.S(1729797275)
-                val owner = v1.b_2.a(composer)
+                val owner = owners.ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u1.a_2.b
                 val model = g4.b_2.o(NotificationViewModel::class, owner, extras, composer)

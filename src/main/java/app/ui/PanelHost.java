@@ -33,7 +33,7 @@ public final class PanelHost implements Function2 {
             return Unit.INSTANCE;
         }
         composer.S(1729797275);
-        ViewModelStoreOwner owner = v1.b_2.a(composer);
+        ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
         // A missing owner stops composition with an explicit message; there is no fallback owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -124,7 +124,7 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import owners.ViewModelOwnerLocal;
+import owners.ViewModelOwners;
 
 import platform.PlatformLocals;
 
@@ -538,7 +538,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1004,7 +1004,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1098,7 +1098,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
