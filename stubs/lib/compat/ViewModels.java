@@ -1,7 +1,7 @@
 // Stub helper (no real class): lifecycle-viewmodel-compose viewModel(...) and compose
 // collectAsState(viewModel.state) for the app's several names of them (g4.b_2.o,
 // injection.ViewModels.viewModel, support.SupportUtils.obtainViewModel; flows.ActivityContract /
-// results.ResultContract / g.a_2.i collectAsState).
+// g.a_2.i collectAsState).
 package compat;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,6 @@
 package app.wallet.util;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -442,7 +443,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
@@ -494,7 +495,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -535,7 +536,7 @@ public abstract class NavHostKt {
             }
             runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
             composer.end(false);
-            results.ResultContract contract = new results.ResultContract(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(2039288002);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedHandler = composer.rememberedValue();
@@ -865,7 +866,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.State uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -1006,7 +1007,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
