@@ -1,6 +1,6 @@
 // Stub helper (no real class): lifecycle-viewmodel-compose viewModel(...) and compose
 // collectAsState(viewModel.state) for the app's several names of them (g4.b_2.o,
-// injection.ViewModels.viewModel, support.SupportUtils.obtainViewModel; flows.ActivityContract /
+// injection.ViewModels.viewModel, support.SupportUtils.obtainViewModel;
 // g.a_2.i collectAsState).
 package compat;
 

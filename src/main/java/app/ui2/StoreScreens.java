@@ -43,7 +43,7 @@ import emoji.ProviderHelper28;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import flows.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import focus.FocusManager;
 
@@ -549,7 +549,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-            State uiState = ActivityContract.collectAsState(homeViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(homeViewModel.state, composer);
             composer.startReplaceGroup(1709191886);
             Object queryHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
@@ -1015,7 +1015,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
-            MutableState uiState = ActivityContract.collectAsState(purchaseViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
@@ -1041,7 +1041,7 @@ public abstract class StoreScreens {
             }
             MutableState visibleState = (MutableState) visibleHolder;
             composer.endGroup(false);
-            ActivityContract contract = new ActivityContract(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-113729884);
             boolean contextChanged = composer.changedInstance(context);
             Object callback = composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            MutableState uiState = ActivityContract.collectAsState(searchViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
             Object textHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
