@@ -42,7 +42,7 @@ import emoji.ProviderHelper28;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import flows.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import focus.FocusManager;
 
@@ -125,7 +125,7 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import owners.ViewModelOwnerLocal;
+import owners.ViewModelOwners;
 
 import platform.PlatformLocals;
 
@@ -538,7 +538,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -549,7 +549,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-            State uiState = ActivityContract.collectAsState(homeViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(homeViewModel.state, composer);
             composer.startReplaceGroup(1709191886);
             Object queryHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
@@ -1004,7 +1004,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1015,7 +1015,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
-            MutableState uiState = ActivityContract.collectAsState(purchaseViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
@@ -1041,7 +1041,7 @@ public abstract class StoreScreens {
             }
             MutableState visibleState = (MutableState) visibleHolder;
             composer.endGroup(false);
-            ActivityContract contract = new ActivityContract(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-113729884);
             boolean contextChanged = composer.changedInstance(context);
             Object callback = composer.rememberedValue();
@@ -1098,7 +1098,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1109,7 +1109,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            MutableState uiState = ActivityContract.collectAsState(searchViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
             Object textHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;

@@ -1,5 +1,6 @@
 package app.wallet.util;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -193,15 +194,15 @@ public abstract class NavHostKt {
     }
 
     /**
-     * stringKey and booleanKey build the same PreferenceKey type from the name alone. The key
+     * stringKey and booleanKey build the same Preferences.Key type from the name alone. The key
      * carries nothing that tells the two apart.
      */
-    public static final preferences.PreferenceKey stringKey(String name) {
-        return new preferences.PreferenceKey(name);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> stringKey(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
     }
 
-    public static final preferences.PreferenceKey booleanKey(String name) {
-        return new preferences.PreferenceKey(name);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> booleanKey(String name) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>(name);
     }
 
     /**
@@ -443,7 +444,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
@@ -495,7 +496,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -536,7 +537,7 @@ public abstract class NavHostKt {
             }
             runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
             composer.end(false);
-            results.ResultContract contract = new results.ResultContract(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(2039288002);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedHandler = composer.rememberedValue();
@@ -866,7 +867,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.State uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -1007,7 +1008,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = results.ResultContract.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
