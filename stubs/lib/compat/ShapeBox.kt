@@ -3,7 +3,7 @@ package compat
 
 import androidx.compose.ui.graphics.Shape
 
-/** A real Shape under its app-facing name m2.g_2 (rounded shapes are x.d_2). */
+/** A real Shape under its app-facing name m2.g_2. */
 class ShapeBox(private val shape: Shape) : Shape by shape, m2.g_2, Conv.Wrapper {
     override fun real(): Any = shape
     override fun equals(other: Any?) = other is ShapeBox && other.real() == shape

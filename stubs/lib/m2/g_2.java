@@ -3,8 +3,8 @@ package m2;
 
 /**
  * App-facing Shape (the declared type of RectangleShape and other shapes the app holds). The
- * objects are x.d_2 (rounded shapes, real CornerBasedShapes) or compat.ShapeBox (any other real
- * shape); Conv.out gives the real shape.
+ * objects are real RoundedCornerShapes or compat.ShapeBox (any other
+ * real shape); Conv.out gives the real shape.
  */
 public interface g_2 extends androidx.compose.ui.graphics.Shape {
 }

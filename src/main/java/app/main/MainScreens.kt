@@ -15,9 +15,12 @@ import android.view.View
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 
 import c0.T_2
 
@@ -209,7 +212,7 @@ abstract class MainScreens {
                 J.d_2.R(u0.i_2.c, composer, materialized)
                 composer.R(-1960088602)
                 if (!isMember) {
-                    val circle = x.e_2.a
+                    val circle = CircleShape
                     val avatarColor = (composer.l(S_2.a) as G.P_2).c
                     k2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
                             12582918, 120)
@@ -230,7 +233,7 @@ abstract class MainScreens {
                 // bubble has a tight bottom-end corner, others a tight bottom-start corner.
                 val bottomStart = if (isMember) radius else 5f
                 val bottomEnd = if (isMember) 5f else radius
-                val bubbleShape = x.d_2(x.b_2(radius), x.b_2(radius), x.b_2(bottomEnd), x.b_2(bottomStart))
+                val bubbleShape = RoundedCornerShape(radius.dp, radius.dp, bottomEnd.dp, bottomStart.dp)
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
                 k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
@@ -524,7 +527,7 @@ abstract class MainScreens {
                 composer.M()
             } else {
                 val clickableModifier = androidx.compose.foundation.a_2.e(7, content, modifier, null, false)
-                val shape = x.e_2.a(14f)
+                val shape = RoundedCornerShape(14.dp)
                 composer.R(-72685000)
                 val color = if (enabled) (composer.l(S_2.a) as G.P_2).p else c0.u_2.f
                 composer.q(false)
@@ -637,7 +640,7 @@ abstract class MainScreens {
                 StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
                 composer.R(1750105573)
                 if (!imeVisible) {
-                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), x.e_2.a(18f), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
+                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
                             0f, null, R.b_2.b(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.q(false)

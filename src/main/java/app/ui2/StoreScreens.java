@@ -152,8 +152,7 @@ import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.wallet.AmountCardContent;
 import app.wallet.AmountLambda;
@@ -224,7 +223,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.a, 176), false,
-                    Shapes.rounded(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
+                    x.e_2.a(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
         }
@@ -289,7 +288,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = c_2.n(c_2.c(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
-            RoundedShape shape = Shapes.rounded(15);
+            RoundedCornerShape shape = x.e_2.a(15);
             composer.startReplaceGroup(-1171052923);
             long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
             composer.endGroup(false);
@@ -445,7 +444,7 @@ public abstract class StoreScreens {
         } else {
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
             FillElement fillWidth = c_2.a;
-            RoundedShape shape = Shapes.rounded(23);
+            RoundedCornerShape shape = x.e_2.a(23);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
                     FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
@@ -700,7 +699,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(18);
+            RoundedCornerShape shape = x.e_2.a(18);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
@@ -963,7 +962,7 @@ public abstract class StoreScreens {
             AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.weight(
                     RowScopeInstance.INSTANCE, modifierCompanion, 1.0F), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
-            RoundedShape shape = Shapes.rounded(18);
+            RoundedCornerShape shape = x.e_2.a(18);
             CompositionLocal colors = ThemeLocals.colors;
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
@@ -1197,18 +1196,18 @@ public abstract class StoreScreens {
             long transparent = Color.TRANSPARENT;
             glowColors[1] = new Color(transparent);
             BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
-                    Shapes.CIRCLE, 4), composer, 0);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
             AppScreensKt.EmptyStateImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
             Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignments.TOP_END),
                     0.0F, 22, 120, 0.0F, 9);
-            RoundedShape topShape = Shapes.rounded(13);
+            RoundedCornerShape topShape = x.e_2.a(13);
             long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
             SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
-                    0.0F, 126, 20, 3), Shapes.rounded(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
+                    0.0F, 126, 20, 3), x.e_2.a(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.endGroup(true);
         }
@@ -1233,7 +1232,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(EmptyModifier.INSTANCE, 340), 183), false,
-                    Shapes.rounded(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
+                    x.e_2.a(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);

@@ -35,7 +35,6 @@ import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
 import u0.CompositeKeyHashSetter;
 import u0.LayoutNodeFactory;
-import x.RoundedCornerShapeKt;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the contents of an account card inside a
@@ -189,7 +188,7 @@ public final class AccountCardLambda implements Function3 {
             } else {
                Components.Card(
                   null,
-                  RoundedCornerShapeKt.RoundedCornerShape(22),
+                  x.e_2.a(22),
                   Components.cardColors(((ColorScheme)var11.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, var11),
                   null,
                   null,

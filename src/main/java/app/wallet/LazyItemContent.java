@@ -34,7 +34,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                composer.M();
             } else {
                FillElement fill = androidx.compose.foundation.layout.c_2.a;
-               x.d_2 shape = x.e_2.a(18);
+               androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(18);
                J.Y0_2 colors = G.S_2.a;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.

@@ -148,7 +148,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // the count badge and this header read the same data.
                G.k2_2.a(
                   null,
-                  x.e_2.a,
+                  androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                   ((G.P_2) composer.l(colors)).p,
                   0L,
                   0.0F,

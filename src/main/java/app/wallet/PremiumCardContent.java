@@ -59,7 +59,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                J.d_2.R(setModifier, composer, rowModifier);
                s.W_2 rowScope = s.W_2.a;
                // The icon surface uses the accent colour at 14% alpha as its background.
-               G.k2_2.a(null, x.e_2.a, c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
+               G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                V.q_2 weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                // Column children are spaced 5 units apart and the column takes the width remaining

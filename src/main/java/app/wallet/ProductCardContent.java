@@ -38,7 +38,6 @@ import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerParameters;
 import runtime.CompositionRef;
-import shapes.CornerShapes;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.Alignments;
@@ -169,7 +168,7 @@ public final class ProductCardContent implements Function2 {
                     // group structure stable either way.
                     if (!StringsKt.isBlank(promotionDto.badgeText)) {
                         long badgeColor = ThemeColors.accent;
-                        CardKt.card(null, CornerShapes.ROUND, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
+                        CardKt.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
                     composer3.endReplaceableGroup(false);
                     long j2 = Colors.WHITE;
@@ -186,7 +185,7 @@ public final class ProductCardContent implements Function2 {
                     }
                     composer3.endReplaceableGroup(false);
                     long buttonColor = ThemeColors.accent;
-                    CardKt.card(null, CornerShapes.rounded(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
+                    CardKt.card(null, x.e_2.a(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.
                     composer3.endReplaceableGroup(true);

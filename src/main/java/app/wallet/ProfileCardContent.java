@@ -89,7 +89,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowModifier);
-                    x.d_2 shape = x.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     long textColor = c0.u_2.c;
                     V.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
                     // The avatar is a 72-unit surface containing the upper-cased first letter

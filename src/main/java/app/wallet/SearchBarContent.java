@@ -157,7 +157,7 @@ public final class SearchBarContent implements Function2 {
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
                     V.q_2 fieldModifier = s.W_2.a(rowScope, modifier, 1.0F);
-                    x.d_2 fieldShape = x.e_2.a(22);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = x.e_2.a(22);
                     y.O_2 keyboardOptions = new y.O_2(4, 119);
                     composer.R(-1169441287);
                     // Keyed on enabled and onClick, since the keyboard done action captures both;

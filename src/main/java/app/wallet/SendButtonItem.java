@@ -14,8 +14,7 @@ import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import kotlin.Unit;
 import t.LazyItemScope;
-import x.RoundedCornerShape;
-import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Lazy list item that draws the full-width send button for a withdrawal that has an attachment.
@@ -65,7 +64,7 @@ public final class SendButtonItem implements Function3 {
          }
 
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 57);
-         RoundedCornerShape var15 = RoundedCornerShapeKt.RoundedCornerShape(18);
+         RoundedCornerShape var15 = x.e_2.a(18);
          composer.startReplaceGroup(1174619189);
          WalletViewModel var16 = this.viewModel;
          // The click handler is rebuilt only when the view model or onSend changes, and otherwise

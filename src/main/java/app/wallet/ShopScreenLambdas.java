@@ -373,7 +373,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     glowColors[0] = new c0.u_2(glowStart);
                     long glowEnd = c0.u_2.f;
                     glowColors[1] = new c0.u_2(glowEnd);
-                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), x.e_2.a, 4), composer, 0);
+                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     V.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.h), 20), 220);

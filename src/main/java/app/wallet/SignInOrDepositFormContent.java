@@ -53,7 +53,6 @@ import outline.ComposerOutlines;
 import runtime.NodeUpdates;
 import runtime.VectorPathBuilder;
 import sellicon.SellIcon;
-import shape.Shapes;
 import text.PasswordTransformation;
 import ui.Alignments;
 import ui.VerticalAlignment;
@@ -166,7 +165,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                            ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, Shapes.roundedPercent(16)), 4);
+                            ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
                     HorizontalArrangement rowArrangement = Arrangements.start;
                     VerticalAlignment topAlignment = Alignments.top;
                     RowPolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -294,7 +293,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
                         long errorColor = ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
-                        Surfaces.surface(null, Shapes.rounded(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableContents.remember(-727481128, new AuthFieldContent(authState, 2), composer),
+                        Surfaces.surface(null, x.e_2.a(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableContents.remember(-727481128, new AuthFieldContent(authState, 2), composer),
                                 composer, 12582912, 121);
                     }
                     composer.endReplaceGroup();

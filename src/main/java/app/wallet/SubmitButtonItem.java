@@ -52,7 +52,7 @@ public final class SubmitButtonItem implements Function3 {
             boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             V.q_2 orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
-            x.d_2 shape = x.e_2.a(19);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(19);
             composer.R(-262669322);
             Object rememberedValue = composer.H();
             // The click handler is created once and remembered, so the button keeps the same

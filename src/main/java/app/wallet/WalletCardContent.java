@@ -221,7 +221,7 @@ public final class WalletCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    x.d_2 cardShape = x.e_2.a(28);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = x.e_2.a(28);
                     // Card background uses the scheme's start color, the same color the gradient
                     // starts from, so the card edge blends in.
                     G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.l(G.S_2.a)).c, composer);

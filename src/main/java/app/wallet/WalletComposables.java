@@ -211,7 +211,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // Both the background and the border colour come from the same colour local,
                     // which is read twice. The border width is 1, and the corner shape uses 22.
                     FillElement fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    x.d_2 shape = x.CornerShapes.a(22);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(22);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
@@ -571,7 +571,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
-                    x.d_2 shape = x.CornerShapes.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     long surfaceColor = ((G.AppColors) $composer.l(colorsLocal)).c;
                     // The first child is a 68-square surface filled with the c colour. Its content
@@ -666,7 +666,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
                     // container's content is ComposableLambdas.lambda27.
-                    G.A0_2.c(null, x.CornerShapes.a(22), G.A0_2.l(((G.AppColors) $composer.l(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    G.A0_2.c(null, x.e_2.a(22), G.A0_2.l(((G.AppColors) $composer.l(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }

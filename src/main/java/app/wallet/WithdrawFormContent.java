@@ -38,8 +38,7 @@ import material.Widgets;
 import measure.NodeMeasurePolicy;
 import outline.ComposerOutlines;
 import runtime.NodeUpdates;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import ui.Alignments;
 
 /**
@@ -118,7 +117,7 @@ public final class WithdrawFormContent implements Function3 {
             ComposableContent amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
-                    true, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
+                    true, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
             // The box holds the method button and its dropdown together, so the menu anchors to
             // the button.
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -147,7 +146,7 @@ public final class WithdrawFormContent implements Function3 {
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
             MutableState selectedMethod;
-            Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, Shapes.rounded(cornerRadius), null, null, null, null,
+            Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, x.e_2.a(cornerRadius), null, null, null, null,
                     null, ComposableContents.remember(632533431, new PaymentSectionContent((J.b0_2) (selectedMethod = this.selectedMethod), 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
@@ -173,7 +172,7 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onAccountChange = (Function1) accountSetter;
             composer.endReplaceGroup();
             TextFields.outlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
-                    null, false, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
+                    null, false, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             MutableState note = this.note;
             String noteValue = (String) note.getValue();
             composer.startReplaceGroup(-567905755);
@@ -185,8 +184,8 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onNoteChange = (Function1) noteSetter;
             composer.endReplaceGroup();
             TextFields.outlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
-                    null, false, 0, 0, null, Shapes.rounded(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
-            RoundedShape cardShape = Shapes.roundedPercent(20);
+                    null, false, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
+            RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
             Widgets.card(null, cardShape, Widgets.cardColors(((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
             composer.startReplaceGroup(-567889522);
@@ -213,7 +212,7 @@ public final class WithdrawFormContent implements Function3 {
                 canSubmit = false;
             }
             Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 57);
-            RoundedShape submitShape = Shapes.rounded(cornerRadius);
+            RoundedCornerShape submitShape = x.e_2.a(cornerRadius);
             composer.startReplaceGroup(-567884260);
             WalletViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);

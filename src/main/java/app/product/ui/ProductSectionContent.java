@@ -161,7 +161,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.q(true);
                // The accent surface is aligned per V.b_2.m and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
-               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, V.b_2.m), 10), x.e_2.a,
+               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, V.b_2.m), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.q(true);

@@ -46,7 +46,6 @@ import node.UiNodeFactory;
 import node.UiNodeSetter;
 import node.UiNodeSetters;
 
-import shape.CornerShapes;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -135,7 +134,7 @@ public final class WalletContent implements Function2 {
                     UiNodeSetter setModifier = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(setModifier, composer, materializeModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), CornerShapes.rounded(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.

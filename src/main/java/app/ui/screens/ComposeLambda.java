@@ -529,7 +529,7 @@ public final class ComposeLambda implements Function3 {
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
                             V.q_2 modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
-                            x.d_2 shape = x.e_2.a(16);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
                             long color3 = ((P_2) composer.l(S_2.a)).r;
                             R.a_2 orderContent = R.b_2.b(1313718603, new ServiceMenuContent(3, order), composer);
                             k2_2.a(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
@@ -575,7 +575,7 @@ public final class ComposeLambda implements Function3 {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
-                    x.d_2 iconButtonShape = x.e_2.a(28);
+                    androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
                     A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
@@ -609,7 +609,7 @@ public final class ComposeLambda implements Function3 {
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
                     V.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
-                    x.d_2 buttonShape = x.e_2.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = x.e_2.a(spacing);
                     composer.R(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
                     boolean changedInstance = composer.i(viewModel);

@@ -332,7 +332,7 @@ public abstract class NavHostKt {
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             Modifier clipped = compat.ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.a,
-                    shapes.CornerShapes.rounded(14));
+                    x.e_2.a(14));
             composer.startReplaceGroup(999182521);
             boolean contextChanged = composer.changedInstance(context);
             int titleFlags = flags & 0xe;
@@ -693,7 +693,7 @@ public abstract class NavHostKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(modifier, shapes.CornerShapes.rounded(19), null, null, null,
+            Cards.card(modifier, x.e_2.a(19), null, null, null,
                     lambdas.ComposableLambdas.remember(1528825948, new screens.TwoTextContent(7, title, value), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
@@ -711,7 +711,7 @@ public abstract class NavHostKt {
         } else {
             // Zero counts as incoming, and only strictly negative amounts are treated as outgoing.
             boolean incoming = transaction.amount >= 0.0;
-            Cards.card(null, shapes.CornerShapes.rounded(19), null, null, null,
+            Cards.card(null, x.e_2.a(19), null, null, null,
                     lambdas.ComposableLambdas.remember(1388597698, new AppearanceOrTransactionRowContent(incoming, transaction),
                             composer),
                     composer, 196608, 29);
@@ -747,7 +747,7 @@ public abstract class NavHostKt {
             // The click handler is layered onto the caller's modifier. The whole surface, not just
             // the icon or label, receives the tap.
             Surfaces.surface(androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false),
-                    shapes.CornerShapes.rounded(17),
+                    x.e_2.a(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent((i0.f_2) icon, label, 2), composer),
                     composer, 12582912, 120);
