@@ -1,6 +1,7 @@
 package app.controls;
 
 import app.wallet.WrappedComposableFunction;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A text action: the label in the primary colour, clickable while enabled (greyed out otherwise).
@@ -33,7 +34,7 @@ public final class ActionButton {
             long color = enabled ? primary : c0.u_2.b(0.38F, primary);
             // mask 6: enabled is given, label and role stay at their defaults
             V.q_2 clickable = androidx.compose.foundation.a_2.e(6, onClick, modifier, null, enabled);
-            G.s2_2.b(label, androidx.compose.foundation.layout.a_2.k(clickable, 12, 8), color, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 0,
+            G.s2_2.b(label, androidx.compose.foundation.layout.a_2.k(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131032);
         }
         J.r0 scope = composer.s();

@@ -1,6 +1,7 @@
 package app.products;
 
 import app.data.ProductDto;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,11 +64,11 @@ public final class ProductCardsKt {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,
                     x.e_2.a(14));
             AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, s0.i_2.a, composer, 3072);
-            G.s2_2.b(product.productName, null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            G.s2_2.b(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
             G.s2_2.b(product.variantName, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120826);
-            G.s2_2.b(AppScreensKt.formatPrice(product.price), null, colors.a, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0,
+            G.s2_2.b(AppScreensKt.formatPrice(product.price), null, colors.a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             return Unit.INSTANCE;

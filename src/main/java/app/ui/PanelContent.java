@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -257,7 +258,7 @@ public final class PanelContent implements Function2 {
                     B.j_2.q(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
                 J.d_2.R(i_2.c, composer3, materialize2);
-                s2_2.b((String) first, null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
+                s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.R(617404505);
                 String subtitleText = (String) second;
                 // The subtitle line is emitted only for a non-null, non-blank string; first is
@@ -340,7 +341,7 @@ public final class PanelContent implements Function2 {
                     // wide button keeps its size and long labels are cut off after two lines.
                     V.q_2 weight = W_2.a(rowScope, companion2, 1.0f);
                     long textSize = TextUnitKt.getSp(spacing);
-                    I0.k_2 fontWeight = I0.k_2.j;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
                     composer6.R(742443708);
                     Object rememberedFlagSetter = composer6.H();

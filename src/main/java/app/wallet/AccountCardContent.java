@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.data.DeliveryItemDto;
@@ -79,7 +80,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     J.d_2.R(u0.i_2.c, composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3
                     // gives "Account 3"; count 1 or less shows "Delivered Item".
-                    G.s2_2.b(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    G.s2_2.b(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     // Each optional field sits in its own group with a fixed key, so hiding one
                     // field does not shift the slots of the others.
                     composerImpl.R(478008383);

@@ -7,7 +7,7 @@ import G.ColorScheme;
 import G.ColorSchemeKt;
 import G.Components;
 import G.TextKt;
-import I0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import J.ComposerImpl;
 import J.ComposerSetKt;
 import J.CompositionLocalMap;
@@ -96,7 +96,7 @@ public final class AccountCardLambda implements Function3 {
                }
 
                ComposerSetKt.set(ComposeUiNodeCompanion.SetModifier, composer, var6);
-               FontWeight var17 = FontWeight.SemiBold;
+               FontWeight var17 = FontWeight.Companion.getSemiBold();
                long var28 = TextUnitKt.getSp(18);
                TextKt.Text(
                   account.name,

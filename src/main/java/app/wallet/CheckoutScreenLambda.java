@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 /**
@@ -136,11 +137,11 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 5), 20), 0L, composer, 432, 8);
                 return unit;
             case 22: // topBadgeContent
-                G.s2_2.b("Instant Delivery", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, I0.k_2.l, null, 0L,
+                G.s2_2.b("Instant Delivery", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             case 23: // bottomBadgeContent
-                G.s2_2.b("Trusted Seller", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, I0.k_2.l, null, 0L,
+                G.s2_2.b("Trusted Seller", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             default:

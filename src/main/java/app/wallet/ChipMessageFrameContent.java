@@ -18,7 +18,7 @@ import material.Scaffold;
 import material.StyledText;
 import material.VectorIcon;
 import doneall.DoneAllIconHolder;
-import font.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerSetKt;
 import runtime.CompositionRef;
@@ -95,7 +95,7 @@ public final class ChipMessageFrameContent implements Function2 {
                 // skipped only if the composer2 also allows skipping, so a forced recomposition
                 // still redraws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
-                    TextStyles textStyles = TextStyles.Default;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                     // The key hash is captured before startNode so the reconcile check below can
@@ -135,7 +135,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
                     composer2.endGroup(false);
-                    StyledText.Text((String) value, null, j, TextUnitKt.getSp(11), null, textStyles, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    StyledText.Text((String) value, null, j, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     composer2.endGroup(true);
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
                     if (!flag) {
-                        StyledText.Text("Support", null, ThemeColors.Muted, TextUnitKt.getSp(10), null, TextStyles.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        StyledText.Text("Support", null, ThemeColors.Muted, TextUnitKt.getSp(10), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.endGroup(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;

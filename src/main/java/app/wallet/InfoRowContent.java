@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                 long mutedColor = ((G.P_2) composer.l(G.S_2.a)).q;
                 long fontSize = TextUnitKt.getSp(11);
-                I0.k_2 fontWeight = I0.k_2.j;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 G.s2_2.b(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
                 return unit;
@@ -94,7 +95,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
                 s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 7));
-                I0.k_2 fontWeight2 = I0.k_2.l;
+                FontWeight fontWeight2 = FontWeight.Companion.getBold();
                 long fontSize2 = TextUnitKt.getSp(12);
                 // The max lines argument is 1, so longer text is cut off instead of wrapping the
                 // row.
@@ -134,7 +135,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 // The gap here is 5dp, one less than kind 0 uses.
                 s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 5));
                 long fontSize3 = TextUnitKt.getSp(11);
-                I0.k_2 fontWeight3 = I0.k_2.k;
+                FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
                 G.s2_2.b(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 composer3.q(true);
                 return unit;

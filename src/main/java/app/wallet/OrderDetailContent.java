@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.data.OrderDto;
 import app.helpers.RecomposeHelper;
 import app.ui.screens.OrderImages;
@@ -87,10 +88,10 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     }
                     J.d_2.R(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
-                    I0.k_2 style = I0.k_2.l;
+                    FontWeight style = FontWeight.Companion.getBold();
                     G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     long secondaryColor = ((G.P_2) composerImpl.l(localKey)).s;
-                    I0.k_2 style2 = I0.k_2.j;
+                    FontWeight style2 = FontWeight.Companion.getMedium();
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
                     G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             0L,
                             TextUnitKt.getSp(18),
                             null,
-                            I0.k_2.l,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import app.data.WalletHistoryData;
 import app.data.ProductListData;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.Helpers;
@@ -146,7 +146,7 @@ public final class OrderSummaryContent implements Function3 {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                     ProductListData productListData = (ProductListData) recordResult.value;
                     // Shows the position as "page / pageCount", for example "3 / 7".
-                    StyledText.text(productListData.page + " / " + productListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 14), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    StyledText.text(productListData.page + " / " + productListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 14), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(1579280607);
                     boolean changed3 = composer.changedInstance(recordStore) | composer.changedInstance(recordResult);
                     Object nextAction = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class OrderSummaryContent implements Function3 {
                     Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
-                    StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(-474841229);
                     // Unlike the previous action, the next action also depends on the result,
                     // because it reads pageCount from it.

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +38,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
                V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
                long color = ((G.P_2) composer.l(G.S_2.a)).a;
-               I0.k_2 fontWeight = I0.k_2.l;
+               FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             break;
@@ -140,7 +141,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                }
 
                J.d_2.R(setModifier, composer, columnModifier);
-               I0.k_2 fontWeight = I0.k_2.l;
+               FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.l(colors)).s, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                composer.q(true);

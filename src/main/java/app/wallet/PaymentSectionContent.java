@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import app.theme.ThemeColors;
@@ -116,7 +117,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
                     G.s2_2.b(
                             errorMsg,
-                            null, colorError, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     );
                 } else {
@@ -153,7 +154,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     );
                     G.s2_2.b(
                             B.j_2.f(((WalletScreenState) valueState.getValue()).progress, "Uploading ", "%"),
-                            null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131038
                     );
                 }
@@ -234,7 +235,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
                     G.s2_2.b(
                             errorMsg,
-                            null, colorError, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     );
                 } else {
@@ -253,7 +254,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     long colorOnPrimary = ThemeColors.successGreen;
                     G.s2_2.b(
                             message,
-                            null, colorOnPrimary, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            null, colorOnPrimary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196992, 0, 131034
                     );
                 }
@@ -386,7 +387,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
                     G.s2_2.b(
                             errorMsg,
-                            null, colorError, 0L, null, I0.k_2.j, null, 0L, null, null, 0L,
+                            null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     );
                 } else {
@@ -414,7 +415,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         composer.R(742500079);
                         G.s2_2.b(
                                 "Submit Withdrawal",
-                                null, 0L, 0L, null, I0.k_2.l,
+                                null, 0L, 0L, null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196614, 0, 131038
                         );

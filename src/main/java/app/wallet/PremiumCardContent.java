@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import app.data.BroadcastDto;
 import app.theme.ThemeColors;
@@ -84,7 +85,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                J.d_2.R(setModifier, composer, columnModifier);
                BroadcastDto broadcast = (BroadcastDto) this.data;
                String title = broadcast.subject;
-               I0.k_2 fontWeight = I0.k_2.l;
+               FontWeight fontWeight = FontWeight.Companion.getBold();
                long titleSize = TextUnitKt.getSp(16);
                G.s2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                J.Y0_2 colors = G.S_2.a;
@@ -132,10 +133,10 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                }
 
                J.d_2.R(u0.i_2.c, composer, rowModifier);
-               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), TextUnitKt.getSp(12), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);
-               I0.k_2 fontWeight = I0.k_2.k;
+               FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                // Opens a replaceable group around the remembered click action; the q(false) below
                // must close it.
                composer.R(324756455);

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import app.data.PromotionDto;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.Colors;
@@ -70,7 +70,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class ProductCardContent implements Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "Shop Now";
                     }
-                    StyledText.text(str, androidx.compose.foundation.layout.a_2.k(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    StyledText.text(str, androidx.compose.foundation.layout.a_2.k(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:
@@ -175,7 +175,7 @@ public final class ProductCardContent implements Function2 {
                     long j2 = Colors.WHITE;
                     long titleSize = TextUnitKt.getSp(21);
                     long titleLineHeight = TextUnitKt.getSp(24);
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // The title is limited to 2 lines with a 24sp line height at 21sp size.
                     StyledText.text(promotionDto.title, null, j2, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
                     composer3.startReplaceableGroup(-1512955021);

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import components.ScreenTitleBarKt;
 import app.theme.ThemeColors;
@@ -117,7 +118,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, columnModifier2);
-                    G.s2_2.b(user.name, null, textColor, TextUnitKt.getSp(24), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    G.s2_2.b(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     long subtitleColor = c0.u_2.b(0.74F, textColor);
                     // The subtitle is limited to at most 2 lines.

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 import app.ui.AppScreensKt;
@@ -310,7 +311,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     V.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
                     long tint = c0.u_2.c;
-                    I0.k_2 weight = I0.k_2.l;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // The flag value 200118 marks text, modifier, color, size and weight as fixed.
                     // The mask 131024 tells the text call which of its many parameters use
                     // defaults; changing which arguments are passed requires changing both
@@ -397,7 +398,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     J.d_2.R(setModifier, composer, columnMaterialized);
                     long titleColor = c0.u_2.c;
                     long titleSize = TextUnitKt.getSp(21);
-                    I0.k_2 weight = I0.k_2.l;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     G.s2_2.b("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long accent = ThemeColors.accentColor;
                     G.s2_2.b("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -568,7 +569,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
-                    G.s2_2.b("No products found", null, ((G.P_2) composer.l(colorsLocal)).q, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    G.s2_2.b("No products found", null, ((G.P_2) composer.l(colorsLocal)).q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.l(colorsLocal)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.

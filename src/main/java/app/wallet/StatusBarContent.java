@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -57,7 +58,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         G.s2_2.b(status, s.W_2.a(s.W_2.a, modifierCompanion, 1.0F), this.notConnected && !this.refreshing ? colors.w : colors.s,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.a) : colors.a;
-        G.s2_2.b("Refresh", null, actionColor, TextUnitKt.getSp(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        G.s2_2.b("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         composer.q(true);
         return unit;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 
@@ -90,13 +91,13 @@ public final class WalletCardContent implements Function3 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.R(setModifier, composer, columnModifier);
-                    G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, I0.k_2.j, null,
+                    G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
                     long balanceFontSize = TextUnitKt.getSp(35);
-                    I0.k_2 balanceWeight = I0.k_2.l;
+                    FontWeight balanceWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(balanceText, null, ((G.P_2) composer.l(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import layout.FillElement;
 import app.main.MainScreens;
@@ -81,7 +82,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // 196614 differs from 6 because a text style is passed in the sixth slot, and
                     // 131038 differs from 131070 for the same reason. If an argument is added or
                     // removed, these masks must change with it.
-                    G.StyledText.b("Connect", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.StyledText.b("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -284,12 +285,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // The spacer width of 8 separates the icon from the label. It matches the
                         // spacer in the else branch.
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                        G.StyledText.b("Save Profile", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.StyledText.b("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
                         G.VectorIcon.a(saveIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                        G.StyledText.b("Save Profile", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.StyledText.b("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -356,7 +357,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     }
                     G.VectorIcon.a(lockResetIcon, null, null, 0L, $composer, 48, 12);
                     s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                    G.StyledText.b("Change Password", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.StyledText.b("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -445,12 +446,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         D3.CheckoutIcons.d_3 = builtLanguageIcon;
                         G.VectorIcon.a(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
                         G.VectorIcon.a(languageIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -502,12 +503,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         m0.ClipModifiers.e = builtLogoutIcon;
                         G.VectorIcon.a(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                        G.StyledText.b("Sign Out", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.StyledText.b("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
                         G.VectorIcon.a(logoutIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
-                        G.StyledText.b("Sign Out", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.StyledText.b("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -623,7 +624,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    G.StyledText.b("Detail", null, 0L, 0L, null, I0.TextStyles.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.StyledText.b("Detail", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -651,7 +652,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The padding of 18 is passed as this text's own modifier, so no wrapping
                     // column is needed. That is why the mask is 196662 rather than 196614.
-                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", androidx.compose.foundation.layout.a_2.j(modBuilder, 18), ((G.AppColors) $composer.l(G.LocalAppColors.a)).d, 0L, null, I0.TextStyles.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", androidx.compose.foundation.layout.a_2.j(modBuilder, 18), ((G.AppColors) $composer.l(G.LocalAppColors.a)).d, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
                     break;
                 }
             }
@@ -770,7 +771,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.c(modBuilder, 12));
                     // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
-                    G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
                     G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.l(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.q(true);
@@ -786,7 +787,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    G.StyledText.b("Redeem Coupon", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.StyledText.b("Redeem Coupon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -841,7 +842,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    G.StyledText.b("Submit Deposit", null, 0L, 0L, null, I0.TextStyles.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.StyledText.b("Submit Deposit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Locale;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     String string = StringsKt.take(this.state.name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     long fontSize = TextUnitKt.getSp(30);
-                    I0.k_2 fontWeight = I0.k_2.l;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
@@ -71,7 +72,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     String badge = this.state.memberRankLabel;
                     V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(V.n_2.a, 10, 5);
                     long textColor = c0.u_2.c;
-                    I0.k_2 fontWeight = I0.k_2.l;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composable.ComposableContent;
 import composable.ComposableContents;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -192,7 +192,7 @@ public final class WithdrawFormContent implements Function3 {
             composer.startReplaceGroup(-567889522);
             // The error text is drawn only when the form error is non-blank.
             if (!StringsKt.isBlank(((WalletScreenState) formState.getValue()).error)) {
-                Texts.text(((WalletScreenState) formState.getValue()).error, null, ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeights.medium, null, 0L, null, null,
+                Texts.text(((WalletScreenState) formState.getValue()).error, null, ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import G.s2_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               I0.k_2 weight = I0.k_2.l;
+               FontWeight weight = FontWeight.Companion.getBold();
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
@@ -49,7 +50,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               I0.k_2 weight = I0.k_2.l;
+               FontWeight weight = FontWeight.Companion.getBold();
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
@@ -65,7 +66,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             } else {
                // Only this branch uses the lighter weight j. Its text call matches the other two
                // apart from that.
-               I0.k_2 weight = I0.k_2.j;
+               FontWeight weight = FontWeight.Companion.getMedium();
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }

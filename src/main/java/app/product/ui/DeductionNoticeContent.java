@@ -3,7 +3,7 @@ package app.product.ui;
 import kotlin.jvm.functions.Function2;
 import material.StyledText;
 
-import text.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerImpl;
 
@@ -42,7 +42,7 @@ public final class DeductionNoticeContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.product.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, TextUnitKt.getSp(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.product.stockStatus, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 5), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import G.A2_2;
@@ -182,7 +183,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   B.j_2.q(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
                }
                J.d_2.R(setModifier, composer, a_22);
-               I0.k_2 body = I0.k_2.l;
+               FontWeight body = FontWeight.Companion.getBold();
                // The name is bold, clipped by overflow mode 2, and limited to one line. The
                // subtitle below allows two lines.
                s2_2.b(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -227,11 +228,11 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
                // weight j.
-               s2_2.b(product.productName, null, 0L, TextUnitKt.getSp(29), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s2_2.b(product.productName, null, 0L, TextUnitKt.getSp(29), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131030);
                long subtitleSize = TextUnitKt.getSp(17);
                long mutedText = ((P_2) composer.l(S_2.a)).s;
-               I0.k_2 subtitleWeight = I0.k_2.j;
+               FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      199680, 0, 131026);
                float spacing = 8;
@@ -300,12 +301,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                J.d_2.R(u0.i_2.c, composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
-               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.l(localColors)).d), 0L, null, I0.k_2.j, null, 0L, null, null,
+               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.l(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
                long priceSize = TextUnitKt.getSp(32);
-               I0.k_2 priceWeight = I0.k_2.l;
+               FontWeight priceWeight = FontWeight.Companion.getBold();
                s2_2.b(priceText, null, ((P_2) composer.l(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131026);
                composer.R(-787659750);
@@ -381,7 +382,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // description.
                if (!StringsKt.isBlank(product.description)) {
                   G.A0_2.g(null, 0.0F, 0L, composer, 0);
-                  s2_2.b("Description", null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0,
+                  s2_2.b("Description", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131038);
                   long mutedText = ((P_2) composer.l(S_2.a)).s;
                   s2_2.b(product.description, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -9,7 +9,7 @@ import material.VectorIcon;
 
 import info.InfoIcons;
 
-import text.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerImpl;
 import runtime.ComposerSetKt;
@@ -220,7 +220,7 @@ public final class ServiceMenuContent implements Function2 {
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
-                    StyledText.Text(((OrderShareDto) this.target).label, RowScopeInstance.weight(rowScope2, companion3, 1.0f), 0, 0, null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    StyledText.Text(((OrderShareDto) this.target).label, RowScopeInstance.weight(rowScope2, companion3, 1.0f), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     VectorIcon.Icon(AppIcons.walletIcon(), (String) null, (Modifier) null, 0, composer, 48, 12);
                     composer.end(true);
                     break;

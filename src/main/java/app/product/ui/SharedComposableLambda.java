@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import G.A0_2;
 import G.A2_2;
@@ -240,7 +241,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // already labels the button.
                         o0_2.a(icon, null, null, 0L, composer2, 48, 12);
                         s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
-                        s2_2.b(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                        s2_2.b(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         composer2.q(false);
                     }
                 }
@@ -336,7 +337,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                         // firstArg is the product, and its price is formatted through formatMmk
                         // after a bullet separator.
-                        s2_2.b("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                        s2_2.b("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         composer4.q(false);
                     }
                 }
@@ -406,7 +407,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier3);
-                    I0.k_2 style = I0.k_2.l;
+                    FontWeight style = FontWeight.Companion.getBold();
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
                     s2_2.b(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
@@ -439,7 +440,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
-                    s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
                     // column. The outer row stays open until the final q(true) after the button.
                     composer5.q(true);
@@ -501,7 +502,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // snapshot feeds both the label and the next button.
                     OrderListData orderListData = (OrderListData) valueHolder.value;
                     // The label reads as "page / totalPages", for example "2 / 5".
-                    s2_2.b(orderListData.page + " / " + orderListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16), 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
+                    s2_2.b(orderListData.page + " / " + orderListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
                     composer6.R(-88943440);
                     // The next action is cached in its own group, keyed to the same two objects as
                     // the previous action.
@@ -573,8 +574,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
                     J.d_2.R(u0.i_2.c, composer8, modifier6);
-                    s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
-                    s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
+                    s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.q(true);
                 }
                 return unit;

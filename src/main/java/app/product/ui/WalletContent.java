@@ -7,7 +7,7 @@ import material.ShapedSurface;
 import material.StyledText;
 import material.VectorIcon;
 
-import text.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerImpl;
 import runtime.ComposerSetKt;
@@ -80,7 +80,7 @@ public final class WalletContent implements Function2 {
                 } else {
                     // Cases 0 to 2 differ only in padding, color index and text style, so a change
                     // to one usually has to be mirrored in the others.
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 4), 0, TextUnitKt.getSp(9), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 4), 0, TextUnitKt.getSp(10), null, TextStyles.Caption, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 2:
@@ -96,7 +96,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10, 5), 0, TextUnitKt.getSp(11), null, TextStyles.Body, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 3:
@@ -162,9 +162,9 @@ public final class WalletContent implements Function2 {
                     long lineHeight = TextUnitKt.getSp(10);
                     // The title color is read from the app colors local, so changing the theme
                     // recolors it with no new instance.
-                    StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, TextStyles.Title, null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-                    StyledText.Text(label, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, TextUnitKt.getSp(14), null, TextStyles.Body, null, 0, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
-                    StyledText.Text("MMK", (Modifier) null, ThemeColors.primary, TextUnitKt.getSp(8), null, TextStyles.Amount, null, 0, null, null, TextUnitKt.getSp(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    StyledText.Text(label, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
+                    StyledText.Text("MMK", (Modifier) null, ThemeColors.primary, TextUnitKt.getSp(8), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, TextUnitKt.getSp(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
@@ -177,7 +177,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, TextStyles.Amount, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 }
         }

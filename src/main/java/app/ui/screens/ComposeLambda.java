@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
 import G.A0_2;
 import G.A2_2;
@@ -457,10 +458,10 @@ public final class ComposeLambda implements Function3 {
                 o0_2.a(imageVector, null, null, iconTint, composer, 48, 4);
                 long labelTextSize = TextUnitKt.getSp(11);
                 long labelColor = ((P_2) composer.l(key)).s;
-                I0.k_2 labelWeight = I0.k_2.j;
+                FontWeight labelWeight = FontWeight.Companion.getMedium();
                 s2_2.b((String) capturedB, null, labelColor, labelTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 long valueTextSize = TextUnitKt.getSp(17);
-                I0.k_2 valueWeight = I0.k_2.l;
+                FontWeight valueWeight = FontWeight.Companion.getBold();
                 // The value text is limited to one line with ellipsis overflow.
                 s2_2.b((String) capturedC, null, 0L, valueTextSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                 composer.q(true);
@@ -597,12 +598,12 @@ public final class ComposeLambda implements Function3 {
                     // Status and error lines are shown only when non-blank, each in its own group
                     // so one appearing does not disturb the other.
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).message)) {
-                        s2_2.b(((WalletScreenState) state.getValue()).message, null, ((P_2) composer.l(key)).a, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        s2_2.b(((WalletScreenState) state.getValue()).message, null, ((P_2) composer.l(key)).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.q(false);
                     composer.R(-1539158518);
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).error)) {
-                        s2_2.b(((WalletScreenState) state.getValue()).error, null, ((P_2) composer.l(key)).w, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        s2_2.b(((WalletScreenState) state.getValue()).error, null, ((P_2) composer.l(key)).w, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.q(false);
                     // Submission is blocked while work is in progress or the input is blank,

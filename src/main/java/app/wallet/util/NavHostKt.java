@@ -1,6 +1,7 @@
 package app.wallet.util;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -401,11 +402,11 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
             // first parameter of text.
-            TextViews.text(title, null, 0L, TextUnitKt.getSp(10), null, text.FontWeights.TITLE, null, 0L, null, null,
+            TextViews.text(title, null, 0L, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, titleFlags | 0x30c00, 0, 131030);
             // flags >> 3 & 0xe moves value's slot (bits 4-6) down to bits 1-3, the first-parameter
             // slot of text. For example, 32 becomes 4, which means "changed".
-            TextViews.text(value, null, 0L, 0L, null, text.FontWeights.BODY, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(value, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags >> 3 & 0xe | 0x30000, 0, 131038);
             composer.end(true);
             VectorIcons.icon(icons.AppIcons.copy(), "Copy", null, 0L, composer, 48, 12);
