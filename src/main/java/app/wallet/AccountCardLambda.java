@@ -53,57 +53,57 @@ public final class AccountCardLambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;
       Context context = this.context;
       PaymentMethodDto account = this.account;
       switch (this.kind) {
          case 0: {
-            ColumnScope columnScope = (ColumnScope)var1;
-            ComposerImpl composer = (ComposerImpl)var2;
-            int changed = ((Number)var3).intValue();
+            ColumnScope columnScope = (ColumnScope)receiverArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Bit 0 clear with bit 4 set means no inputs changed, so when the composer may skip,
             // the whole body is skipped and the previous output is kept.
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier var18 = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 18);
+               Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 18);
                Arrangement verticalArrangement = Arrangements.Top;
                // Children of the column are spaced 9 apart and aligned to the start edge.
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ExactSpacing(9), Alignments.Start, composer, 6);
-               int var23 = composer.compoundKeyHash;
-               CompositionLocalMap var24 = composer.getCurrentCompositionLocalMap();
-               Modifier var6 = ComposedModifierKt.materializeModifier(composer, var18);
+               int compoundKey = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
-               LayoutNodeFactory var8 = ComposeUiNodeCompanion.Constructor;
+               LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                // emit the column's layout node
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.createNode(var8);
+                  composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
                ComposerSetKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-               ComposerSetKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, var24);
+               ComposerSetKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), var23)) {
-                  RecomposeHelper.applyCompositeKeyHash(var23, composer, var23, keyHashSetter);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                  RecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                }
 
-               ComposerSetKt.set(ComposeUiNodeCompanion.SetModifier, composer, var6);
-               FontWeight var17 = FontWeight.Companion.getSemiBold();
-               long var28 = TextUnitKt.getSp(18);
+               ComposerSetKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+               FontWeight weight = FontWeight.Companion.getSemiBold();
+               long fontSize = TextUnitKt.getSp(18);
                TextKt.Text(
                   account.name,
                   null,
                   0L,
-                  var28,
+                  fontSize,
                   null,
-                  var17,
+                  weight,
                   null,
                   0L,
                   null,
@@ -141,14 +141,14 @@ public final class AccountCardLambda implements Function3 {
                if (!StringsKt.isBlank(account.description)) {
                   // The description uses the on-primary-container colour at 75% alpha so it reads
                   // as secondary text.
-                  long var4 = ColorValues.copy(
+                  long descriptionColor = ColorValues.copy(
                      0.75F,
                      ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer
                   );
                   TextKt.Text(
                      account.description,
                      null,
-                     var4,
+                     descriptionColor,
                      0L,
                      null,
                      null,
@@ -179,21 +179,21 @@ public final class AccountCardLambda implements Function3 {
             return result;
          }
          default: {
-            LazyItemScope var16 = (LazyItemScope)var1;
-            ComposerImpl var11 = (ComposerImpl)var2;
-            int var13 = ((Number)var3).intValue();
-            Intrinsics.checkNotNullParameter(var16, "$this$item");
-            if ((var13 & 17) == 16 && var11.getSkipping()) {
-               var11.skipToGroupEnd();
+            LazyItemScope itemScope = (LazyItemScope)receiverArg;
+            ComposerImpl cardComposer = (ComposerImpl)composerArg;
+            int cardChanged = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
+               cardComposer.skipToGroupEnd();
             } else {
                Components.Card(
                   null,
                   x.e_2.a(22),
-                  Components.cardColors(((ColorScheme)var11.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, var11),
+                  Components.cardColors(((ColorScheme)cardComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, cardComposer),
                   null,
                   null,
-                  ComposableLambdaKt.rememberComposableLambda(-1169531114, new AccountCardLambda(account, context, 0), var11),
-                  var11,
+                  ComposableLambdaKt.rememberComposableLambda(-1169531114, new AccountCardLambda(account, context, 0), cardComposer),
+                  cardComposer,
                   196608,
                   25
                );

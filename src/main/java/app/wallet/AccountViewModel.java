@@ -27,12 +27,12 @@ public final class AccountViewModel extends ViewModel {
    public final ApiRepository api;
 
    public AccountViewModel() {
-      SettingsStore var1 = AppScreensKt.preferences;
-      if (var1 != null) {
-         this.settings = var1;
-         ApiRepository var2 = AppScreensKt.repository;
-         if (var2 != null) {
-            this.api = var2;
+      SettingsStore store = AppScreensKt.preferences;
+      if (store != null) {
+         this.settings = store;
+         ApiRepository repository = AppScreensKt.repository;
+         if (repository != null) {
+            this.api = repository;
             // The initial session state has empty strings and no user.
             this.state = StateFlowKt.MutableStateFlow(new AppSessionState(false, "", "", null, false, false, ""));
             this.uiState = FlowKt.asStateFlow(this.state);
@@ -58,11 +58,10 @@ public final class AccountViewModel extends ViewModel {
 
    public final void setUser(UserDto user) {
       Intrinsics.checkNotNullParameter(user, "user");
-      MutableStateFlow var2 = this.state;
       // Mask 55 is binary 110111, so only the user and the last flag are replaced: the user is set
       // and the last flag is cleared, while every other field keeps its value.
-      AppSessionState var3 = AppSessionState.copy((AppSessionState)var2.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
-      var2.setValue(var3);
+      AppSessionState updated = AppSessionState.copy((AppSessionState)this.state.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
+      this.state.setValue(updated);
    }
 
    /** Checks the stored token with the server (CheckSessionCoroutine). */

@@ -27,24 +27,24 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object var1, Continuation var2) {
+    public final Continuation create(Object value, Continuation completion) {
         ProfileViewModel vm = this.viewModel;
-        return new LoadPageContinuation(this.page, vm, var2);
+        return new LoadPageContinuation(this.page, vm, completion);
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh copy is created for each call, so one instance can be invoked many times without
         // sharing coroutine state.
-        LoadPageContinuation continuation = (LoadPageContinuation)this.create((CoroutineScope)var1, (Continuation)var2);
+        LoadPageContinuation continuation = (LoadPageContinuation)this.create((CoroutineScope)scopeArg, (Continuation)continuationArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object var1) {
-        ResultKt.throwOnFailure(var1);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProfileViewModel vm = this.viewModel;
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this coroutine ends.

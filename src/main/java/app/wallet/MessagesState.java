@@ -63,46 +63,43 @@ public final class MessagesState {
 
    @Override
    public boolean equals(Object other) {
-      boolean var10000;
-      label52: {
+      notEqual: {
          // The same instance is equal at once, and otherwise all six fields must match.
          if (this != other) {
             if (!(other instanceof MessagesState)) {
-               break label52;
+               break notEqual;
             }
 
-            MessagesState var2 = (MessagesState)other;
-            if (!Intrinsics.areEqual(this.support, var2.support)) {
-               break label52;
+            MessagesState that = (MessagesState)other;
+            if (!Intrinsics.areEqual(this.support, that.support)) {
+               break notEqual;
             }
 
-            if (!Intrinsics.areEqual(this.broadcasts, var2.broadcasts)) {
-               break label52;
+            if (!Intrinsics.areEqual(this.broadcasts, that.broadcasts)) {
+               break notEqual;
             }
 
-            if (this.sending != var2.sending) {
-               break label52;
+            if (this.sending != that.sending) {
+               break notEqual;
             }
 
-            if (this.refreshing != var2.refreshing) {
-               break label52;
+            if (this.refreshing != that.refreshing) {
+               break notEqual;
             }
 
-            if (this.connected != var2.connected) {
-               break label52;
+            if (this.connected != that.connected) {
+               break notEqual;
             }
 
-            if (!Intrinsics.areEqual(this.error, var2.error)) {
-               break label52;
+            if (!Intrinsics.areEqual(this.error, that.error)) {
+               break notEqual;
             }
          }
 
-         var10000 = true;
-         return var10000;
+         return true;
       }
 
-      var10000 = false;
-      return var10000;
+      return false;
    }
 
    @Override

@@ -35,21 +35,17 @@ public final class RefreshAction implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
          case 0:
-            CoroutineScope var6 = this.scope;
-            MutableIntState var7 = this.pager;
-            int page = var7.getIntValue();
-            NavHostKt.refreshPager(var6, var7, this.refreshState, page);
+            NavHostKt.refreshPager(this.scope, this.pager, this.refreshState, this.pager.getIntValue());
             return Unit.INSTANCE;
          default:
-            MutableIntState var5 = this.pager;
             // From page 1 this gives 0, which is clamped up to 1.
-            int var2 = var5.getIntValue() - 1;
+            int page = this.pager.getIntValue() - 1;
             // never go below the first page
-            if (var2 < 1) {
-               var2 = 1;
+            if (page < 1) {
+               page = 1;
             }
 
-            NavHostKt.refreshPager(this.scope, var5, this.refreshState, var2);
+            NavHostKt.refreshPager(this.scope, this.pager, this.refreshState, page);
             return Unit.INSTANCE;
       }
    }

@@ -26,21 +26,21 @@ public final class RefreshContinuation extends SuspendLambda implements Function
       }
 
       @Override
-      public final Continuation create(Object var1, Continuation var2) {
-         return new RefreshContinuation(this.scope, this.pager, this.refreshState, var2);
+      public final Continuation create(Object value, Continuation completion) {
+         return new RefreshContinuation(this.scope, this.pager, this.refreshState, completion);
       }
 
       @Override
-      public final Object invoke(Object var1, Object var2) {
-         RefreshContinuation continuation = (RefreshContinuation)this.create((CoroutineScope)var1, (Continuation)var2);
+      public final Object invoke(Object scopeArg, Object continuationArg) {
+         RefreshContinuation continuation = (RefreshContinuation)this.create((CoroutineScope)scopeArg, (Continuation)continuationArg);
          Unit unit = Unit.INSTANCE;
          continuation.invokeSuspend(unit);
          return unit;
       }
 
       @Override
-      public final Object invokeSuspend(Object var1) {
-        ResultKt.throwOnFailure(var1);
+      public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = this.scope;
          MutableIntState pager = this.pager;
          // The page is read when the coroutine runs, not when it is created, so later page changes

@@ -39,48 +39,46 @@ public final class SendButtonItem implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
-      LazyItemScope itemScope = (LazyItemScope)var1;
-      ComposerImpl composer = (ComposerImpl)var2;
-      int changed = ((Number)var3).intValue();
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+      LazyItemScope itemScope = (LazyItemScope)receiverArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         boolean var14;
+         boolean enabled;
          // The button is enabled only when no withdrawal is running, the amount parses to more
          // than zero, a bank is chosen and a file is attached; an amount of "0" or "abc" leaves it
          // disabled.
          if (!((WalletScreenState)this.sendingState.getValue()).working) {
-            Double var5 = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
-            if ((var5 != null ? var5.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.bankState.getValue() != null
+            Double amount = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
+            if ((amount != null ? amount.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.bankState.getValue() != null
                   && (SelectedFile)this.accountState.getValue() != null) {
-               var14 = true;
+               enabled = true;
             } else {
-               var14 = false;
+               enabled = false;
             }
          } else {
-            var14 = false;
+            enabled = false;
          }
 
          Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 57);
-         RoundedCornerShape var15 = x.e_2.a(18);
+         RoundedCornerShape shape = x.e_2.a(18);
          composer.startReplaceGroup(1174619189);
-         WalletViewModel var16 = this.viewModel;
          // The click handler is rebuilt only when the view model or onSend changes, and otherwise
          // the remembered instance is reused.
-         boolean invalid = composer.changedInstance(var16) | composer.changed(this.onSend);
-         Object var21 = composer.rememberedValue();
-         if (invalid || var21 == CompositionDefaults.Empty) {
+         boolean invalid = composer.changedInstance(this.viewModel) | composer.changed(this.onSend);
+         Object onClick = composer.rememberedValue();
+         if (invalid || onClick == CompositionDefaults.Empty) {
             // The state order matches mode 0 of TransferActionLambda: the attachment comes first
             // and the bank is passed as the account.
-            var21 = new TransferActionLambda(var16, this.onSend, this.accountState, this.amountState, this.bankState, this.noteState, 0);
-            composer.updateRememberedValue(var21);
+            onClick = new TransferActionLambda(this.viewModel, this.onSend, this.accountState, this.amountState, this.bankState, this.noteState, 0);
+            composer.updateRememberedValue(onClick);
          }
 
-         Function0 var18 = (Function0)var21;
          composer.end(false);
-         Components.Button(var18, modifier, var14, var15, null, null, null, null, null, ScreenLambdas.submitButtonContent, composer, 805306416, 496);
+         Components.Button((Function0)onClick, modifier, enabled, shape, null, null, null, null, null, ScreenLambdas.submitButtonContent, composer, 805306416, 496);
       }
 
       return Unit.INSTANCE;

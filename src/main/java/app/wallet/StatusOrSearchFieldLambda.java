@@ -26,20 +26,20 @@ public final class StatusOrSearchFieldLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      ComposerImpl composer = (ComposerImpl)var1;
-      ((Integer)var2).intValue();
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      ((Integer)changedArg).intValue();
       switch (mode) {
          case 0: {
             // Bit 0 is set in the flags so the call is treated as forced and does not skip.
-            int var3 = ComposerSetKt.updateChangedFlags(this.flags | 1);
-            CommonScreens.StatusContent(this.message, this.content, composer, var3);
+            int updatedFlags = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            CommonScreens.StatusContent(this.message, this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
-            int var3 = ComposerSetKt.updateChangedFlags(this.flags | 1);
-            StoreScreens.SearchField(this.message, this.content, composer, var3);
+            int updatedFlags = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            StoreScreens.SearchField(this.message, this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }
