@@ -34,19 +34,19 @@ public final class AppSessionState {
      * darkTheme and bit 64 error. For example, n = 126 keeps everything except ready.
      */
     public static AppSessionState copy(AppSessionState $this, boolean ready, String serverUrl, String token, UserDto user, boolean checkingSession, boolean darkTheme, String error, int n) {
-        boolean z = (n & 1) != 0 ? $this.ready : ready;
-        String string = (n & 2) != 0 ? $this.serverUrl : serverUrl;
-        String string2 = (n & 4) != 0 ? $this.token : token;
-        UserDto userDto = (n & 8) != 0 ? $this.user : user;
-        boolean z2 = (n & 16) != 0 ? $this.checkingSession : checkingSession;
-        boolean z3 = (n & 32) != 0 ? $this.darkTheme : darkTheme;
-        String str = (n & 64) != 0 ? $this.error : error;
+        boolean newReady = (n & 1) != 0 ? $this.ready : ready;
+        String newServerUrl = (n & 2) != 0 ? $this.serverUrl : serverUrl;
+        String newToken = (n & 4) != 0 ? $this.token : token;
+        UserDto newUser = (n & 8) != 0 ? $this.user : user;
+        boolean newCheckingSession = (n & 16) != 0 ? $this.checkingSession : checkingSession;
+        boolean newDarkTheme = (n & 32) != 0 ? $this.darkTheme : darkTheme;
+        String newError = (n & 64) != 0 ? $this.error : error;
         $this.getClass();
         // The merged values are checked again, so passing null with the bit clear throws.
-        Intrinsics.checkNotNullParameter(string, "serverUrl");
-        Intrinsics.checkNotNullParameter(string2, "token");
-        Intrinsics.checkNotNullParameter(str, "error");
-        return new AppSessionState(z, string, string2, userDto, z2, z3, str);
+        Intrinsics.checkNotNullParameter(newServerUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(newToken, "token");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        return new AppSessionState(newReady, newServerUrl, newToken, newUser, newCheckingSession, newDarkTheme, newError);
     }
 
     @Override

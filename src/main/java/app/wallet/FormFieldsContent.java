@@ -49,34 +49,34 @@ public final class FormFieldsContent implements Function2 {
      * Always kind 1, which wraps the form in a Surface with OrderSummaryContent and passes the
      * Function0 through to it.
      */
-    public FormFieldsContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0) {
+    public FormFieldsContent(MutableState titleState, MutableState bodyState, MutableState footerState, Function0 onClick) {
         this.kind = 1;
-        this.$titleState = mutableState;
-        this.$bodyState = mutableState2;
-        this.$footerState = mutableState3;
-        this.$pinnedTitle = function0;
+        this.$titleState = titleState;
+        this.$bodyState = bodyState;
+        this.$footerState = footerState;
+        this.$pinnedTitle = onClick;
     }
 
     /**
      * Always kind 0, which lays the fields out directly. Here the string is the note shown under
      * the fields.
      */
-    public FormFieldsContent(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FormFieldsContent(String note, MutableState titleState, MutableState bodyState, MutableState footerState) {
         this.kind = 0;
-        this.$pinnedTitle = str;
-        this.$titleState = mutableState;
-        this.$bodyState = mutableState2;
-        this.$footerState = mutableState3;
+        this.$pinnedTitle = note;
+        this.$titleState = titleState;
+        this.$bodyState = bodyState;
+        this.$footerState = footerState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        Object obj3 = this.$pinnedTitle;
-        MutableState mutableState = this.$footerState;
-        MutableState mutableState2 = this.$bodyState;
-        MutableState mutableState3 = this.$titleState;
+        Object pinnedTitle = this.$pinnedTitle;
+        MutableState footerState = this.$footerState;
+        MutableState bodyState = this.$bodyState;
+        MutableState titleState = this.$titleState;
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -86,7 +86,7 @@ public final class FormFieldsContent implements Function2 {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     LayoutPolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignments.CenterHorizontally, composer, 6);
-                    int i2 = composer.compoundKeyHash;
+                    int compoundKey = composer.compoundKeyHash;
                     CompositionRef currentCompositionRef = composer.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
                     UiNodeCompanion.Constructor.getClass();
@@ -100,11 +100,11 @@ public final class FormFieldsContent implements Function2 {
                     ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, columnLayout);
                     ComposerSetKt.set(UiNodeSetters.SetCompositionLocals, composer, currentCompositionRef);
                     UiNodeSetter uiNodeSetter = UiNodeSetters.ReconcileSetter;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        RecomposeHelper.reconcile(i2, composer, i2, uiNodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        RecomposeHelper.reconcile(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materialize);
-                    String str = (String) mutableState3.getValue();
+                    String title = (String) titleState.getValue();
                     composer.startGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition
                     // slot. This avoids handing TextField a new lambda on every recomposition. The
@@ -113,36 +113,36 @@ public final class FormFieldsContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     ComposerScope composerScope = CompositionDefaults.EMPTY;
                     if (rememberedValue == composerScope) {
-                        rememberedValue = new FieldUpdateCallback(mutableState3, 10);
+                        rememberedValue = new FieldUpdateCallback(titleState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    TextFieldKt.TextField(str, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
-                    String str2 = (String) mutableState2.getValue();
+                    TextFieldKt.TextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    String body = (String) bodyState.getValue();
                     composer.startGroup(1053087601);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerScope) {
-                        rememberedValue2 = new FieldUpdateCallback(mutableState2, 11);
+                        rememberedValue2 = new FieldUpdateCallback(bodyState, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    TextFieldKt.TextField(str2, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
-                    String str3 = (String) mutableState.getValue();
+                    TextFieldKt.TextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    String footer = (String) footerState.getValue();
                     composer.startGroup(1053092885);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerScope) {
-                        rememberedValue3 = new FieldUpdateCallback(mutableState, 12);
+                        rememberedValue3 = new FieldUpdateCallback(footerState, 12);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    TextFieldKt.TextField(str3, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    TextFieldKt.TextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     composer.startGroup(1053097617);
-                    String str4 = (String) obj3;
+                    String note = (String) pinnedTitle;
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
                     // opened either way so that the slot structure stays the same whether or not
                     // the note shows.
-                    if (!StringsKt.isBlank(str4)) {
-                        StyledText.Text(str4, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    if (!StringsKt.isBlank(note)) {
+                        StyledText.Text(note, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -153,7 +153,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
-                    SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(mutableState3, mutableState2, mutableState, (Function0) obj3), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

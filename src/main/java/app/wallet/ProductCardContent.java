@@ -171,15 +171,15 @@ public final class ProductCardContent implements Function2 {
                         CardKt.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
                     composer3.endReplaceableGroup(false);
-                    long j2 = Colors.WHITE;
+                    long titleColor = Colors.WHITE;
                     long titleSize = TextUnitKt.getSp(21);
                     long titleLineHeight = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.Companion.getBold();
                     // The title is limited to 2 lines with a 24sp line height at 21sp size.
-                    StyledText.text(promotionDto.title, null, j2, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
+                    StyledText.text(promotionDto.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
                     composer3.startReplaceableGroup(-1512955021);
                     if (!StringsKt.isBlank(promotionDto.subtitle)) {
-                        long subtitleColor = Colors.withAlpha(0.72f, j2);
+                        long subtitleColor = Colors.withAlpha(0.72f, titleColor);
                         long subtitleSize = TextUnitKt.getSp(11);
                         StyledText.text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
                     }

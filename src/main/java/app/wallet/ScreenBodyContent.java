@@ -26,19 +26,19 @@ public final class ScreenBodyContent implements Function2 {
     public final String $caption;
     public final long $color;
 
-    public ScreenBodyContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, String str, Function0 function02, MutableState mutableState4, MutableState mutableState5, String str2, String str3, String str4, long j) {
-        this.$titleState = mutableState;
-        this.$bodyState = mutableState2;
-        this.$footerState = mutableState3;
-        this.$onClick = function0;
-        this.$label = str;
-        this.$onDismiss = function02;
-        this.$actionState = mutableState4;
-        this.$iconState = mutableState5;
-        this.$tag = str2;
-        this.$subtitle = str3;
-        this.$caption = str4;
-        this.$color = j;
+    public ScreenBodyContent(MutableState titleState, MutableState bodyState, MutableState footerState, Function0 onClick, String label, Function0 onDismiss, MutableState actionState, MutableState iconState, String tag, String subtitle, String caption, long color) {
+        this.$titleState = titleState;
+        this.$bodyState = bodyState;
+        this.$footerState = footerState;
+        this.$onClick = onClick;
+        this.$label = label;
+        this.$onDismiss = onDismiss;
+        this.$actionState = actionState;
+        this.$iconState = iconState;
+        this.$tag = tag;
+        this.$subtitle = subtitle;
+        this.$caption = caption;
+        this.$color = color;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class SupportMessageComparator implements Comparator {
    @Override
-   public final int compare(Object var1, Object var2) {
-      return ComparisonsKt.compareValues(((SupportMessageDto)var1).id, ((SupportMessageDto)var2).id);
+   public final int compare(Object first, Object second) {
+      return ComparisonsKt.compareValues(((SupportMessageDto)first).id, ((SupportMessageDto)second).id);
    }
 }
