@@ -3,7 +3,7 @@
 package G1;
 
 /**
- * The block receives the app-facing x1.H_2 (see x1.D.k). R8 hid the body; id 16 is read as
+ * The block receives the real NavOptionsBuilder. R8 hid the body; id 16 is read as
  * launchSingleTop = true (opening the same order twice keeps one entry).
  */
 public final class d_2 implements kotlin.jvm.functions.Function1 {
@@ -15,7 +15,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object options) {
-        ((x1.H_2) options).b = true;
+        ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
         return n3.A_2.a;
     }
 }

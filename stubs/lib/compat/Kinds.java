@@ -37,11 +37,6 @@ final class Kinds {
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.LayoutDirectionBox",  // LayoutDirection -> P0.k_2, unit.LayoutDirection
         "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
-        "x1.x_2",                     // NavDestination (and NavGraph) -> x1.x_2
-        "x1.l_2",                     // NavBackStackEntry -> x1.l_2, navigation.NavBackStackEntry
-        "x1.B_2",                     // NavGraphBuilder -> x1.B_2, navigation.GraphBuilder
-        "navigation.NamedArgument",   // NamedNavArgument -> navigation.NamedArgument
-        "navcompose.ScreenNavigator", // ComposeNavigator -> navcompose.ScreenNavigator
         "G1.j_2",                     // coil AsyncImagePainter.State -> G1.h_2/i_2/g_2/f_2 (base G1.j_2)
         "i0.f_2",                     // ImageVector -> i0.f_2 (i0.ImageVector, vector.ImageVector, vector.VectorImage)
         "compat.LauncherBox",         // ManagedActivityResultLauncher -> d.i_2, d.UploadController, upload.*, launch.*, launcher.*

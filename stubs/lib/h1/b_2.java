@@ -19,7 +19,7 @@ public final class b_2 {
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
      * changed, changed1, default). R8 folded the constant startDestination ("home", the first
      * route; changed 48 marks it static) and the $default mask: a null argument takes the
-     * parameter's default. The builder receives the app-facing x1.B_2.
+     * parameter's default. The builder receives the real NavGraphBuilder.
      */
     public static void e(Object navController, Object modifier, Object contentAlignment, String route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object builder,

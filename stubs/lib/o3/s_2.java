@@ -3,6 +3,10 @@
 package o3;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class s_2 implements kotlin.jvm.functions.Function0 {
     public final int id;
@@ -15,6 +19,18 @@ public final class s_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return x1.D.create(context);
+        return createNavController(context);
+    }
+
+    /**
+     * navigation-compose's private createNavController(context): a NavHostController with the
+     * compose graph, composable and dialog navigators.
+     */
+    public static NavHostController createNavController(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
-        x1.D controller = x1.D.create(context);
+        androidx.navigation.NavHostController controller = o3.s_2.createNavController(context);
         controller.restoreState((Bundle) state);
         return controller;
     }

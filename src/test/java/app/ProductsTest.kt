@@ -97,14 +97,14 @@ class ProductsTest {
 
     /** The app's navigation action for the product list, as home's product-list callback uses it. */
     private fun openCategory(category: String) {
-        var nav: x1.D? = null
+        var nav: androidx.navigation.NavHostController? = null
         app.scenario!!.onActivity { activity ->
             val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
                 .get(activity.lifecycle) as Iterable<*>
             for (observer in observers.map { (it as Map.Entry<*, *>).key!! }) {
                 for (field in observer.javaClass.declaredFields) {
                     field.isAccessible = true
-                    (field.get(observer) as? x1.D)?.let { nav = it }
+                    (field.get(observer) as? androidx.navigation.NavHostController)?.let { nav = it }
                 }
             }
             NavigationArgAction(nav!!, 3).invoke(category)

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,14 +17,13 @@ public final class NavBuilderLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        x1.H_2 options = (x1.H_2) arg;
+        NavOptionsBuilder options = (NavOptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
-        options.e = "wallet";
-        x1.U_2 popUpTo = new x1.U_2();
-        popUpTo.a = true;
-        options.f = popUpTo.a;
-        options.g = popUpTo.b;
-        options.b = true;
+        options.popUpTo("wallet", popUpTo -> {
+            popUpTo.setInclusive(true);
+            return Unit.INSTANCE;
+        });
+        options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

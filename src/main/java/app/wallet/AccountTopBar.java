@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.navigation.NavHostController;
 import compat.Conv;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class AccountTopBar implements kotlin.jvm.functions.Function2 {
     public final boolean showBottomBar;
     public final kotlin.jvm.functions.Function0 navigationAction;
-    public final x1.D navController;
+    public final NavHostController navController;
     public final J.b0_2 backStackEntry;
 
-    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, x1.D navController, J.b0_2 backStackEntry) {
+    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, NavHostController navController, J.b0_2 backStackEntry) {
         this.showBottomBar = showBottomBar;
         this.navigationAction = navigationAction;
         this.navController = navController;

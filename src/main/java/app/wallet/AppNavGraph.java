@@ -1,5 +1,8 @@
 package app.wallet;
 
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import app.data.UserDto;
 import app.ui.screens.NavArgBuilder;
 import app.wallet.util.NavHostKt;
@@ -15,12 +18,12 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
     public final boolean darkTheme;
     public final kotlin.jvm.functions.Function1 onUserUpdated;
     public final kotlin.jvm.functions.Function0 onLogout;
-    public final x1.D navController;
+    public final NavHostController navController;
     public final kotlin.jvm.functions.Function0 onHome;
     public final kotlin.jvm.functions.Function1 onThemeChanged;
     public final UserDto user;
 
-    public AppNavGraph(UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, x1.D navController, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
+    public AppNavGraph(UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, NavHostController navController, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.user = user;
         this.onUserUpdated = onUserUpdated;
         this.navController = navController;
@@ -32,28 +35,28 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        x1.B_2 navHost = (x1.B_2) o;
+        NavGraphBuilder navHost = (NavGraphBuilder) o;
         // Guards the receiver against null before any route is registered.
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         UserDto user = this.user;
         kotlin.jvm.functions.Function1 onUserUpdated = this.onUserUpdated;
-        x1.D navController = this.navController;
+        NavHostController navController = this.navController;
         // Each route's content is wrapped with a fixed numeric key, and every key differs. The
         // last argument of r() changes with whether a navArguments list is passed: 254 without
         // one, 252 with one.
         NavHostKt.composable(navHost, "home", null, new R.a_2(285016060, new HomeRouteContent(user, onUserUpdated, navController), true), 254);
         // The category is a query parameter. ComposableRoutes kind 4 URI-decodes it and reads a
         // missing value as "".
-        List navArguments = h1.b_2.t(x1.f_2.f("category", new NavArgBuilder(9)));
+        List navArguments = h1.b_2.t(NamedNavArgumentKt.navArgument("category", new NavArgBuilder(9)));
         // The kind numbers passed to ComposableRoutes must match its switch. 4 is the product
         // list, 5 is product/{id}, 6 is orders, 7 is order/{id}, and 0 to 3 are the wallet
         // sub-screens below.
         NavHostKt.composable(navHost, "products?category={category}", navArguments, new R.a_2(-2140190427, new ComposableRoutes(this.navController, 4), true), 252);
         // The id is read later with getInt, so its argument builder must declare an int type.
-        List navArguments2 = h1.b_2.t(x1.f_2.f("id", new NavArgBuilder(10)));
+        List navArguments2 = h1.b_2.t(NamedNavArgumentKt.navArgument("id", new NavArgBuilder(10)));
         NavHostKt.composable(navHost, "product/{id}", navArguments2, new R.a_2(1983937412, new ComposableRoutes(this.navController, 5), true), 252);
         NavHostKt.composable(navHost, "orders", null, new R.a_2(1813097955, new ComposableRoutes(this.navController, 6), true), 254);
-        List navArguments3 = h1.b_2.t(x1.f_2.f("id", new NavArgBuilder(11)));
+        List navArguments3 = h1.b_2.t(NamedNavArgumentKt.navArgument("id", new NavArgBuilder(11)));
         NavHostKt.composable(navHost, "order/{id}", navArguments3, new R.a_2(1642258498, new ComposableRoutes(this.navController, 7), true), 252);
         NavHostKt.composable(navHost, "wallet", null, new R.a_2(1471419041, new WalletRouteContent(this.onHome, this.navController), true), 254);
         NavHostKt.composable(navHost, "deposit", null, new R.a_2(1300579584, new ComposableRoutes(this.navController, 0), true), 254);

@@ -2,6 +2,8 @@ package app.wallet;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import app.wallet.util.NavHostKt;
@@ -15,9 +17,9 @@ import kotlin.Unit;
  */
 public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final x1.D navController;
+    public final NavHostController navController;
 
-    public ComposableRoutes(x1.D navHostController, int kind) {
+    public ComposableRoutes(NavHostController navHostController, int kind) {
         this.kind = kind;
         this.navController = navHostController;
     }
@@ -28,7 +30,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 entry = (x1.l_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -36,7 +38,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     // Each R/q(false) pair encloses one remembered value. The group key must stay
                     // unique within this lambda.
                     composer.R(-1761457016);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
@@ -46,13 +48,13 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     if (changed || next == empty) {
                         // The last argument is the PopBackStackRef kind. Kinds 0 to 6 all pop the
                         // back stack.
-                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 0);
+                        next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
                         composer.b0(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761456355);
-                    x1.D navHostController2 = this.navController;
+                    NavHostController navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -70,24 +72,24 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 1:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 entry = (x1.l_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761452408);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
                     if (changed || next == empty) {
-                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.b0(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761451746);
-                    x1.D navHostController2 = this.navController;
+                    NavHostController navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -103,17 +105,17 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 2:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 entry = (x1.l_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761447896);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
-                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 2);
+                        next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 2);
                         composer.b0(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
@@ -125,17 +127,17 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 3:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 entry = (x1.l_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761445208);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
-                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 3);
+                        next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
                         composer.b0(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
@@ -147,31 +149,31 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 4:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 backStackEntry = (x1.l_2) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                    BaseBundle arguments = backStackEntry.g();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // A missing bundle or category becomes "", so decode never gets null. For
                     // example, "a%20b" decodes to "a b".
                     String rawCategory = arguments != null ? arguments.getString("category") : null;
                     String category = Uri.decode(rawCategory == null ? "" : rawCategory);
                     Intrinsics.checkNotNullExpressionValue(category, "decode(...)");
                     composer.R(-1761499768);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
                     if (changed || next == empty) {
-                        PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 4);
+                        PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
                         composer.b0(popBackStackRef);
                         next = popBackStackRef;
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761498122);
-                    x1.D navHostController2 = this.navController;
+                    NavHostController navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -187,27 +189,27 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 5:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 backStackEntry = (x1.l_2) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                    BaseBundle arguments = backStackEntry.g();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // A missing bundle gives id 0. getInt also returns 0 for an absent key.
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     composer.R(-1761488088);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     J.V_2 empty = J.l_2.a;
                     if (changed || next == empty) {
-                        next = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 5);
+                        next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 5);
                         composer.b0(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
                     composer.q(false);
                     composer.R(-1761486320);
-                    x1.D navHostController2 = this.navController;
+                    NavHostController navHostController2 = this.navController;
                     boolean changed2 = composer.i(navHostController2);
                     Object next2 = composer.H();
                     if (changed2 || next2 == empty) {
@@ -233,13 +235,13 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             case 6:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 entry = (x1.l_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1761479052);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
@@ -255,20 +257,20 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     m.h_2 scope = (m.h_2) scopeArg;
-                    x1.l_2 backStackEntry = (x1.l_2) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                    BaseBundle arguments = backStackEntry.g();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // A missing bundle gives id 0, the same default as product/{id}.
                     int id = arguments != null ? arguments.getInt("id") : 0;
                     composer.R(-1761472152);
-                    x1.D navHostController = this.navController;
+                    NavHostController navHostController = this.navController;
                     boolean changed = composer.i(navHostController);
                     Object next = composer.H();
                     if (changed || next == J.l_2.a) {
-                        PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, x1.D.class, "popBackStack", "popBackStack()Z", 8, 6);
+                        PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
                         composer.b0(popBackStackRef);
                         next = popBackStackRef;
                     }

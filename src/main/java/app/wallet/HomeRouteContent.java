@@ -10,8 +10,8 @@ import app.ui2.StoreScreens;
 import app.data.UserDto;
 import scopes.ComposableScope;
 import kotlin.Unit;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation destination that shows the user screen. Every callback is a navigation step bound to
@@ -38,7 +38,7 @@ public final class HomeRouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.startGroup(-1761528074);
-        x1.D navHostController = (x1.D) this.navController;
+        NavHostController navHostController = this.navController;
         // Each callback is rebuilt when the controller changes or the slot is still empty.
         // Otherwise the remembered instance is reused, so UserScreen gets stable callbacks.
         boolean changed = composer.changed(navHostController);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.navigation.NavBackStackEntry;
 import app.data.PromotionDto;
 import app.ui2.StoreScreens;
 import java.util.List;
@@ -128,7 +129,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             default: {
                 m.h_2 contentScope = (m.h_2) receiverArg;
-                x1.l_2 entry = (x1.l_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last matching entry of the list, or none if it is absent
@@ -141,13 +142,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Intrinsics.areEqual(entry, (x1.l_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        entry = (x1.l_2) candidate;
+                        entry = (NavBackStackEntry) candidate;
                         break;
                     }
                 }

@@ -1,11 +1,12 @@
 package app.wallet;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Scaffold body: applies the padding and hosts the navigation graph. */
 public final class NavHostContent implements kotlin.jvm.functions.Function3 {
-    public final x1.D navController;
+    public final NavHostController navController;
     public final boolean showBottomBar;
     public final app.data.UserDto user;
     public final kotlin.jvm.functions.Function1 onUserUpdated;
@@ -14,7 +15,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onThemeChanged;
     public final kotlin.jvm.functions.Function0 onLogout;
 
-    public NavHostContent(x1.D navController, boolean showBottomBar, app.data.UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
+    public NavHostContent(NavHostController navController, boolean showBottomBar, app.data.UserDto user, kotlin.jvm.functions.Function1 onUserUpdated, kotlin.jvm.functions.Function0 onHome, boolean darkTheme, kotlin.jvm.functions.Function1 onThemeChanged, kotlin.jvm.functions.Function0 onLogout) {
         this.navController = navController;
         this.showBottomBar = showBottomBar;
         this.user = user;

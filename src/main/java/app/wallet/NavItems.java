@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import app.data.UserDto;
 
@@ -256,13 +259,13 @@ public abstract class NavItems {
             }
             // The nav controller is remembered and saved across process recreation by the saver.
             // The factory is only recreated when the context changes.
-            x1.D rememberNavController = (x1.D) l4.l_2.t0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
-            J.b0_2 collectAsState = J.d_2.v(rememberNavController.D, null, null, composer, 48, 2);
-            x1.l_2 navBackStackEntry = (x1.l_2) collectAsState.getValue();
-            x1.x_2 navDestination;
+            NavHostController rememberNavController = (NavHostController) l4.l_2.t0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
+            J.b0_2 collectAsState = J.d_2.v(rememberNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) collectAsState.getValue();
+            NavDestination navDestination;
             String route;
-            if (navBackStackEntry != null && (navDestination = navBackStackEntry.f) != null) {
-                route = navDestination.k;
+            if (navBackStackEntry != null && (navDestination = navBackStackEntry.getDestination()) != null) {
+                route = navDestination.getRoute();
             } else {
                 route = null;
             }

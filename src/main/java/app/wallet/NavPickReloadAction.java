@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.webkit.WebView;
+import androidx.navigation.NavHostController;
 
 import app.data.OrderShareDto;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,11 +30,11 @@ public final class NavPickReloadAction implements kotlin.jvm.functions.Function0
         switch (this.kind) {
             case 0: {
                 BottomItem item = (BottomItem) this.first;
-                x1.D navController = (x1.D) this.third;
+                NavHostController navController = (NavHostController) this.third;
                 if (Intrinsics.areEqual(item.route, "home")) {
                     ((kotlin.jvm.functions.Function0) this.second).invoke();
                 } else {
-                    navController.k(item.route, new NavigationArgAction(navController, 1));
+                    navController.navigate(item.route, new NavigationArgAction(navController, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,25 +23,25 @@ public final class PopBackStackRef extends kotlin.jvm.internal.FunctionReference
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                ((x1.D) this.receiver).n();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 7:
                 {

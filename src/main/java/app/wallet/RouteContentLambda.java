@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.main.MainScreens;
 

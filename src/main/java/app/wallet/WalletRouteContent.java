@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.wallet.util.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 /** Navigation destination content: remembers four navigation callbacks and shows the route screen. */
 public final class WalletRouteContent implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function0 onHome;
-    public final x1.D navController;
+    public final NavHostController navController;
 
-    public WalletRouteContent(kotlin.jvm.functions.Function0 onHome, x1.D navHostController) {
+    public WalletRouteContent(kotlin.jvm.functions.Function0 onHome, NavHostController navHostController) {
         this.onHome = onHome;
         this.navController = navHostController;
     }
@@ -17,7 +19,7 @@ public final class WalletRouteContent implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         m.h_2 $this$composable = (m.h_2)object;
-        x1.l_2 navBackStackEntry = (x1.l_2)object2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
         J.p_2 composer = (J.p_2)object3;
         ((Number)object4).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -27,7 +29,7 @@ public final class WalletRouteContent implements kotlin.jvm.functions.Function4 
         // only when the controller changes or nothing is stored yet, so the callbacks stay stable
         // across recompositions.
         composer.R(-1761466606);
-        x1.D navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         boolean controllerChanged = composer.i(navHostController);
         Object rememberedDeposit = composer.H();
         J.V_2 empty = J.l_2.a;

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlinx.coroutines.CoroutineScope;
 import G.A0_2;
 import G.A2_2;
@@ -195,18 +197,17 @@ public final class ComposeLambda implements Function3 {
                     for (BottomItem item : (List<BottomItem>) NavItems.items) {
                         // The back-stack entry is read per item; a null entry or a null
                         // destination leaves every item unselected.
-                        x1.l_2 currentEntry2 = (x1.l_2) ((b0_2) capturedC).getValue();
+                        NavBackStackEntry currentEntry2 = (NavBackStackEntry) ((b0_2) capturedC).getValue();
                         boolean selected;
                         boolean found = false;
                         if (currentEntry2 != null) {
-                            x1.x_2 destination = currentEntry2.f;
+                            NavDestination destination = currentEntry2.getDestination();
                             if (destination != null) {
-                                int hash = x1.x_2.m;
                                 // the item is selected when any destination in the hierarchy has its route
-                                Iterator iterator = x1.f_2.c(destination).iterator();
+                                Iterator iterator = NavDestination.getHierarchy(destination).iterator();
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        if (Intrinsics.areEqual(((x1.x_2) iterator.next()).k, item.route)) {
+                                        if (Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), item.route)) {
                                             found = true;
                                             break;
                                         }
@@ -222,10 +223,10 @@ public final class ComposeLambda implements Function3 {
                         // The click action is rebuilt when the item, the navigate callback or the
                         // controller changes, so a stale handler is never kept.
                         boolean dirty2 = dirty1 | composer.g((Function0) capturedA);
-                        boolean changed = dirty2 | composer.i((x1.D) capturedB);
+                        boolean changed = dirty2 | composer.i(capturedB);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == emptyHolder) {
-                            NavPickReloadAction clickAction = new NavPickReloadAction(item, (Function0) capturedA, (x1.D) capturedB, 0);
+                            NavPickReloadAction clickAction = new NavPickReloadAction(item, (Function0) capturedA, capturedB, 0);
                             composer.b0(clickAction);
                             rememberedValue = clickAction;
                         }

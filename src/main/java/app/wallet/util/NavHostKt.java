@@ -90,7 +90,13 @@ import layout.RowScopeInstance;
 
 import node.Coordinates;
 
-import navigation.NavigatorRegistry;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import kotlin.jvm.functions.Function4;
 
 public abstract class NavHostKt {
     /**
@@ -1186,28 +1192,27 @@ public abstract class NavHostKt {
      * Bit 2 of defaults marks arguments as omitted. The passed list is then ignored and an empty
      * one used.
      */
-    public static void composable(navigation.GraphBuilder builder, String route, List arguments,
+    public static void composable(NavGraphBuilder builder, String route, List arguments,
             lambdas.ComposableLambda content, int defaults) {
         Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         List argumentList = (defaults & 2) != 0 ? (List) emptyList : arguments;
-        NavigatorRegistry registry = builder.provider;
-        // The ScreenNavigator must already be registered with the builder's provider under its
+        NavigatorProvider registry = builder.getProvider();
+        // The ComposeNavigator must already be registered with the builder's provider under its
         // navigator name.
-        navcompose.ScreenNavigator navigator = (navcompose.ScreenNavigator) registry.get(
-                navigation.NavigatorNames.nameOf(navcompose.ScreenNavigator.class));
-        navcompose.ScreenDestinationBuilder destination = new navcompose.ScreenDestinationBuilder(navigator, route, content);
-        for (navigation.NamedArgument namedArgument : (List<navigation.NamedArgument>) argumentList) {
-            String name = namedArgument.name;
-            navigation.Argument argument = namedArgument.argument;
-            destination.arguments.put(name, argument);
+        ComposeNavigator navigator = registry.getNavigator(ComposeNavigator.class);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, (Function4) content);
+        for (NamedNavArgument namedArgument : (List<NamedNavArgument>) argumentList) {
+            String name = namedArgument.getName();
+            NavArgument argument = namedArgument.getArgument();
+            destination.argument(name, argument);
         }
         // The destination is built with no enter, exit, pop or size transitions of its own.
-        destination.enterTransition = null;
-        destination.exitTransition = null;
-        destination.popEnterTransition = null;
-        destination.popExitTransition = null;
-        destination.sizeTransform = null;
-        builder.destinations.add(destination.build());
+        destination.setEnterTransition(null);
+        destination.setExitTransition(null);
+        destination.setPopEnterTransition(null);
+        destination.setPopExitTransition(null);
+        destination.setSizeTransform(null);
+        builder.addDestination(destination.build());
     }
 
     /**
