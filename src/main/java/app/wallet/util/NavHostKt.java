@@ -72,7 +72,8 @@ import java.net.Socket;
 import java.util.List;
 import java.util.logging.Logger;
 
-import base.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.BoxMeasurePolicy;
 import image.ImageRestart;
@@ -131,7 +132,7 @@ public abstract class NavHostKt {
     public static final Object bringIntoView(node.DelegatableNode delegatable, geometry.RectProvider rectProvider,
             kotlin.coroutines.Continuation completion) {
         boolean attached = ((ModifierNode) delegatable).node.isAttached;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         if (attached) {
             // Coordinates are required only once the node is known to be attached. On a detached
             // node this lookup is never reached.
@@ -382,7 +383,7 @@ public abstract class NavHostKt {
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
-            if (composer.inserting || !checks.ValueChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composeext.GroupHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -402,7 +403,7 @@ public abstract class NavHostKt {
             }
             runtime.RuntimeKt.applyUpdate(setMeasurePolicy, composer, columnPolicy);
             runtime.RuntimeKt.applyUpdate(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.ValueChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composeext.GroupHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeKt.applyUpdate(setModifier, composer, columnMaterialized);
@@ -557,7 +558,7 @@ public abstract class NavHostKt {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             launch.ResultLauncher launcher = compat.ComposeHelpers.rememberLauncher(contract, onResult, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2039292691);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
             Object rememberedLoad = composer.rememberedValue();
@@ -664,7 +665,7 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MODIFIER, composer, materialized);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !checks.ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.end(true);
@@ -801,7 +802,7 @@ public abstract class NavHostKt {
                 rememberedScope = holder;
             }
             scopes.ContextScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(475458413);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Object rememberedTask = composer.rememberedValue();
@@ -875,7 +876,7 @@ public abstract class NavHostKt {
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
             Object rememberedLoad = composer.rememberedValue();
@@ -905,7 +906,7 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_LOCALS, composer, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -917,8 +918,8 @@ public abstract class NavHostKt {
             UiState status = ((WalletScreenState) uiState.getValue()).wallet;
             // Idle and loading both show the loader. Only error and loaded states get their own
             // content.
-            if (!checks.ValueChecks.areEqual(status, IdleResult.INSTANCE)
-                    && !checks.ValueChecks.areEqual(status, LoadingResult.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, IdleResult.INSTANCE)
+                    && !Intrinsics.areEqual(status, LoadingResult.INSTANCE)) {
                 if (status instanceof ErrorState) {
                     // Each status branch opens its own replace group with a distinct key.
                     // Switching branches replaces the group instead of reusing slots from the
@@ -1052,7 +1053,7 @@ public abstract class NavHostKt {
             }
             runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-567194041);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
             Object rememberedLoad = composer.rememberedValue();
