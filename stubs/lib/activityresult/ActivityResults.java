@@ -2,13 +2,22 @@
 // (rememberLauncher) and a material-icons getter (walletIcon: Filled.AccountBalanceWallet of material-icons-extended).
 package activityresult;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResults {
     private ActivityResults() {
     }
 
     /** = rememberLauncherForActivityResult(contract, onResult, composer, 0) (R8 dropped the $changed). */
-    public static compat.LauncherBox rememberLauncher(Object contract, Object onResult, Object composer) {
-        return compat.LauncherBox.remember(contract, onResult, composer);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Object composer) {
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                compat.Conv.composer(composer), 0);
+        compat.Conv.done(composer);
+        return launcher;
     }
 
     /** The wallet icon. */

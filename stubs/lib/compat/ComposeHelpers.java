@@ -1,5 +1,5 @@
 // Stands for an R8-merged facade the app names compat.ComposeHelpers (made-up name): ui ClipKt
-// (clip, clipToBounds) and activity-compose rememberLauncherForActivityResult.
+// (clip, clipToBounds).
 package compat;
 
 public final class ComposeHelpers {
@@ -15,10 +15,5 @@ public final class ComposeHelpers {
     /** = ClipKt.clipToBounds(modifier). */
     public static AppModifier clipToBounds(Object modifier) {
         return ModifierBox.of(androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) Conv.out(modifier)));
-    }
-
-    /** = rememberLauncherForActivityResult(contract, onResult, composer, 0) (R8 dropped the $changed). */
-    public static LauncherBox rememberLauncher(Object contract, Object onResult, Object composer) {
-        return LauncherBox.remember(contract, onResult, composer);
     }
 }

@@ -16,6 +16,7 @@ import app.wallet.RetryAction;
 import app.wallet.ShopScreenLambdas;
 import app.wallet.TransferListContent;
 import app.wallet.ValueHolder;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ import runtime.MutableState;
 public final class PurchaseScreenContent implements kotlin.jvm.functions.Function3 {
     public final ProfileViewModel viewModel;
     public final int productId;
-    public final d.UploadController launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState uiState;
     public final Function0 onWallet;
     public final MutableState inputState;
@@ -38,7 +39,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
     public final MutableState confirmState;
     public final Function1 onPurchased;
 
-    public PurchaseScreenContent(ProfileViewModel viewModel, int productId, d.UploadController launcher, MutableState uiState,
+    public PurchaseScreenContent(ProfileViewModel viewModel, int productId, ActivityResultLauncher launcher, MutableState uiState,
             Function0 onWallet, MutableState inputState, MutableState fileState, MutableState confirmState,
             Function1 onPurchased) {
         this.viewModel = viewModel;

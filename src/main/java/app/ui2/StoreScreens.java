@@ -42,6 +42,7 @@ import emoji.ProviderHelper28;
 import kotlin.NoWhenBranchMatchedException;
 
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import focus.FocusManager;
@@ -87,7 +88,6 @@ import lambdas.ComposableLambdas;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
-import launcher.ResultLauncher;
 
 import layout.Arrangements;
 import layout.BoxKt;
@@ -1051,7 +1051,7 @@ public abstract class StoreScreens {
             }
             Function1 onResult = (Function1) callback;
             composer.endGroup(false);
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
             // Boxing the id gives the load effect its key, so a new product id reloads.
             Integer key = productId;
             composer.startReplaceGroup(-113725026);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.data.PaymentMethodDto;
 import app.product.ui.SharedComposableLambda;
@@ -18,12 +19,12 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
     public final J.b0_2 uiState;
     public final Context context;
     public final J.b0_2 referenceText;
-    public final d.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final J.b0_2 attachment;
     public final WalletViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onCompleted;
 
-    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, d.i_2 launcher, WalletViewModel viewModel) {
+    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, ManagedActivityResultLauncher launcher, WalletViewModel viewModel) {
         this.amountText = amountText;
         this.menuExpanded = menuExpanded;
         this.selectedMethod = selectedMethod;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import d.UploadController;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class MimeTypePickAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
-   public final UploadController launcher;
+   public final ActivityResultLauncher launcher;
 
-   public MimeTypePickAction(UploadController launcher, int mode) {
+   public MimeTypePickAction(ActivityResultLauncher launcher, int mode) {
       this.mode = mode;
       this.launcher = launcher;
    }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
@@ -12,13 +13,13 @@ import kotlin.Unit;
  */
 public final class OrderInfoCardContent implements kotlin.jvm.functions.Function3 {
 
-    public final d.i_2 callbacks;
+    public final ManagedActivityResultLauncher callbacks;
     public final J.b0_2 infoState;
     public final J.b0_2 methodState;
     public final int kind;
 
     public OrderInfoCardContent(
-            d.i_2 callbacks,
+            ManagedActivityResultLauncher callbacks,
             J.b0_2 infoState,
             J.b0_2 methodState,
             int kind
@@ -36,7 +37,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
         Unit unit = Unit.INSTANCE;
         J.b0_2 methodState = this.methodState;
         J.b0_2 infoState = this.infoState;
-        d.i_2 callbacks = this.callbacks;
+        ManagedActivityResultLauncher callbacks = this.callbacks;
         int kind = this.kind;
 
         switch (kind) {

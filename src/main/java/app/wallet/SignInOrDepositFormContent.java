@@ -56,7 +56,7 @@ import sellicon.SellIcon;
 import text.PasswordTransformation;
 import ui.Alignments;
 import ui.VerticalAlignment;
-import upload.UploadController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import vector.ImageVectorBuilder;
 import vector.VectorImage;
 import walleticon.WalletIcon;
@@ -86,7 +86,7 @@ public final class SignInOrDepositFormContent implements Function3 {
      */
     public SignInOrDepositFormContent(
             final Function0 onCompleted, final MutableState uiState, final MutableState amountText, final MutableState menuExpanded, final MutableState selectedMethod, final MutableState referenceText, final MutableState attachment,
-            final Context context, final UploadController launcher, final WalletViewModel viewModel) {
+            final Context context, final ManagedActivityResultLauncher launcher, final WalletViewModel viewModel) {
         this.kind = 1;
         this.registerModeOrUiState = uiState;
         this.viewModelOrContext = context;
@@ -403,7 +403,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     SpacedArrangement itemSpacing = new SpacedArrangement(14);
                     composer.startReplaceGroup(-655257704);
                     MutableState uiState = this.registerModeOrUiState;
-                    boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((UploadController) this.onResultOrLauncher);
+                    boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((ManagedActivityResultLauncher) this.onResultOrLauncher);
                     WalletViewModel viewModel = (WalletViewModel) this.authStateOrViewModel;
                     // The list content captures every constructor argument that can change
                     // identity. If any of the checked ones differs, the content is rebuilt so it
@@ -411,7 +411,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     boolean inputsChanged = changed | composer.changedInstance(viewModel) | composer.changed((Function0) this.deviceNameOrOnCompleted);
                     Object listContent = composer.rememberedValue();
                     if (inputsChanged || listContent == empty) {
-                        UploadController launcher = (UploadController) this.onResultOrLauncher;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.onResultOrLauncher;
                         MutableState attachment = this.passwordVisibleOrAttachment;
                         MutableState amountText = this.fullNameOrAmount;
                         MutableState menuExpanded = this.emailOrMenuExpanded;
@@ -419,7 +419,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         Context context = (Context) this.viewModelOrContext;
                         MutableState referenceText = this.passwordOrReference;
                         Function0 onCompleted = (Function0) this.deviceNameOrOnCompleted;
-                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, (J.b0_2) amountText, (J.b0_2) menuExpanded, (J.b0_2) selectedMethod, (J.b0_2) uiState, (J.b0_2) referenceText, (J.b0_2) attachment, context, (d.i_2) launcher, viewModel);
+                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, (J.b0_2) amountText, (J.b0_2) menuExpanded, (J.b0_2) selectedMethod, (J.b0_2) uiState, (J.b0_2) referenceText, (J.b0_2) attachment, context, launcher, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;

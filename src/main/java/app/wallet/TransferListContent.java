@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import J.MutableState;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaImpl;
-import d.UploadController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.data.ProductDto;
 import app.product.ui.ProductSectionContent;
 import kotlin.Unit;
@@ -18,14 +19,14 @@ import t.LazyListScope;
  */
 public final class TransferListContent implements Function1 {
    public final ProductDto config;
-   public final UploadController activity;
+   public final ActivityResultLauncher activity;
    public final MutableState accountState;
    public final MutableState amountState;
    public final MutableState uploadState;
    public final Function0 onUpload;
    public final MutableState noteState;
 
-   public TransferListContent(ProductDto config, UploadController activity, MutableState accountState, MutableState amountState, MutableState uploadState, Function0 onUpload, MutableState noteState) {
+   public TransferListContent(ProductDto config, ActivityResultLauncher activity, MutableState accountState, MutableState amountState, MutableState uploadState, Function0 onUpload, MutableState noteState) {
       this.config = config;
       this.activity = activity;
       this.accountState = accountState;
@@ -55,7 +56,7 @@ public final class TransferListContent implements Function1 {
       MutableState var14 = this.accountState;
       MutableState var13 = this.amountState;
       if (manual) {
-         OrderInfoCardContent manualItem = new OrderInfoCardContent((d.i_2) this.activity, (J.b0_2) var14, (J.b0_2) var13, 1);
+         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, (J.b0_2) var14, (J.b0_2) var13, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
       }
 

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -528,7 +529,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer7.M();
                 } else {
                     composer7.R(1174594910);
-                    d.i_2 uploadController = (d.i_2) first;
+                    ManagedActivityResultLauncher uploadController = (ManagedActivityResultLauncher) first;
                     boolean controllerChanged = composer7.i(uploadController);
                     Object pickAction = composer7.H();
                     // The pick action wraps the upload controller and is rebuilt only when that

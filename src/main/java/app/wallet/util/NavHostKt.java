@@ -556,7 +556,7 @@ public abstract class NavHostKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
-            launch.ResultLauncher launcher = compat.ComposeHelpers.rememberLauncher(contract, onResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = activityresult.ActivityResults.rememberLauncher(contract, onResult, composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(2039292691);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);

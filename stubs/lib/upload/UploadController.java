@@ -1,5 +1,0 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (made-up name).
-package upload;
-
-public interface UploadController extends d.i_2 {
-}
