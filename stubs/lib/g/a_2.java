@@ -19,11 +19,6 @@ public final class a_2 {
         compat.Conv.done(composer);
     }
 
-    /** = compose SnapshotStateKt.collectAsState(stateFlow, composer) (app-facing state; see compat.ViewModels). */
-    public static compat.AppState i(Object flow, Object composer) {
-        return compat.ViewModels.collectAsState(flow, composer);
-    }
-
     /** = foundation LazySaveableStateHolderProvider(content, composer, changed): content gets a SaveableStateHolder. */
     @SuppressWarnings("unchecked")
     public static void a(Object content, Object composer, int changed) {

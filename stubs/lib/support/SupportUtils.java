@@ -1,17 +1,9 @@
-// Stands for an R8-merged static holder (made-up name): lifecycle-viewmodel-compose ViewModelKt
-// (obtainViewModel) and Guava's Strings.lenientFormat (Guava is not on the class path, so the
-// latter is written out here with Guava's documented behaviour).
+// Stands for an R8-merged static holder (made-up name): Guava's Strings.lenientFormat (Guava is
+// not on the class path, so it is written out here with Guava's documented behaviour).
 package support;
-
-import androidx.lifecycle.ViewModel;
 
 public final class SupportUtils {
     private SupportUtils() {
-    }
-
-    /** = viewModel(modelClass, owner, null, null, extras, composer, 0, 0) (see g4.b_2.o). */
-    public static ViewModel obtainViewModel(Object modelClass, Object owner, Object extras, Object composer) {
-        return compat.ViewModels.viewModel(modelClass, owner, extras, composer);
     }
 
     /**

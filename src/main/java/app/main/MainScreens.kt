@@ -559,10 +559,10 @@ abstract class MainScreens {
                 val owner = owners.ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val model = g4.b_2.o(MessagesViewModel::class, owner, extras, composer)
+                val model = compat.ViewModels.viewModel(MessagesViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as MessagesViewModel
-                val uiState = g.a_2.i(viewModel.uiState, composer)
+                val uiState = compat.ViewModels.collectAsState(viewModel.uiState, composer)
                 // With no inputs, the saved pager state is never reset by key changes. The
                 // remembered factory gives its initial page.
                 val inputs = arrayOfNulls<Any>(0)
@@ -814,10 +814,10 @@ abstract class MainScreens {
                 val owner = owners.ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val model = g4.b_2.o(NotificationViewModel::class, owner, extras, composer)
+                val model = compat.ViewModels.viewModel(NotificationViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as NotificationViewModel
-                val profileState = g.a_2.i(viewModel.uiState, composer)
+                val profileState = compat.ViewModels.collectAsAppState(viewModel.uiState, composer)
                 val context = composer.l(LocalContext) as Context
                 composer.R(1347001026)
                 val userName = user.name
@@ -1141,10 +1141,10 @@ abstract class MainScreens {
         }
 
         @JvmStatic
-        fun createViewModel(modelClass: Class<*>): androidx.lifecycle.V_2 {
+        fun createViewModel(modelClass: Class<*>): androidx.lifecycle.ViewModel {
             try {
                 val instance = modelClass.getDeclaredConstructor().newInstance()
-                return instance as androidx.lifecycle.V_2
+                return instance as androidx.lifecycle.ViewModel
             } catch (e: NoSuchMethodException) {
                 throw RuntimeException("Cannot create an instance of $modelClass", e)
             } catch (e: InstantiationException) {

@@ -41,7 +41,7 @@ public final class PanelHost implements Function2 {
         // Owners with a default factory give their own creation extras; others fall back to the
         // default empty extras.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        AccountViewModel accountViewModel = (AccountViewModel) g4.b_2.o(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
+        AccountViewModel accountViewModel = (AccountViewModel) compat.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
         composer.q(false);
         X0_2 observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
         // The dark theme flag is read from observed state, so toggling it recomposes the theme

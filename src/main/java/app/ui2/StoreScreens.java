@@ -69,7 +69,7 @@ import groups.Groups;
 
 import helpers.Helpers;
 
-import injection.ViewModels;
+import compat.ViewModels;
 
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
@@ -137,7 +137,7 @@ import runtime.LocalMap;
 import runtime.Marker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.product.ui.WalletMenuContent;
 import screens.BannerRestartLambda;
@@ -1014,7 +1014,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsState(purchaseViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsAppState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
@@ -1108,7 +1108,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsAppState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
             Object textHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;

@@ -447,11 +447,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
@@ -499,11 +499,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -870,11 +870,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            androidx.compose.runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -1011,11 +1011,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
