@@ -448,11 +448,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
@@ -500,11 +500,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -557,7 +557,7 @@ public abstract class NavHostKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
-            launch.ResultLauncher launcher = compat.ComposeHelpers.rememberLauncher(contract, onResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = activityresult.ActivityResults.rememberLauncher(contract, onResult, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2039292691);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -871,11 +871,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            androidx.compose.runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -1012,11 +1012,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = support.SupportUtils.obtainViewModel(
+            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
