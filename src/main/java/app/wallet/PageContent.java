@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
@@ -86,32 +87,32 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                if (historyIcon == null) {
                   i0.e_2 builder = new i0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   c0.T_2 fill = new c0.T_2(c0.u_2.b);
-                  J.W0_2 path = new J.W0_2(2);
-                  path.l(13.0F, 3.0F);
-                  path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                  path.j(1.0F, 12.0F);
-                  path.k(3.89F, 3.89F);
-                  path.k(0.07F, 0.14F);
-                  path.j(9.0F, 12.0F);
-                  path.j(6.0F, 12.0F);
-                  path.g(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                  path.n(7.0F, 3.13F, 7.0F, 7.0F);
-                  path.n(-3.13F, 7.0F, -7.0F, 7.0F);
-                  path.g(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                  path.k(-1.42F, 1.42F);
-                  path.f(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                  path.g(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                  path.n(-4.03F, -9.0F, -9.0F, -9.0F);
-                  path.e();
-                  path.l(12.0F, 8.0F);
-                  path.r(5.0F);
-                  path.k(4.28F, 2.54F);
-                  path.k(0.72F, -1.21F);
-                  path.k(-3.5F, -2.08F);
-                  path.j(13.5F, 8.0F);
-                  path.j(12.0F, 8.0F);
-                  path.e();
-                  i0.e_2.a(builder, path.e, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(13.0F, 3.0F);
+                  path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                  path.lineTo(1.0F, 12.0F);
+                  path.lineToRelative(3.89F, 3.89F);
+                  path.lineToRelative(0.07F, 0.14F);
+                  path.lineTo(9.0F, 12.0F);
+                  path.lineTo(6.0F, 12.0F);
+                  path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                  path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                  path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                  path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                  path.lineToRelative(-1.42F, 1.42F);
+                  path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                  path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                  path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                  path.close();
+                  path.moveTo(12.0F, 8.0F);
+                  path.verticalLineToRelative(5.0F);
+                  path.lineToRelative(4.28F, 2.54F);
+                  path.lineToRelative(0.72F, -1.21F);
+                  path.lineToRelative(-3.5F, -2.08F);
+                  path.lineTo(13.5F, 8.0F);
+                  path.lineTo(12.0F, 8.0F);
+                  path.close();
+                  i0.e_2.a(builder, path.getNodes(), fill);
                   historyIcon = l4.l_2.h = builder.b();
                }
 

@@ -51,7 +51,6 @@ import material.ThemeColors;
 import material.Widgets;
 import outline.ComposerOutlines;
 import runtime.NodeUpdates;
-import runtime.VectorPathBuilder;
 import sellicon.SellIcon;
 import text.PasswordTransformation;
 import ui.Alignments;
@@ -60,6 +59,7 @@ import upload.UploadController;
 import vector.ImageVectorBuilder;
 import vector.VectorImage;
 import walleticon.WalletIcon;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One composable body shared by two screens, picked by kind: 0 is the sign-in/register card built
@@ -351,7 +351,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
                         SolidBrush brush = new SolidBrush(black);
-                        VectorPathBuilder path = new VectorPathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(21.41F, 11.41F);
                         path.lineToRelative(-8.83F, -8.83F);
                         path.curveTo(12.21F, 2.21F, 11.7F, 2.0F, 11.17F, 2.0F);
@@ -370,7 +370,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         path.reflectiveCurveTo(8.0F, 5.67F, 8.0F, 6.5F);
                         path.reflectiveCurveTo(7.33F, 8.0F, 6.5F, 8.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         sellIcon = builder.build();
                         SellIcon.cached = sellIcon;
                     }
