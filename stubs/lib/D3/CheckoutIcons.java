@@ -3,7 +3,7 @@ package D3;
 
 public final class CheckoutIcons {
     /** Cache the app fills itself (builder name "Filled.Language"). */
-    public static i0.ImageVector d_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector d_3;
 
     private CheckoutIcons() {
     }

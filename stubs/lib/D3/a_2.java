@@ -3,14 +3,14 @@ package D3;
 
 public final class a_2 {
     /** Cache the app fills itself (builder name "Filled.ShoppingCartCheckout"). */
-    public static i0.f_2 g;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     private a_2() {
     }
 
     /** = Icons.Filled.Refresh (material-icons-core); the "Try Again" button icon. */
-    public static i0.f_2 B() {
-        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -3,9 +3,9 @@ package G2;
 
 public final class b_2 {
     /** filled.SaveKt._save: Icons.Filled.Save once the app has built it (builder "Filled.Save"). */
-    public static i0.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
     /** filled.CheckCircleKt._checkCircle: Icons.Filled.CheckCircle once built (builder "Filled.CheckCircle"). */
-    public static i0.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private b_2() {
     }

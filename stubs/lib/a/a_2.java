@@ -6,21 +6,21 @@ public final class a_2 {
     }
 
     /** material-icons cache the app fills itself (builder name "Filled.Lock"). */
-    public static i0.f_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
     /** material-icons cache the app fills itself (builder name "Filled.Payments"). */
-    public static i0.f_2 f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
     /** material-icons cache the app fills itself (builder name "Filled.SportsEsports"). */
-    public static i0.f_2 h;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     /** = Icons.Filled.ArrowDropDown (material-icons-core): the payment-method menu's arrow. */
-    public static i0.f_2 t() {
-        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** = Icons.Filled.Search (material-icons-core): the search field's leading icon. */
-    public static i0.f_2 w() {
-        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.SearchKt.getSearch(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class ActivityResults {
     }
 
     /** The wallet icon. */
-    public static i0.f_2 walletIcon() {
-        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector walletIcon() {
+        return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -43,7 +43,6 @@ final class Kinds {
         "navigation.NamedArgument",   // NamedNavArgument -> navigation.NamedArgument
         "navcompose.ScreenNavigator", // ComposeNavigator -> navcompose.ScreenNavigator
         "G1.j_2",                     // coil AsyncImagePainter.State -> G1.h_2/i_2/g_2/f_2 (base G1.j_2)
-        "i0.f_2",                     // ImageVector -> i0.f_2 (i0.ImageVector, vector.ImageVector, vector.VectorImage)
         "compat.LauncherBox",         // ManagedActivityResultLauncher -> d.i_2, d.UploadController, upload.*, launch.*, launcher.*
         "t.u_2",                      // LazyListState -> t.u_2 (lazy.LazyListState)
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior

@@ -6,7 +6,7 @@ public final class DeliveryIcon {
     }
 
     /** The fast-delivery icon. */
-    public static i0.f_2 get() {
-        return new i0.f_2(androidx.compose.material.icons.filled.LocalShippingKt.getLocalShipping(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return androidx.compose.material.icons.filled.LocalShippingKt.getLocalShipping(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package done;
 
 public final class DoneIconHolder {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private DoneIconHolder() {
     }

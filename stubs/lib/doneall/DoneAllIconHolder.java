@@ -2,7 +2,7 @@
 package doneall;
 
 public final class DoneAllIconHolder {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private DoneAllIconHolder() {
     }

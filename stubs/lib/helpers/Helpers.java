@@ -11,8 +11,8 @@ public final class Helpers {
     }
 
     /** The orders icon of the home menu: Filled.ReceiptLong (material-icons-extended). */
-    public static i0.f_2 ordersIcon() {
-        return new i0.f_2(androidx.compose.material.icons.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector ordersIcon() {
+        return androidx.compose.material.icons.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier. */

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 name).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 name): only the two members
+// javac cannot call (the constructor takes Dp, Color and BlendMode values; addPath is name-mangled).
 package i0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -8,13 +9,7 @@ import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 import java.util.List;
 
-/**
- * The icon builder as the app makes it: new e_2(name, defaultWidth, defaultHeight, viewportWidth,
- * viewportHeight, tintColor, tintBlendMode, autoMirror, mask) is the real Builder's $default
- * constructor (R8 dropped the marker); a(builder, nodes, fill) is materialPath's addPath; b() is
- * build(). The made-up names i0.ImageVectorBuilder and vector.ImageVectorBuilder extend it.
- */
-public class e_2 {
+public final class e_2 {
     /** addPath-oIyEayM$default (static; called with no parameter defaulted). */
     private static final MethodHandle ADD_PATH = Jvm.find(ImageVector.Builder.class, "addPath-oIyEayM$default",
             ImageVector.Builder.class, ImageVector.Builder.class, List.class, int.class, String.class, Brush.class, float.class,
@@ -27,31 +22,32 @@ public class e_2 {
     private static final int STROKE_CAP_BUTT = 0;
     private static final int STROKE_JOIN_BEVEL = 2;
 
-    public final ImageVector.Builder builder;
+    private e_2() {
+    }
 
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
-            int tintBlendMode, boolean autoMirror, int mask) {
-        this.builder = (ImageVector.Builder) Jvm.call(BUILDER, name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+    /**
+     * = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+     * tintColor, tintBlendMode, autoMirror) through its $default constructor (mask: the defaulted
+     * parameters).
+     */
+    public static ImageVector.Builder builder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        return (ImageVector.Builder) Jvm.call(BUILDER, name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
                 tintColor, tintBlendMode, autoMirror, mask, null);
     }
 
     /**
      * = materialPath's addPath(nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, Butt, Bevel, 1f)
-     * (R8 reduced the call to the nodes and the fill). The nodes are made real (Conv.out).
+     * (R8 reduced the call to the nodes and the fill). The fill is made real (Conv.out).
      */
-    public static void a(e_2 builder, List nodes, Object fill) {
-        Jvm.call(ADD_PATH, builder.builder, Conv.outAll(nodes),
+    public static void a(ImageVector.Builder builder, List nodes, Object fill) {
+        Jvm.call(ADD_PATH, builder, nodes,
                 androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", (Brush) Conv.out(fill), 1.0f, null,
                 1.0f, 1.0f, STROKE_CAP_BUTT, STROKE_JOIN_BEVEL, 1.0f, 0.0f, 1.0f, 0.0f, 0, null);
     }
 
-    /** = build(). */
-    public final f_2 b() {
-        return new f_2(builder.build());
-    }
-
     /** A public constructor javac can't call (Kotlin's value-class constructors). */
-    static MethodHandle constructor(Class<?> type, Class<?>... parameterTypes) {
+    private static MethodHandle constructor(Class<?> type, Class<?>... parameterTypes) {
         try {
             return java.lang.invoke.MethodHandles.publicLookup().findConstructor(type,
                     java.lang.invoke.MethodType.methodType(void.class, parameterTypes));

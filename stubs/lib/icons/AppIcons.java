@@ -6,7 +6,7 @@ public final class AppIcons {
     }
 
     /** The copy icon. */
-    public static i0.f_2 copy() {
-        return new i0.f_2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector copy() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

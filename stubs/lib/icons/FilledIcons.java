@@ -6,7 +6,7 @@ public final class FilledIcons {
     }
 
     /** The customer-service icon. */
-    public static i0.f_2 support() {
-        return new i0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector support() {
+        return androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ public final class ImageIcons {
     }
 
     /** The broken-image icon. */
-    public static i0.f_2 brokenImage() {
-        return new i0.f_2(androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector brokenImage() {
+        return androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -6,8 +6,8 @@ public final class InfoIcons {
     }
 
     /** = Icons.Filled.Info (material-icons-core); the system-information tab icon. */
-    public static i0.f_2 systemInfo() {
-        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.InfoKt.getInfo(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector systemInfo() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -6,5 +6,5 @@ public final class FilledIcons {
     }
 
     /** filled.LockResetKt._lockReset: Icons.Filled.LockReset once the app has built it (builder "Filled.LockReset"). */
-    public static i0.ImageVector d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

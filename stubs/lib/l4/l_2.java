@@ -6,16 +6,16 @@ public final class l_2 {
     }
 
     /** material-icons caches the app fills itself (builder names "Filled.Login", "Outlined.Home", "Filled.Assignment", "Filled.History", "Filled.Cloud"). */
-    public static i0.f_2 i;
-    public static i0.f_2 m;
-    public static i0.f_2 f;
-    public static i0.f_2 h;
-    public static i0.f_2 g;
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     /** = Icons.Filled.Person (material-icons-core); the profile and full-name icon. */
-    public static i0.f_2 g0() {
-        return (i0.f_2) compat.Conv.in(androidx.compose.material.icons.filled.PersonKt.getPerson(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = compat.Jvm.find(

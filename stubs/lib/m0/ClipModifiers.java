@@ -6,10 +6,10 @@ public final class ClipModifiers {
     }
 
     /** filled.LogoutKt._logout: Icons.Filled.Logout once the app has built it (builder "Filled.Logout"). */
-    public static i0.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     /** = m0.d_2.A(): the coupon icon (Filled.Redeem, material-icons-extended). */
-    public static i0.ImageVector A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return d_2.A();
     }
 }

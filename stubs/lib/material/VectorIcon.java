@@ -6,8 +6,8 @@ public final class VectorIcon {
     }
 
     /** = Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) (Icon-ww6aTOc), as G.o0_2.a. */
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
-            int defaults) {
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier,
+            long tint, Object composer, int changed, int defaults) {
         G.o0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

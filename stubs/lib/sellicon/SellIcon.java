@@ -2,7 +2,7 @@
 package sellicon;
 
 public final class SellIcon {
-    public static vector.VectorImage cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private SellIcon() {
     }

@@ -8,23 +8,23 @@ public final class a_2 {
     }
 
     /** material-icons caches the app fills itself (builder names "Filled.Wallet", "Filled.Mail", "Filled.AddCard"; j: PaymentSectionContent's). */
-    public static i0.f_2 n;
-    public static i0.f_2 j;
-    public static i0.f_2 k;
-    public static i0.f_2 g;
+    public static androidx.compose.ui.graphics.vector.ImageVector n;
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     /** The orders icon (Outlined.Assignment, material-icons-extended). */
-    public static i0.f_2 z() {
-        return new i0.f_2(androidx.compose.material.icons.outlined.AssignmentKt.getAssignment(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.outlined.AssignmentKt.getAssignment(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /** The wallet icon of the banner and compact header (AccountBalanceWallet, material-icons-extended). */
-    public static i0.f_2 w() {
-        return new i0.f_2(androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /** The wallet icon of the leading slot (AccountBalanceWallet, material-icons-extended). */
-    public static i0.f_2 B() {
-        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import compat.Conv
 
 /** The small widgets of the sign-in card (SignInOrDepositFormContent kind 0). */
 object AuthWidgets {
@@ -49,9 +48,9 @@ object AuthWidgets {
     /** A feature under the card: an icon in the primary colour above a short label. */
     @JvmStatic
     @Composable
-    fun featureBadge(icon: Any, label: String) {
+    fun featureBadge(icon: ImageVector, label: String) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Icon(Conv.out(icon) as ImageVector, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+            Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
             Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }

@@ -6,6 +6,6 @@ import app.wallet.composeWith
 import app.wallet.realModifier
 
 /** statItem(label, value, icon, modifier): the profile's stat tile (ItemListContent.StatItem with an icon). */
-fun statItem(label: String, value: String, icon: Any?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer) {
-    StatTile(label, value, compat.Conv.out(icon) as ImageVector?, realModifier(modifier))
+fun statItem(label: String, value: String, icon: ImageVector?, modifier: Any?, composer: Any?, changed: Int) = composeWith(composer) {
+    StatTile(label, value, icon, realModifier(modifier))
 }

@@ -2,6 +2,7 @@ package composables;
 
 import app.main.MainScreens;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda of MainScreens.TitledContent: calls it again with the saved arguments.
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class TitledContentRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String body;
-    public final i0.f_2 icon;
+    public final ImageVector icon;
     public final V.q_2 modifier;
     public final int changed;
 
-    public TitledContentRestart(String title, String body, i0.f_2 icon, V.q_2 modifier, int changed) {
+    public TitledContentRestart(String title, String body, ImageVector icon, V.q_2 modifier, int changed) {
         this.title = title;
         this.body = body;
         this.icon = icon;

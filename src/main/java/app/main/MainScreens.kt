@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -511,7 +512,7 @@ abstract class MainScreens {
         }
 
         @JvmStatic
-        fun SectionTitle(text: String, icon: i0.f_2, enabled: Boolean, modifier: V.q_2, content: () -> Unit, composer: J.p_2, changed: Int) {
+        fun SectionTitle(text: String, icon: ImageVector, enabled: Boolean, modifier: V.q_2, content: () -> Unit, composer: J.p_2, changed: Int) {
             composer.T(772414778)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -754,7 +755,7 @@ abstract class MainScreens {
         }
 
         @JvmStatic
-        fun TitledContent(title: String, body: String, icon: i0.f_2, modifier: V.q_2, composer: J.p_2, changed: Int) {
+        fun TitledContent(title: String, body: String, icon: ImageVector, modifier: V.q_2, composer: J.p_2, changed: Int) {
             composer.T(-1935421380)
             var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

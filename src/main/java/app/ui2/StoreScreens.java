@@ -206,7 +206,7 @@ import ui.VerticalAlignment;
 
 import uiutil.SupportIcons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -703,12 +703,12 @@ public abstract class StoreScreens {
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
-                    ComposableLambdas.remember(-657183690, new InfoRowContent((i0.f_2) icon, title, 0), composer), composer,
+                    ComposableLambdas.remember(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
                     dirty >> 6 & 0x7e, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContent(title, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 0);
+            scope.block = new StatusContent(title, icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 0);
         }
     }
 

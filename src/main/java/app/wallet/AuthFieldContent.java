@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Slots of the sign-in card, by kind: 1 is the password field's trailing button that shows or
@@ -39,7 +40,7 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
             case 3: {
                 boolean visible = (Boolean) this.state.getValue();
                 // Filled.Visibility and Filled.VisibilityOff are only in material-icons-extended.
-                i0.f_2 icon = visible ? new i0.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : new i0.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                ImageVector icon = visible ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 G.o0_2.a(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }

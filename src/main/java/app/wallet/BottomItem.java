@@ -2,7 +2,7 @@ package app.wallet;
 
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BottomItem {
     public final String route;

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button content; the int selects the body. 2 (the only one used) is the chat's send
@@ -24,7 +25,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 
             composer.M();
             return Unit.INSTANCE;
         }
-        i0.f_2 sendIcon = (i0.f_2) compat.Conv.in(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));
+        ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
         // defaults 12: modifier and tint stay at their defaults
         G.o0_2.a(sendIcon, this.sending ? "Sending" : "Send", null, 0L, composer, 0, 12);
         return Unit.INSTANCE;

@@ -29,8 +29,7 @@ import ui.Modifier;
 import done.DoneIconHolder;
 import graphics.ColorValues;
 import graphics.TintFilter;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -212,7 +211,7 @@ public final class ChipMessageFrameContent implements Function2 {
                         // later frames skip building the path.
                         if (imageVector == null) {
                             if (supportMessageDto.isRead) {
-                                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i6 = VectorKt.getDefaultFillType();
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(18.0f, 7.0f);
@@ -235,11 +234,11 @@ public final class ChipMessageFrameContent implements Function2 {
                                 pathBuilder.lineTo(1.83f, 12.0f);
                                 pathBuilder.lineTo(0.41f, 13.41f);
                                 pathBuilder.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), new TintFilter(ColorValues.Default));
+                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder.build();
                                 DoneAllIconHolder.cached = imageVector;
                             } else {
-                                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i7 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new PathNode.MoveTo(9.0f, 16.2f));
@@ -250,7 +249,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
                                 arrayList.add(new PathNode.LineTo(9.0f, 16.2f));
                                 arrayList.add(PathNode.Close.INSTANCE);
-                                ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
+                                i0.e_2.a(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder2.build();
                                 DoneIconHolder.cached = imageVector;
                             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon plus text in one of three layouts. Kind 0 is a centred column with a grey icon and 11sp
@@ -13,10 +14,10 @@ import kotlin.Unit;
  */
 public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final i0.f_2 icon;
+    public final ImageVector icon;
     public final String text;
 
-    public InfoRowContent(i0.f_2 imageVector, String text, int kind) {
+    public InfoRowContent(ImageVector imageVector, String text, int kind) {
         this.kind = kind;
         this.icon = imageVector;
         this.text = text;

@@ -37,9 +37,9 @@ class ItemListContent(private val kind: Int, private val list: List<*>) : Functi
 
         /** ActionTile(title, icon, onClick, modifier) = NavHostKt.ActionChip (StatusContent kind 1 restarts both). */
         @JvmStatic
-        fun ActionTile(title: String, icon: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        fun ActionTile(title: String, icon: ImageVector, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
             app.wallet.util.NavHostKt.ActionChip(
-                title, icon as vector.VectorImage, onClick as () -> Any?, modifier as ui.Modifier, composer as runtime.Composer, changed,
+                title, icon, onClick as () -> Any?, modifier as ui.Modifier, composer as runtime.Composer, changed,
             )
     }
 }

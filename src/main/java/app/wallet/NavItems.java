@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the five bottom-navigation entries and the account screen that uses them.
@@ -25,10 +26,10 @@ public abstract class NavItems {
     static {
         // Each icon is built once and cached in a static field. Later reads reuse the cached
         // vector instead of rebuilding its path.
-        i0.f_2 value = l4.l_2.m;
+        ImageVector value = l4.l_2.m;
         if (value == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
-            i0.e_2 builder = new i0.e_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = i0.e_2.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             long black = c0.u_2.b;
             c0.T_2 tintFilter = new c0.T_2(black);
@@ -59,15 +60,15 @@ public abstract class NavItems {
             // The path is added with a solid black fill. The tint applied when drawing overrides
             // the colour.
             i0.e_2.a(builder, pathBuilder.getNodes(), tintFilter);
-            value = builder.b();
+            value = builder.build();
             l4.l_2.m = value;
         }
-        i0.f_2 value2 = m0.d_2.B();
+        ImageVector value2 = m0.d_2.B();
         BottomItem bottomItem = new BottomItem("home", "Home", value, value2);
-        i0.f_2 validateOutlined = v2.a_2.z();
-        i0.f_2 value3 = l4.l_2.f;
+        ImageVector validateOutlined = v2.a_2.z();
+        ImageVector value3 = l4.l_2.f;
         if (value3 == null) {
-            i0.e_2 builder2 = new i0.e_2("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder2 = i0.e_2.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType2 = VectorKt.getDefaultFillType();
             long black2 = c0.u_2.b;
             c0.T_2 tintFilter2 = new c0.T_2(black2);
@@ -110,16 +111,16 @@ public abstract class NavItems {
             pathBuilder2.verticalLineToRelative(2.0f);
             pathBuilder2.close();
             i0.e_2.a(builder2, pathBuilder2.getNodes(), tintFilter2);
-            value3 = builder2.b();
+            value3 = builder2.build();
             l4.l_2.f = value3;
         }
         // The order of arguments is route, label, and then two icons. Orders, wallet, and support
         // pass outlined first and filled second, the same as the other entries.
         BottomItem bottomItem2 = new BottomItem("orders", "Orders", validateOutlined, value3);
-        i0.f_2 value4 = m0.d_2.z();
-        i0.f_2 value5 = v2.a_2.n;
+        ImageVector value4 = m0.d_2.z();
+        ImageVector value5 = v2.a_2.n;
         if (value5 == null) {
-            i0.e_2 builder3 = new i0.e_2("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder3 = i0.e_2.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType3 = VectorKt.getDefaultFillType();
             long black3 = c0.u_2.b;
             c0.T_2 tintFilter3 = new c0.T_2(black3);
@@ -153,16 +154,16 @@ public abstract class NavItems {
             pathBuilder3.curveTo(4.0f, 6.9f, 4.9f, 6.0f, 6.0f, 6.0f);
             pathBuilder3.close();
             i0.e_2.a(builder3, pathBuilder3.getNodes(), tintFilter3);
-            value5 = builder3.b();
+            value5 = builder3.build();
             v2.a_2.n = value5;
         }
         BottomItem bottomItem3 = new BottomItem("wallet", "Wallet", value4, value5);
-        i0.f_2 supportIcon = l4.d_2.s();
-        i0.f_2 value6 = l4.d_2.t();
+        ImageVector supportIcon = l4.d_2.s();
+        ImageVector value6 = l4.d_2.t();
         BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
-        i0.f_2 value7 = m0.d_2.i;
+        ImageVector value7 = m0.d_2.i;
         if (value7 == null) {
-            i0.e_2 builder4 = new i0.e_2("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder4 = i0.e_2.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType4 = VectorKt.getDefaultFillType();
             long black4 = c0.u_2.b;
             c0.T_2 tintFilter4 = new c0.T_2(black4);
@@ -193,7 +194,7 @@ public abstract class NavItems {
             pathBuilder4.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder4.close();
             i0.e_2.a(builder4, nodes, tintFilter4);
-            value7 = builder4.b();
+            value7 = builder4.build();
             m0.d_2.i = value7;
         }
         BottomItem[] bottomItems = new BottomItem[5];
@@ -201,7 +202,7 @@ public abstract class NavItems {
         bottomItems[1] = bottomItem2;
         bottomItems[2] = bottomItem3;
         bottomItems[3] = bottomItem4;
-        i0.f_2 value8 = l4.l_2.g0();
+        ImageVector value8 = l4.l_2.g0();
         bottomItems[4] = new BottomItem("profile", "Account", value7, value8);
         // The list order is the on-screen order of the bottom bar: home, orders, wallet, support,
         // account.

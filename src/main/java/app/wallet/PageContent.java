@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
@@ -82,10 +83,10 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                u0.h_2 setModifier = u0.i_2.c;
                J.d_2.R(setModifier, composer, rowModifier);
                s.W_2 rowScope = s.W_2.a;
-               i0.f_2 historyIcon = l4.l_2.h;
+               ImageVector historyIcon = l4.l_2.h;
                // Builds the Filled.History vector once and caches it
                if (historyIcon == null) {
-                  i0.e_2 builder = new i0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = i0.e_2.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   c0.T_2 fill = new c0.T_2(c0.u_2.b);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(13.0F, 3.0F);
@@ -113,7 +114,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   path.lineTo(12.0F, 8.0F);
                   path.close();
                   i0.e_2.a(builder, path.getNodes(), fill);
-                  historyIcon = l4.l_2.h = builder.b();
+                  historyIcon = l4.l_2.h = builder.build();
                }
 
                J.Y0_2 colors = G.S_2.a;

@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -57,12 +58,12 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    i0.f_2 imageVector = v2.a_2.j;
+                    ImageVector imageVector = v2.a_2.j;
                     // The vector is stored in a static field, so the path is built at most once
                     // per process and reused on later recompositions and by every other user of
                     // that field.
                     if (imageVector == null) {
-                        i0.e_2 imageVectorBuilder = new i0.e_2(
+                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
@@ -88,7 +89,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         // The finished path is added to the builder before build(), so the cached
                         // vector always holds this path.
                         i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
-                        imageVector = imageVectorBuilder.b();
+                        imageVector = imageVectorBuilder.build();
                         v2.a_2.j = imageVector;
                     }
                     G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
@@ -328,9 +329,9 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    i0.f_2 imageVector = m0.d_2.b;
+                    ImageVector imageVector = m0.d_2.b;
                     if (imageVector == null) {
-                        i0.e_2 imageVectorBuilder = new i0.e_2(
+                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
@@ -361,7 +362,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         pathBuilder.horizontalLineToRelative(-1.5F);
                         pathBuilder.close();
                         i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
-                        imageVector = imageVectorBuilder.b();
+                        imageVector = imageVectorBuilder.build();
                         m0.d_2.b = imageVector;
                     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -114,13 +115,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
                     // two threads racing here could each build one, and the last write wins.
-                    i0.f_2 lockIcon = a.a_2.e;
+                    ImageVector lockIcon = a.a_2.e;
                     // Builds the Filled.Lock vector once and caches it.
                     if (lockIcon == null) {
                         // The viewport and default size are both 24 by 24, so the path coordinates
                         // below are in a 24 unit grid. The final 96 is the bit mask that lets the
                         // builder fill in its defaulted arguments.
-                        i0.e_2 builder = new i0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         // Path commands run in order and each one continues from the end point of
@@ -160,9 +161,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.verticalLineToRelative(2.0F);
                         path.close();
                         // The builder takes the finished command list and fill; the vector itself
-                        // is only created by builder.b() on the next line.
+                        // is only created by builder.build() on the next line.
                         i0.e_2.a(builder, path.getNodes(), fill);
-                        lockIcon = builder.b();
+                        lockIcon = builder.build();
                         a.a_2.e = lockIcon;
                     }
                     G.o0_2.a(lockIcon, null, null, 0L, composer, 48, 12);
@@ -185,10 +186,10 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
-                    i0.f_2 cloudIcon = l4.l_2.g;
+                    ImageVector cloudIcon = l4.l_2.g;
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -204,7 +205,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
-                        cloudIcon = builder.b();
+                        cloudIcon = builder.build();
                         l4.l_2.g = cloudIcon;
                     }
                     G.o0_2.a(cloudIcon, null, null, 0L, composer, 48, 12);
@@ -255,10 +256,10 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Cached like the other icons; the envelope needs two subpaths, the outer
                     // frame and the flap.
-                    i0.f_2 mailIcon = v2.a_2.k;
+                    ImageVector mailIcon = v2.a_2.k;
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -284,7 +285,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.verticalLineToRelative(2.0F);
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
-                        mailIcon = builder.b();
+                        mailIcon = builder.build();
                         v2.a_2.k = mailIcon;
                     }
                     G.o0_2.a(mailIcon, null, null, 0L, composer, 48, 12);
@@ -296,7 +297,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 12: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    i0.f_2 walletIcon = v2.a_2.B();
+                    ImageVector walletIcon = v2.a_2.B();
                     long tint = c0.u_2.c;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
@@ -417,10 +418,10 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     G.o0_2.a(v2.a_2.w(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.g), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
-                    i0.f_2 esportsIcon = a.a_2.h;
+                    ImageVector esportsIcon = a.a_2.h;
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -467,7 +468,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.curveTo(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
-                        esportsIcon = builder.b();
+                        esportsIcon = builder.build();
                         a.a_2.h = esportsIcon;
                     }
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
@@ -505,10 +506,10 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
-                    i0.f_2 arrowIcon = l4.d_2.a_3;
+                    ImageVector arrowIcon = l4.d_2.a_3;
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -523,7 +524,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
-                        arrowIcon = l4.d_2.a_3 = builder.b();
+                        arrowIcon = l4.d_2.a_3 = builder.build();
                     }
                     G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -636,7 +637,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
-                    i0.f_2 walletIcon = v2.a_2.w();
+                    ImageVector walletIcon = v2.a_2.w();
                     long tint = c0.u_2.c;
                     G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 9), 22), tint, composer, 3504, 0);
                 } else {

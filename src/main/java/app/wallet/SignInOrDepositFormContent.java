@@ -56,10 +56,9 @@ import text.PasswordTransformation;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
-import vector.ImageVectorBuilder;
-import vector.VectorImage;
 import walleticon.WalletIcon;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body shared by two screens, picked by kind: 0 is the sign-in/register card built
@@ -343,11 +342,11 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     NodeUpdates.set(setModifier, composer, featuresModifier);
                     // Builds the Sell icon once and caches it for later compositions.
-                    VectorImage sellIcon = SellIcon.cached;
+                    ImageVector sellIcon = SellIcon.cached;
                     // The cached icon is reused when present, so the path is built at most once
                     // per cache lifetime.
                     if (sellIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
                         SolidBrush brush = new SolidBrush(black);
@@ -370,7 +369,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         path.reflectiveCurveTo(8.0F, 5.67F, 8.0F, 6.5F);
                         path.reflectiveCurveTo(7.33F, 8.0F, 6.5F, 8.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                        i0.e_2.a(builder, path.getNodes(), brush);
                         sellIcon = builder.build();
                         SellIcon.cached = sellIcon;
                     }

@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.wallet.ItemListContent;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Variant 0 renders ActionRow; any other value renders ActionTile with the same fields.
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class StatusContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final String title;
-   public final i0.f_2 icon;
+   public final ImageVector icon;
    public final kotlin.jvm.functions.Function0 onRetry;
    public final V.q_2 modifier;
    public final int changedFlags;
 
    public StatusContent(
-      String title, i0.f_2 icon, kotlin.jvm.functions.Function0 onRetry, V.q_2 modifier, int changedFlags, int variant
+      String title, ImageVector icon, kotlin.jvm.functions.Function0 onRetry, V.q_2 modifier, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.title = title;

@@ -17,6 +17,7 @@ import app.data.WalletData;
 import app.ui.AppScreensKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content for the wallet balance card; slot picks the inner body or the list-item
@@ -120,11 +121,11 @@ public final class WalletCardContent implements Function3 {
                     }
                     J.d_2.R(setModifier, composer, rowModifier);
                     s.W_2 rowScope = s.W_2.a;
-                    i0.f_2 addCardIcon = v2.a_2.g;
+                    ImageVector addCardIcon = v2.a_2.g;
                     // Icons are built once and cached in a static field; later compositions reuse
                     // the cached vector.
                     if (addCardIcon == null) {
-                        i0.e_2 iconBuilder = new i0.e_2("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = i0.e_2.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -162,15 +163,15 @@ public final class WalletCardContent implements Function3 {
                         path.horizontalLineTo(24.0F);
                         path.close();
                         i0.e_2.a(iconBuilder, path.getNodes(), fill);
-                        addCardIcon = iconBuilder.b();
+                        addCardIcon = iconBuilder.build();
                         v2.a_2.g = addCardIcon;
                     }
                     // Each button gets weight 1, so the three share the row width equally.
                     V.q_2 depositModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, (ui.Modifier) depositModifier, composer, 6);
-                    i0.f_2 paymentsIcon = a.a_2.f;
+                    ImageVector paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
-                        i0.e_2 iconBuilder = new i0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = i0.e_2.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -200,12 +201,12 @@ public final class WalletCardContent implements Function3 {
                         path.horizontalLineToRelative(2.0F);
                         path.close();
                         i0.e_2.a(iconBuilder, path.getNodes(), fill);
-                        paymentsIcon = iconBuilder.b();
+                        paymentsIcon = iconBuilder.build();
                         a.a_2.f = paymentsIcon;
                     }
                     V.q_2 withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, (ui.Modifier) withdrawModifier, composer, 6);
-                    i0.f_2 couponIcon = m0.d_2.A();
+                    ImageVector couponIcon = m0.d_2.A();
                     V.q_2 couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, (ui.Modifier) couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of

@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
@@ -243,7 +244,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector saveIcon = G2.b_2.f;
+                    ImageVector saveIcon = G2.b_2.f;
                     // On the first render the icon is built, stored, and then the row is emitted
                     // in this branch. Later renders use the else branch. Both branches emit the
                     // same icon, the same 8-wide spacer and the same label, so any edit must be
@@ -251,7 +252,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (saveIcon == null) {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
                         // coordinates below fall in the range 0..24.
-                        i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -279,8 +280,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder.close();
                         // The path is added to the builder before b() is called, so the cached
                         // vector already holds the full path.
-                        i0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
-                        i0.ImageVector builtSaveIcon = imageVectorBuilder.b();
+                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        ImageVector builtSaveIcon = imageVectorBuilder.build();
                         G2.b_2.f = builtSaveIcon;
                         G.VectorIcon.a(builtSaveIcon, null, null, 0L, $composer, 48, 12);
                         // The spacer width of 8 separates the icon from the label. It matches the
@@ -306,12 +307,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector lockResetIcon = l4.FilledIcons.d;
+                    ImageVector lockResetIcon = l4.FilledIcons.d;
                     // Unlike case 9, this branch reassigns the local variable and then shares one
                     // render path. Only the building step is conditional, so the label and spacer
                     // are written once.
                     if (lockResetIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder2 = new i0.ImageVectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder2 = new PathBuilder();
@@ -350,8 +351,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder2.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder2.verticalLineTo(11.0f);
                         pathBuilder2.close();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
-                        lockResetIcon = imageVectorBuilder2.b();
+                        i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
+                        lockResetIcon = imageVectorBuilder2.build();
                         // This stores the icon in l4.FilledIcons.d, a field outside this class.
                         // Any other reader of that field sees the same vector.
                         l4.FilledIcons.d = lockResetIcon;
@@ -372,11 +373,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector languageIcon = D3.CheckoutIcons.d_3;
+                    ImageVector languageIcon = D3.CheckoutIcons.d_3;
                     // Like case 9, this branch duplicates the render calls in both arms. The label
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder3 = new i0.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder3 = i0.e_2.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder3 = new PathBuilder();
@@ -440,8 +441,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder3.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                         pathBuilder3.horizontalLineToRelative(-3.38f);
                         pathBuilder3.close();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder3, pathBuilder3.getNodes(), tintFilter3);
-                        i0.ImageVector builtLanguageIcon = imageVectorBuilder3.b();
+                        i0.e_2.a(imageVectorBuilder3, pathBuilder3.getNodes(), tintFilter3);
+                        ImageVector builtLanguageIcon = imageVectorBuilder3.build();
                         // The cache lives in D3.CheckoutIcons.d_3, which is shared with whatever
                         // else reads that field.
                         D3.CheckoutIcons.d_3 = builtLanguageIcon;
@@ -467,11 +468,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector logoutIcon = m0.ClipModifiers.e;
+                    ImageVector logoutIcon = m0.ClipModifiers.e;
                     // The render calls are duplicated in both arms, as in case 9. Keep the spacer,
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder4 = new i0.ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder4 = i0.e_2.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder4 = new PathBuilder();
@@ -497,8 +498,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder4.horizontalLineTo(4.0f);
                         pathBuilder4.verticalLineTo(5.0f);
                         pathBuilder4.close();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
-                        i0.ImageVector builtLogoutIcon = imageVectorBuilder4.b();
+                        i0.e_2.a(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
+                        ImageVector builtLogoutIcon = imageVectorBuilder4.build();
                         // The icon is cached in m0.ClipModifiers.e. Case 24 calls
                         // m0.ClipModifiers.A() for its own icon.
                         m0.ClipModifiers.e = builtLogoutIcon;
@@ -682,11 +683,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector checkCircleIcon = G2.b_2.b;
+                    ImageVector checkCircleIcon = G2.b_2.b;
                     // Like case 10, only the building step is conditional. The render below runs
                     // on every frame.
                     if (checkCircleIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder5 = new i0.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder5 = i0.e_2.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder5 = new PathBuilder();
@@ -704,8 +705,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder5.lineTo(19.0f, 8.0f);
                         pathBuilder5.lineToRelative(-9.0f, 9.0f);
                         pathBuilder5.close();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
-                        checkCircleIcon = imageVectorBuilder5.b();
+                        i0.e_2.a(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
+                        checkCircleIcon = imageVectorBuilder5.build();
                         G2.b_2.b = checkCircleIcon;
                     }
                     G.VectorIcon.a(checkCircleIcon, null, null, 0L, $composer, 48, 12);
@@ -764,7 +765,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
                     // This icon is fetched from m0.ClipModifiers.A() on every render, not through
                     // the null check used in the button branches.
-                    i0.ImageVector couponIcon = m0.ClipModifiers.A();
+                    ImageVector couponIcon = m0.ClipModifiers.A();
                     V.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);

@@ -28,7 +28,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.FilledIcons;
 
@@ -147,7 +147,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    i0.f_2 supportIcon = FilledIcons.support();
+                    ImageVector supportIcon = FilledIcons.support();
                     SelectionState state = (SelectionState) this.target;
                     // Each tab's selected flag is read from the state during composition, so a
                     // change in selectedIndex recomposes both titles.
@@ -168,7 +168,7 @@ public final class ServiceMenuContent implements Function2 {
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
                     MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (J.p_2) composer, 6);
-                    i0.f_2 infoIcon = InfoIcons.systemInfo();
+                    ImageVector infoIcon = InfoIcons.systemInfo();
                     boolean secondSelected = state.selectedIndex() == 1;
                     Modifier secondWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
                     // A different group key keeps the second tab's remembered callback in its own

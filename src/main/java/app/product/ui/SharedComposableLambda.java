@@ -48,6 +48,7 @@ import s.W_2;
 import s.x_2;
 import s.y_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
 public final class SharedComposableLambda implements kotlin.jvm.functions.Function3 {
@@ -154,7 +155,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.R(1985549629);
                         X0_2 readableState = (b0_2) second;
-                        i0.f_2 icon;
+                        ImageVector icon;
                         // secondArg is the state flag that picks the mode: true shows the sign-up
                         // icon and "Create Account", false shows the login icon and "Sign In".
                         if ((Boolean) readableState.getValue()) {
@@ -165,7 +166,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             if (icon == null) {
                                 // This is a 24 by 24 viewport, so all path coordinates are in that
                                 // space.
-                                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
                                 PathBuilder pathBuilder = new PathBuilder();
@@ -197,7 +198,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                                 pathBuilder.close();
                                 i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
-                                icon = imageVectorBuilder.b();
+                                icon = imageVectorBuilder.build();
                                 l4.d_2.e = icon;
                             }
                         } else {
@@ -205,7 +206,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             // The login icon is built once and cached in the same way, in a
                             // different static field.
                             if (icon == null) {
-                                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
                                 PathBuilder pathBuilder = new PathBuilder();
@@ -233,7 +234,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.verticalLineTo(19.0f);
                                 pathBuilder.close();
                                 i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
-                                icon = imageVectorBuilder.b();
+                                icon = imageVectorBuilder.build();
                                 l4.l_2.i = icon;
                             }
                         }
@@ -280,10 +281,10 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer4.q(false);
                     } else {
                         composer4.R(-1990468981);
-                        i0.f_2 checkoutIcon = D3.a_2.g;
+                        ImageVector checkoutIcon = D3.a_2.g;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
-                            i0.e_2 imageVectorBuilder2 = new i0.e_2("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = VectorKt.getDefaultFillType();
                             T_2 tintFilter2 = new T_2(c0.u_2.b);
                             PathBuilder pathBuilder2 = new PathBuilder();
@@ -330,7 +331,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             pathBuilder2.lineTo(12.0f, 2.0f);
                             pathBuilder2.close();
                             i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
-                            checkoutIcon = imageVectorBuilder2.b();
+                            checkoutIcon = imageVectorBuilder2.build();
                             D3.a_2.g = checkoutIcon;
                         }
                         o0_2.a(checkoutIcon, null, null, 0L, composer4, 48, 12);

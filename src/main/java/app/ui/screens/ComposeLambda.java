@@ -73,6 +73,7 @@ import kotlin.text.StringsKt;
 
 import s.O_2;
 import s.W_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Several composable lambda bodies sharing one class; {@link #caseIndex} selects the body that runs.
@@ -454,7 +455,7 @@ public final class ComposeLambda implements Function3 {
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
                 long iconTint = ((P_2) composer.l(key)).a;
-                i0.f_2 imageVector = (i0.f_2) capturedA;
+                ImageVector imageVector = (ImageVector) capturedA;
                 o0_2.a(imageVector, null, null, iconTint, composer, 48, 4);
                 long labelTextSize = TextUnitKt.getSp(11);
                 long labelColor = ((P_2) composer.l(key)).s;

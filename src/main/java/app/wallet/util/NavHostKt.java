@@ -91,6 +91,7 @@ import layout.RowScopeInstance;
 import node.Coordinates;
 
 import navigation.NavigatorRegistry;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NavHostKt {
     /**
@@ -726,7 +727,7 @@ public abstract class NavHostKt {
     /**
      * Four parameter slots. 0x493 == 1170 (= 2 + 16 + 128 + 1024) means all four are unchanged.
      */
-    public static final void ActionChip(String label, vector.VectorImage icon, kotlin.jvm.functions.Function0 onClick,
+    public static final void ActionChip(String label, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1692251455);
         int dirty;
@@ -750,12 +751,12 @@ public abstract class NavHostKt {
             Surfaces.surface(androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false),
                     x.e_2.a(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
-                    null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent((i0.f_2) icon, label, 2), composer),
+                    null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
         }
     }
 
