@@ -10,11 +10,6 @@ public final class Helpers {
         compat.Runtime.setInt(a, composer, b, setter);
     }
 
-    /** The orders icon of the home menu: Filled.ReceiptLong (material-icons-extended). */
-    public static androidx.compose.ui.graphics.vector.ImageVector ordersIcon() {
-        return androidx.compose.material.icons.filled.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
     /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier. */
     public static int hashCombine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged facade: runtime-saveable RememberSaveableKt and material-icons getters (R8 name).
+// Stands for an R8-merged facade: runtime-saveable RememberSaveableKt and material-icons caches (R8 name).
 package l4;
 
 public final class l_2 {
@@ -11,12 +11,6 @@ public final class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector f;
     public static androidx.compose.ui.graphics.vector.ImageVector h;
     public static androidx.compose.ui.graphics.vector.ImageVector g;
-
-    /** = Icons.Filled.Person (material-icons-core); the profile and full-name icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
-        return androidx.compose.material.icons.filled.PersonKt.getPerson(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
 
     private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = compat.Jvm.find(
             androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", Object.class, Object[].class,

@@ -1,4 +1,4 @@
-// Stands for the R8-merged holder of ClipKt and material-icons getters and caches (made-up name of m0.d_2).
+// Stands for the R8-merged holder of ClipKt and material-icons caches (made-up name of m0.d_2).
 package m0;
 
 public final class ClipModifiers {
@@ -7,9 +7,4 @@ public final class ClipModifiers {
 
     /** filled.LogoutKt._logout: Icons.Filled.Logout once the app has built it (builder "Filled.Logout"). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
-
-    /** = m0.d_2.A(): the coupon icon (Filled.Redeem, material-icons-extended). */
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return d_2.A();
-    }
 }

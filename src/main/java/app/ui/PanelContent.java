@@ -60,6 +60,8 @@ import u0.h_2;
 import u0.i_2;
 import u0.j_2;
 import u0.n_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AssignmentKt;
 
 /**
  * One Function2 serves several composable bodies; variant picks the body and first/second carry
@@ -334,7 +336,7 @@ public final class PanelContent implements Function2 {
                     }
                     J.d_2.R(i_2.c, composer6, materialize3);
                     W_2 rowScope = W_2.a;
-                    o0_2.a(v2.a_2.z(), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
+                    o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
                     s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));
                     String label = ((OrderShareDto) first).label;
                     // Weight 1 lets the label take the remaining row width, so the trailing 28

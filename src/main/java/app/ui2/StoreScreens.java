@@ -204,11 +204,14 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import uiutil.SupportIcons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReceiptLongKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.SupportAgentKt;
 
 public abstract class StoreScreens {
     public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
@@ -754,11 +757,11 @@ public abstract class StoreScreens {
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MenuItem("Orders", Helpers.ordersIcon(), onOrders, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F),
+            MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F),
                     composer, dirty2 << 6 & 0x380 | 6);
-            MenuItem("Wallet", ActivityResults.walletIcon(), onWallet,
+            MenuItem("Wallet", AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), onWallet,
                     RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 & 0x380 | 6);
-            MenuItem("Support", SupportIcons.support(), onSupport,
+            MenuItem("Support", SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), onSupport,
                     RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 << 3 & 0x380 | 6);
             composer.endGroup(true);
         }

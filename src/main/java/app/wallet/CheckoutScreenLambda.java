@@ -3,6 +3,8 @@ package app.wallet;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 
 /**
  * Each instance is one fixed composable body (a Function2 of composer and changed flags), chosen by
@@ -115,7 +117,7 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
                 G.s2_2.b("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 15: // trailingAction
-                G.o0_2.a(m0.d_2.z(), null, null, 0L, composer, 48, 12);
+                G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 16: // noteField
                 G.s2_2.b("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -15,6 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SupportAgentKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
+import androidx.compose.material.icons.outlined.AssignmentKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -63,9 +69,9 @@ public abstract class NavItems {
             value = builder.build();
             l4.l_2.m = value;
         }
-        ImageVector value2 = m0.d_2.B();
+        ImageVector value2 = HomeKt.getHome(Icons.Filled.INSTANCE);
         BottomItem bottomItem = new BottomItem("home", "Home", value, value2);
-        ImageVector validateOutlined = v2.a_2.z();
+        ImageVector validateOutlined = AssignmentKt.getAssignment(Icons.Outlined.INSTANCE);
         ImageVector value3 = l4.l_2.f;
         if (value3 == null) {
             ImageVector.Builder builder2 = i0.e_2.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -117,7 +123,7 @@ public abstract class NavItems {
         // The order of arguments is route, label, and then two icons. Orders, wallet, and support
         // pass outlined first and filled second, the same as the other entries.
         BottomItem bottomItem2 = new BottomItem("orders", "Orders", validateOutlined, value3);
-        ImageVector value4 = m0.d_2.z();
+        ImageVector value4 = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
         ImageVector value5 = v2.a_2.n;
         if (value5 == null) {
             ImageVector.Builder builder3 = i0.e_2.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -158,8 +164,8 @@ public abstract class NavItems {
             v2.a_2.n = value5;
         }
         BottomItem bottomItem3 = new BottomItem("wallet", "Wallet", value4, value5);
-        ImageVector supportIcon = l4.d_2.s();
-        ImageVector value6 = l4.d_2.t();
+        ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE);
+        ImageVector value6 = androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
         BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
         ImageVector value7 = m0.d_2.i;
         if (value7 == null) {
@@ -202,7 +208,7 @@ public abstract class NavItems {
         bottomItems[1] = bottomItem2;
         bottomItems[2] = bottomItem3;
         bottomItems[3] = bottomItem4;
-        ImageVector value8 = l4.l_2.g0();
+        ImageVector value8 = PersonKt.getPerson(Icons.Filled.INSTANCE);
         bottomItems[4] = new BottomItem("profile", "Account", value7, value8);
         // The list order is the on-screen order of the bottom bar: home, orders, wallet, support,
         // account.

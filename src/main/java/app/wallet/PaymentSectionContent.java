@@ -9,6 +9,8 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -191,7 +193,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             composer, 0, 0, 131068
                     );
                     G.o0_2.a(
-                            a.a_2.t(),
+                            ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
                 }
@@ -222,7 +224,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             composer, 0, 0, 131068
                     );
                     G.o0_2.a(
-                            a.a_2.t(),
+                            ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
                 }

@@ -9,6 +9,9 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
+import androidx.compose.material.icons.outlined.AssignmentKt;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
 public final class ProfileCardContent implements kotlin.jvm.functions.Function3 {
@@ -181,8 +184,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, rowModifier);
-                    ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), m0.d_2.z(), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
-                    ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), v2.a_2.z(), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+                    ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+                    ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
                     composer.q(true);
                 }
                 return unit;

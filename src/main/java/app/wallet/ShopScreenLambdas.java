@@ -10,6 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -94,7 +100,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 2: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(m0.d_2.D(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -236,7 +242,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 9: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(l4.l_2.g0(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -297,7 +303,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 12: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    ImageVector walletIcon = v2.a_2.B();
+                    ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long tint = c0.u_2.c;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
@@ -415,7 +421,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.q(true);
-                    G.o0_2.a(v2.a_2.w(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.g), 18), 45), accent, composer, 48, 0);
+                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.g), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
                     ImageVector esportsIcon = a.a_2.h;
@@ -495,7 +501,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 16: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(a.a_2.w(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -615,7 +621,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
-                    G.o0_2.a(a.a_2.w(), null, null, ThemeColors.brandColor, composer, 48, 4);
+                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
                 } else {
                     composer.M();
                 }
@@ -626,7 +632,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
-                    G.o0_2.a(l4.d_2.p(), "Clear search", null, ((G.P_2) composer.l(G.S_2.a)).s, composer, 48, 4);
+                    G.o0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.P_2) composer.l(G.S_2.a)).s, composer, 48, 4);
                 } else {
                     composer.M();
                 }
@@ -637,7 +643,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
-                    ImageVector walletIcon = v2.a_2.w();
+                    ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
                     long tint = c0.u_2.c;
                     G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
@@ -648,7 +654,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 26: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(l4.l_2.g0(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -666,7 +672,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 28: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(m0.d_2.D(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }

@@ -22,7 +22,6 @@ import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
 import composable.ComposableContent;
 import composable.ComposableContents;
-import deliveryicon.DeliveryIcon;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.Unit;
@@ -56,8 +55,10 @@ import text.PasswordTransformation;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import upload.UploadController;
-import walleticon.WalletIcon;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocalShippingKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -374,8 +375,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                         SellIcon.cached = sellIcon;
                     }
                     AuthWidgets.featureBadge(sellIcon, "Role Price", composer, 48);
-                    AuthWidgets.featureBadge(WalletIcon.get(), "Wallet", composer, 48);
-                    AuthWidgets.featureBadge(DeliveryIcon.get(), "Fast Delivery", composer, 48);
+                    AuthWidgets.featureBadge(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), "Wallet", composer, 48);
+                    AuthWidgets.featureBadge(LocalShippingKt.getLocalShipping(Icons.Filled.INSTANCE), "Fast Delivery", composer, 48);
                     composer.endNode();
                     // The first endNode closes the feature row and the second closes the outer
                     // column. Their order must match the startReusableNode calls.

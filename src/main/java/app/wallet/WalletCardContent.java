@@ -17,6 +17,8 @@ import app.data.WalletData;
 import app.ui.AppScreensKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -206,7 +208,7 @@ public final class WalletCardContent implements Function3 {
                     }
                     V.q_2 withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, (ui.Modifier) withdrawModifier, composer, 6);
-                    ImageVector couponIcon = m0.d_2.A();
+                    ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     V.q_2 couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, (ui.Modifier) couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of

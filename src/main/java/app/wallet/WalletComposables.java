@@ -9,6 +9,8 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -501,7 +503,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         i0.e_2.a(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
                         ImageVector builtLogoutIcon = imageVectorBuilder4.build();
                         // The icon is cached in m0.ClipModifiers.e. Case 24 calls
-                        // m0.ClipModifiers.A() for its own icon.
+                        // Icons.Filled.Redeem for its own icon.
                         m0.ClipModifiers.e = builtLogoutIcon;
                         G.VectorIcon.a(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
@@ -763,9 +765,9 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
-                    // This icon is fetched from m0.ClipModifiers.A() on every render, not through
+                    // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
-                    ImageVector couponIcon = m0.ClipModifiers.A();
+                    ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     V.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import s.W_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
  * Fixed button contents: an empty one and the retry button's icon and label.
@@ -46,7 +48,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             if ((intValue & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               o0_2.a(D3.a_2.B(), null, null, 0L, composer, 48, 12);
+               o0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                // A horizontal 8-unit spacer separates the icon from the text.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 8));
                s2_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -7,7 +7,6 @@ import material.LocalAppColors;
 import material.StyledText;
 import material.VectorIcon;
 
-import info.InfoIcons;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -30,11 +29,8 @@ import ui.ModifierCompanion;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import icons.FilledIcons;
 
-import appicons.AppIcons;
 
-import images.ImageIcons;
 
 import app.data.OrderShareDto;
 import app.main.MainScreens;
@@ -58,6 +54,11 @@ import node.UiNodeSetters;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.BrokenImageKt;
 
 /**
  * Composable body selected by kind, with target cast to a different type per branch: kind 0 needs
@@ -147,7 +148,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector supportIcon = FilledIcons.support();
+                    ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                     SelectionState state = (SelectionState) this.target;
                     // Each tab's selected flag is read from the state during composition, so a
                     // change in selectedIndex recomposes both titles.
@@ -168,7 +169,7 @@ public final class ServiceMenuContent implements Function2 {
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
                     MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (J.p_2) composer, 6);
-                    ImageVector infoIcon = InfoIcons.systemInfo();
+                    ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     boolean secondSelected = state.selectedIndex() == 1;
                     Modifier secondWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
                     // A different group key keeps the second tab's remembered callback in its own
@@ -216,12 +217,12 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier3);
                     RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
-                    VectorIcon.Icon(ImageIcons.brokenImage(), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
+                    VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
                     StyledText.Text(((OrderShareDto) this.target).label, RowScopeInstance.weight(rowScope2, companion3, 1.0f), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    VectorIcon.Icon(AppIcons.walletIcon(), (String) null, (Modifier) null, 0, composer, 48, 12);
+                    VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, (Modifier) null, 0, composer, 48, 12);
                     composer.end(true);
                     break;
                 }

@@ -29,7 +29,6 @@ import app.wallet.OrderComposables;
 import app.theme.ThemeColors;
 
 
-import appicons.AppIcons;
 
 import kotlin.Unit;
 
@@ -50,6 +49,8 @@ import node.UiNodeSetters;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 
 /**
  * Composable body whose layout is picked by kind: 0, 1 and 2 are padded captions, 3 is the wallet
@@ -167,7 +168,7 @@ public final class WalletContent implements Function2 {
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
-                    VectorIcon.Icon(AppIcons.walletIcon(), (String) null, androidx.compose.foundation.layout.c_2.h(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
+                    VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, androidx.compose.foundation.layout.c_2.h(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
                     composer.end(true);
                     break;
                 }

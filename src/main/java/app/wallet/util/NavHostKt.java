@@ -91,6 +91,8 @@ import layout.RowScopeInstance;
 import node.Coordinates;
 
 import navigation.NavigatorRegistry;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NavHostKt {
@@ -410,7 +412,7 @@ public abstract class NavHostKt {
             TextViews.text(value, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags >> 3 & 0xe | 0x30000, 0, 131038);
             composer.end(true);
-            VectorIcons.icon(icons.AppIcons.copy(), "Copy", null, 0L, composer, 48, 12);
+            VectorIcons.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, 0L, composer, 48, 12);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
