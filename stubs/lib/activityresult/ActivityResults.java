@@ -1,5 +1,5 @@
 // Stands for an R8-merged class (made-up name): activity-compose ActivityResultRegistryKt
-// (rememberLauncher) and a material-icons getter (walletIcon: Filled.AccountBalanceWallet of material-icons-extended).
+// (rememberLauncher).
 package activityresult;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -18,10 +18,5 @@ public final class ActivityResults {
                 compat.Conv.composer(composer), 0);
         compat.Conv.done(composer);
         return launcher;
-    }
-
-    /** The wallet icon. */
-    public static i0.f_2 walletIcon() {
-        return new i0.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

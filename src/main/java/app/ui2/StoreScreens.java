@@ -204,11 +204,14 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import uiutil.SupportIcons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReceiptLongKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.SupportAgentKt;
 
 public abstract class StoreScreens {
     public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
@@ -703,12 +706,12 @@ public abstract class StoreScreens {
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
-                    ComposableLambdas.remember(-657183690, new InfoRowContent((i0.f_2) icon, title, 0), composer), composer,
+                    ComposableLambdas.remember(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
                     dirty >> 6 & 0x7e, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContent(title, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 0);
+            scope.block = new StatusContent(title, icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 0);
         }
     }
 
@@ -754,11 +757,11 @@ public abstract class StoreScreens {
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MenuItem("Orders", Helpers.ordersIcon(), onOrders, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F),
+            MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F),
                     composer, dirty2 << 6 & 0x380 | 6);
-            MenuItem("Wallet", ActivityResults.walletIcon(), onWallet,
+            MenuItem("Wallet", AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), onWallet,
                     RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 & 0x380 | 6);
-            MenuItem("Support", SupportIcons.support(), onSupport,
+            MenuItem("Support", SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), onSupport,
                     RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 << 3 & 0x380 | 6);
             composer.endGroup(true);
         }

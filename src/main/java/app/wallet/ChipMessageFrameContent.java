@@ -22,7 +22,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerSetKt;
 import runtime.CompositionRef;
-import runtime.PathBuilder;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
@@ -30,11 +29,7 @@ import ui.Modifier;
 import done.DoneIconHolder;
 import graphics.ColorValues;
 import graphics.TintFilter;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -52,6 +47,7 @@ import node.UiNodeSetter;
 import node.UiNodeSetters;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One composable body per kind: 0 draws a centred caption, 1 draws a support message bubble, and
@@ -215,45 +211,45 @@ public final class ChipMessageFrameContent implements Function2 {
                         // later frames skip building the path.
                         if (imageVector == null) {
                             if (supportMessageDto.isRead) {
-                                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i6 = VectorKt.getDefaultFillType();
-                                PathBuilder pathBuilder = new PathBuilder(2);
+                                PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(18.0f, 7.0f);
-                                pathBuilder.relativeLineTo(-1.41f, -1.41f);
-                                pathBuilder.relativeLineTo(-6.34f, 6.34f);
-                                pathBuilder.relativeLineTo(1.41f, 1.41f);
+                                pathBuilder.lineToRelative(-1.41f, -1.41f);
+                                pathBuilder.lineToRelative(-6.34f, 6.34f);
+                                pathBuilder.lineToRelative(1.41f, 1.41f);
                                 pathBuilder.lineTo(18.0f, 7.0f);
                                 pathBuilder.close();
                                 pathBuilder.moveTo(22.24f, 5.59f);
                                 pathBuilder.lineTo(11.66f, 16.17f);
                                 pathBuilder.lineTo(7.48f, 12.0f);
-                                pathBuilder.relativeLineTo(-1.41f, 1.41f);
+                                pathBuilder.lineToRelative(-1.41f, 1.41f);
                                 pathBuilder.lineTo(11.66f, 19.0f);
-                                pathBuilder.relativeLineTo(12.0f, -12.0f);
-                                pathBuilder.relativeLineTo(-1.42f, -1.41f);
+                                pathBuilder.lineToRelative(12.0f, -12.0f);
+                                pathBuilder.lineToRelative(-1.42f, -1.41f);
                                 pathBuilder.close();
                                 pathBuilder.moveTo(0.41f, 13.41f);
                                 pathBuilder.lineTo(6.0f, 19.0f);
-                                pathBuilder.relativeLineTo(1.41f, -1.41f);
+                                pathBuilder.lineToRelative(1.41f, -1.41f);
                                 pathBuilder.lineTo(1.83f, 12.0f);
                                 pathBuilder.lineTo(0.41f, 13.41f);
                                 pathBuilder.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, new TintFilter(ColorValues.Default));
+                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder.build();
                                 DoneAllIconHolder.cached = imageVector;
                             } else {
-                                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i7 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList(32);
-                                arrayList.add(new MoveTo(9.0f, 16.2f));
-                                arrayList.add(new LineTo(4.8f, 12.0f));
-                                arrayList.add(new RelativeLineTo(-1.4f, 1.4f));
-                                arrayList.add(new LineTo(9.0f, 19.0f));
-                                arrayList.add(new LineTo(21.0f, 7.0f));
-                                arrayList.add(new RelativeLineTo(-1.4f, -1.4f));
-                                arrayList.add(new LineTo(9.0f, 16.2f));
+                                arrayList.add(new PathNode.MoveTo(9.0f, 16.2f));
+                                arrayList.add(new PathNode.LineTo(4.8f, 12.0f));
+                                arrayList.add(new PathNode.RelativeLineTo(-1.4f, 1.4f));
+                                arrayList.add(new PathNode.LineTo(9.0f, 19.0f));
+                                arrayList.add(new PathNode.LineTo(21.0f, 7.0f));
+                                arrayList.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
+                                arrayList.add(new PathNode.LineTo(9.0f, 16.2f));
                                 arrayList.add(PathNode.Close.INSTANCE);
-                                ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
+                                i0.e_2.a(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder2.build();
                                 DoneIconHolder.cached = imageVector;
                             }

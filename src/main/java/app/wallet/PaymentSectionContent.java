@@ -8,6 +8,10 @@ import app.theme.ThemeColors;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -56,38 +60,38 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    i0.f_2 imageVector = v2.a_2.j;
+                    ImageVector imageVector = v2.a_2.j;
                     // The vector is stored in a static field, so the path is built at most once
                     // per process and reused on later recompositions and by every other user of
                     // that field.
                     if (imageVector == null) {
-                        i0.e_2 imageVectorBuilder = new i0.e_2(
+                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
-                        J.W0_2 pathBuilder = new J.W0_2(2);
-                        pathBuilder.l(21.0F, 19.0F);
-                        pathBuilder.q(5.0F);
-                        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.h(5.0F);
-                        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.r(14.0F);
-                        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.i(14.0F);
-                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.e();
-                        pathBuilder.l(8.5F, 13.5F);
-                        pathBuilder.k(2.5F, 3.01F);
-                        pathBuilder.j(14.5F, 12.0F);
-                        pathBuilder.k(4.5F, 6.0F);
-                        pathBuilder.h(5.0F);
-                        pathBuilder.k(3.5F, -4.5F);
-                        pathBuilder.e();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(21.0F, 19.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.5F, 13.5F);
+                        pathBuilder.lineToRelative(2.5F, 3.01F);
+                        pathBuilder.lineTo(14.5F, 12.0F);
+                        pathBuilder.lineToRelative(4.5F, 6.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.lineToRelative(3.5F, -4.5F);
+                        pathBuilder.close();
                         // The finished path is added to the builder before build(), so the cached
                         // vector always holds this path.
-                        i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
-                        imageVector = imageVectorBuilder.b();
+                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        imageVector = imageVectorBuilder.build();
                         v2.a_2.j = imageVector;
                     }
                     G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
@@ -189,7 +193,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             composer, 0, 0, 131068
                     );
                     G.o0_2.a(
-                            a.a_2.t(),
+                            ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
                 }
@@ -220,7 +224,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             composer, 0, 0, 131068
                     );
                     G.o0_2.a(
-                            a.a_2.t(),
+                            ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
                 }
@@ -327,40 +331,40 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    i0.f_2 imageVector = m0.d_2.b;
+                    ImageVector imageVector = m0.d_2.b;
                     if (imageVector == null) {
-                        i0.e_2 imageVectorBuilder = new i0.e_2(
+                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
-                        J.W0_2 pathBuilder = new J.W0_2(2);
-                        pathBuilder.l(16.5F, 6.0F);
-                        pathBuilder.r(11.5F);
-                        pathBuilder.g(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
-                        pathBuilder.n(-4.0F, -1.79F, -4.0F, -4.0F);
-                        pathBuilder.q(5.0F);
-                        pathBuilder.g(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                        pathBuilder.n(2.5F, 1.12F, 2.5F, 2.5F);
-                        pathBuilder.r(10.5F);
-                        pathBuilder.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        pathBuilder.n(-1.0F, -0.45F, -1.0F, -1.0F);
-                        pathBuilder.q(6.0F);
-                        pathBuilder.h(10.0F);
-                        pathBuilder.r(9.5F);
-                        pathBuilder.g(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
-                        pathBuilder.n(2.5F, -1.12F, 2.5F, -2.5F);
-                        pathBuilder.q(5.0F);
-                        pathBuilder.g(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                        pathBuilder.m(7.0F, 2.79F, 7.0F, 5.0F);
-                        pathBuilder.r(12.5F);
-                        pathBuilder.g(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
-                        pathBuilder.n(5.5F, -2.46F, 5.5F, -5.5F);
-                        pathBuilder.q(6.0F);
-                        pathBuilder.i(-1.5F);
-                        pathBuilder.e();
-                        i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
-                        imageVector = imageVectorBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(16.5F, 6.0F);
+                        pathBuilder.verticalLineToRelative(11.5F);
+                        pathBuilder.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                        pathBuilder.reflectiveCurveToRelative(-4.0F, -1.79F, -4.0F, -4.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                        pathBuilder.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                        pathBuilder.verticalLineToRelative(10.5F);
+                        pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        pathBuilder.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder.verticalLineTo(6.0F);
+                        pathBuilder.horizontalLineTo(10.0F);
+                        pathBuilder.verticalLineToRelative(9.5F);
+                        pathBuilder.curveToRelative(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+                        pathBuilder.reflectiveCurveToRelative(2.5F, -1.12F, 2.5F, -2.5F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        pathBuilder.reflectiveCurveTo(7.0F, 2.79F, 7.0F, 5.0F);
+                        pathBuilder.verticalLineToRelative(12.5F);
+                        pathBuilder.curveToRelative(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+                        pathBuilder.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
+                        pathBuilder.verticalLineTo(6.0F);
+                        pathBuilder.horizontalLineToRelative(-1.5F);
+                        pathBuilder.close();
+                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        imageVector = imageVectorBuilder.build();
                         m0.d_2.b = imageVector;
                     }
 

@@ -9,6 +9,14 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -92,7 +100,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 2: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(m0.d_2.D(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -113,55 +121,55 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
                     // two threads racing here could each build one, and the last write wins.
-                    i0.f_2 lockIcon = a.a_2.e;
+                    ImageVector lockIcon = a.a_2.e;
                     // Builds the Filled.Lock vector once and caches it.
                     if (lockIcon == null) {
                         // The viewport and default size are both 24 by 24, so the path coordinates
                         // below are in a 24 unit grid. The final 96 is the bit mask that lets the
                         // builder fill in its defaulted arguments.
-                        i0.e_2 builder = new i0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         // Path commands run in order and each one continues from the end point of
                         // the last, so reordering or removing a call shifts every later segment of
                         // the outline.
-                        J.W0_2 path = new J.W0_2(2);
-                        path.l(18.0F, 8.0F);
-                        path.i(-1.0F);
-                        path.j(17.0F, 6.0F);
-                        path.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                        path.m(7.0F, 3.24F, 7.0F, 6.0F);
-                        path.r(2.0F);
-                        path.j(6.0F, 8.0F);
-                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.r(10.0F);
-                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.i(12.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(20.0F, 10.0F);
-                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(18.0F, 8.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineTo(17.0F, 6.0F);
+                        path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(6.0F, 8.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(20.0F, 10.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         // Closing here ends the lock body; the next moveTo starts the keyhole as a
                         // separate subpath of the same path.
-                        path.e();
-                        path.l(12.0F, 17.0F);
-                        path.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                        path.n(0.9F, -2.0F, 2.0F, -2.0F);
-                        path.n(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.n(-0.9F, 2.0F, -2.0F, 2.0F);
-                        path.e();
+                        path.close();
+                        path.moveTo(12.0F, 17.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.close();
                         // This inner subpath traces the shackle opening; it shares the path with
                         // the body, so its area is cut out or filled according to the fill type.
-                        path.l(15.1F, 8.0F);
-                        path.j(8.9F, 8.0F);
-                        path.j(8.9F, 6.0F);
-                        path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                        path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                        path.r(2.0F);
-                        path.e();
+                        path.moveTo(15.1F, 8.0F);
+                        path.lineTo(8.9F, 8.0F);
+                        path.lineTo(8.9F, 6.0F);
+                        path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                        path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
                         // The builder takes the finished command list and fill; the vector itself
-                        // is only created by builder.b() on the next line.
-                        i0.e_2.a(builder, path.e, fill);
-                        lockIcon = builder.b();
+                        // is only created by builder.build() on the next line.
+                        i0.e_2.a(builder, path.getNodes(), fill);
+                        lockIcon = builder.build();
                         a.a_2.e = lockIcon;
                     }
                     G.o0_2.a(lockIcon, null, null, 0L, composer, 48, 12);
@@ -184,26 +192,26 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
-                    i0.f_2 cloudIcon = l4.l_2.g;
+                    ImageVector cloudIcon = l4.l_2.g;
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
-                        J.W0_2 path = new J.W0_2(2);
-                        path.l(19.35F, 10.04F);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.35F, 10.04F);
                         // These curves use absolute coordinates, unlike the relative curves that
                         // close the outline further down.
-                        path.f(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                        path.f(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                        path.f(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                        path.g(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                        path.i(13.0F);
-                        path.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                        path.g(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                        path.e();
-                        i0.e_2.a(builder, path.e, fill);
-                        cloudIcon = builder.b();
+                        path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                        path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                        path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        path.horizontalLineToRelative(13.0F);
+                        path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        path.close();
+                        i0.e_2.a(builder, path.getNodes(), fill);
+                        cloudIcon = builder.build();
                         l4.l_2.g = cloudIcon;
                     }
                     G.o0_2.a(cloudIcon, null, null, 0L, composer, 48, 12);
@@ -234,7 +242,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 9: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(l4.l_2.g0(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -254,36 +262,36 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Cached like the other icons; the envelope needs two subpaths, the outer
                     // frame and the flap.
-                    i0.f_2 mailIcon = v2.a_2.k;
+                    ImageVector mailIcon = v2.a_2.k;
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
-                        J.W0_2 path = new J.W0_2(2);
-                        path.l(20.0F, 4.0F);
-                        path.j(4.0F, 4.0F);
-                        path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.j(2.0F, 18.0F);
-                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.i(16.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(22.0F, 6.0F);
-                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.e();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 18.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
                         // The flap is drawn as a V of two relative lines of 8 by 5, down then up,
                         // then back along the top, so the shape depends on the frame spanning 20
                         // units wide.
-                        path.l(20.0F, 8.0F);
-                        path.k(-8.0F, 5.0F);
-                        path.k(-8.0F, -5.0F);
-                        path.j(4.0F, 6.0F);
-                        path.k(8.0F, 5.0F);
-                        path.k(8.0F, -5.0F);
-                        path.r(2.0F);
-                        path.e();
-                        i0.e_2.a(builder, path.e, fill);
-                        mailIcon = builder.b();
+                        path.moveTo(20.0F, 8.0F);
+                        path.lineToRelative(-8.0F, 5.0F);
+                        path.lineToRelative(-8.0F, -5.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.lineToRelative(8.0F, 5.0F);
+                        path.lineToRelative(8.0F, -5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        i0.e_2.a(builder, path.getNodes(), fill);
+                        mailIcon = builder.build();
                         v2.a_2.k = mailIcon;
                     }
                     G.o0_2.a(mailIcon, null, null, 0L, composer, 48, 12);
@@ -295,7 +303,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 12: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    i0.f_2 walletIcon = v2.a_2.B();
+                    ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long tint = c0.u_2.c;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
@@ -413,60 +421,60 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.q(true);
-                    G.o0_2.a(v2.a_2.w(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.g), 18), 45), accent, composer, 48, 0);
+                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.g), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
-                    i0.f_2 esportsIcon = a.a_2.h;
+                    ImageVector esportsIcon = a.a_2.h;
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
-                        J.W0_2 path = new J.W0_2(2);
-                        path.l(21.58F, 16.09F);
-                        path.k(-1.09F, -7.66F);
-                        path.f(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
-                        path.h(7.47F);
-                        path.f(5.48F, 5.0F, 3.79F, 6.46F, 3.51F, 8.43F);
-                        path.k(-1.09F, 7.66F);
-                        path.f(2.2F, 17.63F, 3.39F, 19.0F, 4.94F, 19.0F);
-                        path.i(0.0F);
-                        path.g(0.68F, 0.0F, 1.32F, -0.27F, 1.8F, -0.75F);
-                        path.j(9.0F, 16.0F);
-                        path.i(6.0F);
-                        path.k(2.25F, 2.25F);
-                        path.g(0.48F, 0.48F, 1.13F, 0.75F, 1.8F, 0.75F);
-                        path.i(0.0F);
-                        path.f(20.61F, 19.0F, 21.8F, 17.63F, 21.58F, 16.09F);
-                        path.e();
-                        path.l(11.0F, 11.0F);
-                        path.h(9.0F);
-                        path.r(2.0F);
-                        path.h(8.0F);
-                        path.r(-2.0F);
-                        path.h(6.0F);
-                        path.r(-1.0F);
-                        path.i(2.0F);
-                        path.q(8.0F);
-                        path.i(1.0F);
-                        path.r(2.0F);
-                        path.i(2.0F);
-                        path.q(11.0F);
-                        path.e();
-                        path.l(15.0F, 10.0F);
-                        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.n(1.0F, 0.45F, 1.0F, 1.0F);
-                        path.f(16.0F, 9.55F, 15.55F, 10.0F, 15.0F, 10.0F);
-                        path.e();
-                        path.l(17.0F, 13.0F);
-                        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.n(1.0F, 0.45F, 1.0F, 1.0F);
-                        path.f(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
-                        path.e();
-                        i0.e_2.a(builder, path.e, fill);
-                        esportsIcon = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(21.58F, 16.09F);
+                        path.lineToRelative(-1.09F, -7.66F);
+                        path.curveTo(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
+                        path.horizontalLineTo(7.47F);
+                        path.curveTo(5.48F, 5.0F, 3.79F, 6.46F, 3.51F, 8.43F);
+                        path.lineToRelative(-1.09F, 7.66F);
+                        path.curveTo(2.2F, 17.63F, 3.39F, 19.0F, 4.94F, 19.0F);
+                        path.horizontalLineToRelative(0.0F);
+                        path.curveToRelative(0.68F, 0.0F, 1.32F, -0.27F, 1.8F, -0.75F);
+                        path.lineTo(9.0F, 16.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.lineToRelative(2.25F, 2.25F);
+                        path.curveToRelative(0.48F, 0.48F, 1.13F, 0.75F, 1.8F, 0.75F);
+                        path.horizontalLineToRelative(0.0F);
+                        path.curveTo(20.61F, 19.0F, 21.8F, 17.63F, 21.58F, 16.09F);
+                        path.close();
+                        path.moveTo(11.0F, 11.0F);
+                        path.horizontalLineTo(9.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(11.0F);
+                        path.close();
+                        path.moveTo(15.0F, 10.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.curveTo(16.0F, 9.55F, 15.55F, 10.0F, 15.0F, 10.0F);
+                        path.close();
+                        path.moveTo(17.0F, 13.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.curveTo(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
+                        path.close();
+                        i0.e_2.a(builder, path.getNodes(), fill);
+                        esportsIcon = builder.build();
                         a.a_2.h = esportsIcon;
                     }
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
@@ -493,7 +501,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 16: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(a.a_2.w(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -504,25 +512,25 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
-                    i0.f_2 arrowIcon = l4.d_2.a_3;
+                    ImageVector arrowIcon = l4.d_2.a_3;
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
-                        J.W0_2 path = new J.W0_2(2);
-                        path.l(12.0F, 4.0F);
-                        path.k(-1.41F, 1.41F);
-                        path.j(16.17F, 11.0F);
-                        path.h(4.0F);
-                        path.r(2.0F);
-                        path.i(12.17F);
-                        path.k(-5.58F, 5.59F);
-                        path.j(12.0F, 20.0F);
-                        path.k(8.0F, -8.0F);
-                        path.e();
-                        i0.e_2.a(builder, path.e, fill);
-                        arrowIcon = l4.d_2.a_3 = builder.b();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0F, 4.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(16.17F, 11.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(12.17F);
+                        path.lineToRelative(-5.58F, 5.59F);
+                        path.lineTo(12.0F, 20.0F);
+                        path.lineToRelative(8.0F, -8.0F);
+                        path.close();
+                        i0.e_2.a(builder, path.getNodes(), fill);
+                        arrowIcon = l4.d_2.a_3 = builder.build();
                     }
                     G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -613,7 +621,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
-                    G.o0_2.a(a.a_2.w(), null, null, ThemeColors.brandColor, composer, 48, 4);
+                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
                 } else {
                     composer.M();
                 }
@@ -624,7 +632,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
-                    G.o0_2.a(l4.d_2.p(), "Clear search", null, ((G.P_2) composer.l(G.S_2.a)).s, composer, 48, 4);
+                    G.o0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.P_2) composer.l(G.S_2.a)).s, composer, 48, 4);
                 } else {
                     composer.M();
                 }
@@ -635,7 +643,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
-                    i0.f_2 walletIcon = v2.a_2.w();
+                    ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
                     long tint = c0.u_2.c;
                     G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
@@ -646,7 +654,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 26: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(l4.l_2.g0(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
@@ -664,7 +672,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 28: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.o0_2.a(m0.d_2.D(), null, null, 0L, composer, 48, 12);
+                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }

@@ -22,7 +22,6 @@ import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
 import composable.ComposableContent;
 import composable.ComposableContents;
-import deliveryicon.DeliveryIcon;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.Unit;
@@ -51,15 +50,16 @@ import material.ThemeColors;
 import material.Widgets;
 import outline.ComposerOutlines;
 import runtime.NodeUpdates;
-import runtime.VectorPathBuilder;
 import sellicon.SellIcon;
 import text.PasswordTransformation;
 import ui.Alignments;
 import ui.VerticalAlignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import vector.ImageVectorBuilder;
-import vector.VectorImage;
-import walleticon.WalletIcon;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocalShippingKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body shared by two screens, picked by kind: 0 is the sign-in/register card built
@@ -343,15 +343,15 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     NodeUpdates.set(setModifier, composer, featuresModifier);
                     // Builds the Sell icon once and caches it for later compositions.
-                    VectorImage sellIcon = SellIcon.cached;
+                    ImageVector sellIcon = SellIcon.cached;
                     // The cached icon is reused when present, so the path is built at most once
                     // per cache lifetime.
                     if (sellIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = i0.e_2.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
                         SolidBrush brush = new SolidBrush(black);
-                        VectorPathBuilder path = new VectorPathBuilder(2);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(21.41F, 11.41F);
                         path.lineToRelative(-8.83F, -8.83F);
                         path.curveTo(12.21F, 2.21F, 11.7F, 2.0F, 11.17F, 2.0F);
@@ -370,13 +370,13 @@ public final class SignInOrDepositFormContent implements Function3 {
                         path.reflectiveCurveTo(8.0F, 5.67F, 8.0F, 6.5F);
                         path.reflectiveCurveTo(7.33F, 8.0F, 6.5F, 8.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        i0.e_2.a(builder, path.getNodes(), brush);
                         sellIcon = builder.build();
                         SellIcon.cached = sellIcon;
                     }
                     AuthWidgets.featureBadge(sellIcon, "Role Price", composer, 48);
-                    AuthWidgets.featureBadge(WalletIcon.get(), "Wallet", composer, 48);
-                    AuthWidgets.featureBadge(DeliveryIcon.get(), "Fast Delivery", composer, 48);
+                    AuthWidgets.featureBadge(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), "Wallet", composer, 48);
+                    AuthWidgets.featureBadge(LocalShippingKt.getLocalShipping(Icons.Filled.INSTANCE), "Fast Delivery", composer, 48);
                     composer.endNode();
                     // The first endNode closes the feature row and the second closes the outer
                     // column. Their order must match the startReusableNode calls.

@@ -8,6 +8,10 @@ import app.main.MainScreens;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RedeemKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
@@ -242,7 +246,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector saveIcon = G2.b_2.f;
+                    ImageVector saveIcon = G2.b_2.f;
                     // On the first render the icon is built, stored, and then the row is emitted
                     // in this branch. Later renders use the else branch. Both branches emit the
                     // same icon, the same 8-wide spacer and the same label, so any edit must be
@@ -250,36 +254,36 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (saveIcon == null) {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
                         // coordinates below fall in the range 0..24.
-                        i0.ImageVectorBuilder imageVectorBuilder = new i0.ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
-                        J.W0_2 pathBuilder = new J.W0_2(2);
-                        pathBuilder.l(17.0f, 3.0f);
-                        pathBuilder.j(5.0f, 3.0f);
-                        pathBuilder.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.r(14.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(14.0f);
-                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(21.0f, 7.0f);
-                        pathBuilder.k(-4.0f, -4.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(12.0f, 19.0f);
-                        pathBuilder.g(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                        pathBuilder.n(1.34f, -3.0f, 3.0f, -3.0f);
-                        pathBuilder.n(3.0f, 1.34f, 3.0f, 3.0f);
-                        pathBuilder.n(-1.34f, 3.0f, -3.0f, 3.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(15.0f, 9.0f);
-                        pathBuilder.j(5.0f, 9.0f);
-                        pathBuilder.j(5.0f, 5.0f);
-                        pathBuilder.i(10.0f);
-                        pathBuilder.r(4.0f);
-                        pathBuilder.e();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(17.0f, 3.0f);
+                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(21.0f, 7.0f);
+                        pathBuilder.lineToRelative(-4.0f, -4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 19.0f);
+                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 9.0f);
+                        pathBuilder.lineTo(5.0f, 9.0f);
+                        pathBuilder.lineTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
                         // The path is added to the builder before b() is called, so the cached
                         // vector already holds the full path.
-                        i0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.e, tintFilter);
-                        i0.ImageVector builtSaveIcon = imageVectorBuilder.b();
+                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        ImageVector builtSaveIcon = imageVectorBuilder.build();
                         G2.b_2.f = builtSaveIcon;
                         G.VectorIcon.a(builtSaveIcon, null, null, 0L, $composer, 48, 12);
                         // The spacer width of 8 separates the icon from the label. It matches the
@@ -305,52 +309,52 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector lockResetIcon = l4.FilledIcons.d;
+                    ImageVector lockResetIcon = l4.FilledIcons.d;
                     // Unlike case 9, this branch reassigns the local variable and then shares one
                     // render path. Only the building step is conditional, so the label and spacer
                     // are written once.
                     if (lockResetIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder2 = new i0.ImageVectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
-                        J.W0_2 pathBuilder2 = new J.W0_2(2);
-                        pathBuilder2.l(13.0f, 3.0f);
-                        pathBuilder2.g(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder2.h(1.0f);
-                        pathBuilder2.k(4.0f, 4.0f);
-                        pathBuilder2.k(4.0f, -4.0f);
-                        pathBuilder2.h(6.0f);
-                        pathBuilder2.g(0.0f, -3.86f, 3.14f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder2.n(7.0f, 3.14f, 7.0f, 7.0f);
-                        pathBuilder2.n(-3.14f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder2.g(-1.9f, 0.0f, -3.62f, -0.76f, -4.88f, -1.99f);
-                        pathBuilder2.j(6.7f, 18.42f);
-                        pathBuilder2.f(8.32f, 20.01f, 10.55f, 21.0f, 13.0f, 21.0f);
-                        pathBuilder2.g(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder2.m(17.97f, 3.0f, 13.0f, 3.0f);
-                        pathBuilder2.e();
-                        pathBuilder2.l(15.0f, 11.0f);
-                        pathBuilder2.r(-1.0f);
-                        pathBuilder2.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.n(-2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder2.r(1.0f);
-                        pathBuilder2.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder2.r(3.0f);
-                        pathBuilder2.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.i(4.0f);
-                        pathBuilder2.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.r(-3.0f);
-                        pathBuilder2.f(16.0f, 11.45f, 15.55f, 11.0f, 15.0f, 11.0f);
-                        pathBuilder2.e();
-                        pathBuilder2.l(14.0f, 11.0f);
-                        pathBuilder2.i(-2.0f);
-                        pathBuilder2.r(-1.0f);
-                        pathBuilder2.g(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.n(1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder2.q(11.0f);
-                        pathBuilder2.e();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.e, tintFilter2);
-                        lockResetIcon = imageVectorBuilder2.b();
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(13.0f, 3.0f);
+                        pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder2.horizontalLineTo(1.0f);
+                        pathBuilder2.lineToRelative(4.0f, 4.0f);
+                        pathBuilder2.lineToRelative(4.0f, -4.0f);
+                        pathBuilder2.horizontalLineTo(6.0f);
+                        pathBuilder2.curveToRelative(0.0f, -3.86f, 3.14f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder2.reflectiveCurveToRelative(7.0f, 3.14f, 7.0f, 7.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-3.14f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder2.curveToRelative(-1.9f, 0.0f, -3.62f, -0.76f, -4.88f, -1.99f);
+                        pathBuilder2.lineTo(6.7f, 18.42f);
+                        pathBuilder2.curveTo(8.32f, 20.01f, 10.55f, 21.0f, 13.0f, 21.0f);
+                        pathBuilder2.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder2.reflectiveCurveTo(17.97f, 3.0f, 13.0f, 3.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(15.0f, 11.0f);
+                        pathBuilder2.verticalLineToRelative(-1.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(1.0f);
+                        pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.verticalLineToRelative(3.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.horizontalLineToRelative(4.0f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.verticalLineToRelative(-3.0f);
+                        pathBuilder2.curveTo(16.0f, 11.45f, 15.55f, 11.0f, 15.0f, 11.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(14.0f, 11.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.verticalLineToRelative(-1.0f);
+                        pathBuilder2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder2.verticalLineTo(11.0f);
+                        pathBuilder2.close();
+                        i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
+                        lockResetIcon = imageVectorBuilder2.build();
                         // This stores the icon in l4.FilledIcons.d, a field outside this class.
                         // Any other reader of that field sees the same vector.
                         l4.FilledIcons.d = lockResetIcon;
@@ -371,76 +375,76 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector languageIcon = D3.CheckoutIcons.d_3;
+                    ImageVector languageIcon = D3.CheckoutIcons.d_3;
                     // Like case 9, this branch duplicates the render calls in both arms. The label
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder3 = new i0.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder3 = i0.e_2.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
-                        J.W0_2 pathBuilder3 = new J.W0_2(2);
-                        pathBuilder3.l(11.99f, 2.0f);
-                        pathBuilder3.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder3.n(4.47f, 10.0f, 9.99f, 10.0f);
-                        pathBuilder3.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder3.m(17.52f, 2.0f, 11.99f, 2.0f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(18.92f, 8.0f);
-                        pathBuilder3.i(-2.95f);
-                        pathBuilder3.g(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
-                        pathBuilder3.g(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(12.0f, 4.04f);
-                        pathBuilder3.g(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
-                        pathBuilder3.i(-3.82f);
-                        pathBuilder3.g(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(4.26f, 14.0f);
-                        pathBuilder3.f(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
-                        pathBuilder3.n(0.1f, -1.36f, 0.26f, -2.0f);
-                        pathBuilder3.i(3.38f);
-                        pathBuilder3.g(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
-                        pathBuilder3.g(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
-                        pathBuilder3.j(4.26f, 14.0f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(5.08f, 16.0f);
-                        pathBuilder3.i(2.95f);
-                        pathBuilder3.g(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
-                        pathBuilder3.g(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(8.03f, 8.0f);
-                        pathBuilder3.j(5.08f, 8.0f);
-                        pathBuilder3.g(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
-                        pathBuilder3.f(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(12.0f, 19.96f);
-                        pathBuilder3.g(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
-                        pathBuilder3.i(3.82f);
-                        pathBuilder3.g(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(14.34f, 14.0f);
-                        pathBuilder3.j(9.66f, 14.0f);
-                        pathBuilder3.g(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
-                        pathBuilder3.g(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
-                        pathBuilder3.i(4.68f);
-                        pathBuilder3.g(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
-                        pathBuilder3.g(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(14.59f, 19.56f);
-                        pathBuilder3.g(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
-                        pathBuilder3.i(2.95f);
-                        pathBuilder3.g(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
-                        pathBuilder3.e();
-                        pathBuilder3.l(16.36f, 14.0f);
-                        pathBuilder3.g(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
-                        pathBuilder3.g(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
-                        pathBuilder3.i(3.38f);
-                        pathBuilder3.g(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
-                        pathBuilder3.n(-0.1f, 1.36f, -0.26f, 2.0f);
-                        pathBuilder3.i(-3.38f);
-                        pathBuilder3.e();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder3, pathBuilder3.e, tintFilter3);
-                        i0.ImageVector builtLanguageIcon = imageVectorBuilder3.b();
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        pathBuilder3.moveTo(11.99f, 2.0f);
+                        pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder3.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder3.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder3.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(18.92f, 8.0f);
+                        pathBuilder3.horizontalLineToRelative(-2.95f);
+                        pathBuilder3.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        pathBuilder3.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(12.0f, 4.04f);
+                        pathBuilder3.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        pathBuilder3.horizontalLineToRelative(-3.82f);
+                        pathBuilder3.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(4.26f, 14.0f);
+                        pathBuilder3.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        pathBuilder3.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                        pathBuilder3.horizontalLineToRelative(3.38f);
+                        pathBuilder3.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        pathBuilder3.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                        pathBuilder3.lineTo(4.26f, 14.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(5.08f, 16.0f);
+                        pathBuilder3.horizontalLineToRelative(2.95f);
+                        pathBuilder3.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        pathBuilder3.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(8.03f, 8.0f);
+                        pathBuilder3.lineTo(5.08f, 8.0f);
+                        pathBuilder3.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        pathBuilder3.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(12.0f, 19.96f);
+                        pathBuilder3.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        pathBuilder3.horizontalLineToRelative(3.82f);
+                        pathBuilder3.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(14.34f, 14.0f);
+                        pathBuilder3.lineTo(9.66f, 14.0f);
+                        pathBuilder3.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        pathBuilder3.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                        pathBuilder3.horizontalLineToRelative(4.68f);
+                        pathBuilder3.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        pathBuilder3.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(14.59f, 19.56f);
+                        pathBuilder3.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        pathBuilder3.horizontalLineToRelative(2.95f);
+                        pathBuilder3.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(16.36f, 14.0f);
+                        pathBuilder3.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        pathBuilder3.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                        pathBuilder3.horizontalLineToRelative(3.38f);
+                        pathBuilder3.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        pathBuilder3.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                        pathBuilder3.horizontalLineToRelative(-3.38f);
+                        pathBuilder3.close();
+                        i0.e_2.a(imageVectorBuilder3, pathBuilder3.getNodes(), tintFilter3);
+                        ImageVector builtLanguageIcon = imageVectorBuilder3.build();
                         // The cache lives in D3.CheckoutIcons.d_3, which is shared with whatever
                         // else reads that field.
                         D3.CheckoutIcons.d_3 = builtLanguageIcon;
@@ -466,40 +470,40 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector logoutIcon = m0.ClipModifiers.e;
+                    ImageVector logoutIcon = m0.ClipModifiers.e;
                     // The render calls are duplicated in both arms, as in case 9. Keep the spacer,
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder4 = new i0.ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder4 = i0.e_2.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
-                        J.W0_2 pathBuilder4 = new J.W0_2(2);
-                        pathBuilder4.l(17.0f, 7.0f);
-                        pathBuilder4.k(-1.41f, 1.41f);
-                        pathBuilder4.j(18.17f, 11.0f);
-                        pathBuilder4.h(8.0f);
-                        pathBuilder4.r(2.0f);
-                        pathBuilder4.i(10.17f);
-                        pathBuilder4.k(-2.58f, 2.58f);
-                        pathBuilder4.j(17.0f, 17.0f);
-                        pathBuilder4.k(5.0f, -5.0f);
-                        pathBuilder4.e();
-                        pathBuilder4.l(4.0f, 5.0f);
-                        pathBuilder4.i(8.0f);
-                        pathBuilder4.q(3.0f);
-                        pathBuilder4.h(4.0f);
-                        pathBuilder4.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder4.r(14.0f);
-                        pathBuilder4.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder4.i(8.0f);
-                        pathBuilder4.r(-2.0f);
-                        pathBuilder4.h(4.0f);
-                        pathBuilder4.q(5.0f);
-                        pathBuilder4.e();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder4, pathBuilder4.e, tintFilter4);
-                        i0.ImageVector builtLogoutIcon = imageVectorBuilder4.b();
+                        PathBuilder pathBuilder4 = new PathBuilder();
+                        pathBuilder4.moveTo(17.0f, 7.0f);
+                        pathBuilder4.lineToRelative(-1.41f, 1.41f);
+                        pathBuilder4.lineTo(18.17f, 11.0f);
+                        pathBuilder4.horizontalLineTo(8.0f);
+                        pathBuilder4.verticalLineToRelative(2.0f);
+                        pathBuilder4.horizontalLineToRelative(10.17f);
+                        pathBuilder4.lineToRelative(-2.58f, 2.58f);
+                        pathBuilder4.lineTo(17.0f, 17.0f);
+                        pathBuilder4.lineToRelative(5.0f, -5.0f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(4.0f, 5.0f);
+                        pathBuilder4.horizontalLineToRelative(8.0f);
+                        pathBuilder4.verticalLineTo(3.0f);
+                        pathBuilder4.horizontalLineTo(4.0f);
+                        pathBuilder4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder4.verticalLineToRelative(14.0f);
+                        pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder4.horizontalLineToRelative(8.0f);
+                        pathBuilder4.verticalLineToRelative(-2.0f);
+                        pathBuilder4.horizontalLineTo(4.0f);
+                        pathBuilder4.verticalLineTo(5.0f);
+                        pathBuilder4.close();
+                        i0.e_2.a(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
+                        ImageVector builtLogoutIcon = imageVectorBuilder4.build();
                         // The icon is cached in m0.ClipModifiers.e. Case 24 calls
-                        // m0.ClipModifiers.A() for its own icon.
+                        // Icons.Filled.Redeem for its own icon.
                         m0.ClipModifiers.e = builtLogoutIcon;
                         G.VectorIcon.a(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
                         s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
@@ -681,30 +685,30 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    i0.ImageVector checkCircleIcon = G2.b_2.b;
+                    ImageVector checkCircleIcon = G2.b_2.b;
                     // Like case 10, only the building step is conditional. The render below runs
                     // on every frame.
                     if (checkCircleIcon == null) {
-                        i0.ImageVectorBuilder imageVectorBuilder5 = new i0.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder5 = i0.e_2.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
-                        J.W0_2 pathBuilder5 = new J.W0_2(2);
-                        pathBuilder5.l(12.0f, 2.0f);
-                        pathBuilder5.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder5.n(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder5.n(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder5.m(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder5.e();
-                        pathBuilder5.l(10.0f, 17.0f);
-                        pathBuilder5.k(-5.0f, -5.0f);
-                        pathBuilder5.k(1.41f, -1.41f);
-                        pathBuilder5.j(10.0f, 14.17f);
-                        pathBuilder5.k(7.59f, -7.59f);
-                        pathBuilder5.j(19.0f, 8.0f);
-                        pathBuilder5.k(-9.0f, 9.0f);
-                        pathBuilder5.e();
-                        i0.ImageVectorBuilder.a(imageVectorBuilder5, pathBuilder5.e, tintFilter5);
-                        checkCircleIcon = imageVectorBuilder5.b();
+                        PathBuilder pathBuilder5 = new PathBuilder();
+                        pathBuilder5.moveTo(12.0f, 2.0f);
+                        pathBuilder5.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder5.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder5.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder5.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder5.close();
+                        pathBuilder5.moveTo(10.0f, 17.0f);
+                        pathBuilder5.lineToRelative(-5.0f, -5.0f);
+                        pathBuilder5.lineToRelative(1.41f, -1.41f);
+                        pathBuilder5.lineTo(10.0f, 14.17f);
+                        pathBuilder5.lineToRelative(7.59f, -7.59f);
+                        pathBuilder5.lineTo(19.0f, 8.0f);
+                        pathBuilder5.lineToRelative(-9.0f, 9.0f);
+                        pathBuilder5.close();
+                        i0.e_2.a(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
+                        checkCircleIcon = imageVectorBuilder5.build();
                         G2.b_2.b = checkCircleIcon;
                     }
                     G.VectorIcon.a(checkCircleIcon, null, null, 0L, $composer, 48, 12);
@@ -761,9 +765,9 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
-                    // This icon is fetched from m0.ClipModifiers.A() on every render, not through
+                    // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
-                    i0.ImageVector couponIcon = m0.ClipModifiers.A();
+                    ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     V.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);

@@ -17,7 +17,6 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 
 import J.V_2;
-import J.W0_2;
 import J.X0_2;
 import J.Y0_2;
 import J.b0_2;
@@ -49,6 +48,8 @@ import s.U_2;
 import s.W_2;
 import s.x_2;
 import s.y_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
 public final class SharedComposableLambda implements kotlin.jvm.functions.Function3 {
@@ -155,7 +156,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.R(1985549629);
                         X0_2 readableState = (b0_2) second;
-                        i0.f_2 icon;
+                        ImageVector icon;
                         // secondArg is the state flag that picks the mode: true shows the sign-up
                         // icon and "Create Account", false shows the login icon and "Sign In".
                         if ((Boolean) readableState.getValue()) {
@@ -166,39 +167,39 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             if (icon == null) {
                                 // This is a 24 by 24 viewport, so all path coordinates are in that
                                 // space.
-                                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
-                                W0_2 pathBuilder = new W0_2(2);
-                                pathBuilder.l(15.0f, 12.0f);
-                                pathBuilder.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                                pathBuilder.n(-1.79f, -4.0f, -4.0f, -4.0f);
-                                pathBuilder.n(-4.0f, 1.79f, -4.0f, 4.0f);
-                                pathBuilder.n(1.79f, 4.0f, 4.0f, 4.0f);
-                                pathBuilder.e();
-                                pathBuilder.l(6.0f, 10.0f);
-                                pathBuilder.j(6.0f, 7.0f);
-                                pathBuilder.j(4.0f, 7.0f);
-                                pathBuilder.r(3.0f);
-                                pathBuilder.j(1.0f, 10.0f);
-                                pathBuilder.r(2.0f);
-                                pathBuilder.i(3.0f);
-                                pathBuilder.r(3.0f);
-                                pathBuilder.i(2.0f);
-                                pathBuilder.r(-3.0f);
-                                pathBuilder.i(3.0f);
-                                pathBuilder.r(-2.0f);
-                                pathBuilder.j(6.0f, 10.0f);
-                                pathBuilder.e();
-                                pathBuilder.l(15.0f, 14.0f);
-                                pathBuilder.g(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                                pathBuilder.r(2.0f);
-                                pathBuilder.i(16.0f);
-                                pathBuilder.r(-2.0f);
-                                pathBuilder.g(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                                pathBuilder.e();
-                                i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
-                                icon = imageVectorBuilder.b();
+                                PathBuilder pathBuilder = new PathBuilder();
+                                pathBuilder.moveTo(15.0f, 12.0f);
+                                pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                                pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                                pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                                pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(6.0f, 10.0f);
+                                pathBuilder.lineTo(6.0f, 7.0f);
+                                pathBuilder.lineTo(4.0f, 7.0f);
+                                pathBuilder.verticalLineToRelative(3.0f);
+                                pathBuilder.lineTo(1.0f, 10.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.horizontalLineToRelative(3.0f);
+                                pathBuilder.verticalLineToRelative(3.0f);
+                                pathBuilder.horizontalLineToRelative(2.0f);
+                                pathBuilder.verticalLineToRelative(-3.0f);
+                                pathBuilder.horizontalLineToRelative(3.0f);
+                                pathBuilder.verticalLineToRelative(-2.0f);
+                                pathBuilder.lineTo(6.0f, 10.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(15.0f, 14.0f);
+                                pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.horizontalLineToRelative(16.0f);
+                                pathBuilder.verticalLineToRelative(-2.0f);
+                                pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                                pathBuilder.close();
+                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                                icon = imageVectorBuilder.build();
                                 l4.d_2.e = icon;
                             }
                         } else {
@@ -206,35 +207,35 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             // The login icon is built once and cached in the same way, in a
                             // different static field.
                             if (icon == null) {
-                                i0.e_2 imageVectorBuilder = new i0.e_2("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
-                                W0_2 pathBuilder = new W0_2(2);
-                                pathBuilder.l(11.0f, 7.0f);
-                                pathBuilder.j(9.6f, 8.4f);
-                                pathBuilder.k(2.6f, 2.6f);
-                                pathBuilder.h(2.0f);
-                                pathBuilder.r(2.0f);
-                                pathBuilder.i(10.2f);
-                                pathBuilder.k(-2.6f, 2.6f);
-                                pathBuilder.j(11.0f, 17.0f);
-                                pathBuilder.k(5.0f, -5.0f);
-                                pathBuilder.j(11.0f, 7.0f);
-                                pathBuilder.e();
-                                pathBuilder.l(20.0f, 19.0f);
-                                pathBuilder.i(-8.0f);
-                                pathBuilder.r(2.0f);
-                                pathBuilder.i(8.0f);
-                                pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                pathBuilder.q(5.0f);
-                                pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                pathBuilder.i(-8.0f);
-                                pathBuilder.r(2.0f);
-                                pathBuilder.i(8.0f);
-                                pathBuilder.q(19.0f);
-                                pathBuilder.e();
-                                i0.e_2.a(imageVectorBuilder, pathBuilder.e, tintFilter);
-                                icon = imageVectorBuilder.b();
+                                PathBuilder pathBuilder = new PathBuilder();
+                                pathBuilder.moveTo(11.0f, 7.0f);
+                                pathBuilder.lineTo(9.6f, 8.4f);
+                                pathBuilder.lineToRelative(2.6f, 2.6f);
+                                pathBuilder.horizontalLineTo(2.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.horizontalLineToRelative(10.2f);
+                                pathBuilder.lineToRelative(-2.6f, 2.6f);
+                                pathBuilder.lineTo(11.0f, 17.0f);
+                                pathBuilder.lineToRelative(5.0f, -5.0f);
+                                pathBuilder.lineTo(11.0f, 7.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(20.0f, 19.0f);
+                                pathBuilder.horizontalLineToRelative(-8.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.horizontalLineToRelative(8.0f);
+                                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.verticalLineTo(5.0f);
+                                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.horizontalLineToRelative(-8.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.horizontalLineToRelative(8.0f);
+                                pathBuilder.verticalLineTo(19.0f);
+                                pathBuilder.close();
+                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                                icon = imageVectorBuilder.build();
                                 l4.l_2.i = icon;
                             }
                         }
@@ -281,57 +282,57 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer4.q(false);
                     } else {
                         composer4.R(-1990468981);
-                        i0.f_2 checkoutIcon = D3.a_2.g;
+                        ImageVector checkoutIcon = D3.a_2.g;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
-                            i0.e_2 imageVectorBuilder2 = new i0.e_2("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = VectorKt.getDefaultFillType();
                             T_2 tintFilter2 = new T_2(c0.u_2.b);
-                            W0_2 pathBuilder2 = new W0_2(2);
-                            pathBuilder2.l(7.0f, 18.0f);
-                            pathBuilder2.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            pathBuilder2.m(5.9f, 22.0f, 7.0f, 22.0f);
-                            pathBuilder2.n(2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder2.m(8.1f, 18.0f, 7.0f, 18.0f);
-                            pathBuilder2.e();
-                            pathBuilder2.l(17.0f, 18.0f);
-                            pathBuilder2.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            pathBuilder2.n(0.89f, 2.0f, 1.99f, 2.0f);
-                            pathBuilder2.n(2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder2.m(18.1f, 18.0f, 17.0f, 18.0f);
-                            pathBuilder2.e();
-                            pathBuilder2.l(8.1f, 13.0f);
-                            pathBuilder2.i(7.45f);
-                            pathBuilder2.g(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
-                            pathBuilder2.j(21.0f, 4.96f);
-                            pathBuilder2.j(19.25f, 4.0f);
-                            pathBuilder2.k(-3.7f, 7.0f);
-                            pathBuilder2.h(8.53f);
-                            pathBuilder2.j(4.27f, 2.0f);
-                            pathBuilder2.h(1.0f);
-                            pathBuilder2.r(2.0f);
-                            pathBuilder2.i(2.0f);
-                            pathBuilder2.k(3.6f, 7.59f);
-                            pathBuilder2.k(-1.35f, 2.44f);
-                            pathBuilder2.f(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
-                            pathBuilder2.i(12.0f);
-                            pathBuilder2.r(-2.0f);
-                            pathBuilder2.h(7.0f);
-                            pathBuilder2.j(8.1f, 13.0f);
-                            pathBuilder2.e();
-                            pathBuilder2.l(12.0f, 2.0f);
-                            pathBuilder2.k(4.0f, 4.0f);
-                            pathBuilder2.k(-4.0f, 4.0f);
-                            pathBuilder2.k(-1.41f, -1.41f);
-                            pathBuilder2.j(12.17f, 7.0f);
-                            pathBuilder2.j(8.0f, 7.0f);
-                            pathBuilder2.k(0.0f, -2.0f);
-                            pathBuilder2.k(4.17f, 0.0f);
-                            pathBuilder2.k(-1.59f, -1.59f);
-                            pathBuilder2.j(12.0f, 2.0f);
-                            pathBuilder2.e();
-                            i0.e_2.a(imageVectorBuilder2, pathBuilder2.e, tintFilter2);
-                            checkoutIcon = imageVectorBuilder2.b();
+                            PathBuilder pathBuilder2 = new PathBuilder();
+                            pathBuilder2.moveTo(7.0f, 18.0f);
+                            pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder2.reflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f);
+                            pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder2.reflectiveCurveTo(8.1f, 18.0f, 7.0f, 18.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(17.0f, 18.0f);
+                            pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder2.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
+                            pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder2.reflectiveCurveTo(18.1f, 18.0f, 17.0f, 18.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(8.1f, 13.0f);
+                            pathBuilder2.horizontalLineToRelative(7.45f);
+                            pathBuilder2.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                            pathBuilder2.lineTo(21.0f, 4.96f);
+                            pathBuilder2.lineTo(19.25f, 4.0f);
+                            pathBuilder2.lineToRelative(-3.7f, 7.0f);
+                            pathBuilder2.horizontalLineTo(8.53f);
+                            pathBuilder2.lineTo(4.27f, 2.0f);
+                            pathBuilder2.horizontalLineTo(1.0f);
+                            pathBuilder2.verticalLineToRelative(2.0f);
+                            pathBuilder2.horizontalLineToRelative(2.0f);
+                            pathBuilder2.lineToRelative(3.6f, 7.59f);
+                            pathBuilder2.lineToRelative(-1.35f, 2.44f);
+                            pathBuilder2.curveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
+                            pathBuilder2.horizontalLineToRelative(12.0f);
+                            pathBuilder2.verticalLineToRelative(-2.0f);
+                            pathBuilder2.horizontalLineTo(7.0f);
+                            pathBuilder2.lineTo(8.1f, 13.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(12.0f, 2.0f);
+                            pathBuilder2.lineToRelative(4.0f, 4.0f);
+                            pathBuilder2.lineToRelative(-4.0f, 4.0f);
+                            pathBuilder2.lineToRelative(-1.41f, -1.41f);
+                            pathBuilder2.lineTo(12.17f, 7.0f);
+                            pathBuilder2.lineTo(8.0f, 7.0f);
+                            pathBuilder2.lineToRelative(0.0f, -2.0f);
+                            pathBuilder2.lineToRelative(4.17f, 0.0f);
+                            pathBuilder2.lineToRelative(-1.59f, -1.59f);
+                            pathBuilder2.lineTo(12.0f, 2.0f);
+                            pathBuilder2.close();
+                            i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
+                            checkoutIcon = imageVectorBuilder2.build();
                             D3.a_2.g = checkoutIcon;
                         }
                         o0_2.a(checkoutIcon, null, null, 0L, composer4, 48, 12);

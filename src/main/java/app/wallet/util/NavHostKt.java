@@ -98,6 +98,9 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NavHostKt {
     /**
@@ -416,7 +419,7 @@ public abstract class NavHostKt {
             TextViews.text(value, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags >> 3 & 0xe | 0x30000, 0, 131038);
             composer.end(true);
-            VectorIcons.icon(icons.AppIcons.copy(), "Copy", null, 0L, composer, 48, 12);
+            VectorIcons.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, 0L, composer, 48, 12);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -733,7 +736,7 @@ public abstract class NavHostKt {
     /**
      * Four parameter slots. 0x493 == 1170 (= 2 + 16 + 128 + 1024) means all four are unchanged.
      */
-    public static final void ActionChip(String label, vector.VectorImage icon, kotlin.jvm.functions.Function0 onClick,
+    public static final void ActionChip(String label, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1692251455);
         int dirty;
@@ -757,12 +760,12 @@ public abstract class NavHostKt {
             Surfaces.surface(androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false),
                     x.e_2.a(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
-                    null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent((i0.f_2) icon, label, 2), composer),
+                    null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
         }
     }
 
