@@ -2,6 +2,7 @@ package actions;
 
 import kotlin.Unit;
 import app.wallet.MessagesViewModel;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A () -> Unit lambda; the int selects the body. 4 (the only one used) is the messages
@@ -22,7 +23,7 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         MessagesViewModel viewModel = (MessagesViewModel) this.target;
-        if (((J.f0_2) this.state).g() == 0) {
+        if (((MutableIntState) this.state).getIntValue() == 0) {
             viewModel.loadSupport(false, true);
         } else {
             viewModel.refreshBroadcasts(true);

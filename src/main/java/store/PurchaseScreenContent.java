@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The product screen's body under its top bar: a spinner while the product loads, the error with a
@@ -90,9 +90,9 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             boolean contentChanged = composer.g(dto) | composer.g(this.launcher) | composer.g(this.onWallet);
             Object content = composer.H();
             if (contentChanged || content == J.l_2.a) {
-                content = new TransferListContent(dto, this.launcher, (J.MutableState) this.inputState,
-                        (J.MutableState) this.fileState, (J.MutableState) this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
-                        (J.MutableState) this.confirmState);
+                content = new TransferListContent(dto, this.launcher, (MutableState) this.inputState,
+                        (MutableState) this.fileState, (MutableState) this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
+                        (MutableState) this.confirmState);
                 composer.b0(content);
             }
             StoreScreens.SurfaceContainer(modifier, null, new s.P_2(16, 12, 16, 28), false, new s.h_2(14), null, null, false,
@@ -102,7 +102,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             if ((Boolean) this.confirmState.getValue()) {
                 Object onDismiss = composer.H();
                 if (onDismiss == J.l_2.a) {
-                    onDismiss = new FlagSetterAction((J.b0_2) this.confirmState, 4);
+                    onDismiss = new FlagSetterAction((MutableState) this.confirmState, 4);
                     composer.b0(onDismiss);
                 }
                 G.A0_2.a(onDismiss,

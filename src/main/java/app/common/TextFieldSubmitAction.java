@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.wallet.AddCouponCoroutine;
 import app.wallet.WalletViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions that read a text field at click time, by kind: 2 hands the server URL input to
@@ -14,9 +15,9 @@ import kotlin.Unit;
 public final class TextFieldSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
-    public final J.b0_2 input;
+    public final MutableState input;
 
-    public TextFieldSubmitAction(int kind, Object target, J.b0_2 input) {
+    public TextFieldSubmitAction(int kind, Object target, MutableState input) {
         this.kind = kind;
         this.target = target;
         this.input = input;

@@ -6,7 +6,7 @@ import G.W0_2
 import G.j1_2
 import G.k2_2
 
-import J.f0_2
+import androidx.compose.runtime.MutableIntState
 
 import actions.RefreshAction
 
@@ -78,6 +78,8 @@ import app.theme.ThemeColors
 import v0.i0_2
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Base for a listener that gets errors, values and changes to its active and ready flags. The
@@ -404,7 +406,7 @@ abstract class MainScreens {
                     val contentLambda = F.v_2(latestContent, 1)
                     val contentState = J.F_2(contentLambda, policy)
                     val providerLambda = W0_2(contentState, scrollState, intervalContent, 5)
-                    val providerState: J.X0_2<*> = J.F_2(providerLambda, policy)
+                    val providerState: State<*> = J.F_2(providerLambda, policy)
                     // The cached provider is a reference to the derived state's value, so every
                     // call reads the current content.
                     providerRef = providerState::value
@@ -576,7 +578,7 @@ abstract class MainScreens {
                 }
                 val initialPage = factoryRef as () -> Any?
                 composer.q(false)
-                val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as f0_2
+                val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as MutableIntState
                 composer.l(i0_2.f) as P0.b_2
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.
@@ -593,7 +595,7 @@ abstract class MainScreens {
                 // Keyed on Unit, so this effect is set up once for the life of the screen, not
                 // once per recomposition.
                 J.d_2.c(Unit, disposeEffect, composer)
-                val page = pagerState.g()
+                val page = pagerState.intValue
                 composer.R(133857840)
                 val pageChanged = composer.g(pagerState) or composer.i(viewModel)
                 var pageRef = composer.H()
@@ -645,7 +647,7 @@ abstract class MainScreens {
                             0f, null, R.b_2.b(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.q(false)
-                if (pagerState.g() == 0) {
+                if (pagerState.intValue == 0) {
                     composer.R(-1580705116)
                     val chatState = (uiState.value as MessagesState).support
                     val isSending = (uiState.value as MessagesState).sending
@@ -721,19 +723,19 @@ abstract class MainScreens {
                     nameRef = J.d_2.K("", policy)
                     composer.b0(nameRef)
                 }
-                val nameState = nameRef as J.b0_2<String>
+                val nameState = nameRef as MutableState<String>
                 var emailRef = B.j_2.e(composer, false, 1477140486)
                 if (emailRef === empty) {
                     emailRef = J.d_2.K("", policy)
                     composer.b0(emailRef)
                 }
-                val emailState = emailRef as J.b0_2<String>
+                val emailState = emailRef as MutableState<String>
                 var phoneRef = B.j_2.e(composer, false, 1477142118)
                 if (phoneRef === empty) {
                     phoneRef = J.d_2.K("", policy)
                     composer.b0(phoneRef)
                 }
-                val phoneState = phoneRef as J.b0_2<String>
+                val phoneState = phoneRef as MutableState<String>
                 composer.q(false)
                 composer.R(1477144548)
                 // Rebuilt only when visible or onDismiss is known to have changed. Unknown bits do
@@ -748,7 +750,7 @@ abstract class MainScreens {
                 composer.q(false)
                 A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
                         R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
-                        R.b_2.b(1577555621, FormFieldsContent(title, nameState as runtime.MutableState<*>, emailState as runtime.MutableState<*>, phoneState as runtime.MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                        R.b_2.b(1577555621, FormFieldsContent(title, nameState as MutableState<*>, emailState as MutableState<*>, phoneState as MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
             composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
@@ -832,7 +834,7 @@ abstract class MainScreens {
                     nameRef = J.d_2.K(userName, policy)
                     composer.b0(nameRef)
                 }
-                val nameState = nameRef as J.b0_2<String>
+                val nameState = nameRef as MutableState<String>
                 composer.q(false)
                 composer.R(1347003172)
                 val userAadhaar = user.phone
@@ -842,13 +844,13 @@ abstract class MainScreens {
                     aadhaarRef = J.d_2.K(userAadhaar, policy)
                     composer.b0(aadhaarRef)
                 }
-                val aadhaarState = aadhaarRef as J.b0_2<String>
+                val aadhaarState = aadhaarRef as MutableState<String>
                 var editingRef = B.j_2.e(composer, false, 1347005587)
                 if (editingRef === empty) {
                     editingRef = J.d_2.K(false, policy)
                     composer.b0(editingRef)
                 }
-                val isEditing = editingRef as J.b0_2<Boolean>
+                val isEditing = editingRef as MutableState<Boolean>
                 composer.q(false)
                 val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         (composer.l(S_2.a) as G.P_2).n, c0.L_2.a_3)
@@ -958,19 +960,19 @@ abstract class MainScreens {
                         textRef = J.d_2.K("", policy)
                         composer.b0(textRef)
                     }
-                    val textState = textRef as J.b0_2<String>
+                    val textState = textRef as MutableState<String>
                     var categoryRef = B.j_2.e(composer, false, -331048485)
                     if (categoryRef === empty) {
                         categoryRef = J.d_2.K(null, policy)
                         composer.b0(categoryRef)
                     }
-                    val categoryState = categoryRef as J.b0_2<OrderShareDto?>
+                    val categoryState = categoryRef as MutableState<OrderShareDto?>
                     var dialogRef = B.j_2.e(composer, false, -331045940)
                     if (dialogRef === empty) {
                         dialogRef = J.d_2.K(false, policy)
                         composer.b0(dialogRef)
                     }
-                    val dialogState = dialogRef as J.b0_2<Boolean>
+                    val dialogState = dialogRef as MutableState<Boolean>
                     composer.q(false)
                     val listState = t.x_2.a(composer)
                     // The value is cast to SupportData. Any other value type fails here.
@@ -981,7 +983,7 @@ abstract class MainScreens {
                         counterRef = J.d_2.J(0)
                         composer.b0(counterRef)
                     }
-                    val scrollCounter = counterRef as f0_2
+                    val scrollCounter = counterRef as MutableIntState
                     composer.q(false)
                     // The last message id keys the scroll effect, so it runs again whenever a new
                     // message arrives at the end.
@@ -1101,7 +1103,7 @@ abstract class MainScreens {
 
         // Sends the trimmed text with the chosen category unless a send is running or there is nothing to send.
         @JvmStatic
-        fun submitInput(isSending: Boolean, onSend: (String, Int) -> Unit, textState: J.b0_2<String>, categoryState: J.b0_2<OrderShareDto?>) {
+        fun submitInput(isSending: Boolean, onSend: (String, Int) -> Unit, textState: MutableState<String>, categoryState: MutableState<OrderShareDto?>) {
             val text = textState.value.trim()
             val category = categoryState.value
             val categoryId = if (category != null) {

@@ -11,6 +11,7 @@ import app.wallet.CookieFlushEffect
 import app.wallet.ScreenBodyContent
 import compat.Conv
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.State
 
 // The root's state helpers, called from the app's Java composables with their app-facing composer.
 
@@ -25,7 +26,7 @@ private fun composeFor(composer: Any?, body: @Composable () -> Unit) {
 private fun appState(value: Any?): compat.AppState = Conv.`in`(mutableStateOf(value)) as compat.AppState
 
 /** = flow.collectAsState(): a State that follows the flow's value. */
-fun observeState(flow: StateFlow<*>, composer: Any?): J.X0_2<*> = J.d_2.v(flow, flow.value, null, composer, 0, 2)
+fun observeState(flow: StateFlow<*>, composer: Any?): State<*> = J.d_2.v(flow, flow.value, null, composer, 0, 2)
 
 /**
  * The hosting security check over the whole app for the pending request [id] (its API address

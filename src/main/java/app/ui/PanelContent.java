@@ -21,8 +21,8 @@ import G.o0_2;
 import G.q0_2;
 import G.s2_2;
 
-import J.X0_2;
-import J.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import J.l_2;
 import J.m0_2;
 import J.p_2;
@@ -98,7 +98,7 @@ public final class PanelContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
                         throw null;
                     }
-                    X0_2 observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
+                    State observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     H_2 boxMeasurePolicy = s.p_2.e(V.b_2.e, false);
                     int currentCompoundKeyHash = composer2.P;
@@ -123,7 +123,7 @@ public final class PanelContent implements Function2 {
                         B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
                     J.d_2.R(i_2.c, composer2, materialize);
-                    X0_2 sessionState = (b0_2) second;
+                    State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
                         // on every branch, or the slot table goes out of step.
@@ -297,7 +297,7 @@ public final class PanelContent implements Function2 {
                     return unit;
                 }
                 Function0 onBack = (Function0) first;
-                X0_2 categoryFilter = (b0_2) second;
+                State categoryFilter = (MutableState) second;
                 // A blank filter value shows "All categories" as the title bar subtitle.
                 if (StringsKt.isBlank((String) categoryFilter.getValue())) {
                     subtitle = "All categories";
@@ -350,7 +350,7 @@ public final class PanelContent implements Function2 {
                     // The setter holds the state object from second and is remembered once without
                     // a key, so a different state passed later is not picked up.
                     if (rememberedFlagSetter == l_2.a) {
-                        rememberedFlagSetter = new FlagSetterAction((b0_2) second, 10);
+                        rememberedFlagSetter = new FlagSetterAction((MutableState) second, 10);
                         composer6.b0(rememberedFlagSetter);
                     }
                     composer6.q(false);

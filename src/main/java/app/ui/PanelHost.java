@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import J.X0_2;
+import androidx.compose.runtime.State;
 import J.p_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -43,7 +43,7 @@ public final class PanelHost implements Function2 {
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AccountViewModel accountViewModel = (AccountViewModel) compat.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
         composer.q(false);
-        X0_2 observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
+        State observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
         // The dark theme flag is read from observed state, so toggling it recomposes the theme
         // wrapper and the content it hosts.
         ThemeDefaults.ProvideTheme(((AppSessionState) observeState.getValue()).darkTheme, R.b_2.b(-1883697413, new PanelContent(0, accountViewModel, observeState), composer), composer, 48);

@@ -11,6 +11,7 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
@@ -22,7 +23,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
     public final int count;
     public final Object contextOrState;
 
-    public AccountCardContent(int count, J.b0_2 state, CoroutineScope source) {
+    public AccountCardContent(int count, MutableState state, CoroutineScope source) {
         kind = 1;
         this.source = source;
         this.count = count;
@@ -132,7 +133,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 if ((((6 & changed) == 0 ? changed | (composerImpl.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    J.b0_2 stateHolder = (J.b0_2) contextOrState;
+                    MutableState stateHolder = (MutableState) contextOrState;
                     ProductResult value = (ProductResult) stateHolder.getValue();
                     // Loading and idle both show the loading placeholder; only error and loaded
                     // values get their own bodies.
@@ -147,7 +148,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             boolean changedCallback = composerImpl.i(callback) | composerImpl.e(count);
                             Object action = composerImpl.H();
                             if (changedCallback || action == J.l_2.a) {
-                                action = new LoadOrderFunction(count, (runtime.MutableState) stateHolder, callback);
+                                action = new LoadOrderFunction(count, (MutableState) stateHolder, callback);
                                 composerImpl.b0(action);
                             }
                             kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;

@@ -6,6 +6,7 @@ import layout.FillElement;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content lambda shared by several call sites; kind picks the body. Kind 0 draws the
@@ -15,9 +16,9 @@ import kotlin.Unit;
 public final class AccountSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public AccountSectionContent(Context context, J.b0_2 state, int kind) {
+    public AccountSectionContent(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -28,7 +29,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        J.b0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 s.y_2 cardScope = (s.y_2) receiverArg;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.ProductDto;
 

@@ -2,6 +2,7 @@ package app.wallet;
 
 import compat.Conv;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The bottom bar of the hosting verification overlay (see ShellParts.VerificationActions): the
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ActionLabelContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 onContinue;
-    public final runtime.MutableState verifiedState;
+    public final MutableState verifiedState;
 
-    public ActionLabelContent(String label, kotlin.jvm.functions.Function0 onContinue, runtime.MutableState verifiedState) {
+    public ActionLabelContent(String label, kotlin.jvm.functions.Function0 onContinue, MutableState verifiedState) {
         this.label = label;
         this.onContinue = onContinue;
         this.verifiedState = verifiedState;

@@ -30,7 +30,7 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
                 Object toggle = composer.H();
                 if (toggle == J.l_2.a) {
                     // FlagSetterAction kind 2 flips the visibility flag.
-                    toggle = new FlagSetterAction((J.b0_2) this.state, 2);
+                    toggle = new FlagSetterAction((MutableState) this.state, 2);
                     composer.b0(toggle);
                 }
                 composer.q(false);

@@ -6,16 +6,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Coroutine that refreshes the broadcasts only while the mode holder is in state 1 (the updates
  * page).
  */
 public final class BroadcastsTabRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final J.f0_2 modeHolder;
+    public final MutableIntState modeHolder;
     public final MessagesViewModel viewModel;
 
-    public BroadcastsTabRefreshCoroutine(MessagesViewModel viewModel, J.f0_2 modeHolder, Continuation continuation) {
+    public BroadcastsTabRefreshCoroutine(MessagesViewModel viewModel, MutableIntState modeHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.modeHolder = modeHolder;
@@ -38,7 +39,7 @@ public final class BroadcastsTabRefreshCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure result passed in before doing any work.
         ResultKt.throwOnFailure(result);
-        if (this.modeHolder.g() == 1) {
+        if (this.modeHolder.getIntValue() == 1) {
             // Passes false to refreshBroadcasts.
             this.viewModel.refreshBroadcasts(false);
         }

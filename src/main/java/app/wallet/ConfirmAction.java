@@ -1,6 +1,7 @@
 package app.wallet;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A () -> Unit lambda; the int selects the body. 1 (the only one used) is the password
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onConfirm;
-    public final J.b0_2 currentPassword;
-    public final J.b0_2 newPassword;
+    public final MutableState currentPassword;
+    public final MutableState newPassword;
     public final int kind;
 
-    public ConfirmAction(kotlin.jvm.functions.Function2 onConfirm, J.b0_2 currentPassword, J.b0_2 newPassword, int kind) {
+    public ConfirmAction(kotlin.jvm.functions.Function2 onConfirm, MutableState currentPassword, MutableState newPassword, int kind) {
         this.onConfirm = onConfirm;
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;

@@ -1,16 +1,17 @@
 package app.wallet;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects what the action does, mostly writing a fixed value into flagState; the state must
  * hold the type that kind expects.
  */
 public final class FlagSetterAction implements kotlin.jvm.functions.Function0 {
-    public final J.b0_2 flagState;
+    public final MutableState flagState;
     public final int kind;
 
-    public FlagSetterAction(J.b0_2 flagState, int kind) {
+    public FlagSetterAction(MutableState flagState, int kind) {
         this.kind = kind;
         this.flagState = flagState;
     }

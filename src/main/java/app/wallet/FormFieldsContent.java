@@ -15,7 +15,7 @@ import runtime.ComposerScope;
 import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
 import runtime.CompositionRef;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
 import composables.ComposableLambdas;

@@ -3,6 +3,7 @@ package app.wallet;
 import app.main.MainScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The keyboard Done action runs the chat's send path (MainScreens.submitInput), using the text
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class KeyboardDoneActions implements kotlin.jvm.functions.Function1 {
     public final boolean isSending;
     public final kotlin.jvm.functions.Function2 onSend;
-    public final J.b0_2 textState;
-    public final J.b0_2 shareState;
+    public final MutableState textState;
+    public final MutableState shareState;
 
-    public KeyboardDoneActions(boolean isSending, kotlin.jvm.functions.Function2 onSend, J.b0_2 textState, J.b0_2 shareState) {
+    public KeyboardDoneActions(boolean isSending, kotlin.jvm.functions.Function2 onSend, MutableState textState, MutableState shareState) {
         this.isSending = isSending;
         this.onSend = onSend;
         this.textState = textState;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that launches LoadOrderJob in the given scope for the order, without

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function4 body shared by three list or navigation item renderers; kind picks which one runs,
@@ -133,10 +135,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last matching entry of the list, or none if it is absent
-                if (!(Boolean) ((J.b0_2) this.input).getValue()) {
+                if (!(Boolean) ((MutableState) this.input).getValue()) {
                     // Scans from the end so the most recent equal entry wins; with no match entry
                     // becomes null and nothing is drawn.
-                    List entries = (List) ((J.X0_2) this.onSelect).getValue();
+                    List entries = (List) ((State) this.onSelect).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (true) {
                         Object candidate;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.FunctionReferenceHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument callable that launches the order load for orderId each time it is invoked.

@@ -7,24 +7,25 @@ import app.product.ui.SharedComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
  * calls for them.
  */
 public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
-    public final J.b0_2 amountText;
-    public final J.b0_2 menuExpanded;
-    public final J.b0_2 selectedMethod;
-    public final J.b0_2 uiState;
+    public final MutableState amountText;
+    public final MutableState menuExpanded;
+    public final MutableState selectedMethod;
+    public final MutableState uiState;
     public final Context context;
-    public final J.b0_2 referenceText;
+    public final MutableState referenceText;
     public final ManagedActivityResultLauncher launcher;
-    public final J.b0_2 attachment;
+    public final MutableState attachment;
     public final WalletViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onCompleted;
 
-    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, J.b0_2 amountText, J.b0_2 menuExpanded, J.b0_2 selectedMethod, J.b0_2 uiState, J.b0_2 referenceText, J.b0_2 attachment, Context context, ManagedActivityResultLauncher launcher, WalletViewModel viewModel) {
+    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, MutableState amountText, MutableState menuExpanded, MutableState selectedMethod, MutableState uiState, MutableState referenceText, MutableState attachment, Context context, ManagedActivityResultLauncher launcher, WalletViewModel viewModel) {
         this.amountText = amountText;
         this.menuExpanded = menuExpanded;
         this.selectedMethod = selectedMethod;
@@ -41,11 +42,11 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p1) {
         t.g_2 scope = (t.g_2) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        final J.b0_2 amountText = this.amountText;
+        final MutableState amountText = this.amountText;
         t.g_2.a(scope, null, new R.a_2(1476660203, new PaymentSectionContent(amountText, 4), true), 3);
-        final J.b0_2 uiState = this.uiState;
-        final J.b0_2 menuExpanded = this.menuExpanded;
-        final J.b0_2 selectedMethod = this.selectedMethod;
+        final MutableState uiState = this.uiState;
+        final MutableState menuExpanded = this.menuExpanded;
+        final MutableState selectedMethod = this.selectedMethod;
         R.a_2 invokeComposable = new R.a_2(2131052372, new OptionsMenuContent(menuExpanded, selectedMethod, uiState, 1), true);
         t.g_2.a(scope, null, invokeComposable, 3);
         // The account card is added only when a payment method is selected. The value is read at
@@ -55,9 +56,9 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
             R.a_2 invokeComposable2 = new R.a_2(-1343906140, new AccountCardLambda(paymentMethodDto, context, 1), true);
             t.g_2.a(scope, null, invokeComposable2, 3);
         }
-        final J.b0_2 referenceText = this.referenceText;
+        final MutableState referenceText = this.referenceText;
         t.g_2.a(scope, null, new R.a_2(1996469683, new PaymentSectionContent(referenceText, 6), true), 3);
-        final J.b0_2 attachment = this.attachment;
+        final MutableState attachment = this.attachment;
         R.a_2 invokeComposable3 = new R.a_2(1861886994, new SharedComposableLambda(6, this.launcher, attachment), true);
         t.g_2.a(scope, null, invokeComposable3, 3);
         // The progress item is shown only while working is true.

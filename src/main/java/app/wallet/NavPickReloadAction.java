@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import app.data.OrderShareDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions by kind: 0 a bottom-bar item (home goes back to the start screen, the other tabs
@@ -39,8 +40,8 @@ public final class NavPickReloadAction implements kotlin.jvm.functions.Function0
                 return Unit.INSTANCE;
             }
             case 2:
-                ((J.b0_2) this.second).setValue((OrderShareDto) this.first);
-                ((J.b0_2) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue((OrderShareDto) this.first);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default: {
                 ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);

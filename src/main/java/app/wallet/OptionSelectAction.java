@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for one payment option. Both kinds do the same thing: store the option as selected,
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class OptionSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PaymentMethodDto option;
-    public final J.b0_2 selectedState;
-    public final J.b0_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public OptionSelectAction(PaymentMethodDto paymentMethodDto, J.b0_2 selectedState, J.b0_2 expandedState, int kind) {
+    public OptionSelectAction(PaymentMethodDto paymentMethodDto, MutableState selectedState, MutableState expandedState, int kind) {
         this.kind = kind;
         this.option = paymentMethodDto;
         this.selectedState = selectedState;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.data.PaymentMethodDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
@@ -13,11 +14,11 @@ import kotlin.Unit;
 public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     // For the item kind (1) these hold the expanded flag, the selected option and the menu state, in that order.
-    public final J.b0_2 options;
-    public final J.b0_2 selectedState;
-    public final J.b0_2 expandedState;
+    public final MutableState options;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public OptionsMenuContent(J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, int kind) {
+    public OptionsMenuContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
         this.kind = kind;
         this.options = mutableState;
         this.selectedState = mutableState2;
@@ -86,14 +87,14 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 Object groupVar2 = composer2.H();
                 J.V_2 emptyMarker = J.l_2.a;
                 // In kind 1 the field named options holds the expanded flag, not the option list.
-                J.b0_2 expandedFlag = this.options;
+                MutableState expandedFlag = this.options;
                 if (groupVar2 == emptyMarker) {
                     groupVar2 = new FlagSetterAction(expandedFlag, 11);
                     composer2.b0(groupVar2);
                 }
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) groupVar2;
                 composer2.q(false);
-                J.b0_2 selected = this.selectedState;
+                MutableState selected = this.selectedState;
                 G.A0_2.j(openMenu,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56),
                         false, x.e_2.a(18), null, null, null, null, null,

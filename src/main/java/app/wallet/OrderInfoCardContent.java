@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
@@ -14,14 +15,14 @@ import kotlin.Unit;
 public final class OrderInfoCardContent implements kotlin.jvm.functions.Function3 {
 
     public final ManagedActivityResultLauncher callbacks;
-    public final J.b0_2 infoState;
-    public final J.b0_2 methodState;
+    public final MutableState infoState;
+    public final MutableState methodState;
     public final int kind;
 
     public OrderInfoCardContent(
             ManagedActivityResultLauncher callbacks,
-            J.b0_2 infoState,
-            J.b0_2 methodState,
+            MutableState infoState,
+            MutableState methodState,
             int kind
     ) {
         this.kind = kind;
@@ -35,8 +36,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
         J.p_2 composer;
         int changed;
         Unit unit = Unit.INSTANCE;
-        J.b0_2 methodState = this.methodState;
-        J.b0_2 infoState = this.infoState;
+        MutableState methodState = this.methodState;
+        MutableState infoState = this.infoState;
         ManagedActivityResultLauncher callbacks = this.callbacks;
         int kind = this.kind;
 

@@ -7,6 +7,7 @@ import app.lists.ListItemKey;
 import app.screens.RecentTransactionKeySelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
@@ -53,9 +54,9 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                     // For kind 0 the three Object fields carry the view model and the category
                     // and query states.
                     SearchViewModel viewModel = (SearchViewModel) this.viewModelOrOnWithdraw;
-                    J.b0_2 category = (J.b0_2) this.categoryOrOnCoupon;
-                    J.b0_2 query = (J.b0_2) this.queryOrOnHistory;
-                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (runtime.MutableState) category, (runtime.MutableState) query);
+                    MutableState category = (MutableState) this.categoryOrOnCoupon;
+                    MutableState query = (MutableState) this.queryOrOnHistory;
+                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (MutableState) category, (MutableState) query);
                     t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
                 }
                 return Unit.INSTANCE;

@@ -30,8 +30,8 @@ import runtime.ComposerParameters;
 import runtime.Composers;
 import runtime.CompositionRef;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.PageSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
@@ -73,10 +73,10 @@ public final class OrderSummaryContent implements Function3 {
     }
 
     /**
-     * Builds kind 2: the PageSource is kept in secondState, the scope in state and the
+     * Builds kind 2: the MutableIntState is kept in secondState, the scope in state and the
      * RecordResult in source, so the casts in invoke must match this order.
      */
-    public OrderSummaryContent(MutableState mutableState, PageSource pageSource, CoroutineScope scope, RecordResult recordResult) {
+    public OrderSummaryContent(MutableState mutableState, MutableIntState pageSource, CoroutineScope scope, RecordResult recordResult) {
         this.kind = 2;
         this.state = scope;
         this.source = recordResult;
@@ -228,7 +228,7 @@ public final class OrderSummaryContent implements Function3 {
                     boolean changed = composer.changedInstance(scope);
                     Object previousAction = composer.rememberedValue();
                     EmptyValue empty = Composers.EMPTY;
-                    PageSource pageSource = (PageSource) this.secondState;
+                    MutableIntState pageSource = (MutableIntState) this.secondState;
                     MutableState firstState = this.firstState;
                     // Only a change of scope rebuilds the previous action; pageSource and
                     // firstState are captured at creation and not tracked here.

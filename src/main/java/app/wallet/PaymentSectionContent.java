@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -25,10 +26,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
      * PaymentMethodDto, String or a screen state), so the casts below only hold for the matching
      * caseIndex.
      */
-    public final J.b0_2 valueState;
+    public final MutableState valueState;
     public final int caseIndex;
 
-    public PaymentSectionContent(J.b0_2 valueState, int caseIndex) {
+    public PaymentSectionContent(MutableState valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.valueState = valueState;
     }
@@ -38,7 +39,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
         J.V_2 composerScope = J.l_2.a;
         V.n_2 modCompanion = V.n_2.a;
         Unit unit = Unit.INSTANCE;
-        J.b0_2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         int caseIndex = this.caseIndex;
 
         J.p_2 composer;

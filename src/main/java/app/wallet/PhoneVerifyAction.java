@@ -8,6 +8,8 @@ import app.data.WalletHistoryData;
 import app.ui.PagerControlsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument action with two uses that share fields. Kind 0 saves the profile name and phone;
@@ -18,10 +20,10 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object onSuccess;
-    public final J.b0_2 nameState;
+    public final MutableState nameState;
     public final Object phoneState;
 
-    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 function1, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = notificationViewModel;
         this.onSuccess = function1;
@@ -33,7 +35,7 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
      * In this form, onSuccess holds the page state, phoneState holds the coroutine scope, and
      * viewModel holds the history holder. The casts in a() rely on this mapping.
      */
-    public PhoneVerifyAction(J.b0_2 mutableState, J.f0_2 pageState, CoroutineScope scope, ValueHolder valueHolder) {
+    public PhoneVerifyAction(MutableState mutableState, MutableIntState pageState, CoroutineScope scope, ValueHolder valueHolder) {
         this.kind = 1;
         this.nameState = mutableState;
         this.onSuccess = pageState;
@@ -46,7 +48,7 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 String name = (String) this.nameState.getValue();
-                String phone = (String) ((J.b0_2) this.phoneState).getValue();
+                String phone = (String) ((MutableState) this.phoneState).getValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(phone, "phone");
@@ -57,10 +59,10 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdate(notificationViewModel, name, phone, function1, null));
                 return Unit.INSTANCE;
             default:
-                J.f0_2 pageState = (J.f0_2) this.onSuccess;
+                MutableIntState pageState = (MutableIntState) this.onSuccess;
                 // The next page is clamped to totalPages. For example, on page 5 of 5 the request
                 // stays at 5. totalPages is not checked for values below 1.
-                int page = pageState.g() + 1;
+                int page = pageState.getIntValue() + 1;
                 int totalPages = ((WalletHistoryData) ((ValueHolder) this.viewModel).value).totalPages;
                 if (page > totalPages) {
                     page = totalPages;

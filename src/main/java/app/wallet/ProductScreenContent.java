@@ -7,6 +7,7 @@ import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
@@ -16,13 +17,13 @@ import kotlin.text.StringsKt;
  */
 public final class ProductScreenContent implements kotlin.jvm.functions.Function3 {
     public final int fieldId;
-    public final J.b0_2 serverState;
-    public final J.b0_2 tokenState;
+    public final MutableState serverState;
+    public final MutableState tokenState;
     public final ViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final J.b0_2 resultState;
+    public final MutableState resultState;
 
-    public ProductScreenContent(J.b0_2 serverState, J.b0_2 tokenState, NotificationViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, J.b0_2 resultState, int fieldId) {
+    public ProductScreenContent(MutableState serverState, MutableState tokenState, NotificationViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, MutableState resultState, int fieldId) {
         this.fieldId = fieldId;
         this.serverState = serverState;
         this.tokenState = tokenState;
@@ -35,7 +36,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
      * This constructor always sets fieldId to 2, so it always selects the search branch. Only a
      * SearchViewModel fits that branch's cast.
      */
-    public ProductScreenContent(SearchViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, J.b0_2 serverState, J.b0_2 tokenState, J.b0_2 resultState) {
+    public ProductScreenContent(SearchViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, MutableState serverState, MutableState tokenState, MutableState resultState) {
         this.fieldId = 2;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -84,7 +85,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
                     G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
-                    J.b0_2 serverState = this.serverState;
+                    MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.R(-420621383);
                     // The text-change callback is remembered, and it is rebuilt only when the
@@ -98,7 +99,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     $composer.q(false);
                     G.H1_2.a(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
-                    J.b0_2 tokenState = this.tokenState;
+                    MutableState tokenState = this.tokenState;
                     String value2 = (String) tokenState.getValue();
                     $composer.R(-420614438);
                     boolean tokenChanged = $composer.g(tokenState);
@@ -109,7 +110,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     $composer.q(false);
                     G.H1_2.a(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
-                    J.b0_2 loginState = this.resultState;
+                    MutableState loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
                     boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());
@@ -184,7 +185,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
-                    J.b0_2 serverState = this.serverState;
+                    MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.R(-1683809472);
                     Object onQueryChange = $composer.H();
@@ -197,7 +198,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     $composer.q(false);
                     V.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
-                    J.b0_2 state = this.tokenState;
+                    MutableState state = this.tokenState;
                     G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an

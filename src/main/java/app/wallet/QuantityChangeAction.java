@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.data.ProductListData;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind value picks the direction: 0 moves to the previous page, any other value to the next.
@@ -10,10 +11,10 @@ public final class QuantityChangeAction implements kotlin.jvm.functions.Function
     public final int kind;
     public final SearchViewModel controller;
     public final ValueHolder state;
-    public final J.b0_2 nameState;
-    public final J.b0_2 noteState;
+    public final MutableState nameState;
+    public final MutableState noteState;
 
-    public QuantityChangeAction(SearchViewModel controller, ValueHolder state, J.b0_2 nameState, J.b0_2 noteState, int kind) {
+    public QuantityChangeAction(SearchViewModel controller, ValueHolder state, MutableState nameState, MutableState noteState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.state = state;

@@ -2,8 +2,8 @@ package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import J.MutableIntState;
-import J.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import g1.NavHostKt;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a password change in the view model's scope. The onDone state is handed over wrapped in a
@@ -16,9 +17,9 @@ public final class RenameHandler implements kotlin.jvm.functions.Function2 {
 
     public final AccountStore viewModel;
 
-    public final J.b0_2 onDone;
+    public final MutableState onDone;
 
-    public RenameHandler(AccountStore viewModel, J.b0_2 onDone) {
+    public RenameHandler(AccountStore viewModel, MutableState onDone) {
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
@@ -31,7 +32,7 @@ public final class RenameHandler implements kotlin.jvm.functions.Function2 {
         // launched.
         Intrinsics.checkNotNullParameter(content, "current");
         Intrinsics.checkNotNullParameter(newValue, "new");
-        J.b0_2 mutableState = this.onDone;
+        MutableState mutableState = this.onDone;
         FlagSetterAction pendingCheckoutRequest = new FlagSetterAction(mutableState, 5);
         AccountStore viewModelScope = this.viewModel;
         // The launched coroutine belongs to the view model's scope, and nothing is returned for

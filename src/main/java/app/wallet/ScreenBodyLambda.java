@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the profile list. Rows are added in a fixed order: two user cards, the account sections,
@@ -16,15 +17,15 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final UserDto user;
 
-    public final J.b0_2 nameState;
+    public final MutableState nameState;
 
-    public final J.b0_2 aadhaarState;
+    public final MutableState aadhaarState;
 
     public final AccountStore viewModel;
 
     public final Function1 onUserUpdated;
 
-    public final J.b0_2 profileState;
+    public final MutableState profileState;
 
     public final Function1 onThemeChanged;
 
@@ -32,11 +33,11 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final Context context;
 
-    public final J.b0_2 isEditing;
+    public final MutableState isEditing;
 
     public final Function0 onLogout;
 
-    public ScreenBodyLambda(UserDto user, J.b0_2 nameState, J.b0_2 aadhaarState, AccountStore viewModel, Function1 onUserUpdated, J.b0_2 profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, J.b0_2 isEditing, Function0 onLogout) {
+    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState aadhaarState, AccountStore viewModel, Function1 onUserUpdated, MutableState profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
         this.user = user;
         this.nameState = nameState;
         this.aadhaarState = aadhaarState;
@@ -66,10 +67,10 @@ public final class ScreenBodyLambda implements Function1 {
         R.a_2 holder2 = new R.a_2(2072045761, balanceRow, true);
         t.g_2.a(lazyScope, null, holder2, 3);
         AccountStore viewModel = this.viewModel;
-        J.b0_2 nameState = this.nameState;
-        J.b0_2 aadhaarState = this.aadhaarState;
+        MutableState nameState = this.nameState;
+        MutableState aadhaarState = this.aadhaarState;
         Function1 onUserUpdated = this.onUserUpdated;
-        J.b0_2 profileState = this.profileState;
+        MutableState profileState = this.profileState;
         ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
         R.a_2 holder3 = new R.a_2(66554882, editCard, true);
         t.g_2.a(lazyScope, null, holder3, 3);

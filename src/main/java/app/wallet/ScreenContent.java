@@ -6,23 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen body laid out inside the scaffold padding: a header row with optional logo and title,
  * then an embedded view filling the remaining height.
  */
 public final class ScreenContent implements Function3 {
-    public final J.b0_2 expanded;
-    public final J.b0_2 showHeader;
-    public final J.b0_2 selected;
-    public final J.b0_2 title;
+    public final MutableState expanded;
+    public final MutableState showHeader;
+    public final MutableState selected;
+    public final MutableState title;
     public final String hint;
     public final String tag;
-    public final J.b0_2 flag;
+    public final MutableState flag;
     public final String label;
     public final long color;
 
-    public ScreenContent(J.b0_2 expanded, J.b0_2 showHeader, J.b0_2 selected, J.b0_2 title, String hint, String tag, J.b0_2 flag, String label, long color) {
+    public ScreenContent(MutableState expanded, MutableState showHeader, MutableState selected, MutableState title, String hint, String tag, MutableState flag, String label, long color) {
         this.expanded = expanded;
         this.showHeader = showHeader;
         this.selected = selected;
@@ -90,7 +91,7 @@ public final class ScreenContent implements Function3 {
             }
             J.d_2.R(setModifier, composer, materialize2);
             composer.R(-2010806442);
-            J.b0_2 showHeader = this.showHeader;
+            MutableState showHeader = this.showHeader;
             // The logo and its 9-unit spacer appear only while showHeader is true; the title is
             // drawn either way.
             if ((Boolean) showHeader.getValue()) {
@@ -98,23 +99,23 @@ public final class ScreenContent implements Function3 {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
             }
             composer.q(false);
-            J.b0_2 title = this.title;
+            MutableState title = this.title;
             G.s2_2.b((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G.A2_2) composer.l(G.B2_2.a)).l, composer, 0, 0, 65534);
             composer.q(true);
             V.q_2 weight = s.y_2.b(fillMaxWidth);
             composer.R(-2106461220);
-            J.b0_2 expanded = this.expanded;
+            MutableState expanded = this.expanded;
             // The view factory depends on every captured field, so any change to any of them
             // rebuilds it; color is compared as a long.
             boolean changed = composer.g(expanded) | composer.g(showHeader);
-            J.b0_2 selected = this.selected;
+            MutableState selected = this.selected;
             boolean changed2 = changed | composer.g(selected) | composer.g(title);
             String hint = this.hint;
             boolean changed3 = changed2 | composer.g(hint);
             String tag = this.tag;
             boolean changed4 = changed3 | composer.g(tag);
-            J.b0_2 flag = this.flag;
+            MutableState flag = this.flag;
             boolean changed5 = changed4 | composer.g(flag);
             String label = this.label;
             boolean changed6 = changed5 | composer.g(label);

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Function2 body with two kinds: kind 0 draws a confirm text button, kind 1 draws a share panel
@@ -18,15 +20,15 @@ public final class SearchBarContent implements Function2 {
     public final int kind;
     public final Function2 onClick;
     public final boolean enabled;
-    public final J.b0_2 result;
-    public final J.b0_2 query;
-    public final J.b0_2 reference;
+    public final MutableState result;
+    public final MutableState query;
+    public final MutableState reference;
 
     /**
      * Kind 0 constructor; the argument order differs from the kind 1 constructor, so check which
      * is called.
      */
-    public SearchBarContent(Function2 function2, boolean z, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3) {
+    public SearchBarContent(Function2 function2, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.onClick = function2;
         this.enabled = z;
@@ -35,7 +37,7 @@ public final class SearchBarContent implements Function2 {
         this.reference = mutableState3;
     }
 
-    public SearchBarContent(J.b0_2 mutableState, boolean z, Function2 function2, J.b0_2 mutableState2, J.b0_2 mutableState3) {
+    public SearchBarContent(MutableState mutableState, boolean z, Function2 function2, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.result = mutableState;
         this.enabled = z;
@@ -49,13 +51,13 @@ public final class SearchBarContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function2 onClick = this.onClick;
         boolean enabled = this.enabled;
-        J.b0_2 reference = this.reference;
-        J.b0_2 query = this.query;
+        MutableState reference = this.reference;
+        MutableState query = this.query;
         J.V_2 empty = J.l_2.a;
-        J.b0_2 result = this.result;
+        MutableState result = this.result;
         switch (this.kind) {
             case 0: {
-                J.X0_2 referenceState = reference;
+                State referenceState = reference;
                 J.p_2 composer = (J.p_2) composerArg;
                 // Low bits equal to 2 mean no parameter changed; the body is skipped when the
                 // composer allows it.

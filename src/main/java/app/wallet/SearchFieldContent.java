@@ -1,6 +1,7 @@
 package app.wallet;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The search button at the end of the product search field: searches the first page of the
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
-    public final J.b0_2 categoryState;
-    public final J.b0_2 queryState;
+    public final MutableState categoryState;
+    public final MutableState queryState;
 
-    public SearchFieldContent(SearchViewModel viewModel, J.b0_2 categoryState, J.b0_2 queryState) {
+    public SearchFieldContent(SearchViewModel viewModel, MutableState categoryState, MutableState queryState) {
         this.viewModel = viewModel;
         this.categoryState = categoryState;
         this.queryState = queryState;

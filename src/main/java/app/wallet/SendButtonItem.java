@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import G.Components;
 import J.ComposerImpl;
 import J.CompositionDefaults;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import V.Modifier;
 import androidx.compose.foundation.layout.SizeKt;

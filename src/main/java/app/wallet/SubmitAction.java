@@ -2,7 +2,7 @@ package app.wallet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import J.b0_2;
+import androidx.compose.runtime.MutableState;
 import app.main.MainScreens;
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class SubmitAction implements Function0 {
    public final boolean enabled;
    public final Function2 callback;
-   public final b0_2 titleState;
-   public final b0_2 messageState;
+   public final MutableState titleState;
+   public final MutableState messageState;
 
-   public SubmitAction(boolean enabled, Function2 callback, b0_2 titleState, b0_2 messageState) {
+   public SubmitAction(boolean enabled, Function2 callback, MutableState titleState, MutableState messageState) {
       this.enabled = enabled;
       this.callback = callback;
       this.titleState = titleState;

@@ -3,7 +3,7 @@ package app.wallet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -56,14 +56,14 @@ public final class TransferListContent implements Function1 {
       MutableState var14 = this.accountState;
       MutableState var13 = this.amountState;
       if (manual) {
-         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, (J.b0_2) var14, (J.b0_2) var13, 1);
+         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, (MutableState) var14, (MutableState) var13, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
       }
 
       MutableState var15 = this.uploadState;
       // The status line appears only while the purchase error text is not blank.
       if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).error)) {
-         PaymentSectionContent var19 = new PaymentSectionContent((J.b0_2) var15, 1);
+         PaymentSectionContent var19 = new PaymentSectionContent((MutableState) var15, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(2009670581, var19, true), 3);
       }
 

@@ -8,6 +8,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the chosen Uri into the given state holder. Both modes behave the same way.
@@ -18,9 +19,9 @@ public final class UriLoader implements Function1 {
 
     public final Context context;
 
-    public final J.b0_2 result;
+    public final MutableState result;
 
-    public UriLoader(Context context, J.b0_2 result, int mode) {
+    public UriLoader(Context context, MutableState result, int mode) {
         this.mode = mode;
         this.context = context;
         this.result = result;

@@ -5,16 +5,17 @@ import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
  * choice is never overwritten.
  */
 public final class UserStateLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final J.b0_2 userState;
-    public final J.b0_2 loginState;
+    public final MutableState userState;
+    public final MutableState loginState;
 
-    public UserStateLoadJob(J.b0_2 userState, J.b0_2 loginState, kotlin.coroutines.Continuation completion) {
+    public UserStateLoadJob(MutableState userState, MutableState loginState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.userState = userState;
         this.loginState = loginState;
@@ -33,7 +34,7 @@ public final class UserStateLoadJob extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        J.b0_2 state = userState;
+        MutableState state = userState;
         if (((PaymentMethodDto) state.getValue()) == null) {
             // The first entry of the method list becomes the selection. This is null when the list
             // is empty, so the job can run again without effect.

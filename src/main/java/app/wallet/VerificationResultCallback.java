@@ -7,6 +7,7 @@ import app.tasks.ReconnectTask;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Classifies the verification page from its body text and updates the status shown to the user.
@@ -15,12 +16,12 @@ public final class VerificationResultCallback implements ValueCallback {
     public final String $pageUrl;
     public final String $expectedPath;
     public final WebView $view;
-    public final J.b0_2 $statusText;
+    public final MutableState $statusText;
     public final String $reconnectUrl;
-    public final J.b0_2 $verifiedFlag;
-    public final J.b0_2 $checkingState;
+    public final MutableState $verifiedFlag;
+    public final MutableState $checkingState;
 
-    public VerificationResultCallback(String pageUrl, String expectedPath, WebView webView, J.b0_2 statusText, String reconnectUrl, J.b0_2 verifiedFlag, J.b0_2 checkingState) {
+    public VerificationResultCallback(String pageUrl, String expectedPath, WebView webView, MutableState statusText, String reconnectUrl, MutableState verifiedFlag, MutableState checkingState) {
         this.$pageUrl = pageUrl;
         this.$expectedPath = expectedPath;
         this.$view = webView;

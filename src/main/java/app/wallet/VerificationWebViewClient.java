@@ -5,19 +5,20 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks loading state for the verification WebView and inspects each finished page.
  */
 public final class VerificationWebViewClient extends WebViewClient {
-    public final J.b0_2 $checkingState;
+    public final MutableState $checkingState;
     public final String $expectedPath;
-    public final J.b0_2 $loadingState;
+    public final MutableState $loadingState;
     public final String $reconnectUrl;
-    public final J.b0_2 $statusText;
-    public final J.b0_2 $verifiedFlag;
+    public final MutableState $statusText;
+    public final MutableState $verifiedFlag;
 
-    public VerificationWebViewClient(J.b0_2 loadingState, J.b0_2 checkingState, J.b0_2 statusText, String expectedPath, String reconnectUrl, J.b0_2 verifiedFlag) {
+    public VerificationWebViewClient(MutableState loadingState, MutableState checkingState, MutableState statusText, String expectedPath, String reconnectUrl, MutableState verifiedFlag) {
         this.$loadingState = loadingState;
         this.$checkingState = checkingState;
         this.$statusText = statusText;

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * AndroidView factory of the hosting verification overlay: a WebView with JavaScript, DOM storage
@@ -15,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  * on the reconnect address.
  */
 public final class WebViewFactory implements Function1 {
-    public final J.b0_2 webViewState;
-    public final J.b0_2 loadingState;
-    public final J.b0_2 verifiedState;
-    public final J.b0_2 statusState;
+    public final MutableState webViewState;
+    public final MutableState loadingState;
+    public final MutableState verifiedState;
+    public final MutableState statusState;
     public final String loadUrl;
     public final String expectedUrl;
-    public final J.b0_2 checkingState;
+    public final MutableState checkingState;
     public final String reconnectUrl;
     public final long color;
 
-    public WebViewFactory(J.b0_2 webViewState, J.b0_2 loadingState, J.b0_2 verifiedState, J.b0_2 statusState, String loadUrl,
-            String expectedUrl, J.b0_2 checkingState, String reconnectUrl, long color) {
+    public WebViewFactory(MutableState webViewState, MutableState loadingState, MutableState verifiedState, MutableState statusState, String loadUrl,
+            String expectedUrl, MutableState checkingState, String reconnectUrl, long color) {
         this.webViewState = webViewState;
         this.loadingState = loadingState;
         this.verifiedState = verifiedState;

@@ -7,6 +7,8 @@ import app.lists.ListItemKey;
 import app.screens.HistoryKeySelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the withdrawal history list, then appends paging controls as a trailing item.
@@ -14,12 +16,12 @@ import kotlin.Unit;
 public final class WithdrawalListContent implements kotlin.jvm.functions.Function1 {
     public final ValueHolder result;
     public final CoroutineScope loader;
-    public final J.f0_2 pager;
-    public final J.b0_2 selected;
+    public final MutableIntState pager;
+    public final MutableState selected;
 
     public WithdrawalListContent(
-            J.b0_2 selected,
-            J.f0_2 pager,
+            MutableState selected,
+            MutableIntState pager,
             CoroutineScope loader,
             ValueHolder result
     ) {
@@ -42,9 +44,9 @@ public final class WithdrawalListContent implements kotlin.jvm.functions.Functio
         // Paging controls only when there is more than one page
         if (((WalletHistoryData) this.result.value).totalPages > 1) {
             CoroutineScope loader = this.loader;
-            J.f0_2 pager = this.pager;
-            J.b0_2 selected = this.selected;
-            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, loader, (RecordResult) this.result), true), 3);
+            MutableIntState pager = this.pager;
+            MutableState selected = this.selected;
+            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((MutableState) selected, (MutableIntState) pager, loader, (RecordResult) this.result), true), 3);
         }
 
         return Unit.INSTANCE;

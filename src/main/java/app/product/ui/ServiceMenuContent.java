@@ -15,7 +15,7 @@ import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
 import runtime.CompositionRef;
 import runtime.EmptyMarker;
-import runtime.SelectionState;
+import androidx.compose.runtime.MutableIntState;
 
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ import androidx.compose.material.icons.filled.BrokenImageKt;
 
 /**
  * Composable body selected by kind, with target cast to a different type per branch: kind 0 needs
- * a ComposableLambdaHolder, 1 an ImageVector, 2 a SelectionState, any other an OrderShareDto. A
+ * a ComposableLambdaHolder, 1 an ImageVector, 2 a MutableIntState, any other an OrderShareDto. A
  * mismatched pair fails with ClassCastException only when that branch first runs.
  */
 public final class ServiceMenuContent implements Function2 {
@@ -149,10 +149,10 @@ public final class ServiceMenuContent implements Function2 {
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
-                    SelectionState state = (SelectionState) this.target;
+                    MutableIntState state = (MutableIntState) this.target;
                     // Each tab's selected flag is read from the state during composition, so a
                     // change in selectedIndex recomposes both titles.
-                    boolean firstSelected = state.selectedIndex() == 0;
+                    boolean firstSelected = state.getIntValue() == 0;
                     Modifier firstWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
                     // each tab's click handler is remembered and rebuilt only when the state changes
                     composer.startReplaceGroup(513059844);
@@ -170,7 +170,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.end(false);
                     MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (J.p_2) composer, 6);
                     ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-                    boolean secondSelected = state.selectedIndex() == 1;
+                    boolean secondSelected = state.getIntValue() == 1;
                     Modifier secondWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
                     // A different group key keeps the second tab's remembered callback in its own
                     // slot, apart from the first tab's.

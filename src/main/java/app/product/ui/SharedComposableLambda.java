@@ -17,9 +17,9 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 
 import J.V_2;
-import J.X0_2;
+import androidx.compose.runtime.State;
 import J.Y0_2;
-import J.b0_2;
+import androidx.compose.runtime.MutableState;
 import J.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    b0_2 authState = (b0_2) first;
+                    MutableState authState = (MutableState) first;
                     // While auth is loading, the animated logo replaces the whole icon and label,
                     // and each branch opens its own group key.
                     if (((AuthState) authState.getValue()).loading) {
@@ -155,7 +155,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer2.q(false);
                     } else {
                         composer2.R(1985549629);
-                        X0_2 readableState = (b0_2) second;
+                        State readableState = (MutableState) second;
                         ImageVector icon;
                         // secondArg is the state flag that picks the mode: true shows the sign-up
                         // icon and "Create Account", false shows the login icon and "Sign In".
@@ -269,7 +269,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    X0_2 readableState2 = (b0_2) second;
+                    State readableState2 = (MutableState) second;
                     // secondArg is the product detail state. While purchasing, the logo and a
                     // progress label replace the checkout icon.
                     if (((ProductDetailState) readableState2.getValue()).purchasing) {
@@ -543,7 +543,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
-                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((b0_2) second, 7), composer7), composer7, 805306416, 500);
+                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
                 }
                 return unit;
             default:

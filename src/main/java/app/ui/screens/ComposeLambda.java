@@ -26,10 +26,10 @@ import G1.j_2;
 import G1.u_2;
 
 import J.V_2;
-import J.X0_2;
+import androidx.compose.runtime.State;
 import J.Y0_2;
-import J.b0_2;
-import J.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import J.m0_2;
 import J.p_2;
 
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function3 {
                     for (BottomItem item : (List<BottomItem>) NavItems.items) {
                         // The back-stack entry is read per item; a null entry or a null
                         // destination leaves every item unselected.
-                        NavBackStackEntry currentEntry2 = (NavBackStackEntry) ((b0_2) capturedC).getValue();
+                        NavBackStackEntry currentEntry2 = (NavBackStackEntry) ((MutableState) capturedC).getValue();
                         boolean selected;
                         boolean found = false;
                         if (currentEntry2 != null) {
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function3 {
                     Y0_2 key = S_2.a;
                     long color2 = ((P_2) composer.l(key)).s;
                     s2_2.b("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    b0_2 apiBaseInput = (b0_2) capturedC;
+                    MutableState apiBaseInput = (MutableState) capturedC;
                     String input = (String) apiBaseInput.getValue();
                     composer.R(1129772747);
                     Object rememberedValue = composer.H();
@@ -523,7 +523,7 @@ public final class ComposeLambda implements Function3 {
                             boolean dirty1 = composer.g(order);
                             Object rememberedValue = composer.H();
                             if (dirty1 || rememberedValue == emptyHolder) {
-                                NavPickReloadAction clickAction = new NavPickReloadAction(order, (b0_2) capturedB, (b0_2) capturedC, 2);
+                                NavPickReloadAction clickAction = new NavPickReloadAction(order, (MutableState) capturedB, (MutableState) capturedC, 2);
                                 composer.b0(clickAction);
                                 rememberedValue = clickAction;
                             }
@@ -582,7 +582,7 @@ public final class ComposeLambda implements Function3 {
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
                     A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
-                    b0_2 state2 = (b0_2) capturedB;
+                    MutableState state2 = (MutableState) capturedB;
                     String text = (String) state2.getValue();
                     composer.R(-1539168706);
                     Object rememberedValue = composer.H();
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
-                    X0_2 state = (b0_2) capturedC;
+                    State state = (MutableState) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
                     // so one appearing does not disturb the other.
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).message)) {
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                     composer.M();
                 } else {
-                    b0_2 result2 = (b0_2) capturedB;
+                    MutableState result2 = (MutableState) capturedB;
                     ProductResult productResult = (ProductResult) result2.getValue();
                     // Idle and loading both show the spinner, so nothing is rendered before the
                     // first result arrives.
@@ -656,7 +656,7 @@ public final class ComposeLambda implements Function3 {
                         // The retry action is rebuilt when the coroutine scope changes; it writes
                         // the new result back into the same state holder.
                         if (changedInstance2 || rememberedValue3 == emptyHolder) {
-                            RefreshAction refreshAction = new RefreshAction(scope, (f0_2) capturedC, result2);
+                            RefreshAction refreshAction = new RefreshAction(scope, (MutableIntState) capturedC, result2);
                             composer.b0(refreshAction);
                             rememberedValue3 = refreshAction;
                         }
@@ -686,7 +686,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changed2 = composer.i(productResult) | composer.i(scope);
                         Object rememberedValue4 = composer.H();
                         if (changed2 || rememberedValue4 == emptyHolder) {
-                            WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result2, (f0_2) capturedC, scope, (ValueHolder) productResult);
+                            WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result2, (MutableIntState) capturedC, scope, (ValueHolder) productResult);
                             composer.b0(withdrawalListContent);
                             rememberedValue4 = withdrawalListContent;
                         }

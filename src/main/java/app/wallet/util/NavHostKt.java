@@ -19,7 +19,7 @@ import material.VectorIcons;
 
 import runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.RecomposeScope;
 
 
@@ -101,6 +101,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 
 public abstract class NavHostKt {
     /**
@@ -455,7 +456,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
@@ -464,7 +465,7 @@ public abstract class NavHostKt {
                 remembered = runtime.RuntimeKt.mutableStateOf("", runtime.Markers.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableState codeText = (runtime.MutableState) remembered;
+            MutableState codeText = (MutableState) remembered;
             composer.end(false);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
@@ -507,7 +508,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -519,7 +520,7 @@ public abstract class NavHostKt {
                 rememberedAmount = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAmount);
             }
-            runtime.MutableState amountText = (runtime.MutableState) rememberedAmount;
+            MutableState amountText = (MutableState) rememberedAmount;
             // Each form field gets its own remembered state. All five share the same initial-only
             // creation rule: built once when the slot is EMPTY, then reused.
             Object rememberedReference = composeext.GroupHelpers.nextGroupValue(composer, false, 2039277093);
@@ -527,26 +528,26 @@ public abstract class NavHostKt {
                 rememberedReference = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedReference);
             }
-            runtime.MutableState referenceText = (runtime.MutableState) rememberedReference;
+            MutableState referenceText = (MutableState) rememberedReference;
             Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, 2039278970);
             if (rememberedSelection == empty) {
                 // No item is selected until the sync effect or the user picks one.
                 rememberedSelection = runtime.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            runtime.MutableState selectedItem = (runtime.MutableState) rememberedSelection;
+            MutableState selectedItem = (MutableState) rememberedSelection;
             Object rememberedAttachment = composeext.GroupHelpers.nextGroupValue(composer, false, 2039281438);
             if (rememberedAttachment == empty) {
                 rememberedAttachment = runtime.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedAttachment);
             }
-            runtime.MutableState attachment = (runtime.MutableState) rememberedAttachment;
+            MutableState attachment = (MutableState) rememberedAttachment;
             Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, 2039283944);
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
             }
-            runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
+            MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
             composer.end(false);
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(2039288002);
@@ -787,7 +788,7 @@ public abstract class NavHostKt {
                         runtime.Markers.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            runtime.MutableState pageState = (runtime.MutableState) rememberedState;
+            MutableState pageState = (MutableState) rememberedState;
             Object rememberedPage = composeext.GroupHelpers.nextGroupValue(composer, false, 475446340);
             if (rememberedPage == empty) {
                 rememberedPage = runtime.RuntimeKt.mutableIntStateOf(1);
@@ -835,7 +836,7 @@ public abstract class NavHostKt {
      * cancelled by cancelling the whole scope.
      */
     public static final void launchPageLoad(scopes.ContextScope coroutineScope, MutableIntState page,
-            runtime.MutableState pageState, int pageNumber) {
+            MutableState pageState, int pageNumber) {
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(pageState, pageNumber, page, null));
     }
 
@@ -1019,7 +1020,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            runtime.MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
+            MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
@@ -1030,31 +1031,31 @@ public abstract class NavHostKt {
                 rememberedAmount = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAmount);
             }
-            runtime.MutableState amountText = (runtime.MutableState) rememberedAmount;
+            MutableState amountText = (MutableState) rememberedAmount;
             Object rememberedAccount = composeext.GroupHelpers.nextGroupValue(composer, false, -567201735);
             if (rememberedAccount == empty) {
                 rememberedAccount = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAccount);
             }
-            runtime.MutableState account = (runtime.MutableState) rememberedAccount;
+            MutableState account = (MutableState) rememberedAccount;
             Object rememberedNote = composeext.GroupHelpers.nextGroupValue(composer, false, -567200199);
             if (rememberedNote == empty) {
                 rememberedNote = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNote);
             }
-            runtime.MutableState note = (runtime.MutableState) rememberedNote;
+            MutableState note = (MutableState) rememberedNote;
             Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, -567198322);
             if (rememberedSelection == empty) {
                 rememberedSelection = runtime.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            runtime.MutableState selectedItem = (runtime.MutableState) rememberedSelection;
+            MutableState selectedItem = (MutableState) rememberedSelection;
             Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, -567195940);
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
             }
-            runtime.MutableState menuExpanded = (runtime.MutableState) rememberedMenuExpanded;
+            MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-567194041);
