@@ -32,16 +32,16 @@ public final class D implements SubcomposeAsyncImageScope, Conv.Wrapper {
     /** The fields of AsyncImagePainter the app reads: u = state (private state$delegate). */
     public static final class PainterFields {
         public final AsyncImagePainter painter;
-        public final J.b0_2 u;
+        public final State<Object> u;
 
         PainterFields(AsyncImagePainter painter) {
             this.painter = painter;
-            this.u = new compat.StateBox(new State<AsyncImagePainter.State>() {
+            this.u = new State<Object>() {
                 @Override
-                public AsyncImagePainter.State getValue() {
-                    return painter.getState();
+                public Object getValue() {
+                    return Conv.in(painter.getState());
                 }
-            });
+            };
         }
     }
 

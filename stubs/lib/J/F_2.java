@@ -5,7 +5,7 @@ import compat.Conv;
 
 /** A derived state, app-facing: wraps SnapshotStateKt.derivedStateOf(policy, calculation). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class F_2 implements X0_2, Conv.Wrapper {
+public final class F_2 implements androidx.compose.runtime.State, Conv.Wrapper {
     private final androidx.compose.runtime.State state;
 
     public F_2(kotlin.jvm.functions.Function0 calculation, Object policy) {

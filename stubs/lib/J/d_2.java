@@ -18,17 +18,17 @@ public final class d_2 {
     }
 
     /** = SnapshotStateKt.mutableStateOf(value, policy). */
-    public static compat.AppState K(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState K(Object value, Object policy) {
         return Runtime.mutableStateOf(value, policy);
     }
 
     /** = SnapshotIntStateKt.mutableIntStateOf(int). */
-    public static compat.AppIntState J(int value) {
+    public static androidx.compose.runtime.MutableIntState J(int value) {
         return Runtime.mutableIntStateOf(value);
     }
 
     /** = SnapshotStateKt.rememberUpdatedState(value, composer, ·). */
-    public static compat.AppState N(Object value, Object composer) {
+    public static androidx.compose.runtime.State N(Object value, Object composer) {
         return Runtime.rememberUpdatedState(value, composer);
     }
 
@@ -48,7 +48,7 @@ public final class d_2 {
     }
 
     /** = SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, default). */
-    public static compat.AppState v(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State v(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return Runtime.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

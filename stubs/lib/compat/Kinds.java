@@ -9,8 +9,6 @@ package compat;
 final class Kinds {
     static final String[] CLASSES = {
         "J.p_2",                      // Composer -> J.p_2 (every Composer name)
-        "compat.StateBox",            // State / MutableState -> J.b0_2, J.X0_2, runtime.*State, J.*State
-        "compat.IntStateBox",         // IntState / MutableIntState -> J.f0_2, runtime.MutableIntState, ...
         "compat.LocalMapBox",         // CompositionLocalMap -> J.m0_2, *CompositionRef, *LocalMap
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "compat.CoroutineScopeBox",   // CoroutineScope (not a Job) -> scopes.ContextScope

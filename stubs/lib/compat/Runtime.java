@@ -2,7 +2,10 @@
 package compat;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,19 +37,18 @@ public final class Runtime {
         Conv.done(composer);
     }
 
-    public static AppState mutableStateOf(Object value, Object policy) {
-        return new StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Conv.out(value),
-                (SnapshotMutationPolicy) Conv.out(policy)));
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) Conv.out(policy));
     }
 
-    public static AppIntState mutableIntStateOf(int value) {
-        return new IntStateBox(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static AppState rememberUpdatedState(Object value, Object composer) {
+    public static State rememberUpdatedState(Object value, Object composer) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, Conv.composer(composer), 0);
         Conv.done(composer);
-        return new StateBox(state);
+        return state;
     }
 
     /** LaunchedEffect(key, block): the block runs in a coroutine, restarted when key changes. */
@@ -70,11 +72,11 @@ public final class Runtime {
     }
 
     /** collectAsState(flow, initial, context, composer, changed, default). */
-    public static AppState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static State collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow) Conv.out(flow), initial, (kotlin.coroutines.CoroutineContext) context,
                 Conv.composer(composer), changed, defaults);
         Conv.done(composer);
-        return new StateBox(state);
+        return state;
     }
 }

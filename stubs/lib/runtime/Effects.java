@@ -11,7 +11,7 @@ public final class Effects {
     }
 
     /** = SnapshotStateKt.mutableStateOf(value, policy). */
-    public static compat.AppState mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return compat.Runtime.mutableStateOf(value, policy);
     }
 

@@ -11,12 +11,12 @@ public final class RuntimeKt {
     }
 
     /** = SnapshotStateKt.mutableStateOf(value, policy). */
-    public static compat.AppState mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return compat.Runtime.mutableStateOf(value, policy);
     }
 
     /** = SnapshotIntStateKt.mutableIntStateOf(int). */
-    public static compat.AppIntState mutableIntStateOf(int value) {
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
         return compat.Runtime.mutableIntStateOf(value);
     }
 

@@ -20,9 +20,9 @@ public class d_2 implements LazyItemScope, t.LazyItemScope, lazy.LazyItemScope, 
 
     private final LazyItemScope scope;
     /** = maxWidthState. */
-    public J.f0_2 a;
+    public androidx.compose.runtime.MutableIntState a;
     /** = maxHeightState. */
-    public J.f0_2 b;
+    public androidx.compose.runtime.MutableIntState b;
 
     /** A scope of the app's own (inlined LazyList): sizes from the fields a and b. */
     public d_2() {
@@ -40,8 +40,8 @@ public class d_2 implements LazyItemScope, t.LazyItemScope, lazy.LazyItemScope, 
 
     private Modifier parentSize(Modifier modifier, float fraction, boolean width, boolean height, String name) {
         return ModifierBox.of(((Modifier) Conv.out(modifier)).then(ParentSizes.element(fraction,
-                width ? (androidx.compose.runtime.State<Integer>) Conv.out(a) : null,
-                height ? (androidx.compose.runtime.State<Integer>) Conv.out(b) : null, name)));
+                width ? a : null,
+                height ? b : null, name)));
     }
 
     @Override

@@ -66,12 +66,9 @@ private fun composeFor(composer: Any?, body: @Composable () -> Unit) {
     Conv.done(composer)
 }
 
-/** A new app-facing MutableState (an instance of every MutableState name the app's classes use). */
-private fun appState(value: Any?): compat.AppState = Conv.`in`(mutableStateOf(value)) as compat.AppState
-
 @Composable
 private fun ServerUrlForm(error: String, onSave: Any?) {
-    val input = remember { appState("https://") }
+    val input = remember { mutableStateOf<Any?>("https://") }
     Box(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).safeDrawingPadding().padding(20.dp),
         contentAlignment = Alignment.Center,
@@ -85,16 +82,16 @@ private fun ServerUrlForm(error: String, onSave: Any?) {
 @Composable
 private fun SignInForm(onResult: Function1<*, *>) {
     val viewModel: AuthViewModel = viewModel()
-    val authState = Conv.`in`((viewModel.state as StateFlow<*>).collectAsState())
+    val authState = (viewModel.state as StateFlow<*>).collectAsState()
     // A stored session the server refused (CheckSessionCoroutine's error) is shown in the card's error line.
     val sessionError = viewModel<AccountViewModel>().state.collectAsState().value.error
     LaunchedEffect(sessionError) { if (sessionError.isNotBlank()) viewModel._state.value = AuthState(error = sessionError) }
-    val registerMode = remember { appState(false) }
-    val fullName = remember { appState("") }
-    val email = remember { appState("") }
-    val phone = remember { appState("") }
-    val password = remember { appState("") }
-    val passwordVisible = remember { appState(false) }
+    val registerMode = remember { mutableStateOf<Any?>(false) }
+    val fullName = remember { mutableStateOf<Any?>("") }
+    val email = remember { mutableStateOf<Any?>("") }
+    val phone = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    val passwordVisible = remember { mutableStateOf<Any?>(false) }
     val deviceName = Build.MODEL?.takeIf { it.isNotBlank() } ?: "Android"
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).verticalScroll(rememberScrollState())
@@ -111,7 +108,7 @@ private fun SignInForm(onResult: Function1<*, *>) {
         PremiumCard(Modifier.fillMaxWidth()) {
             SignInOrDepositFormContent(
                 viewModel, onResult, registerMode, fullName, email, phone, password, passwordVisible,
-                authState as androidx.compose.runtime.MutableState<*>, deviceName,
+                authState, deviceName,
             ).invoke(this, currentComposer, 0)
         }
     }

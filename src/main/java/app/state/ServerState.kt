@@ -22,9 +22,6 @@ private fun composeFor(composer: Any?, body: @Composable () -> Unit) {
     Conv.done(composer)
 }
 
-/** A new app-facing MutableState (an instance of every MutableState name the app's classes use). */
-private fun appState(value: Any?): compat.AppState = Conv.`in`(mutableStateOf(value)) as compat.AppState
-
 /** = flow.collectAsState(): a State that follows the flow's value. */
 fun observeState(flow: StateFlow<*>, composer: Any?): State<*> = J.d_2.v(flow, flow.value, null, composer, 0, 2)
 
@@ -44,11 +41,11 @@ fun HostingVerificationOverlay(id: Int, url: String, message: String, onVerified
 @Composable
 private fun HostingVerificationScreen(id: Int, url: String, message: String, onVerified: () -> Any?, onCancel: () -> Any?) {
     val reconnectUrl = url + "index.php?route=me"
-    val verified = remember(id) { appState(false) }
-    val checking = remember(id) { appState(false) }
-    val webView = remember(id) { appState(null) }
-    val loading = remember(id) { appState(true) }
-    val status = remember(id) { appState("Checking the current VPN/network…") }
+    val verified = remember(id) { mutableStateOf<Any?>(false) }
+    val checking = remember(id) { mutableStateOf<Any?>(false) }
+    val webView = remember(id) { mutableStateOf<Any?>(null) }
+    val loading = remember(id) { mutableStateOf<Any?>(true) }
+    val status = remember(id) { mutableStateOf<Any?>("Checking the current VPN/network…") }
     CookieFlushEffect(checking.value == true) { onVerified.invoke() }
     BackHandler { onCancel.invoke() }
     val background = MaterialTheme.colorScheme.background.value.toLong()

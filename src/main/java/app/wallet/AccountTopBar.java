@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.navigation.NavHostController;
 import compat.Conv;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The bottom bar slot of the signed-in shell's scaffold (see ShellParts.BottomNavBar): shown only
@@ -13,9 +13,9 @@ public final class AccountTopBar implements kotlin.jvm.functions.Function2 {
     public final boolean showBottomBar;
     public final kotlin.jvm.functions.Function0 navigationAction;
     public final NavHostController navController;
-    public final MutableState backStackEntry;
+    public final State backStackEntry;
 
-    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, NavHostController navController, MutableState backStackEntry) {
+    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, NavHostController navController, State backStackEntry) {
         this.showBottomBar = showBottomBar;
         this.navigationAction = navigationAction;
         this.navController = navController;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -9,10 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * hides the password, 3 its icon, 2 the text of the error surface (the AuthState error).
  */
 public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
-    public final MutableState state;
+    public final State state;
     public final int kind;
 
-    public AuthFieldContent(MutableState state, int kind) {
+    public AuthFieldContent(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.material.icons.outlined.AssignmentKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the five bottom-navigation entries and the account screen that uses them.
@@ -269,7 +269,7 @@ public abstract class NavItems {
             // The nav controller is remembered and saved across process recreation by the saver.
             // The factory is only recreated when the context changes.
             NavHostController rememberNavController = (NavHostController) l4.l_2.t0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
-            MutableState collectAsState = J.d_2.v(rememberNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            State collectAsState = J.d_2.v(rememberNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) collectAsState.getValue();
             NavDestination navDestination;
             String route;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -107,7 +108,7 @@ public final class SignInOrDepositFormContent implements Function3 {
      */
     public SignInOrDepositFormContent(
             final AuthViewModel authViewModel, final Function1 onResult, final MutableState registerMode, final MutableState fullName, final MutableState email, final MutableState phone, final MutableState password,
-            final MutableState passwordVisible, final MutableState authState, final String deviceName) {
+            final MutableState passwordVisible, final State authState, final String deviceName) {
         this.kind = 0;
         this.viewModelOrContext = authViewModel;
         this.onResultOrLauncher = onResult;
@@ -288,7 +289,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                             ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation(), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
                     composer.startReplaceGroup(-707926854);
-                    MutableState authState = (MutableState) this.authStateOrViewModel;
+                    State authState = (State) this.authStateOrViewModel;
                     // The error surface appears only for a non-blank error, so an empty or
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
