@@ -35,13 +35,4 @@ public final class ViewModels {
         Conv.done(composer);
         return state;
     }
-
-    /**
-     * collectAsState for a state handed on to holders still typed with the app's state names
-     * (J.b0_2, runtime.MutableState): the same state, app-facing (compat.StateBox).
-     */
-    @SuppressWarnings("rawtypes")
-    public static AppState collectAsAppState(StateFlow flow, Object composer) {
-        return new StateBox(collectAsState(flow, composer));
-    }
 }

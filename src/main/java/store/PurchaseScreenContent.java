@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The product screen's body under its top bar: a spinner while the product loads, the error with a
@@ -32,14 +33,14 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
     public final ProfileViewModel viewModel;
     public final int productId;
     public final ActivityResultLauncher launcher;
-    public final MutableState uiState;
+    public final State uiState;
     public final Function0 onWallet;
     public final MutableState inputState;
     public final MutableState fileState;
     public final MutableState confirmState;
     public final Function1 onPurchased;
 
-    public PurchaseScreenContent(ProfileViewModel viewModel, int productId, ActivityResultLauncher launcher, MutableState uiState,
+    public PurchaseScreenContent(ProfileViewModel viewModel, int productId, ActivityResultLauncher launcher, State uiState,
             Function0 onWallet, MutableState inputState, MutableState fileState, MutableState confirmState,
             Function1 onPurchased) {
         this.viewModel = viewModel;
@@ -91,7 +92,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             Object content = composer.H();
             if (contentChanged || content == J.l_2.a) {
                 content = new TransferListContent(dto, this.launcher, (MutableState) this.inputState,
-                        (MutableState) this.fileState, (MutableState) this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
+                        (MutableState) this.fileState, this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
                         (MutableState) this.confirmState);
                 composer.b0(content);
             }

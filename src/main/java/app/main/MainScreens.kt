@@ -820,7 +820,7 @@ abstract class MainScreens {
                 val model = compat.ViewModels.viewModel(NotificationViewModel::class, owner, extras, composer)
                 composer.q(false)
                 val viewModel = model as NotificationViewModel
-                val profileState = compat.ViewModels.collectAsAppState(viewModel.uiState, composer)
+                val profileState = compat.ViewModels.collectAsState(viewModel.uiState, composer)
                 val context = composer.l(LocalContext) as Context
                 composer.R(1347001026)
                 val userName = user.name

@@ -1017,7 +1017,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsAppState(purchaseViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
@@ -1111,7 +1111,7 @@ public abstract class StoreScreens {
                     extras, composer);
             composer.endGroup(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsAppState(searchViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
             Object textHolder = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
@@ -1145,7 +1145,7 @@ public abstract class StoreScreens {
                     ComposableLambdas.remember(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
-                            (MutableState) textState, (MutableState) queryState, (MutableState) uiState), composer),
+                            (MutableState) textState, (MutableState) queryState, uiState), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();

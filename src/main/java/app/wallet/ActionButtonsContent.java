@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.data.ProductDto;
 
@@ -18,9 +19,9 @@ public final class ActionButtonsContent implements Function2 {
     public final MutableState amountState;
     public final MutableState nameState;
     public final MutableState feeState;
-    public final MutableState loadingState;
+    public final State loadingState;
 
-    public ActionButtonsContent(ProfileViewModel profileViewModel, ProductDto productDto, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ActionButtonsContent(ProfileViewModel profileViewModel, ProductDto productDto, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State mutableState4) {
         this.viewModel = profileViewModel;
         this.config = productDto;
         this.onSelect = function1;

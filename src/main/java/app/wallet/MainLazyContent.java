@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the main LazyColumn. Item order is fixed, and some items appear only when their state
@@ -17,7 +18,7 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
     public final MutableState amountText;
     public final MutableState menuExpanded;
     public final MutableState selectedMethod;
-    public final MutableState uiState;
+    public final State uiState;
     public final Context context;
     public final MutableState referenceText;
     public final ManagedActivityResultLauncher launcher;
@@ -25,7 +26,7 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
     public final WalletViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onCompleted;
 
-    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, MutableState amountText, MutableState menuExpanded, MutableState selectedMethod, MutableState uiState, MutableState referenceText, MutableState attachment, Context context, ManagedActivityResultLauncher launcher, WalletViewModel viewModel) {
+    public MainLazyContent(kotlin.jvm.functions.Function0 onCompleted, MutableState amountText, MutableState menuExpanded, MutableState selectedMethod, State uiState, MutableState referenceText, MutableState attachment, Context context, ManagedActivityResultLauncher launcher, WalletViewModel viewModel) {
         this.amountText = amountText;
         this.menuExpanded = menuExpanded;
         this.selectedMethod = selectedMethod;
@@ -44,7 +45,7 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final MutableState amountText = this.amountText;
         t.g_2.a(scope, null, new R.a_2(1476660203, new PaymentSectionContent(amountText, 4), true), 3);
-        final MutableState uiState = this.uiState;
+        final State uiState = this.uiState;
         final MutableState menuExpanded = this.menuExpanded;
         final MutableState selectedMethod = this.selectedMethod;
         R.a_2 invokeComposable = new R.a_2(2131052372, new OptionsMenuContent(menuExpanded, selectedMethod, uiState, 1), true);

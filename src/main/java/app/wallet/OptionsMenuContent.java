@@ -6,6 +6,7 @@ import app.data.PaymentMethodDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
@@ -14,11 +15,11 @@ import androidx.compose.runtime.MutableState;
 public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     // For the item kind (1) these hold the expanded flag, the selected option and the menu state, in that order.
-    public final MutableState options;
+    public final State options;
     public final MutableState selectedState;
-    public final MutableState expandedState;
+    public final State expandedState;
 
-    public OptionsMenuContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
+    public OptionsMenuContent(State mutableState, MutableState mutableState2, State mutableState3, int kind) {
         this.kind = kind;
         this.options = mutableState;
         this.selectedState = mutableState2;
@@ -47,7 +48,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     boolean zChanged = composer.g(paymentMethodDto);
                     Object groupVar = composer.H();
                     if (zChanged || groupVar == J.l_2.a) {
-                        groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, this.expandedState, 0);
+                        groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, (MutableState) this.expandedState, 0);
                         composer.b0(groupVar);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
@@ -87,7 +88,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 Object groupVar2 = composer2.H();
                 J.V_2 emptyMarker = J.l_2.a;
                 // In kind 1 the field named options holds the expanded flag, not the option list.
-                MutableState expandedFlag = this.options;
+                MutableState expandedFlag = (MutableState) this.options;
                 if (groupVar2 == emptyMarker) {
                     groupVar2 = new FlagSetterAction(expandedFlag, 11);
                     composer2.b0(groupVar2);
@@ -126,7 +127,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     boolean zChanged2 = composer3.g(paymentMethodDto2);
                     Object groupVar4 = composer3.H();
                     if (zChanged2 || groupVar4 == J.l_2.a) {
-                        groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, this.expandedState, 1);
+                        groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, (MutableState) this.expandedState, 1);
                         composer3.b0(groupVar4);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) groupVar4;

@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -26,10 +27,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
      * PaymentMethodDto, String or a screen state), so the casts below only hold for the matching
      * caseIndex.
      */
-    public final MutableState valueState;
+    public final State valueState;
     public final int caseIndex;
 
-    public PaymentSectionContent(MutableState valueState, int caseIndex) {
+    public PaymentSectionContent(State valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.valueState = valueState;
     }
@@ -39,7 +40,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
         J.V_2 composerScope = J.l_2.a;
         V.n_2 modCompanion = V.n_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableState valueState = this.valueState;
+        State valueState = this.valueState;
         int caseIndex = this.caseIndex;
 
         J.p_2 composer;
@@ -147,7 +148,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     if (isChanged || nextVal == composerScope) {
                         // Kind 13 turns the progress percentage into a fraction for the indicator,
                         // e.g. 40 becomes 0.4.
-                        nextVal = new FlagSetterAction(valueState, 13);
+                        nextVal = new FlagSetterAction((MutableState) valueState, 13);
                         composer.b0(nextVal);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
@@ -277,7 +278,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // in use for the life of this slot.
                     if (remembered == composerScope) {
                         // Kind 18 callback writes edits back into valueState.
-                        remembered = new FieldUpdateCallback(valueState, 18);
+                        remembered = new FieldUpdateCallback((MutableState) valueState, 18);
                         composer.b0(remembered);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
@@ -305,7 +306,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     Object remembered = composer.H();
                     if (remembered == composerScope) {
                         // Kind 19 callback, distinct from case 4's kind 18.
-                        remembered = new FieldUpdateCallback(valueState, 19);
+                        remembered = new FieldUpdateCallback((MutableState) valueState, 19);
                         composer.b0(remembered);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
@@ -21,9 +22,9 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
     public final MutableState tokenState;
     public final ViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final MutableState resultState;
+    public final State resultState;
 
-    public ProductScreenContent(MutableState serverState, MutableState tokenState, NotificationViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, MutableState resultState, int fieldId) {
+    public ProductScreenContent(MutableState serverState, MutableState tokenState, NotificationViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, State resultState, int fieldId) {
         this.fieldId = fieldId;
         this.serverState = serverState;
         this.tokenState = tokenState;
@@ -36,7 +37,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
      * This constructor always sets fieldId to 2, so it always selects the search branch. Only a
      * SearchViewModel fits that branch's cast.
      */
-    public ProductScreenContent(SearchViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, MutableState serverState, MutableState tokenState, MutableState resultState) {
+    public ProductScreenContent(SearchViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, MutableState serverState, MutableState tokenState, State resultState) {
         this.fieldId = 2;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -110,7 +111,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     $composer.q(false);
                     G.H1_2.a(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
-                    MutableState loginState = this.resultState;
+                    State loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
                     boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());

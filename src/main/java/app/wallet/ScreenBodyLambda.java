@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the profile list. Rows are added in a fixed order: two user cards, the account sections,
@@ -25,7 +26,7 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final Function1 onUserUpdated;
 
-    public final MutableState profileState;
+    public final State profileState;
 
     public final Function1 onThemeChanged;
 
@@ -37,7 +38,7 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final Function0 onLogout;
 
-    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState aadhaarState, AccountStore viewModel, Function1 onUserUpdated, MutableState profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
+    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState aadhaarState, AccountStore viewModel, Function1 onUserUpdated, State profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
         this.user = user;
         this.nameState = nameState;
         this.aadhaarState = aadhaarState;
@@ -70,7 +71,7 @@ public final class ScreenBodyLambda implements Function1 {
         MutableState nameState = this.nameState;
         MutableState aadhaarState = this.aadhaarState;
         Function1 onUserUpdated = this.onUserUpdated;
-        MutableState profileState = this.profileState;
+        State profileState = this.profileState;
         ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
         R.a_2 holder3 = new R.a_2(66554882, editCard, true);
         t.g_2.a(lazyScope, null, holder3, 3);

@@ -7,6 +7,7 @@ import G.Components;
 import J.ComposerImpl;
 import J.CompositionDefaults;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import V.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,13 +23,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class SendButtonItem implements Function3 {
    public final WalletViewModel viewModel;
    public final Function0 onSend;
-   public final MutableState sendingState;
+   public final State sendingState;
    public final MutableState amountState;
    public final MutableState bankState;
    public final MutableState accountState;
    public final MutableState noteState;
 
-   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, MutableState sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
+   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, State sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
       this.viewModel = viewModel;
       this.onSend = onSend;
       this.sendingState = sendingState;

@@ -70,7 +70,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class SignInOrDepositFormContent implements Function3 {
     public final int kind;
     public final Object deviceNameOrOnCompleted;
-    public final MutableState registerModeOrUiState;
+    public final State registerModeOrUiState;
     public final MutableState fullNameOrAmount;
     public final MutableState emailOrMenuExpanded;
     public final MutableState phoneOrSelectedMethod;
@@ -86,7 +86,7 @@ public final class SignInOrDepositFormContent implements Function3 {
      * content.
      */
     public SignInOrDepositFormContent(
-            final Function0 onCompleted, final MutableState uiState, final MutableState amountText, final MutableState menuExpanded, final MutableState selectedMethod, final MutableState referenceText, final MutableState attachment,
+            final Function0 onCompleted, final State uiState, final MutableState amountText, final MutableState menuExpanded, final MutableState selectedMethod, final MutableState referenceText, final MutableState attachment,
             final Context context, final ManagedActivityResultLauncher launcher, final WalletViewModel viewModel) {
         this.kind = 1;
         this.registerModeOrUiState = uiState;
@@ -186,7 +186,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     NodeUpdates.set(setModifier, composer, tabsMaterialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    MutableState registerMode = this.registerModeOrUiState;
+                    MutableState registerMode = (MutableState) this.registerModeOrUiState;
                     // Sign In is selected exactly when register mode is off, so the two chips are
                     // always mutually exclusive.
                     boolean signInSelected = !(Boolean) registerMode.getValue();
@@ -403,7 +403,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     HorizontalArrangement startArrangement = Arrangements.start;
                     SpacedArrangement itemSpacing = new SpacedArrangement(14);
                     composer.startReplaceGroup(-655257704);
-                    MutableState uiState = this.registerModeOrUiState;
+                    State uiState = this.registerModeOrUiState;
                     boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((ManagedActivityResultLauncher) this.onResultOrLauncher);
                     WalletViewModel viewModel = (WalletViewModel) this.authStateOrViewModel;
                     // The list content captures every constructor argument that can change
@@ -420,7 +420,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         Context context = (Context) this.viewModelOrContext;
                         MutableState referenceText = this.passwordOrReference;
                         Function0 onCompleted = (Function0) this.deviceNameOrOnCompleted;
-                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, (MutableState) amountText, (MutableState) menuExpanded, (MutableState) selectedMethod, (MutableState) uiState, (MutableState) referenceText, (MutableState) attachment, context, launcher, viewModel);
+                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, (MutableState) amountText, (MutableState) menuExpanded, (MutableState) selectedMethod, uiState, (MutableState) referenceText, (MutableState) attachment, context, launcher, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;

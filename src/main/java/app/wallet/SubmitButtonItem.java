@@ -2,6 +2,7 @@ package app.wallet;
 
 import layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.data.ProductDto;
 import app.files.SelectedFile;
@@ -20,12 +21,12 @@ import kotlin.text.StringsKt;
 public final class SubmitButtonItem implements Function3 {
     public final ProductDto config;
     public final Function0 onSubmit;
-    public final MutableState balanceState;
+    public final State balanceState;
     public final MutableState modeState;
     public final MutableState errorState;
     public final MutableState actionState;
 
-    public SubmitButtonItem(ProductDto productDto, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SubmitButtonItem(ProductDto productDto, Function0 function0, State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.config = productDto;
         this.onSubmit = function0;
         this.balanceState = mutableState;

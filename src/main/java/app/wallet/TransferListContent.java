@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -22,11 +23,11 @@ public final class TransferListContent implements Function1 {
    public final ActivityResultLauncher activity;
    public final MutableState accountState;
    public final MutableState amountState;
-   public final MutableState uploadState;
+   public final State uploadState;
    public final Function0 onUpload;
    public final MutableState noteState;
 
-   public TransferListContent(ProductDto config, ActivityResultLauncher activity, MutableState accountState, MutableState amountState, MutableState uploadState, Function0 onUpload, MutableState noteState) {
+   public TransferListContent(ProductDto config, ActivityResultLauncher activity, MutableState accountState, MutableState amountState, State uploadState, Function0 onUpload, MutableState noteState) {
       this.config = config;
       this.activity = activity;
       this.accountState = accountState;
@@ -60,10 +61,10 @@ public final class TransferListContent implements Function1 {
          LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
       }
 
-      MutableState var15 = this.uploadState;
+      State var15 = this.uploadState;
       // The status line appears only while the purchase error text is not blank.
       if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).error)) {
-         PaymentSectionContent var19 = new PaymentSectionContent((MutableState) var15, 1);
+         PaymentSectionContent var19 = new PaymentSectionContent(var15, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(2009670581, var19, true), 3);
       }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
@@ -13,9 +14,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class UserStateLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState userState;
-    public final MutableState loginState;
+    public final State loginState;
 
-    public UserStateLoadJob(MutableState userState, MutableState loginState, kotlin.coroutines.Continuation completion) {
+    public UserStateLoadJob(MutableState userState, State loginState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.userState = userState;
         this.loginState = loginState;

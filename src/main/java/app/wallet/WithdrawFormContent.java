@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -50,14 +51,14 @@ public final class WithdrawFormContent implements Function3 {
     public final MutableState account;
     public final Function0 onCompleted;
     public final MutableState amount;
-    public final MutableState formState;
+    public final State formState;
     public final MutableState note;
     public final MutableState menuExpanded;
     public final MutableState selectedMethod;
 
     public WithdrawFormContent(
             final WalletViewModel viewModel, final Function0 onCompleted, final MutableState amount, final MutableState menuExpanded, final MutableState selectedMethod,
-            final MutableState formState, final MutableState account, final MutableState note) {
+            final State formState, final MutableState account, final MutableState note) {
         this.viewModel = viewModel;
         this.onCompleted = onCompleted;
         this.amount = amount;
@@ -157,9 +158,9 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
             composer.endReplaceGroup();
-            MutableState formState;
+            State formState;
             Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableContents.remember(2121141418, new OptionsMenuContent((MutableState) (formState = this.formState), (MutableState) selectedMethod, (MutableState) menuExpanded, 2), composer), composer, 48, 48);
+                    ComposableContents.remember(2121141418, new OptionsMenuContent(formState = this.formState, (MutableState) selectedMethod, (MutableState) menuExpanded, 2), composer), composer, 48, 48);
             composer.endNode();
             MutableState account = this.account;
             String accountValue = (String) account.getValue();
@@ -227,7 +228,7 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function0 onSubmit = (Function0) submitClick;
             composer.endReplaceGroup();
-            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableContents.remember(-133394257, new PaymentSectionContent((MutableState) formState, 11), composer), composer,
+            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableContents.remember(-133394257, new PaymentSectionContent(formState, 11), composer), composer,
                     805306416, 496);
             // Closes the column opened at the top. The box node was already closed after the
             // dropdown.

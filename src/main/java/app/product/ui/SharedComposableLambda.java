@@ -155,7 +155,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer2.q(false);
                     } else {
                         composer2.R(1985549629);
-                        State readableState = (MutableState) second;
+                        State readableState = (State) second;
                         ImageVector icon;
                         // secondArg is the state flag that picks the mode: true shows the sign-up
                         // icon and "Create Account", false shows the login icon and "Sign In".
@@ -269,7 +269,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    State readableState2 = (MutableState) second;
+                    State readableState2 = (State) second;
                     // secondArg is the product detail state. While purchasing, the logo and a
                     // progress label replace the checkout icon.
                     if (((ProductDetailState) readableState2.getValue()).purchasing) {

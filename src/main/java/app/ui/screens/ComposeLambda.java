@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function3 {
                     for (BottomItem item : (List<BottomItem>) NavItems.items) {
                         // The back-stack entry is read per item; a null entry or a null
                         // destination leaves every item unselected.
-                        NavBackStackEntry currentEntry2 = (NavBackStackEntry) ((MutableState) capturedC).getValue();
+                        NavBackStackEntry currentEntry2 = (NavBackStackEntry) ((State) capturedC).getValue();
                         boolean selected;
                         boolean found = false;
                         if (currentEntry2 != null) {
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
-                    State state = (MutableState) capturedC;
+                    State state = (State) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
                     // so one appearing does not disturb the other.
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).message)) {

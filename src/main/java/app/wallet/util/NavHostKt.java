@@ -102,6 +102,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class NavHostKt {
     /**
@@ -456,7 +457,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerCompanion.EMPTY) {
@@ -508,7 +509,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1020,7 +1021,7 @@ public abstract class NavHostKt {
                     checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            MutableState uiState = compat.ViewModels.collectAsAppState(walletViewModel.state, composer);
+            State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
