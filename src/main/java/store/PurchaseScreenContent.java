@@ -91,9 +91,9 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             boolean contentChanged = composer.g(dto) | composer.g(this.launcher) | composer.g(this.onWallet);
             Object content = composer.H();
             if (contentChanged || content == J.l_2.a) {
-                content = new TransferListContent(dto, this.launcher, (MutableState) this.inputState,
-                        (MutableState) this.fileState, this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
-                        (MutableState) this.confirmState);
+                content = new TransferListContent(dto, this.launcher, this.inputState,
+                        this.fileState, this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
+                        this.confirmState);
                 composer.b0(content);
             }
             StoreScreens.SurfaceContainer(modifier, null, new s.P_2(16, 12, 16, 28), false, new s.h_2(14), null, null, false,
@@ -103,7 +103,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             if ((Boolean) this.confirmState.getValue()) {
                 Object onDismiss = composer.H();
                 if (onDismiss == J.l_2.a) {
-                    onDismiss = new FlagSetterAction((MutableState) this.confirmState, 4);
+                    onDismiss = new FlagSetterAction(this.confirmState, 4);
                     composer.b0(onDismiss);
                 }
                 G.A0_2.a(onDismiss,

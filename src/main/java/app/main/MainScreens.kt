@@ -750,7 +750,7 @@ abstract class MainScreens {
                 composer.q(false)
                 A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
                         R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
-                        R.b_2.b(1577555621, FormFieldsContent(title, nameState as MutableState<*>, emailState as MutableState<*>, phoneState as MutableState<*>), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                        R.b_2.b(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
             composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)

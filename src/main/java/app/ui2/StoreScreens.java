@@ -1049,7 +1049,7 @@ public abstract class StoreScreens {
             Object callback = composer.rememberedValue();
             // The result callback captures the context, so it is rebuilt when the context changes.
             if (contextChanged || callback == empty) {
-                callback = new UriLoader(context, (MutableState) resultState, 0);
+                callback = new UriLoader(context, resultState, 0);
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
@@ -1145,7 +1145,7 @@ public abstract class StoreScreens {
                     ComposableLambdas.remember(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
-                            (MutableState) textState, (MutableState) queryState, uiState), composer),
+                            textState, queryState, uiState), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();

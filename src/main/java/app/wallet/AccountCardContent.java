@@ -148,7 +148,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             boolean changedCallback = composerImpl.i(callback) | composerImpl.e(count);
                             Object action = composerImpl.H();
                             if (changedCallback || action == J.l_2.a) {
-                                action = new LoadOrderFunction(count, (MutableState) stateHolder, callback);
+                                action = new LoadOrderFunction(count, stateHolder, callback);
                                 composerImpl.b0(action);
                             }
                             kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;

@@ -56,7 +56,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                     SearchViewModel viewModel = (SearchViewModel) this.viewModelOrOnWithdraw;
                     MutableState category = (MutableState) this.categoryOrOnCoupon;
                     MutableState query = (MutableState) this.queryOrOnHistory;
-                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (MutableState) category, (MutableState) query);
+                    OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, category, query);
                     t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
                 }
                 return Unit.INSTANCE;

@@ -197,7 +197,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.startReplaceGroup(1172316587);
                     Object signInClick = composer.rememberedValue();
                     if (signInClick == empty) {
-                        signInClick = new FlagSetterAction((MutableState) registerMode, 0);
+                        signInClick = new FlagSetterAction(registerMode, 0);
                         composer.updateRememberedValue(signInClick);
                     }
                     Function0 onSignInClick = (Function0) signInClick;
@@ -208,7 +208,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.startReplaceGroup(1172320138);
                     Object registerClick = composer.rememberedValue();
                     if (registerClick == empty) {
-                        registerClick = new FlagSetterAction((MutableState) registerMode, 1);
+                        registerClick = new FlagSetterAction(registerMode, 1);
                         composer.updateRememberedValue(registerClick);
                     }
                     Function0 onRegisterClick = (Function0) registerClick;
@@ -420,7 +420,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         Context context = (Context) this.viewModelOrContext;
                         MutableState referenceText = this.passwordOrReference;
                         Function0 onCompleted = (Function0) this.deviceNameOrOnCompleted;
-                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, (MutableState) amountText, (MutableState) menuExpanded, (MutableState) selectedMethod, uiState, (MutableState) referenceText, (MutableState) attachment, context, launcher, viewModel);
+                        listContent = new MainLazyContent((kotlin.jvm.functions.Function0) onCompleted, amountText, menuExpanded, selectedMethod, uiState, referenceText, attachment, context, launcher, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;

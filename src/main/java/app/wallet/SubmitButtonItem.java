@@ -59,7 +59,7 @@ public final class SubmitButtonItem implements Function3 {
             // The click handler is created once and remembered, so the button keeps the same
             // lambda across recompositions.
             if (rememberedValue == J.l_2.a) {
-                rememberedValue = new FlagSetterAction((MutableState) this.actionState, 3);
+                rememberedValue = new FlagSetterAction(this.actionState, 3);
                 composer.b0(rememberedValue);
             }
             composer.q(false);

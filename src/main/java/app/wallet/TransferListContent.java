@@ -57,7 +57,7 @@ public final class TransferListContent implements Function1 {
       MutableState var14 = this.accountState;
       MutableState var13 = this.amountState;
       if (manual) {
-         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, (MutableState) var14, (MutableState) var13, 1);
+         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, var14, var13, 1);
          LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
       }
 

@@ -141,26 +141,26 @@ public final class WithdrawFormContent implements Function3 {
             Object openMenu = composer.rememberedValue();
             MutableState menuExpanded = this.menuExpanded;
             if (openMenu == empty) {
-                openMenu = new FlagSetterAction((MutableState) menuExpanded, 14);
+                openMenu = new FlagSetterAction(menuExpanded, 14);
                 composer.updateRememberedValue(openMenu);
             }
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
             MutableState selectedMethod;
             Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, x.e_2.a(cornerRadius), null, null, null, null,
-                    null, ComposableContents.remember(632533431, new PaymentSectionContent((MutableState) (selectedMethod = this.selectedMethod), 10), composer), composer, 805306422, 500);
+                    null, ComposableContents.remember(632533431, new PaymentSectionContent(selectedMethod = this.selectedMethod, 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new FlagSetterAction((MutableState) menuExpanded, 15);
+                dismissMenu = new FlagSetterAction(menuExpanded, 15);
                 composer.updateRememberedValue(dismissMenu);
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
             composer.endReplaceGroup();
             State formState;
             Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableContents.remember(2121141418, new OptionsMenuContent(formState = this.formState, (MutableState) selectedMethod, (MutableState) menuExpanded, 2), composer), composer, 48, 48);
+                    ComposableContents.remember(2121141418, new OptionsMenuContent(formState = this.formState, selectedMethod, menuExpanded, 2), composer), composer, 48, 48);
             composer.endNode();
             MutableState account = this.account;
             String accountValue = (String) account.getValue();
@@ -223,7 +223,7 @@ public final class WithdrawFormContent implements Function3 {
             // Rebuilt when the view model or the completion callback changes, so the handler never
             // calls a stale instance. It reads amount, method, account and note at click time.
             if (inputsChanged || submitClick == empty) {
-                submitClick = new TransferActionLambda(viewModel, onDone, (MutableState) amount, (MutableState) selectedMethod, (MutableState) account, note, 1);
+                submitClick = new TransferActionLambda(viewModel, onDone, amount, selectedMethod, account, note, 1);
                 composer.updateRememberedValue(submitClick);
             }
             Function0 onSubmit = (Function0) submitClick;

@@ -46,7 +46,7 @@ public final class WithdrawalListContent implements kotlin.jvm.functions.Functio
             CoroutineScope loader = this.loader;
             MutableIntState pager = this.pager;
             MutableState selected = this.selected;
-            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((MutableState) selected, (MutableIntState) pager, loader, (RecordResult) this.result), true), 3);
+            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent(selected, pager, loader, (RecordResult) this.result), true), 3);
         }
 
         return Unit.INSTANCE;
