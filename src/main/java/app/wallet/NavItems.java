@@ -3,7 +3,6 @@ package app.wallet;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
@@ -39,7 +38,6 @@ public abstract class NavItems {
         if (value == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
             ImageVector.Builder builder = i0.e_2.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = VectorKt.getDefaultFillType();
             long black = c0.u_2.b;
             c0.T_2 tintFilter = new c0.T_2(black);
             PathBuilder pathBuilder = new PathBuilder();
@@ -78,7 +76,6 @@ public abstract class NavItems {
         ImageVector value3 = l4.l_2.f;
         if (value3 == null) {
             ImageVector.Builder builder2 = i0.e_2.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType2 = VectorKt.getDefaultFillType();
             long black2 = c0.u_2.b;
             c0.T_2 tintFilter2 = new c0.T_2(black2);
             PathBuilder pathBuilder2 = new PathBuilder();
@@ -130,7 +127,6 @@ public abstract class NavItems {
         ImageVector value5 = v2.a_2.n;
         if (value5 == null) {
             ImageVector.Builder builder3 = i0.e_2.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType3 = VectorKt.getDefaultFillType();
             long black3 = c0.u_2.b;
             c0.T_2 tintFilter3 = new c0.T_2(black3);
             PathBuilder pathBuilder3 = new PathBuilder();
@@ -173,7 +169,6 @@ public abstract class NavItems {
         ImageVector value7 = m0.d_2.i;
         if (value7 == null) {
             ImageVector.Builder builder4 = i0.e_2.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType4 = VectorKt.getDefaultFillType();
             long black4 = c0.u_2.b;
             c0.T_2 tintFilter4 = new c0.T_2(black4);
             PathBuilder pathBuilder4 = new PathBuilder();
