@@ -31,7 +31,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         if (id != 4) {
             throw new IllegalStateException("G.l_2 lambda " + id);
         }
-        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, (V.q_2) modifier, (u.A_2) state,
+        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, (androidx.compose.ui.Modifier) modifier, (u.A_2) state,
                 (kotlin.jvm.functions.Function2) content, Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

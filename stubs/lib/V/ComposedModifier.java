@@ -6,7 +6,7 @@ public final class ComposedModifier {
     }
 
     /** = ComposedModifierKt.materializeModifier(composer, modifier). */
-    public static compat.AppModifier d(Object composer, Object modifier) {
+    public static androidx.compose.ui.Modifier d(Object composer, Object modifier) {
         return compat.Ui.materialize(composer, modifier);
     }
 }

@@ -14,7 +14,6 @@ final class Kinds {
         "compat.LocalMapBox",         // CompositionLocalMap -> J.m0_2, *CompositionRef, *LocalMap
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "compat.CoroutineScopeBox",   // CoroutineScope (not a Job) -> scopes.ContextScope
-        "compat.ModifierBox",         // Modifier -> V.q_2, V.Modifier, ui.Modifier (Companion -> V.n_2, ...)
         "compat.ColumnScopeBox",      // ColumnScope -> s.y_2, s.CardScope, s.ColumnScope, layout.CardScope
         "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance
         "G1.D",                       // coil SubcomposeAsyncImageScope -> G1.D (before BoxScope: it is one)

@@ -6,10 +6,10 @@ public final class Ui {
     }
 
     /** ComposedModifierKt.materializeModifier(composer, modifier), app-facing. */
-    public static AppModifier materialize(Object composer, Object modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.materializeModifier(
                 Conv.composer(composer), (androidx.compose.ui.Modifier) Conv.out(modifier));
         Conv.done(composer);
-        return ModifierBox.of(result);
+        return result;
     }
 }

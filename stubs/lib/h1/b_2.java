@@ -49,7 +49,7 @@ public final class b_2 {
      * copy of LazyList calls it: R8 dropped bringIntoViewSpec (always default, mask 128) and the
      * constant $changed.
      */
-    public static compat.AppModifier v(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+    public static Modifier v(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
             Object flingBehavior, Object interactionSource, Object composer) {
         Modifier result = androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((Modifier) Conv.out(modifier),
                 (androidx.compose.foundation.gestures.ScrollableState) Conv.out(state),
@@ -58,6 +58,6 @@ public final class b_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Conv.out(interactionSource), null,
                 Conv.composer(composer), 0, 128);
         Conv.done(composer);
-        return compat.ModifierBox.of(result);
+        return result;
     }
 }

@@ -34,8 +34,8 @@ public final class d_2 {
     }
 
     /** = ClipKt.clip(modifier, shape). */
-    public static compat.AppModifier l(Object modifier, Object shape) {
-        return compat.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
-                (androidx.compose.ui.graphics.Shape) compat.Conv.out(shape)));
+    public static androidx.compose.ui.Modifier l(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
+                (androidx.compose.ui.graphics.Shape) compat.Conv.out(shape));
     }
 }

@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 class f0_2(private val arity: Int, private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         val receiver = compat.Conv.out(modifier) as Modifier
-        return compat.ModifierBox.of(if (id == 0) receiver.navigationBarsPadding() else receiver.imePadding())
+        return if (id == 0) receiver.navigationBarsPadding() else receiver.imePadding()
     }
 }

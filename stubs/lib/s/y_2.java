@@ -6,8 +6,8 @@ import compat.Conv;
 /** App-facing ColumnScope; the runtime's ColumnScope reaches app lambdas as compat.ColumnScopeBox. */
 public interface y_2 extends androidx.compose.foundation.layout.ColumnScope {
     /** = ColumnScopeInstance.weight(modifier, 1f, true) (R8 folded the receiver and the constants). */
-    static compat.AppModifier b(Object modifier) {
-        return compat.ModifierBox.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
-                (androidx.compose.ui.Modifier) Conv.out(modifier), 1f, true));
+    static androidx.compose.ui.Modifier b(Object modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                (androidx.compose.ui.Modifier) Conv.out(modifier), 1f, true);
     }
 }

@@ -7,9 +7,9 @@ public final class SemanticsModifiers {
 
     /** = Modifier.semantics(mergeDescendants, properties), app-facing. */
     @SuppressWarnings("unchecked")
-    public static compat.AppModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return compat.ModifierBox.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+    public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 (androidx.compose.ui.Modifier) compat.Conv.out(modifier), mergeDescendants,
-                (kotlin.jvm.functions.Function1) compat.Conv.fn(properties)));
+                (kotlin.jvm.functions.Function1) compat.Conv.fn(properties));
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.ParentSizes;
 import androidx.compose.ui.Modifier;
 import compat.Conv;
-import compat.ModifierBox;
 
 /**
  * The app-facing LazyItemScope, an instance of every LazyItemScope name. A real item scope handed
@@ -39,26 +38,26 @@ public class d_2 implements LazyItemScope, t.LazyItemScope, lazy.LazyItemScope, 
     }
 
     private Modifier parentSize(Modifier modifier, float fraction, boolean width, boolean height, String name) {
-        return ModifierBox.of(((Modifier) Conv.out(modifier)).then(ParentSizes.element(fraction,
+        return ((Modifier) Conv.out(modifier)).then(ParentSizes.element(fraction,
                 width ? (androidx.compose.runtime.State<Integer>) Conv.out(a) : null,
-                height ? (androidx.compose.runtime.State<Integer>) Conv.out(b) : null, name)));
+                height ? (androidx.compose.runtime.State<Integer>) Conv.out(b) : null, name));
     }
 
     @Override
     public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return scope != null ? ModifierBox.of(scope.fillParentMaxSize((Modifier) Conv.out(modifier), fraction))
+        return scope != null ? scope.fillParentMaxSize((Modifier) Conv.out(modifier), fraction)
                 : parentSize(modifier, fraction, true, true, "fillParentMaxSize");
     }
 
     @Override
     public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return scope != null ? ModifierBox.of(scope.fillParentMaxWidth((Modifier) Conv.out(modifier), fraction))
+        return scope != null ? scope.fillParentMaxWidth((Modifier) Conv.out(modifier), fraction)
                 : parentSize(modifier, fraction, true, false, "fillParentMaxWidth");
     }
 
     @Override
     public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return scope != null ? ModifierBox.of(scope.fillParentMaxHeight((Modifier) Conv.out(modifier), fraction))
+        return scope != null ? scope.fillParentMaxHeight((Modifier) Conv.out(modifier), fraction)
                 : parentSize(modifier, fraction, false, true, "fillParentMaxHeight");
     }
 

@@ -22,7 +22,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] a = arguments;
-        app.main.MainScreens.PagedList((V.q_2) a[0], (t.u_2) a[1], (s.O_2) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
+        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (t.u_2) a[1], (s.O_2) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
                 (Boolean) a[6], (Integer) a[7], (V.c_2) a[8], (s.i_2) a[9], (V.h_2) a[10], (s.f_2) a[11],
                 (kotlin.jvm.functions.Function1) a[12], compat.Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),

@@ -2,9 +2,8 @@
 package t;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import compat.AppModifier;
+import androidx.compose.ui.Modifier;
 import compat.Conv;
-import compat.ModifierBox;
 
 /**
  * App-facing LazyListState (the real class is final), an instance of every LazyListState name
@@ -20,8 +19,8 @@ public class u_2 implements lazy.LazyListState, Conv.Wrapper {
     }
 
     private final LazyListState state;
-    public final AppModifier k;
-    public final AppModifier l;
+    public final Modifier k;
+    public final Modifier l;
     public final Animator m;
     public final Object n_3;
     public final Object f;
@@ -29,9 +28,9 @@ public class u_2 implements lazy.LazyListState, Conv.Wrapper {
 
     public u_2(LazyListState state) {
         this.state = state;
-        this.k = ModifierBox.of(state.getRemeasurementModifier$foundation_release());
-        this.l = ModifierBox.of(state.getAwaitLayoutModifier$foundation_release());
-        this.m = new Animator(ModifierBox.of(state.getItemAnimator$foundation_release().getModifier()));
+        this.k = state.getRemeasurementModifier$foundation_release();
+        this.l = state.getAwaitLayoutModifier$foundation_release();
+        this.m = new Animator(state.getItemAnimator$foundation_release().getModifier());
         this.n_3 = state.getBeyondBoundsInfo$foundation_release();
         this.f = state.getInternalInteractionSource$foundation_release();
         this.o_3 = new u.A_2(state.getPrefetchState$foundation_release());
@@ -39,9 +38,9 @@ public class u_2 implements lazy.LazyListState, Conv.Wrapper {
 
     /** The item animator as the layout copy reads it: i = its modifier. */
     public static final class Animator {
-        public final AppModifier i;
+        public final Modifier i;
 
-        Animator(AppModifier modifier) {
+        Animator(Modifier modifier) {
             this.i = modifier;
         }
     }

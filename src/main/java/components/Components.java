@@ -14,8 +14,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.LocalMap;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**
@@ -52,7 +51,7 @@ public final class Components {
         }
         Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
         compat.BoxScopeBox boxScope = compat.BoxScopeBox.INSTANCE;
-        StoreScreens.HomeBackground((Modifier) boxScope.matchParentSize(EmptyModifier.INSTANCE), composer, 0);
+        StoreScreens.HomeBackground(boxScope.matchParentSize(Modifier.Companion), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);
         composer.endGroup(true);
         composer.endGroup(false);

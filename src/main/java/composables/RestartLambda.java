@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import app.wallet.ProductResult;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         ((Number) force).intValue();
         // Bit 0 makes the call run again instead of skipping.
         int flags = J.d_2.V(this.changed | 1);
-        MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (V.q_2) this.third, (J.p_2) composer, flags);
+        MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (Modifier) this.third, (J.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ public final class TitledContentRestart implements kotlin.jvm.functions.Function
     public final String title;
     public final String body;
     public final i0.f_2 icon;
-    public final V.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TitledContentRestart(String title, String body, i0.f_2 icon, V.q_2 modifier, int changed) {
+    public TitledContentRestart(String title, String body, i0.f_2 icon, Modifier modifier, int changed) {
         this.title = title;
         this.body = body;
         this.icon = icon;

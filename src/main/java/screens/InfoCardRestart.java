@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.Modifier;
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ import kotlin.Unit;
 public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public InfoCardRestart(String title, String value, ui.Modifier modifier, int changed, int kind) {
+    public InfoCardRestart(String title, String value, Modifier modifier, int changed, int kind) {
         this.title = title;
         this.value = value;
         this.modifier = modifier;

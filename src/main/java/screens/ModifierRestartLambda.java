@@ -3,7 +3,7 @@ package screens;
 import app.ui2.StoreScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of a StoreScreens composable that takes only a modifier; kind 4 is

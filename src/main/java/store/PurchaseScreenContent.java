@@ -1,5 +1,6 @@
 package store;
 
+import androidx.compose.ui.Modifier;
 import app.data.ProductDto;
 import app.product.ui.DeductionNoticeContent;
 import app.ui.AppScreensKt;
@@ -66,7 +67,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             composer.M();
             return Unit.INSTANCE;
         }
-        V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
         ProductResult product = ((ProductDetailState) this.uiState.getValue()).product;
         // Loading and idle both show the spinner.
         if (Intrinsics.areEqual(product, LoadingResult.INSTANCE) || Intrinsics.areEqual(product, IdleResult.INSTANCE)) {

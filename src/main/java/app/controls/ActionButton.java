@@ -1,5 +1,6 @@
 package app.controls;
 
+import androidx.compose.ui.Modifier;
 import app.wallet.WrappedComposableFunction;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -11,7 +12,7 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void Content(String label, boolean enabled, V.q_2 modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+    public static void Content(String label, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
         composer.T(-1583207941);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -33,7 +34,7 @@ public final class ActionButton {
             long primary = ((G.P_2) composer.l(G.S_2.a)).a;
             long color = enabled ? primary : c0.u_2.b(0.38F, primary);
             // mask 6: enabled is given, label and role stay at their defaults
-            V.q_2 clickable = androidx.compose.foundation.a_2.e(6, onClick, modifier, null, enabled);
+            Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, modifier, null, enabled);
             G.s2_2.b(label, androidx.compose.foundation.layout.a_2.k(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131032);
         }

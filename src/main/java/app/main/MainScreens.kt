@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -97,7 +98,7 @@ abstract class MainScreens {
          * shows an error view with retry, and a value shows a list or an empty state.
          */
         @JvmStatic
-        fun UpdateStateContent(state: ProductResult, onRetry: () -> Unit, modifier: V.q_2, composer: J.p_2, changed: Int) {
+        fun UpdateStateContent(state: ProductResult, onRetry: () -> Unit, modifier: Modifier, composer: J.p_2, changed: Int) {
             composer.T(2089349164)
             // Each parameter takes a pair of bits in changed, starting at bits 1..2 for state. 4
             // means changed, 2 means unchanged, and 0 means unknown, which makes the composer
@@ -186,7 +187,7 @@ abstract class MainScreens {
                 composer.M()
             } else {
                 val isMember = message.senderRole.equals("member", ignoreCase = true)
-                val modifierCompanion = V.n_2.a
+                val modifierCompanion = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowPolicy = U_2.a(if (isMember) s.k_2.b else s.k_2.a, V.b_2.p, composer, 48)
                 val compoundKey = composer.P
@@ -273,7 +274,7 @@ abstract class MainScreens {
          * updates on every recomposition, so the layout always sees the latest one.
          */
         @JvmStatic
-        fun LazyItemsList(itemProvider: H3.c_2, modifier: V.q_2, state: u.A_2, content: (Any?, Any?) -> Any?, composer: J.p_2, changed: Int) {
+        fun LazyItemsList(itemProvider: H3.c_2, modifier: Modifier, state: u.A_2, content: (Any?, Any?) -> Any?, composer: J.p_2, changed: Int) {
             composer.T(2002163445)
             var dirty = if ((changed and 6) == 0) (if (composer.i(itemProvider)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -298,7 +299,7 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun PagedList(
-            modifier: V.q_2,
+            modifier: Modifier,
             scrollState: t.u_2,
             layoutConfig: s.O_2,
             isRefreshing: Boolean,
@@ -468,7 +469,7 @@ abstract class MainScreens {
                 }
                 val measurePolicy = measureRef as (Any?, Any?) -> Any?
                 val orientation = if (isAppending) Orientation.Vertical else Orientation.Horizontal
-                var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.k(scrollState.k).k(scrollState.l), itemProvider, semanticState,
+                var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(scrollState.k).then(scrollState.l), itemProvider, semanticState,
                         orientation, hasMore, isRefreshing)
                 val beyondDirty = stateBits or ((dirtyAll shr 18) and 0x70)
                 val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (beyondDirty and 6) == 4) or
@@ -499,10 +500,10 @@ abstract class MainScreens {
                         composer.b0(beyondModifier)
                         beyondModifierRef = beyondModifier
                     }
-                    layoutModifier = layoutModifier.k(beyondModifierRef as u.l_2)
+                    layoutModifier = layoutModifier.then(compat.Conv.out(beyondModifierRef) as Modifier)
                     composer.q(false)
                 }
-                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.k(scrollState.m.i), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.f, composer),
+                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.m.i), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.f, composer),
                         scrollState.o_3, measurePolicy, composer, 0)
                 restartCount = 0
             }
@@ -511,7 +512,7 @@ abstract class MainScreens {
         }
 
         @JvmStatic
-        fun SectionTitle(text: String, icon: i0.f_2, enabled: Boolean, modifier: V.q_2, content: () -> Unit, composer: J.p_2, changed: Int) {
+        fun SectionTitle(text: String, icon: i0.f_2, enabled: Boolean, modifier: Modifier, content: () -> Unit, composer: J.p_2, changed: Int) {
             composer.T(772414778)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -604,7 +605,7 @@ abstract class MainScreens {
                 composer.q(false)
                 // Keyed on the current page, so the effect restarts each time the page changes.
                 J.d_2.e(pageEffect, composer, page)
-                val modifierCompanion = V.n_2.a
+                val modifierCompanion = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val colorSchemeLocal = S_2.a
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
@@ -754,7 +755,7 @@ abstract class MainScreens {
         }
 
         @JvmStatic
-        fun TitledContent(title: String, body: String, icon: i0.f_2, modifier: V.q_2, composer: J.p_2, changed: Int) {
+        fun TitledContent(title: String, body: String, icon: i0.f_2, modifier: Modifier, composer: J.p_2, changed: Int) {
             composer.T(-1935421380)
             var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -910,7 +911,7 @@ abstract class MainScreens {
             text: String,
             onSend: (String, Int) -> Unit,
             onClear: () -> Unit,
-            modifier: V.q_2,
+            modifier: Modifier,
             composer: J.p_2,
             changed: Int
         ) {
@@ -1014,9 +1015,9 @@ abstract class MainScreens {
                         B.j_2.q(compoundKey, composer, compoundKey, setHash)
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized)
-                    val weighted = s.y_2.b(V.n_2.a)
+                    val weighted = s.y_2.b(Modifier)
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                    val listModifier = weighted.k(fillMaxWidth)
+                    val listModifier = weighted.then(fillMaxWidth)
                     val horizontal = 14f
                     val vertical = 12f
                     val contentPadding = P_2(horizontal, vertical, horizontal, vertical)

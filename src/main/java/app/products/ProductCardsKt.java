@@ -1,5 +1,6 @@
 package app.products;
 
+import androidx.compose.ui.Modifier;
 import app.data.ProductDto;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.AppScreensKt;
@@ -39,11 +40,11 @@ public final class ProductCardsKt {
                 composer.M();
                 return Unit.INSTANCE;
             }
-            V.q_2 padded = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 10);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10);
             s.x_2 measurePolicy = s.v_2.a(new s.h_2(6), V.b_2.q, composer, 6);
             int compoundKey = composer.P;
             J.m0_2 localMap = composer.n();
-            V.q_2 materialized = V.a_2.d(composer, padded);
+            Modifier materialized = V.a_2.d(composer, padded);
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             composer.V();
@@ -60,7 +61,7 @@ public final class ProductCardsKt {
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
             G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
-            V.q_2 imageModifier = androidx.compose.foundation.a_2.b(
+            Modifier imageModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,
                     x.e_2.a(14));
             AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, s0.i_2.a, composer, 3072);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 import app.wallet.ContentItemLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class CommonScreens {
             s.x_2 measurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, c, 0);
             int compoundKey = c.P;
             J.m0_2 localMap = c.n();
-            V.q_2 materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             c.V();
@@ -70,11 +71,11 @@ public final class CommonScreens {
             J.d_2.R(u0.i_2.c, c, materialized);
             c.R(1712398240);
             if (!StringsKt.isBlank(message)) {
-                G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null,
+                G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
             c.q(false);
-            i.c_2.j(s.y_2.b(V.n_2.a), null, null, false, null, null, null, false, content, c, 0, 254);
+            i.c_2.j(s.y_2.b(Modifier.Companion), null, null, false, null, null, null, false, content, c, 0, 254);
             c.q(true);
         }
         J.r0 scope = c.s();

@@ -28,7 +28,7 @@ import J.m0_2;
 import J.p_2;
 
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.actions.SignInResultAction;
 import app.adapters.LogoutReference;
@@ -97,11 +97,11 @@ public final class PanelContent implements Function2 {
                         throw null;
                     }
                     X0_2 observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     H_2 boxMeasurePolicy = s.p_2.e(V.b_2.e, false);
                     int currentCompoundKeyHash = composer2.P;
                     m0_2 compositionRef = composer2.n();
-                    V.q_2 materialize = V.a_2.d(composer2, fillElement);
+                    Modifier materialize = V.a_2.d(composer2, fillElement);
                     j_2.d.getClass();
                     n_2 uiNodeFactory = i_2.b;
                     // The node is created when the composer is inserting and reused otherwise; the
@@ -238,11 +238,11 @@ public final class PanelContent implements Function2 {
                     composer3.M();
                     return unit;
                 }
-                V.n_2 companion = V.n_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 s.x_2 columnMeasurePolicy = v_2.a(s.k_2.c, V.b_2.q, composer3, 0);
                 int currentCompoundKeyHash2 = composer3.P;
                 m0_2 compositionRef2 = composer3.n();
-                V.q_2 materialize2 = V.a_2.d(composer3, companion);
+                Modifier materialize2 = V.a_2.d(composer3, companion);
                 j_2.d.getClass();
                 n_2 uiNodeFactory2 = i_2.b;
                 composer3.V();
@@ -309,15 +309,15 @@ public final class PanelContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.y()) {
                     composer6.M();
                 } else {
-                    V.n_2 companion2 = V.n_2.a;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // The same 12 is used as horizontal padding and, converted with i0, as the
                     // label text size.
                     int spacing = 12;
-                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
                     s.V_2 rowMeasurePolicy = U_2.a(s.k_2.a, V.b_2.o, composer6, 48);
                     int currentCompoundKeyHash3 = composer6.P;
                     m0_2 compositionRef3 = composer6.n();
-                    V.q_2 materialize3 = V.a_2.d(composer6, paddedModifier);
+                    Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
                     j_2.d.getClass();
                     n_2 uiNodeFactory3 = i_2.b;
                     composer6.V();
@@ -339,7 +339,7 @@ public final class PanelContent implements Function2 {
                     String label = ((OrderShareDto) first).label;
                     // Weight 1 lets the label take the remaining row width, so the trailing 28
                     // wide button keeps its size and long labels are cut off after two lines.
-                    V.q_2 weight = W_2.a(rowScope, companion2, 1.0f);
+                    Modifier weight = W_2.a(rowScope, companion2, 1.0f);
                     long textSize = TextUnitKt.getSp(spacing);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);

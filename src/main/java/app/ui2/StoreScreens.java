@@ -17,7 +17,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
@@ -198,9 +198,7 @@ import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.BiasHorizontalAlignment;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -287,7 +285,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = c_2.n(c_2.c(EmptyModifier.INSTANCE, 43), 68, 0.0F, 2);
+            Modifier modifier = c_2.n(c_2.c(Modifier.Companion, 43), 68, 0.0F, 2);
             RoundedCornerShape shape = x.e_2.a(15);
             composer.startReplaceGroup(-1171052923);
             long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
@@ -443,7 +441,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             RoundedCornerShape shape = x.e_2.a(23);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
@@ -708,7 +706,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContent(title, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 0);
+            scope.block = new StatusContent(title, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, modifier, changed, 0);
         }
     }
 
@@ -728,8 +726,8 @@ public abstract class StoreScreens {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            FillElement fillWidth = c_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = c_2.a;
             StartArrangement start = Arrangements.START;
             RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignments.TOP,
                     composer, 6);
@@ -768,7 +766,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void SurfaceContainer(V.q_2 modifier, LazyListState state, s.O_2 contentPadding,
+    public static final void SurfaceContainer(Modifier modifier, LazyListState state, s.O_2 contentPadding,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
@@ -888,7 +886,7 @@ public abstract class StoreScreens {
                 alignment = verticalAlignment;
                 fling = flingBehavior;
             } else {
-                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 listState = LazyListStates.remember(composer);
                 alignment = Alignments.TOP;
                 fling = Components.flingBehavior(composer);
@@ -935,7 +933,7 @@ public abstract class StoreScreens {
             }
             String amountText = (String) text;
             composer.endGroup(false);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = c_2.c(c_2.a, 68);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             StartArrangement start = Arrangements.START;
@@ -1186,7 +1184,7 @@ public abstract class StoreScreens {
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = c_2.h(modifierCompanion, 220);
             BoxAlignment centerEnd = Alignments.CENTER_END;
             Modifier band = a_2.l(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
@@ -1231,7 +1229,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(EmptyModifier.INSTANCE, 340), 183), false,
+            SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(Modifier.Companion, 340), 183), false,
                     x.e_2.a(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         Object source = this.source;
-        V.n_2 companion = V.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Object contextOrState = this.contextOrState;
         switch (kind) {
             case 0: {
@@ -55,12 +56,12 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     s.b_2 arrangement = s.k_2.a;
                     s.x_2 policy = s.v_2.a(new s.h_2(6), V.b_2.q, composerImpl, 6);
                     int compositeKeyHash = composerImpl.P;
                     J.m0_2 ref = composerImpl.n();
-                    V.q_2 materialized = V.a_2.d(composerImpl, modifier);
+                    Modifier materialized = V.a_2.d(composerImpl, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
                     // The node is created when inserting and reused otherwise, then policy,

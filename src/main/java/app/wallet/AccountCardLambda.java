@@ -15,8 +15,7 @@ import kotlin.text.StringsKt;
 import R.ComposableLambdaKt;
 import V.Alignments;
 import V.ComposedModifierKt;
-import V.Modifier;
-import V.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -68,7 +67,7 @@ public final class AccountCardLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 18);
+               Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                Arrangement verticalArrangement = Arrangements.Top;
                // Children of the column are spaced 9 apart and aligned to the start edge.
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ExactSpacing(9), Alignments.Start, composer, 6);

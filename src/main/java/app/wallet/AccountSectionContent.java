@@ -2,7 +2,7 @@ package app.wallet;
 
 import android.content.Context;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -40,12 +40,12 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                     composer.M();
                     return unit;
                 }
-                V.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 18);
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                 s.b_2 arrangement = s.k_2.a;
                 s.x_2 measurePolicy = s.v_2.a(new s.h_2(10), V.b_2.q, composer, 6);
                 int currentKey = composer.P;
                 J.m0_2 compositionRef = composer.n();
-                V.q_2 modifierMaterialize = V.a_2.d(composer, modifierPadding);
+                Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
                 composer.V();
@@ -75,7 +75,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
                 composer.q(false);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                 composer.R(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.data.UserDto;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
       this.flags = flags;
    }
 
-   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, V.q_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int flags) {
+   public ActionContent(String data, i0.f_2 leadingContent, boolean enabled, Modifier trailingContent, kotlin.jvm.functions.Function0 onClick, int flags) {
       // This constructor always selects the ActionItem branch, so data must be a String and
       // leadingContent an icon.
       this.variant = 2;
@@ -58,7 +59,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
          }
          default: {
             int changed = J.d_2.V(this.flags | 1);
-            app.main.MainScreens.SectionTitle((String) this.data, (i0.f_2) this.leadingContent, this.enabled, (V.q_2) this.trailingContent, this.onClick, composer, changed);
+            app.main.MainScreens.SectionTitle((String) this.data, (i0.f_2) this.leadingContent, this.enabled, (Modifier) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class BroadcastIconContent implements kotlin.jvm.functions.Function
         } else {
             androidx.compose.ui.graphics.vector.ImageVector icon =
                     androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            G.o0_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 9), ThemeColors.accent, composer, 432, 0);
+            G.o0_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 9), ThemeColors.accent, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
-        V.n_2 companion = V.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();

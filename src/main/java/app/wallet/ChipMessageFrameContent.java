@@ -25,8 +25,7 @@ import runtime.CompositionRef;
 import runtime.PathBuilder;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
 import graphics.ColorValues;
 import graphics.TintFilter;
@@ -85,7 +84,7 @@ public final class ChipMessageFrameContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object value = this.value;
         boolean flag = this.flag;
         switch (this.kind) {

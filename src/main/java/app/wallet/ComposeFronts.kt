@@ -14,8 +14,8 @@ internal fun composeWith(composer: Any?, body: @Composable () -> Unit) {
     compat.Conv.done(composer)
 }
 
-/** The real Modifier of an app-facing one (null: the empty Modifier). */
-internal fun realModifier(modifier: Any?): Modifier = compat.Conv.out(modifier) as Modifier? ?: Modifier
+/** The Modifier passed in (null: the empty Modifier). */
+internal fun realModifier(modifier: Any?): Modifier = modifier as Modifier? ?: Modifier
 
 /** An app function () -> Unit as a real callback. */
 @Suppress("UNCHECKED_CAST")

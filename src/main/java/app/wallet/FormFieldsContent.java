@@ -21,8 +21,7 @@ import kotlin.text.StringsKt;
 import composables.ComposableLambdas;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -84,7 +83,7 @@ public final class FormFieldsContent implements Function2 {
                     HorizontalArrangement start = Arrangements.Start;
                     // The three fields sit 10 units apart, centred horizontally.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     LayoutPolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignments.CenterHorizontally, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionRef currentCompositionRef = composer.currentCompositionRef();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
@@ -32,13 +33,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     composer.M();
                     return unit;
                 }
-                V.n_2 modifierCompanion = V.n_2.a;
-                V.q_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1);
                 V.g_2 horizontalAlignment = V.b_2.r;
                 s.x_2 measurePolicy = s.v_2.a(s.k_2.c, horizontalAlignment, composer, 48);
                 int currentKey = composer.P;
                 J.m0_2 compositionRef = composer.n();
-                V.q_2 modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
+                Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
                 composer.V();
@@ -70,12 +71,12 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     composer2.M();
                     return unit;
                 }
-                V.n_2 modifierCompanion2 = V.n_2.a;
-                V.q_2 modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                Modifier modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
                 s.V_2 rowMeasurePolicy = s.U_2.a(s.k_2.e, V.b_2.o, composer2, 54);
                 int currentKey2 = composer2.P;
                 J.m0_2 compositionRef2 = composer2.n();
-                V.q_2 modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
+                Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory2 = u0.i_2.b;
                 composer2.V();
@@ -91,7 +92,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize2);
-                V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
                 G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
                 s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 7));
@@ -108,13 +109,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     composer3.M();
                     return unit;
                 }
-                V.n_2 modifierCompanion3 = V.n_2.a;
-                V.q_2 modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 13, 1);
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 13, 1);
                 V.g_2 horizontalAlignment2 = V.b_2.r;
                 s.x_2 measurePolicy2 = s.v_2.a(s.k_2.c, horizontalAlignment2, composer3, 48);
                 int currentKey3 = composer3.P;
                 J.m0_2 compositionRef3 = composer3.n();
-                V.q_2 modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
+                Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory3 = u0.i_2.b;
                 composer3.V();

@@ -39,7 +39,7 @@ class ItemListContent(private val kind: Int, private val list: List<*>) : Functi
         @JvmStatic
         fun ActionTile(title: String, icon: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) =
             app.wallet.util.NavHostKt.ActionChip(
-                title, icon as vector.VectorImage, onClick as () -> Any?, modifier as ui.Modifier, composer as runtime.Composer, changed,
+                title, icon as vector.VectorImage, onClick as () -> Any?, modifier as Modifier, composer as runtime.Composer, changed,
             )
     }
 }

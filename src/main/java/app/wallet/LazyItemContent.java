@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.data.WalletData;
 import app.main.MainScreens;
 import app.wallet.ItemListContent;
@@ -33,7 +33,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               FillElement fill = androidx.compose.foundation.layout.c_2.a;
+               Modifier fill = androidx.compose.foundation.layout.c_2.a;
                androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(18);
                J.Y0_2 colors = G.S_2.a;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
@@ -50,14 +50,14 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               V.n_2 modifierCompanion = V.n_2.a;
-               FillElement fill = androidx.compose.foundation.layout.c_2.a;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier fill = androidx.compose.foundation.layout.c_2.a;
                // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
                // the row evenly.
                s.V_2 rowPolicy = s.U_2.a(new s.h_2(10), V.b_2.n, composer, 6);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
-               V.q_2 rowModifier = V.a_2.d(composer, fill);
+               Modifier rowModifier = V.a_2.d(composer, fill);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();
                if (composer.O) {

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
         } else {
             // Outer padding is applied only while the bottom bar shows; otherwise a zero padding value
             // is used.
-            V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(V.n_2.a,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion,
                     !this.showBottomBar ? androidx.compose.foundation.layout.a_2.a(0.0F, 3) : outerPadding);
 
             composer.R(317607834);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.data.PaymentMethodDto;
@@ -62,11 +63,11 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     composer2.M();
                     return unit;
                 }
-                V.n_2 modifierCompanion = V.n_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 s0.H_2 measurePolicy = s.p_2.e(V.b_2.e, false);
                 int currentKey = composer2.P;
                 J.m0_2 compositionRef = composer2.n();
-                V.q_2 modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
+                Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
                 composer2.V();

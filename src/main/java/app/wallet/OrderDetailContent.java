@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.OrderDto;
@@ -36,13 +37,13 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    V.n_2 companion = V.n_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     s.d_2 arrangement = s.k_2.c;
                     V.g_2 alignment = V.b_2.q;
                     s.x_2 policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
                     int hash1 = composerImpl.P;
                     J.m0_2 ref1 = composerImpl.n();
-                    V.q_2 m1 = V.a_2.d(composerImpl, companion);
+                    Modifier m1 = V.a_2.d(composerImpl, companion);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
                     // Three nested layout nodes are opened in turn, each created when inserting
@@ -66,15 +67,15 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
-                    V.q_2 weighted = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7F);
+                    Modifier weighted = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7F);
                     J.Y0_2 localKey = G.S_2.a;
-                    V.q_2 bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
+                    Modifier bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
-                    V.q_2 m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
+                    Modifier m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     s.x_2 policy2 = s.v_2.a(new s.h_2(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.P;
                     J.m0_2 ref2 = composerImpl.n();
-                    V.q_2 m3 = V.a_2.d(composerImpl, m2);
+                    Modifier m3 = V.a_2.d(composerImpl, m2);
                     composerImpl.V();
                     if (composerImpl.O) {
                         composerImpl.m(ctor);
@@ -98,7 +99,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     s.V_2 measure = s.U_2.a(new s.h_2(8), V.b_2.n, composerImpl, 6);
                     int hash3 = composerImpl.P;
                     J.m0_2 ref3 = composerImpl.n();
-                    V.q_2 m4 = V.a_2.d(composerImpl, companion);
+                    Modifier m4 = V.a_2.d(composerImpl, companion);
                     composerImpl.V();
                     if (composerImpl.O) {
                         composerImpl.m(ctor);
@@ -145,11 +146,11 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                     s.x_2 policy = s.v_2.a(s.k_2.c, V.b_2.q, composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;
                     J.m0_2 ref = composerImpl.n();
-                    V.q_2 materialized = V.a_2.d(composerImpl, modifier);
+                    Modifier materialized = V.a_2.d(composerImpl, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
                     composerImpl.V();

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -77,8 +77,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             V.b_2.q, composer, 6);
                     int compositeKey = composer.P;
                     J.m0_2 localMap = composer.n();
-                    V.n_2 modCompanion = V.n_2.a;
-                    V.q_2 mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
+                    Modifier.Companion modCompanion = Modifier.Companion;
+                    Modifier mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
                     mod = V.a_2.d(composer, mod);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -138,9 +138,9 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
 
                     composer.q(false);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Minimum height 130 gives the order field room for several lines.
-                    V.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 130.0F, 0.0F, 2);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 130.0F, 0.0F, 2);
                     G.H1_2.a(
                             infoText,
                             onValueChange,

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import kotlinx.coroutines.CoroutineScope;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
@@ -34,8 +34,6 @@ import runtime.MutableState;
 import runtime.PageSource;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * One class serves three composable bodies, chosen by kind: 0 is the record pager row, 1 is the
@@ -99,8 +97,8 @@ public final class OrderSummaryContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
@@ -202,8 +200,8 @@ public final class OrderSummaryContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Wallet wallet = this.viewModel;
-      V.n_2 modifierCompanion = V.n_2.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       switch (this.variant) {
          case 0: {
             J.p_2 composer = (J.p_2) composerArg;
@@ -36,7 +37,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // Shows how many items the first 20 of the data list holds, so the label never
                // reads more than 20 even for a longer list.
                String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
-               V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
+               Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
                long color = ((G.P_2) composer.l(G.S_2.a)).a;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -48,7 +49,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               V.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15, 12);
+               Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15, 12);
                V.h_2 centerVertically = V.b_2.o;
                // The row layout node is opened, its policy, locals, key hash and modifier set,
                // then closed with q(true); that order must match for the slot table to stay
@@ -56,7 +57,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
-               V.q_2 rowModifier = V.a_2.d(composer, padded);
+               Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();
                // When inserting, a new node is created from the factory; on recomposition the
@@ -120,11 +121,11 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
-               V.q_2 weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+               Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();
-               V.q_2 columnModifier = V.a_2.d(composer, weighted);
+               Modifier columnModifier = V.a_2.d(composer, weighted);
                // Same open, set, close sequence as the row, nested inside it; the first q(true)
                // below closes this column and the second closes the row.
                composer.V();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.PaymentMethodDto;
@@ -32,7 +33,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.V_2 composerScope = J.l_2.a;
-        V.n_2 modCompanion = V.n_2.a;
+        Modifier.Companion modCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         J.b0_2 valueState = this.valueState;
         int caseIndex = this.caseIndex;

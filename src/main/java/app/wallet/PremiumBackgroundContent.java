@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.data.HomeData;
 
@@ -52,7 +52,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 15;
             // The bottom padding of 112 leaves room below the last item, larger than the 12 at the
             // top.

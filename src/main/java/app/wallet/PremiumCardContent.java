@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
@@ -32,13 +33,13 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               V.n_2 modifierCompanion = V.n_2.a;
-               V.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
                V.h_2 centerVertically = V.b_2.n;
                s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
-               V.q_2 rowModifier = V.a_2.d(composer, padded);
+               Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();
                if (composer.O) {
@@ -62,13 +63,13 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                // The icon surface uses the accent colour at 14% alpha as its background.
                G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
-               V.q_2 weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+               Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
                s.x_2 columnPolicy = s.v_2.a(new s.h_2(5), V.b_2.q, composer, 6);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();
-               V.q_2 columnModifier = V.a_2.d(composer, weighted);
+               Modifier columnModifier = V.a_2.d(composer, weighted);
                composer.V();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -110,13 +111,13 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               V.n_2 modifierCompanion = V.n_2.a;
+               Modifier.Companion modifierCompanion = Modifier.Companion;
                // Fills the width with 4 units of top padding and 8 of bottom.
-               V.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
+               Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
                s.V_2 rowPolicy = s.U_2.a(s.k_2.e, V.b_2.o, composer, 54);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
-               V.q_2 rowModifier = V.a_2.d(composer, padded);
+               Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();
                if (composer.O) {
@@ -153,7 +154,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.q(false);
                // Makes only the name text clickable, running the remembered action on click.
-               V.q_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);
+               Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);
                G.s2_2.b("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                composer.q(true);
             }

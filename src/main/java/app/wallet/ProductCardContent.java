@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,8 +42,6 @@ import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Promotion card pieces: kind 0 is the badge text, kind 1 is the button label and any other kind
@@ -62,7 +60,7 @@ public final class ProductCardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         PromotionDto promotionDto = this.item;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -90,7 +88,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionRef localMap = composer3.compositionRef();

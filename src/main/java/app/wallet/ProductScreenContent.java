@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import app.data.ProductListData;
 import app.ui.AppScreensKt;
@@ -58,14 +59,14 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
-                    V.q_2 satInput = androidx.compose.foundation.layout.a_2.j(V.n_2.a, 18);
+                    Modifier satInput = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                     s.b_2 arrangement = s.k_2.a;
                     final s.x_2 satSA = s.v_2.a(new s.h_2(12), V.b_2.q, $composer, 6);
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.P;
                     final J.m0_2 satLocalMap = $composer.n();
-                    final V.q_2 satMeasurePolicy = V.a_2.d($composer, satInput);
+                    final Modifier satMeasurePolicy = V.a_2.d($composer, satInput);
                     u0.j_2.d.getClass();
                     final u0.n_2 satUpdate = u0.i_2.b;
                     $composer.V();
@@ -113,7 +114,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
                     boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());
-                    V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     $composer.R(-420608459);
                     NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
                     // The submit action captures the view model, both states and onSelect, so a
@@ -164,11 +165,11 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((dirty & 19) == 18 && $composer.y()) {
                     $composer.M();
                 } else {
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
                     final s.x_2 satSA = s.v_2.a(s.k_2.c, V.b_2.q, $composer, 0);
                     final int compositeKeyHash = $composer.P;
                     final J.m0_2 satLocalMap = $composer.n();
-                    final V.q_2 satMeasurePolicy = V.a_2.d($composer, modifier);
+                    final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
                     u0.j_2.d.getClass();
                     final u0.n_2 satUpdate = u0.i_2.b;
                     $composer.V();
@@ -195,7 +196,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.b0(onQueryChange);
                     }
                     $composer.q(false);
-                    V.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     J.b0_2 state = this.tokenState;
                     G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
@@ -214,7 +215,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                 $composer.b0(onRetry);
                             }
                             $composer.q(false);
-                            AppScreensKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, s.y_2.b(V.n_2.a), $composer, 0, 0);
+                            AppScreensKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, s.y_2.b(Modifier.Companion), $composer, 0, 0);
                             $composer.q(false);
                         } else if (productResult instanceof ValueHolder) {
                             $composer.R(-657679086);
@@ -223,11 +224,11 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                             // instead of the list.
                             if (((ProductListData) ((ValueHolder) productResult).value).items.isEmpty()) {
                                 $composer.R(-1683783498);
-                                AppScreensKt.EmptyState("No products", "Try another search.", s.y_2.b(V.n_2.a), $composer, 54);
+                                AppScreensKt.EmptyState("No products", "Try another search.", s.y_2.b(Modifier.Companion), $composer, 54);
                                 $composer.q(false);
                             } else {
                                 $composer.R(-1683778963);
-                                V.q_2 listModifier = s.y_2.b(V.n_2.a);
+                                Modifier listModifier = s.y_2.b(Modifier.Companion);
                                 // Padding is 16 on the left and right, 8 on top and 28 on the
                                 // bottom.
                                 s.P_2 contentPadding = new s.P_2((float) 16, (float) 8, (float) 16, (float) 28);
@@ -255,7 +256,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         }
                     } else {
                         $composer.R(-1683791518);
-                        AppScreensKt.LoadingScreen(4, 48, $composer, s.y_2.b(V.n_2.a));
+                        AppScreensKt.LoadingScreen(4, 48, $composer, s.y_2.b(Modifier.Companion));
                         $composer.q(false);
                     }
                     $composer.q(true);

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import components.ScreenTitleBarKt;
 import app.theme.ThemeColors;
 import app.ui.AppScreensKt;
@@ -23,7 +23,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         s.W_2 rowScope = s.W_2.a;
-        V.n_2 modifierCompanion = V.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         app.data.UserDto user = this.state;
         switch (this.kind) {
@@ -36,7 +36,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.u_2[] gradientColors = new c0.u_2[3];
                     long gradientStart = ThemeColors.gradientStart;
                     gradientColors[0] = new c0.u_2(gradientStart);
@@ -45,14 +45,14 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // The last gradient stop is the end colour at 75% alpha.
                     long gradientEnd = c0.u_2.b(0.75F, ThemeColors.gradientEnd);
                     gradientColors[2] = new c0.u_2(gradientEnd);
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
                             T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
                     s0.H_2 boxPolicy = s.p_2.e(V.b_2.e, false);
                     int boxKeyHash = composer.P;
                     J.m0_2 boxLocals = composer.n();
-                    V.q_2 boxModifier = V.a_2.d(composer, modifier);
+                    Modifier boxModifier = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();
@@ -77,7 +77,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     s.V_2 rowPolicy = s.U_2.a(s.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
-                    V.q_2 rowModifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -92,7 +92,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     J.d_2.R(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     long textColor = c0.u_2.c;
-                    V.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
+                    Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
                     // The avatar is a 72-unit surface containing the upper-cased first letter
                     // (WalletTitleContent kind 0).
                     R.a_2 avatarContent = R.b_2.b(1166138479, new WalletTitleContent(user, 0), composer);
@@ -101,11 +101,11 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
 
                     // A weight of 1 lets the name column take the remaining row width after the
                     // avatar and spacer.
-                    V.q_2 columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
-                    V.q_2 columnModifier2 = V.a_2.d(composer, columnModifier);
+                    Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -158,14 +158,14 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     s.b_2 arrangement = s.k_2.a;
                     // Balance and orders split the full width equally, each with weight 1, with a
                     // gap of 10 between them.
                     s.V_2 rowPolicy = s.U_2.a(new s.h_2(10), V.b_2.n, composer, 6);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
-                    V.q_2 rowModifier = V.a_2.d(composer, fillElement);
+                    Modifier rowModifier = V.a_2.d(composer, fillElement);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();

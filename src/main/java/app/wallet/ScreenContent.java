@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,12 +45,12 @@ public final class ScreenContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            V.n_2 modifierCompanion = V.n_2.a;
-            V.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
             int compoundKeyHash = composer.P;
             J.m0_2 localMap = composer.n();
-            V.q_2 materialize = V.a_2.d(composer, padded);
+            Modifier materialize = V.a_2.d(composer, padded);
             u0.j_2.d.getClass();
             u0.n_2 constructor = u0.i_2.b;
             composer.V();
@@ -69,14 +69,14 @@ public final class ScreenContent implements Function3 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.R(setModifier, composer, materialize);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 9;
-            V.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
             V.h_2 centerVertically = V.b_2.o;
             s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
             int compoundKeyHash2 = composer.P;
             J.m0_2 localMap2 = composer.n();
-            V.q_2 materialize2 = V.a_2.d(composer, headerModifier);
+            Modifier materialize2 = V.a_2.d(composer, headerModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function3 {
             G.s2_2.b((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G.A2_2) composer.l(G.B2_2.a)).l, composer, 0, 0, 65534);
             composer.q(true);
-            V.q_2 weight = s.y_2.b(fillMaxWidth);
+            Modifier weight = s.y_2.b(fillMaxWidth);
             composer.R(-2106461220);
             J.b0_2 expanded = this.expanded;
             // The view factory depends on every captured field, so any change to any of them

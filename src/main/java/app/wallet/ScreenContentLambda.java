@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +22,11 @@ public final class ScreenContentLambda implements Function2 {
 
     public final Function0 onAction;
 
-    public final V.q_2 viewModel;
+    public final Modifier viewModel;
 
     public final int flags;
 
-    public ScreenContentLambda(Wallet screenState, boolean enabled, String title, Function2 onBack, Function0 onAction, V.q_2 viewModel, int flags) {
+    public ScreenContentLambda(Wallet screenState, boolean enabled, String title, Function2 onBack, Function0 onAction, Modifier viewModel, int flags) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.title = title;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
         // always differs from the raw flags field.
         int p = J.d_2.V(this.flags | 1);
         Function0 function0 = this.onAction;
-        V.q_2 modifier = this.viewModel;
+        Modifier modifier = this.viewModel;
         MainScreens.ResponseContent((ProductResult) screenState, enabled, title, onBack, function0, modifier, c, p);
         return Unit.INSTANCE;
     }

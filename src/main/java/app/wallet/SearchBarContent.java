@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.data.OrderShareDto;
 import app.theme.ThemeColors;
 import app.ui.PanelContent;
@@ -85,14 +86,14 @@ public final class SearchBarContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    V.n_2 modifier = V.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
-                    V.q_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
                     s.b_2 arrangement = s.k_2.a;
                     s.x_2 columnPolicy = s.v_2.a(new s.h_2(7), V.b_2.q, composer, 6);
                     int keyHash = composer.P;
                     J.m0_2 localMap = composer.n();
-                    V.q_2 materialized = V.a_2.d(composer, padded);
+                    Modifier materialized = V.a_2.d(composer, padded);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     composer.V();
@@ -127,7 +128,7 @@ public final class SearchBarContent implements Function2 {
                     s.V_2 rowPolicy = s.U_2.a(new s.h_2(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocalMap = composer.n();
-                    V.q_2 rowMaterialized = V.a_2.d(composer, modifier);
+                    Modifier rowMaterialized = V.a_2.d(composer, modifier);
                     composer.V();
                     if (composer.O) {
                         composer.m(constructor);
@@ -152,11 +153,11 @@ public final class SearchBarContent implements Function2 {
                     Function0 onIconClick = (Function0) toggleRemembered;
                     composer.q(false);
                     float height = 50;
-                    V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
                     R.a_2 iconContent = ComposableLambdas.iconButtonContent;
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
-                    V.q_2 fieldModifier = s.W_2.a(rowScope, modifier, 1.0F);
+                    Modifier fieldModifier = s.W_2.a(rowScope, modifier, 1.0F);
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = x.e_2.a(22);
                     y.O_2 keyboardOptions = new y.O_2(4, 119);
                     composer.R(-1169441287);
@@ -184,7 +185,7 @@ public final class SearchBarContent implements Function2 {
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
                     boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
-                    V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.S_2.b(buttonContainer, composer);
                     long disabledColor = c0.u_2.g;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.data.ProductDto;
 import app.products.ProductCardsKt;
@@ -34,7 +34,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
         Unit unit = Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
         kotlin.jvm.functions.Function1 function1 = onSelect;
-        V.n_2 modifier = V.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         s.W_2 rowScope = s.W_2.a;
         List rows = this.rows;
         switch (this.kind) {
@@ -62,13 +62,13 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // entries or get throws.
                         List row = (List) rows.get(intValue);
                         composer.R(-1617749323);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         s.b_2 horizontalArrangement = s.k_2.a;
                         // A horizontal row with 12 spacing between cards.
                         s.V_2 measurePolicy = s.U_2.a(new s.h_2(12), V.b_2.n, composer, 6);
                         int compoundKeyHash = composer.P;
                         J.m0_2 localMap = composer.n();
-                        V.q_2 materialized = V.a_2.d(composer, fillMaxWidth);
+                        Modifier materialized = V.a_2.d(composer, fillMaxWidth);
                         u0.j_2.d.getClass();
                         u0.n_2 constructor = u0.i_2.b;
                         composer.V();
@@ -142,12 +142,12 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // so edits here must be mirrored there.
                         List row2 = (List) rows.get(intValue3);
                         composer2.R(753822772);
-                        FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                         s.b_2 horizontalArrangement2 = s.k_2.a;
                         s.V_2 measurePolicy2 = s.U_2.a(new s.h_2(12), V.b_2.n, composer2, 6);
                         int compoundKeyHash2 = composer2.P;
                         J.m0_2 localMap2 = composer2.n();
-                        V.q_2 materialized2 = V.a_2.d(composer2, fillMaxWidth2);
+                        Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
                         u0.j_2.d.getClass();
                         u0.n_2 constructor2 = u0.i_2.b;
                         composer2.V();

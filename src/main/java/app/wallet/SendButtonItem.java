@@ -8,7 +8,7 @@ import J.ComposerImpl;
 import J.CompositionDefaults;
 import J.MutableState;
 import kotlin.text.StringsKt;
-import V.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;

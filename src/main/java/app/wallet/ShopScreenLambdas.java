@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        V.n_2 companion = V.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each body is skipped when nothing changed and the composer allows skipping.
         switch (this.index) {
@@ -73,7 +73,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The logo gets a fixed size of 82 with padding 10 around it; the compact logo
                     // in index 7 uses 96 with uneven padding of 18 and 12.
-                    V.q_2 logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 82), 10);
+                    Modifier logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 82), 10);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
                 } else {
                     composer.M();
@@ -215,7 +215,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 7: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    V.q_2 logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), 18, 12);
+                    Modifier logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), 18, 12);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
                 } else {
                     composer.M();
@@ -309,7 +309,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 13: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    V.q_2 padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
                     long tint = c0.u_2.c;
                     FontWeight weight = FontWeight.Companion.getBold();
                     // The flag value 200118 marks text, modifier, color, size and weight as fixed.
@@ -327,7 +327,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     c0.u_2[] gradientColors = new c0.u_2[3];
                     long firstColor = c0.L_2.d(4278590012L);
                     gradientColors[0] = new c0.u_2(firstColor);
@@ -335,14 +335,14 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     gradientColors[1] = new c0.u_2(secondColor);
                     long thirdColor = c0.L_2.d(4278723665L);
                     gradientColors[2] = new c0.u_2(thirdColor);
-                    V.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
+                    Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
                     s0.H_2 boxPolicy = s.p_2.e(V.b_2.e, false);
                     int boxKeyHash = composer.P;
                     J.m0_2 boxLocals = composer.n();
-                    V.q_2 boxModifier = V.a_2.d(composer, background);
+                    Modifier boxModifier = V.a_2.d(composer, background);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();
                     // When composer.O is set the node is being inserted for the first time and
@@ -368,7 +368,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
                     // colours run from the brand colour at 36 percent opacity to the transparent
                     // end colour.
-                    V.q_2 glowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.h(companion, 190), V.b_2.j), 46, 0.0F, 2);
+                    Modifier glowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.h(companion, 190), V.b_2.j), 46, 0.0F, 2);
                     c0.u_2[] glowColors = new c0.u_2[2];
                     long glowStart = c0.u_2.b(0.36F, ThemeColors.brandColor);
                     glowColors[0] = new c0.u_2(glowStart);
@@ -377,11 +377,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
-                    V.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.h), 20), 220);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, V.b_2.h), 20), 220);
                     s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
-                    V.q_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+                    Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
                     // This second node block follows the same fixed order as the box above,
                     // reusing the same node factory and setters.
                     composer.V();
@@ -544,13 +544,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The empty message column fills its parent with padding 24, spaces children 7
                     // apart and centres them horizontally.
-                    V.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
                     V.g_2 horizontalAlignment = V.b_2.r;
                     s.b_2 arrangement = s.k_2.a;
                     s.x_2 columnPolicy = s.v_2.a(new s.h_2(7), horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
                     J.m0_2 locals = composer.n();
-                    V.q_2 materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = V.a_2.d(composer, padding);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();
                     if (composer.O) {

@@ -3,7 +3,6 @@ package app.wallet;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -162,7 +161,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(setModifier, composer, columnModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxWidth,
                             ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);

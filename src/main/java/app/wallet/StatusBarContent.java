@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,14 +32,14 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
             composer.M();
             return unit;
         }
-        V.n_2 modifierCompanion = V.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // mask 6: enabled is given, label and role stay at their defaults
-        V.q_2 clickable = androidx.compose.foundation.a_2.e(6, this.onRefresh, androidx.compose.foundation.layout.c_2.a, null, !this.refreshing);
-        V.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
+        Modifier clickable = androidx.compose.foundation.a_2.e(6, this.onRefresh, androidx.compose.foundation.layout.c_2.a, null, !this.refreshing);
+        Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
         s.V_2 rowPolicy = s.U_2.a(s.k_2.a, V.b_2.o, composer, 48);
         int rowKey = composer.P;
         J.m0_2 rowLocals = composer.n();
-        V.q_2 rowModifier = V.a_2.d(composer, padded);
+        Modifier rowModifier = V.a_2.d(composer, padded);
         u0.n_2 nodeFactory = u0.i_2.b;
         composer.V();
         if (composer.O) {

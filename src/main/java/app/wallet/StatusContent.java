@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.wallet.ItemListContent;
 import kotlin.Unit;
 
@@ -11,11 +12,11 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
    public final String title;
    public final i0.f_2 icon;
    public final kotlin.jvm.functions.Function0 onRetry;
-   public final V.q_2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
    public StatusContent(
-      String title, i0.f_2 icon, kotlin.jvm.functions.Function0 onRetry, V.q_2 modifier, int changedFlags, int variant
+      String title, i0.f_2 icon, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.title = title;
@@ -33,7 +34,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
             // Bit 0 is set on the stored flags so the restarted composable runs rather than
             // skipping.
             int changed = J.d_2.V(this.changedFlags | 1);
-            app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onRetry, (ui.Modifier) this.modifier, composer, changed);
+            app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import app.data.ProductDto;
@@ -50,8 +50,8 @@ public final class SubmitButtonItem implements Function3 {
             // a MANUAL delivery either fails the mode-value check or already has an error
             // recorded.
             boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            V.q_2 orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(19);
             composer.R(-262669322);
             Object rememberedValue = composer.H();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     composer.M();
                     return unit;
                 }
-                V.q_2 content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
+                Modifier content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
                 s.P_2 contentPadding = G.E.a;
                 J.Y0_2 compositionLocalKey = G.S_2.a;
                 long accentColor = ((G.P_2) composer.l(compositionLocalKey)).w;

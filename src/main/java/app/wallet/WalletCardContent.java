@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -50,8 +50,8 @@ public final class WalletCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    V.n_2 modifierCompanion = V.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.u_2[] gradientColors = new c0.u_2[2];
                     J.Y0_2 colorSchemeLocal = G.S_2.a;
                     long startColor = ((G.P_2) composer.l(colorSchemeLocal)).c;
@@ -63,12 +63,12 @@ public final class WalletCardContent implements Function3 {
                     List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
                     // content.
-                    V.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
                             new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
                     s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
-                    V.q_2 columnModifier = V.a_2.d(composer, cardModifier);
+                    Modifier columnModifier = V.a_2.d(composer, cardModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();
@@ -105,7 +105,7 @@ public final class WalletCardContent implements Function3 {
                     s.V_2 rowPolicy = s.U_2.a(new s.h_2(9), V.b_2.n, composer, 6);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
-                    V.q_2 rowModifier = V.a_2.d(composer, fillElement);
+                    Modifier rowModifier = V.a_2.d(composer, fillElement);
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -165,8 +165,8 @@ public final class WalletCardContent implements Function3 {
                         v2.a_2.g = addCardIcon;
                     }
                     // Each button gets weight 1, so the three share the row width equally.
-                    V.q_2 depositModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, (ui.Modifier) depositModifier, composer, 6);
+                    Modifier depositModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, depositModifier, composer, 6);
                     i0.f_2 paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
                         i0.e_2 iconBuilder = new i0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -202,11 +202,11 @@ public final class WalletCardContent implements Function3 {
                         paymentsIcon = iconBuilder.b();
                         a.a_2.f = paymentsIcon;
                     }
-                    V.q_2 withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, (ui.Modifier) withdrawModifier, composer, 6);
+                    Modifier withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, withdrawModifier, composer, 6);
                     i0.f_2 couponIcon = m0.d_2.A();
-                    V.q_2 couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, (ui.Modifier) couponModifier, composer, 6);
+                    Modifier couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of
                     // opening.
                     composer.q(true);

@@ -3,7 +3,7 @@ package app.wallet;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object i) {
-        V.ModifierCompanion modBuilder = V.ModifierCompanion.a;
+        Modifier.Companion modBuilder = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -97,11 +97,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The height 360 and the centred alignment give the loading indicator a fixed
                     // area while products are loading.
-                    V.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
+                    Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
                     s0.H_2 measure = s.p_2.e(V.Alignments.i, false);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef = $composer.n();
-                    V.Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
+                    Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
                     // The call to $composer.V() opens a block that is closed by $composer.q(true)
@@ -211,7 +211,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Both the background and the border colour come from the same colour local,
                     // which is read twice. The border width is 1, and the corner shape uses 22.
-                    FillElement fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(22);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
@@ -548,7 +548,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    V.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 22);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 22);
                     V.HorizontalAlignment alignmentCenterHorizontally = V.Alignments.r;
                     s.b_2 arrangement = s.Arrangements.a;
                     // The column places its children 8 apart and centres them horizontally. The
@@ -556,7 +556,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     s.LayoutPolicy columnPolicy = s.ColumnLayout.a(new s.SpacingSpec(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef2 = $composer.n();
-                    V.Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
+                    Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
                     $composer.V();
@@ -738,14 +738,14 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    V.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 24);
                     // The column uses Arrangements.c and Alignments.q, with padding of 24. As in
                     // case 15, the block opened by V() is closed by q(true) at the end of the
                     // branch.
                     s.LayoutPolicy columnPolicy = s.ColumnLayout.a(s.Arrangements.c, V.Alignments.q, $composer, 0);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef3 = $composer.n();
-                    V.Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
+                    Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
                     $composer.V();
@@ -764,7 +764,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // This icon is fetched from m0.ClipModifiers.A() on every render, not through
                     // the null check used in the button branches.
                     i0.ImageVector couponIcon = m0.ClipModifiers.A();
-                    V.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
+                    Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.

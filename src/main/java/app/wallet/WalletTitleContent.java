@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.Locale;
@@ -29,11 +30,11 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     composer.M();
                 } else {
                     V.i_2 alignment = V.b_2.i;
-                    V.n_2 modifierCompanion = V.n_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     s0.H_2 measurePolicy = s.p_2.e(alignment, false);
                     int keyHash = composer.P;
                     J.m0_2 locals = composer.n();
-                    V.q_2 modifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = V.a_2.d(composer, modifierCompanion);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Each layout node follows the same order: start the node, create it when
@@ -70,7 +71,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     composer.M();
                 } else {
                     String badge = this.state.memberRankLabel;
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.k(V.n_2.a, 10, 5);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 10, 5);
                     long textColor = c0.u_2.c;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);

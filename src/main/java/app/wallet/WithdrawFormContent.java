@@ -1,6 +1,5 @@
 package app.wallet;
 
-import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -113,7 +112,7 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function1 onAmountChange = (Function1) amountSetter;
             composer.endReplaceGroup();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ComposableContent amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.controls.ActionButton;
 import app.main.MainScreens;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class WrappedComposableFunction implements kotlin.jvm.functions.Fun
     public WrappedComposableFunction(
             int changedFlags,
             kotlin.jvm.functions.Function0 onClick,
-            V.q_2 mod,
+            Modifier mod,
             String label,
             boolean enabled
     ) {
@@ -70,7 +71,7 @@ public final class WrappedComposableFunction implements kotlin.jvm.functions.Fun
                 ActionButton.Content(
                         label,
                         enabled,
-                        (V.q_2) content,
+                        (Modifier) content,
                         onClick,
                         composer,
                         buttonFlags

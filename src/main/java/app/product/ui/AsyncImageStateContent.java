@@ -7,6 +7,7 @@ import G1.D;
 
 import J.m0_2;
 
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 
 import c0.L_2;
@@ -50,12 +51,12 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             } else {
                // The placeholder fills the slot with a background colour and shape, and centres a
                // 34-unit loading indicator inside it.
-               V.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+               Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                      ((P_2) composer.l(S_2.a)).r, L_2.a_3);
                H_2 measurePolicy = s.p_2.e(V.b_2.i, false);
                int compositeKeyHash = composer.P;
                m0_2 compositionLocalContext = composer.n();
-               V.q_2 modifier = V.a_2.d(composer, boxModifier);
+               Modifier modifier = V.a_2.d(composer, boxModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
                composer.V();

@@ -3,6 +3,7 @@ package app.product.ui;
 import G.o0_2;
 import G.s2_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -48,7 +49,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             } else {
                o0_2.a(D3.a_2.B(), null, null, 0L, composer, 48, 12);
                // A horizontal 8-unit spacer separates the icon from the text.
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 8));
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 8));
                s2_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }

@@ -3,7 +3,7 @@ package app.product.ui;
 import kotlin.jvm.functions.Function2;
 import J.d_2;
 import J.p_2;
-import V.q_2;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ public final class ParameterizedContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int kind;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final float size;
 
-    public ParameterizedContent(q_2 modifier, float size, String title, int changed, int defaultDirty, int kind) {
+    public ParameterizedContent(Modifier modifier, float size, String title, int changed, int defaultDirty, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.size = size;

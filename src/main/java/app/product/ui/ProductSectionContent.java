@@ -15,7 +15,7 @@ import J.Y0_2;
 import J.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import c0.L_2;
 
@@ -59,7 +59,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       m2.g_2 rectangleShape = L_2.a_3;
-      V.n_2 emptyModifier = V.n_2.a;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
@@ -79,7 +79,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // same pattern is repeated for every nested layout below.
                int compositeKeyHash = composer.P;
                m0_2 compositionLocalContext = composer.n();
-               V.q_2 modifier = V.a_2.d(composer, emptyModifier);
+               Modifier modifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
                composer.V();
@@ -105,15 +105,15 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                String imageUrl = product.imageUrl;
                K_2 contentScale = s0.i_2.a;
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                // Ratio 1.13 makes the image slightly wider than tall. For example, a 339-unit
                // width gives a height of about 300.
-               V.q_2 imageSize = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.13F);
+               Modifier imageSize = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.13F);
                Y0_2 localColors = S_2.a;
-               V.q_2 imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
+               Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
-               V.q_2 offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), V.b_2.l);
+               Modifier offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), V.b_2.l);
                c0.u_2[] gradientColors = new c0.u_2[2];
                long startColor = c0.u_2.f;
                gradientColors[0] = new c0.u_2(startColor);
@@ -122,14 +122,14 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                long endColor = L_2.d(3858762520L);
                gradientColors[1] = new c0.u_2(endColor);
                s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
-               V.q_2 badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, boxAlignment), 9);
+               Modifier badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, boxAlignment), 9);
                s.b_2 spacingSpec = s.k_2.a;
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
                V_2 measurePolicy2 = U_2.a(new s.h_2(5), V.b_2.n, composer, 6);
                int badgeRowKeyHash = composer.P;
                m0_2 n2 = composer.n();
-               V.q_2 modifier2 = V.a_2.d(composer, badgeRowModifier);
+               Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
                composer.V();
                if (composer.O) {
                   composer.m(factory);
@@ -166,11 +166,11 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.q(true);
-               V.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
+               Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
                x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(7), V.b_2.q, composer, 6);
                int infoKeyHash = composer.P;
                m0_2 n3 = composer.n();
-               V.q_2 a_22 = V.a_2.d(composer, infoModifier);
+               Modifier a_22 = V.a_2.d(composer, infoModifier);
                composer.V();
                if (composer.O) {
                   composer.m(factory);
@@ -211,7 +211,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                String imageUrl = product.imageUrl;
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
-               V.q_2 imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+               Modifier imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                      1.35F), x.e_2.a(28)), ((P_2) composer.l(S_2.a)).r, rectangleShape);
                K_2 contentScale = s0.i_2.a;
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
@@ -242,7 +242,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                V_2 measurePolicy3 = U_2.a(new s.h_2(spacing), V.b_2.n, composer, 6);
                int compoundKeyHash = composer.P;
                m0_2 n5 = composer.n();
-               V.q_2 rowModifier = V.a_2.d(composer, emptyModifier);
+               Modifier rowModifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
                composer.V();
@@ -279,11 +279,11 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               V.q_2 m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
+               Modifier m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
                x_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
                int compoundKeyHash = composer.P;
                m0_2 n6 = composer.n();
-               V.q_2 modifier3 = V.a_2.d(composer, m);
+               Modifier modifier3 = V.a_2.d(composer, m);
                u0.j_2.d.getClass();
                u0.n_2 factory2 = u0.i_2.b;
                composer.V();
@@ -345,12 +345,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               V.q_2 m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
+               Modifier m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
                s.b_2 spacingSpec2 = s.k_2.a;
                x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
                int compoundKeyHash = composer.P;
                m0_2 n7 = composer.n();
-               V.q_2 modifier4 = V.a_2.d(composer, m2);
+               Modifier modifier4 = V.a_2.d(composer, m2);
                u0.j_2.d.getClass();
                u0.n_2 factory3 = u0.i_2.b;
                composer.V();

@@ -25,8 +25,7 @@ import composable.ComposableLambdaHolder;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 
@@ -84,7 +83,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionRef localMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +112,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon.Icon((ImageVector) this.target, (String) null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
+                    VectorIcon.Icon((ImageVector) this.target, (String) null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -121,7 +120,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(companion2, 4);
                     ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int hashCodeFor2 = composer.compoundKeyHash;
@@ -194,7 +193,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Modifier padded3 = androidx.compose.foundation.layout.a_2.j(companion3, 14);
                     ColumnMeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;

@@ -23,7 +23,7 @@ import J.b0_2;
 import J.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import c0.L_2;
 import c0.T_2;
@@ -68,7 +68,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V_2 composerScope = J.l_2.a;
-        V.n_2 modifierCompanion = V.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
@@ -87,7 +87,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
                     V.g_2 horizontalAlignment = V.b_2.r;
                     s.b_2 arrangement = s.k_2.a;
                     // Column with 14 spacing and centred children. The 54 flag is passed straight
@@ -95,7 +95,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     x_2 layoutPolicy = s.v_2.a(new s.h_2(14), horizontalAlignment, composer, 54);
                     int compoundKey = composer.P;
                     m0_2 localMap = composer.n();
-                    V.q_2 modifier = V.a_2.d(composer, paddedModifier);
+                    Modifier modifier = V.a_2.d(composer, paddedModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Node creation runs in a fixed order: start the node, then create it when
@@ -352,13 +352,13 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 } else {
                     // The order card is a row: a 68 thumbnail, a 12 gap, then a weighted column
                     // that takes the remaining width.
-                    V.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                     V.h_2 verticalAlignment = V.b_2.o;
                     s.b_2 arrangement2 = s.k_2.a;
                     s.V_2 rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
                     int compoundKey2 = composer5.P;
                     m0_2 localMap2 = composer5.n();
-                    V.q_2 modifier2 = V.a_2.d(composer5, paddedModifier2);
+                    Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory2 = u0.i_2.b;
                     composer5.V();
@@ -382,17 +382,17 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String imageUrl = orderDto.imageUrl;
                     // The thumbnail is clipped to a rounded shape and gets a theme background
                     // behind the image.
-                    V.q_2 clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
+                    Modifier clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
                     Y0_2 compositionLocalKey = S_2.a;
                     OrderImages.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
-                    V.q_2 weightedModifier = W_2.a(rowScope3, modifierCompanion, 1.0f);
+                    Modifier weightedModifier = W_2.a(rowScope3, modifierCompanion, 1.0f);
                     x_2 columnPolicy = s.v_2.a(new s.h_2(4), V.b_2.q, composer5, 6);
                     int compoundKey3 = composer5.P;
                     m0_2 localMap3 = composer5.n();
-                    V.q_2 modifier3 = V.a_2.d(composer5, weightedModifier);
+                    Modifier modifier3 = V.a_2.d(composer5, weightedModifier);
                     // Nested nodes reuse the factory and setters taken for the outer row. Each
                     // nested node still needs its own key and locals, read just before.
                     composer5.V();
@@ -426,7 +426,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     s.V_2 priceRowPolicy = U_2.a(new s.h_2(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.P;
                     m0_2 localMap4 = composer5.n();
-                    V.q_2 modifier4 = V.a_2.d(composer5, modifierCompanion);
+                    Modifier modifier4 = V.a_2.d(composer5, modifierCompanion);
                     composer5.V();
                     if (composer5.O) {
                         composer5.m(nodeFactory2);
@@ -461,11 +461,11 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     s.V_2 rowPolicy2 = U_2.a(s.k_2.e, V.b_2.o, composer6, 54);
                     int compoundKey5 = composer6.P;
                     m0_2 localMap5 = composer6.n();
-                    V.q_2 modifier5 = V.a_2.d(composer6, fillModifier);
+                    Modifier modifier5 = V.a_2.d(composer6, fillModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory3 = u0.i_2.b;
                     composer6.V();
@@ -552,13 +552,13 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
-                    V.q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
                     // Plain column with 15 padding: a small caption in the secondary colour from
                     // firstArg, over a larger 21-size value from secondArg.
                     x_2 columnPolicy2 = s.v_2.a(s.k_2.c, V.b_2.q, composer8, 0);
                     int compoundKey6 = composer8.P;
                     m0_2 localMap6 = composer8.n();
-                    V.q_2 modifier6 = V.a_2.d(composer8, paddedModifier3);
+                    Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory4 = u0.i_2.b;
                     composer8.V();

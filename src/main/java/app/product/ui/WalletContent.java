@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorValues;
 
@@ -79,7 +78,7 @@ public final class WalletContent implements Function2 {
                 } else {
                     // Cases 0 to 2 differ only in padding, color index and text style, so a change
                     // to one usually has to be mirrored in the others.
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 1:
@@ -87,7 +86,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 2:
@@ -95,7 +94,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 3:
@@ -103,7 +102,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
                     // The compound key hash and local map are read before the node is opened, so
                     // they describe this position in the tree and not the child.
@@ -176,7 +175,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 }
         }

@@ -33,7 +33,7 @@ import J.f0_2;
 import J.m0_2;
 import J.p_2;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.common.TextFieldSubmitAction;
 import app.data.HomeData;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        V.n_2 companionModifier = V.n_2.a;
+        Modifier.Companion companionModifier = Modifier.Companion;
         V_2 emptyHolder = J.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function3 {
                     composer.M();
                 } else {
                     // 26 of padding around a column whose children are spaced 16 apart.
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
                     s.b_2 defaultArrangement = s.k_2.a;
                     s.x_2 measurePolicy = s.v_2.a(new s.h_2(16), V.b_2.q, composer, 6);
                     // The block from here to the end of the column is the inline layout node
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function3 {
                     // modifier; composer.q(true) closes it at the end.
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
-                    V.q_2 modifierMaterialized = V.a_2.d(composer, modifier);
+                    Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     composer.V();
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onInputChange = (Function1) rememberedValue;
                     composer.q(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     H1_2.a(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.R(1129781209);
                     String message = (String) capturedA;
@@ -432,12 +432,12 @@ public final class ComposeLambda implements Function3 {
                     return unit;
                 }
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
-                V.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
                 s.b_2 defaultArrangement = s.k_2.a;
                 s.x_2 measurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
                 int compoundKey = composer.P;
                 m0_2 currentCompositionLocalMap = composer.n();
-                V.q_2 modifierMaterialized = V.a_2.d(composer, modifier);
+                Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                 u0.j_2.d.getClass();
                 u0.n_2 constructor = u0.i_2.b;
                 composer.V();
@@ -478,11 +478,11 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Full width, 18 horizontal padding and 28 at the bottom so the last order
                     // clears the sheet edge.
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     s.x_2 measurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
-                    V.q_2 modifierMaterialized = V.a_2.d(composer, modifier);
+                    Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     composer.V();
@@ -507,7 +507,7 @@ public final class ComposeLambda implements Function3 {
                     // An empty order list shows a single placeholder line in place of the list.
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
                         composer.R(307632675);
-                        V.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 24, 1);
+                        Modifier modifierL = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 24, 1);
                         long color2 = ((P_2) composer.l(key)).s;
                         s2_2.b("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.q(false);
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function3 {
                         composer.R(307852248);
                         // at most 30 orders are offered
                         for (OrderShareDto order : (List<OrderShareDto>) CollectionsKt.take(((SupportData) orders.value).shareableOrders, 30)) {
-                            V.q_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+                            Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
                             composer.R(1955280999);
                             // Each row's click action is rebuilt only when its order changes; the
                             // two state holders it writes to are captured once.
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function3 {
                             composer.q(false);
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
-                            V.q_2 modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
+                            Modifier modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
                             long color3 = ((P_2) composer.l(S_2.a)).r;
                             R.a_2 orderContent = R.b_2.b(1313718603, new ServiceMenuContent(3, order), composer);
@@ -554,14 +554,14 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // The scaffold's inner padding is applied first, so the 18 spacing below is
                     // added inside it.
-                    V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
                     float spacing = 18;
-                    V.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                     s.b_2 defaultArrangement = s.k_2.a;
                     s.x_2 measurePolicy = s.v_2.a(new s.h_2(16), V.b_2.q, composer, 6);
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
-                    V.q_2 modifierMaterialized = V.a_2.d(composer, modifierJ);
+                    Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     composer.V();
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.q(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
                     X0_2 state = (b0_2) capturedC;
@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function3 {
                     // Submission is blocked while work is in progress or the input is blank,
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
-                    V.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
+                    Modifier modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = x.e_2.a(spacing);
                     composer.R(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
@@ -672,7 +672,7 @@ public final class ComposeLambda implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.R(-1864396503);
-                        V.q_2 modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
                         s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);

@@ -23,7 +23,7 @@ import runtime.MutableIntState;
 import runtime.RecomposeScope;
 
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierNode;
 
 import android.content.Context;
@@ -31,7 +31,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -337,7 +336,7 @@ public abstract class NavHostKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = compat.ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.a,
                     x.e_2.a(14));
             composer.startReplaceGroup(999182521);
@@ -633,7 +632,7 @@ public abstract class NavHostKt {
         } else {
             ui.BiasAlignment center = ui.Alignments.CENTER;
             composer.startReplaceGroup(1040258775);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int descriptionChanged = (allFlags & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The semantics lambda captures contentDescription and is rebuilt only when that slot
@@ -761,7 +760,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, (V.q_2) modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, (i0.f_2) icon, (kotlin.jvm.functions.Function0) onClick, modifier, changed, 1);
         }
     }
 
@@ -888,8 +887,8 @@ public abstract class NavHostKt {
             composer.end(false);
             // Keyed on Unit, so the wallet load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
                     ui.Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -7,8 +7,8 @@ public interface b_2 extends BoxScope {
     b_2 a = compat.BoxScopeBox.instance();
 
     /** = BoxScope.align(modifier, alignment), app-facing. */
-    default compat.AppModifier a(Object modifier, Object alignment) {
-        return compat.ModifierBox.of(align((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
-                (androidx.compose.ui.Alignment) compat.Conv.out(alignment)));
+    default androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
+        return align((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
+                (androidx.compose.ui.Alignment) compat.Conv.out(alignment));
     }
 }

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier (made-up name).
-package V;
-
-public interface Modifier extends q_2 {
-}
