@@ -55,10 +55,6 @@ public final class A0_2 {
     private A0_2() {
     }
 
-    private static Modifier m(Object modifier) {
-        return (Modifier) Conv.out(modifier);
-    }
-
     /** A static field of an app holder class, read once (R8 baked these constants into the callee). */
     private static Object appConstant(String className, String field) {
         try {
@@ -74,20 +70,20 @@ public final class A0_2 {
      * properties, composer, changed, changed1) (AlertDialog-Oix01E0; R8 dropped the constant
      * $default: modifier, icon, shape, the four colours, tonalElevation and properties default).
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         int defaults = 1 << 2 | 1 << 4 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13;
-        Jvm.call(ALERT_DIALOG, onDismissRequest, Conv.slot(confirmButton), m(modifier), Conv.slot(dismissButton), Conv.slot(icon),
+        Jvm.call(ALERT_DIALOG, onDismissRequest, Conv.slot(confirmButton), modifier, Conv.slot(dismissButton), Conv.slot(icon),
                 Conv.slot(title), Conv.slot(text), Conv.out(shape), containerColor, iconContentColor, titleContentColor, textContentColor,
                 tonalElevation, Conv.out(properties), Conv.composer(composer), changed, changed1, defaults);
         Conv.done(composer);
     }
 
     /** = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) Conv.out(shape),
                 (ButtonColors) Conv.out(colors), (ButtonElevation) Conv.out(elevation), (BorderStroke) Conv.out(border),
                 (PaddingValues) Conv.out(contentPadding), (MutableInteractionSource) Conv.out(interactionSource),
                 (Function3) Conv.slot(content), Conv.composer(composer), changed, defaults);
@@ -95,9 +91,9 @@ public final class A0_2 {
     }
 
     /** = Card(modifier, shape, colors, elevation, border, content, composer, changed, default) (content gets the ColumnScope). */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(m(modifier), (Shape) Conv.out(shape), (CardColors) Conv.out(colors),
+        androidx.compose.material3.CardKt.Card(modifier, (Shape) Conv.out(shape), (CardColors) Conv.out(colors),
                 (CardElevation) Conv.out(elevation), (BorderStroke) Conv.out(border), (Function3) Conv.slot(content),
                 Conv.composer(composer), changed, defaults);
         Conv.done(composer);
@@ -107,9 +103,9 @@ public final class A0_2 {
      * = FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content,
      * composer, changed) (R8 dropped the constant $default: shape and interactionSource default).
      */
-    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Object composer, int changed) {
-        androidx.compose.material3.IconButtonKt.FilledIconButton((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),
+        androidx.compose.material3.IconButtonKt.FilledIconButton((Function0) onClick, modifier, enabled, (Shape) Conv.out(shape),
                 (IconButtonColors) Conv.out(colors), (MutableInteractionSource) Conv.out(interactionSource), (Function2) Conv.slot(content),
                 Conv.composer(composer), changed, 1 << 3 | 1 << 5);
         Conv.done(composer);
@@ -120,13 +116,13 @@ public final class A0_2 {
      * contentPadding, interactionSource, content, composer, changed, default) with the two constants
      * R8 baked in: content (the "Detail" label) and $default (all but onClick and contentPadding).
      */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void e(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object composer, int changed) {
         if (detailContent == null) {
             detailContent = appConstant("app.wallet.ComposableLambdas", "lambda25");
         }
         int defaults = 1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 8;
-        androidx.compose.material3.ButtonKt.FilledTonalButton((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),
+        androidx.compose.material3.ButtonKt.FilledTonalButton((Function0) onClick, modifier, enabled, (Shape) Conv.out(shape),
                 (ButtonColors) Conv.out(colors), (ButtonElevation) Conv.out(elevation), (BorderStroke) Conv.out(border),
                 (PaddingValues) Conv.out(contentPadding), (MutableInteractionSource) Conv.out(interactionSource),
                 (Function3) Conv.slot(detailContent), Conv.composer(composer), changed, defaults);
@@ -138,12 +134,12 @@ public final class A0_2 {
      * changed) with the two constants R8 baked in: content (ComposableLambdas.iconButtonContent) and
      * $default (enabled, shape, colors and interactionSource default).
      */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object composer, int changed) {
         if (iconButtonContent == null) {
             iconButtonContent = appConstant("app.wallet.ComposableLambdas", "iconButtonContent");
         }
-        androidx.compose.material3.IconButtonKt.FilledTonalIconButton((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),
+        androidx.compose.material3.IconButtonKt.FilledTonalIconButton((Function0) onClick, modifier, enabled, (Shape) Conv.out(shape),
                 (IconButtonColors) Conv.out(colors), (MutableInteractionSource) Conv.out(interactionSource),
                 (Function2) Conv.slot(iconButtonContent), Conv.composer(composer), changed, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5);
         Conv.done(composer);
@@ -153,24 +149,24 @@ public final class A0_2 {
      * = HorizontalDivider(modifier, thickness, color, composer, changed) (HorizontalDivider-9IZ8Weo;
      * R8 dropped the constant $default: all three default).
      */
-    public static void g(Object modifier, float thickness, long color, Object composer, int changed) {
-        Jvm.call(HORIZONTAL_DIVIDER, m(modifier), thickness, color, Conv.composer(composer), changed, 1 | 1 << 1 | 1 << 2);
+    public static void g(Modifier modifier, float thickness, long color, Object composer, int changed) {
+        Jvm.call(HORIZONTAL_DIVIDER, modifier, thickness, color, Conv.composer(composer), changed, 1 | 1 << 1 | 1 << 2);
         Conv.done(composer);
     }
 
     /** = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, m(modifier), enabled, (IconButtonColors) Conv.out(colors),
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, modifier, enabled, (IconButtonColors) Conv.out(colors),
                 (MutableInteractionSource) Conv.out(interactionSource), (Function2) Conv.slot(content), Conv.composer(composer), changed,
                 defaults);
         Conv.done(composer);
     }
 
     /** = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void j(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, (Shape) Conv.out(shape),
                 (ButtonColors) Conv.out(colors), (ButtonElevation) Conv.out(elevation), (BorderStroke) Conv.out(border),
                 (PaddingValues) Conv.out(contentPadding), (MutableInteractionSource) Conv.out(interactionSource),
                 (Function3) Conv.slot(content), Conv.composer(composer), changed, defaults);
@@ -178,9 +174,9 @@ public final class A0_2 {
     }
 
     /** = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
-    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void k(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, m(modifier), enabled, (Shape) Conv.out(shape),
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, modifier, enabled, (Shape) Conv.out(shape),
                 (ButtonColors) Conv.out(colors), (ButtonElevation) Conv.out(elevation), (BorderStroke) Conv.out(border),
                 (PaddingValues) Conv.out(contentPadding), (MutableInteractionSource) Conv.out(interactionSource),
                 (Function3) Conv.slot(content), Conv.composer(composer), changed, defaults);

@@ -6,7 +6,7 @@ public final class Components {
     }
 
     /** = Card(modifier, shape, colors, elevation, border, content, composer, changed, default), as G.A0_2.c. */
-    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         A0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -17,7 +17,7 @@ public final class Components {
     }
 
     /** = Button(...), as G.A0_2.b. */
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         A0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);

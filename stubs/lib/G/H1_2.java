@@ -25,13 +25,13 @@ public final class H1_2 {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, shape, colors, composer, changed, changed1, changed2, default).
      */
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange,
-                (androidx.compose.ui.Modifier) Conv.out(modifier), enabled, readOnly, (androidx.compose.ui.text.TextStyle) Conv.out(textStyle),
+                modifier, enabled, readOnly, (androidx.compose.ui.text.TextStyle) Conv.out(textStyle),
                 slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText),
                 isError, (androidx.compose.ui.text.input.VisualTransformation) Conv.out(visualTransformation),
                 (androidx.compose.foundation.text.KeyboardOptions) Conv.out(keyboardOptions),

@@ -20,9 +20,9 @@ public final class P1_2 {
      * drawStopIndicator, composer, changed) (LinearProgressIndicator-GJbTh5U; R8 dropped the
      * constant $default: color, trackColor, strokeCap, gapSize and drawStopIndicator default).
      */
-    public static void a(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
-        Jvm.call(LINEAR, progress, Conv.out(modifier), color, trackColor, strokeCap, gapSize, Conv.fn(drawStopIndicator),
+        Jvm.call(LINEAR, progress, modifier, color, trackColor, strokeCap, gapSize, Conv.fn(drawStopIndicator),
                 Conv.composer(composer), changed, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6);
         Conv.done(composer);
     }

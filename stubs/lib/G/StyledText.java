@@ -6,7 +6,7 @@ public final class StyledText {
     }
 
     /** = Text(...) (Text--4IGK_g), as G.s2_2.b. */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Object composer, int changed, int changed1, int defaults) {

@@ -6,7 +6,7 @@ public final class VectorIcon {
     }
 
     /** = Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) (Icon-ww6aTOc), as G.o0_2.a. */
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+    public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
         o0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

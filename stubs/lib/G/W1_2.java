@@ -22,10 +22,10 @@ public final class W1_2 {
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
      * composer, changed, default) (Scaffold-TvnljyQ; the content gets the PaddingValues, app-facing).
      */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        Jvm.call(SCAFFOLD, Conv.out(modifier), Conv.slot(topBar), Conv.slot(bottomBar), Conv.slot(snackbarHost),
+        Jvm.call(SCAFFOLD, modifier, Conv.slot(topBar), Conv.slot(bottomBar), Conv.slot(snackbarHost),
                 Conv.slot(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, Conv.out(contentWindowInsets),
                 Conv.slot(content), Conv.composer(composer), changed, defaults);
         Conv.done(composer);

@@ -25,14 +25,14 @@ public final class j1_2 {
      * constant $default: every parameter from modifier to properties defaults). The content gets
      * the ColumnScope.
      */
-    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, Object composer, int changed, int changed1) {
         int defaults = 0;
         for (int i = 1; i <= 11; i++) {
             defaults |= 1 << i;
         }
-        Jvm.call(SHEET, onDismissRequest, Conv.out(modifier), Conv.out(sheetState), sheetMaxWidth, Conv.out(shape), containerColor,
+        Jvm.call(SHEET, onDismissRequest, modifier, Conv.out(sheetState), sheetMaxWidth, Conv.out(shape), containerColor,
                 contentColor, tonalElevation, scrimColor, Conv.slot(dragHandle), Conv.out(contentWindowInsets), Conv.out(properties),
                 Conv.slot(content), Conv.composer(composer), changed, changed1, defaults);
         Conv.done(composer);

@@ -19,9 +19,9 @@ public final class k2_2 {
      * = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
      * content, composer, changed, default) (Surface-T9BRK9s; colours packed, elevations in dp).
      */
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Jvm.call(SURFACE, Conv.out(modifier), Conv.out(shape), color, contentColor, tonalElevation, shadowElevation, Conv.out(border),
+        Jvm.call(SURFACE, modifier, Conv.out(shape), color, contentColor, tonalElevation, shadowElevation, Conv.out(border),
                 Conv.slot(content), Conv.composer(composer), changed, defaults);
         Conv.done(composer);
     }

@@ -11,13 +11,13 @@ import compat.Conv;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 implements kotlin.jvm.functions.Function2 {
     private final Object itemProvider;
-    private final Object modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Object state;
     private final Object content;
     private final int changed;
     private final int id;
 
-    public l_2(Object itemProvider, Object modifier, Object state, Object content, int changed, int id) {
+    public l_2(Object itemProvider, androidx.compose.ui.Modifier modifier, Object state, Object content, int changed, int id) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;
@@ -31,7 +31,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
         if (id != 4) {
             throw new IllegalStateException("G.l_2 lambda " + id);
         }
-        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, (androidx.compose.ui.Modifier) modifier, (u.A_2) state,
+        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, modifier, (u.A_2) state,
                 (kotlin.jvm.functions.Function2) content, Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class o0_2 {
     }
 
     /** = Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) (Icon-ww6aTOc; tint packed). */
-    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
-        Jvm.call(ICON, Conv.out(imageVector), contentDescription, Conv.out(modifier), tint, Conv.composer(composer), changed, defaults);
+        Jvm.call(ICON, Conv.out(imageVector), contentDescription, modifier, tint, Conv.composer(composer), changed, defaults);
         Conv.done(composer);
     }
 }

@@ -24,11 +24,11 @@ public final class r_2 {
      * (DropdownMenu-IlH_yew; R8 dropped the constant $default: modifier through border default).
      * The content gets the ColumnScope.
      */
-    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int changed1) {
         int defaults = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10;
-        Jvm.call(DROPDOWN_MENU, expanded, onDismissRequest, Conv.out(modifier), offset, Conv.out(scrollState), Conv.out(properties),
+        Jvm.call(DROPDOWN_MENU, expanded, onDismissRequest, modifier, offset, Conv.out(scrollState), Conv.out(properties),
                 Conv.out(shape), containerColor, tonalElevation, shadowElevation, Conv.out(border), Conv.slot(content),
                 Conv.composer(composer), changed, changed1, defaults);
         Conv.done(composer);
@@ -39,11 +39,11 @@ public final class r_2 {
      * contentPadding, interactionSource, composer, changed) (R8 dropped the constant $default:
      * modifier through interactionSource default).
      */
-    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void b(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
         int defaults = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8;
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) Conv.slot(text),
-                (kotlin.jvm.functions.Function0) onClick, (Modifier) Conv.out(modifier), (kotlin.jvm.functions.Function2) Conv.slot(leadingIcon),
+                (kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function2) Conv.slot(leadingIcon),
                 (kotlin.jvm.functions.Function2) Conv.slot(trailingIcon), enabled, (androidx.compose.material3.MenuItemColors) Conv.out(colors),
                 (androidx.compose.foundation.layout.PaddingValues) Conv.out(contentPadding),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Conv.out(interactionSource), Conv.composer(composer),

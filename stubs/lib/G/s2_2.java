@@ -23,11 +23,11 @@ public final class s2_2 {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style, composer, changed, changed1, default) (Text--4IGK_g; colours and text units packed).
      */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Object composer, int changed, int changed1, int defaults) {
-        Jvm.call(TEXT, text, Conv.out(modifier), color, fontSize, Conv.out(fontStyle), fontWeight, Conv.out(fontFamily),
+        Jvm.call(TEXT, text, modifier, color, fontSize, Conv.out(fontStyle), fontWeight, Conv.out(fontFamily),
                 letterSpacing, Conv.out(textDecoration), Conv.out(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                 Conv.fn(onTextLayout), Conv.out(style), Conv.composer(composer), changed, changed1, defaults);
         Conv.done(composer);

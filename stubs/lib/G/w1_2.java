@@ -15,11 +15,11 @@ public final class w1_2 {
      * bit 0), the changed slots the RowScope receiver too.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) Conv.out(rowScope),
                 selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) Conv.slot(icon),
-                (androidx.compose.ui.Modifier) Conv.out(modifier), enabled, (kotlin.jvm.functions.Function2) Conv.slot(label),
+                modifier, enabled, (kotlin.jvm.functions.Function2) Conv.slot(label),
                 alwaysShowLabel, (androidx.compose.material3.NavigationBarItemColors) Conv.out(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Conv.out(interactionSource), Conv.composer(composer),
                 changed, 1 << 3 | 1 << 4 | 1 << 6 | 1 << 8);

@@ -6,7 +6,7 @@ public final class ComposedModifier {
     }
 
     /** = ComposedModifierKt.materializeModifier(composer, modifier). */
-    public static androidx.compose.ui.Modifier d(Object composer, Object modifier) {
+    public static androidx.compose.ui.Modifier d(Object composer, androidx.compose.ui.Modifier modifier) {
         return compat.Ui.materialize(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     }
 
     /** = ComposedModifierKt.materializeModifier(composer, modifier). */
-    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return compat.Ui.materialize(composer, modifier);
     }
 }

@@ -35,11 +35,11 @@ public final class BoxScopeBox implements androidx.compose.foundation.layout.b_2
 
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return scope.align((Modifier) Conv.out(modifier), (Alignment) Conv.out(alignment));
+        return scope.align(modifier, (Alignment) Conv.out(alignment));
     }
 
     @Override
     public Modifier matchParentSize(Modifier modifier) {
-        return scope.matchParentSize((Modifier) Conv.out(modifier));
+        return scope.matchParentSize(modifier);
     }
 }

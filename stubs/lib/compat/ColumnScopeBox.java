@@ -26,21 +26,21 @@ public final class ColumnScopeBox implements s.y_2, s.CardScope, s.ColumnScope, 
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return scope.weight((Modifier) Conv.out(modifier), weight, fill);
+        return scope.weight(modifier, weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return scope.align((Modifier) Conv.out(modifier), (Alignment.Horizontal) Conv.out(alignment));
+        return scope.align(modifier, (Alignment.Horizontal) Conv.out(alignment));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine line) {
-        return scope.alignBy((Modifier) Conv.out(modifier), line);
+        return scope.alignBy(modifier, line);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) {
-        return scope.alignBy((Modifier) Conv.out(modifier), line);
+        return scope.alignBy(modifier, line);
     }
 }

@@ -7,14 +7,14 @@ public final class ComposeHelpers {
     }
 
     /** = ClipKt.clip(modifier, shape). */
-    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
-        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) Conv.out(modifier),
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier,
                 (androidx.compose.ui.graphics.Shape) Conv.out(shape));
     }
 
     /** = ClipKt.clipToBounds(modifier). */
-    public static androidx.compose.ui.Modifier clipToBounds(Object modifier) {
-        return androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) Conv.out(modifier));
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 
     /** = rememberLauncherForActivityResult(contract, onResult, composer, 0) (R8 dropped the $changed). */

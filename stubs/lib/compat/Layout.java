@@ -31,14 +31,14 @@ public final class Layout {
     }
 
     /** BoxKt.Box(modifier, composer, changed): an empty box. */
-    public static void emptyBox(Object modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) Conv.out(modifier), Conv.composer(composer), changed);
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, Conv.composer(composer), changed);
         Conv.done(composer);
     }
 
     /** SpacerKt.Spacer(modifier, composer, 0) (R8 dropped the constant changed and put the composer first). */
-    public static void spacer(Object composer, Object modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) Conv.out(modifier), Conv.composer(composer), 0);
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, Conv.composer(composer), 0);
         Conv.done(composer);
     }
 }

@@ -21,8 +21,8 @@ public final class RowScopeBox implements s.W_2, s.RowScope, layout.RowScope, la
     }
 
     /** RowScope.weight(modifier, weight, true) on any RowScope name (or a real RowScope). */
-    public static Modifier weight(Object rowScope, Object modifier, float weight) {
-        return ((RowScope) Conv.out(rowScope)).weight((Modifier) Conv.out(modifier), weight, true);
+    public static Modifier weight(Object rowScope, Modifier modifier, float weight) {
+        return ((RowScope) Conv.out(rowScope)).weight(modifier, weight, true);
     }
 
     @Override
@@ -32,26 +32,26 @@ public final class RowScopeBox implements s.W_2, s.RowScope, layout.RowScope, la
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return scope.weight((Modifier) Conv.out(modifier), weight, fill);
+        return scope.weight(modifier, weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return scope.align((Modifier) Conv.out(modifier), (Alignment.Vertical) Conv.out(alignment));
+        return scope.align(modifier, (Alignment.Vertical) Conv.out(alignment));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine line) {
-        return scope.alignBy((Modifier) Conv.out(modifier), line);
+        return scope.alignBy(modifier, line);
     }
 
     @Override
     public Modifier alignByBaseline(Modifier modifier) {
-        return scope.alignByBaseline((Modifier) Conv.out(modifier));
+        return scope.alignByBaseline(modifier);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) {
-        return scope.alignBy((Modifier) Conv.out(modifier), line);
+        return scope.alignBy(modifier, line);
     }
 }

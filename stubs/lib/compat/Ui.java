@@ -5,10 +5,10 @@ public final class Ui {
     private Ui() {
     }
 
-    /** ComposedModifierKt.materializeModifier(composer, modifier), app-facing. */
-    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+    /** ComposedModifierKt.materializeModifier(composer, modifier) with the real composer. */
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.materializeModifier(
-                Conv.composer(composer), (androidx.compose.ui.Modifier) Conv.out(modifier));
+                Conv.composer(composer), modifier);
         Conv.done(composer);
         return result;
     }

@@ -20,7 +20,7 @@ public final class FoundationKt {
      * verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, $changed,
      * $changed1, $changed2), the layout under LazyColumn and LazyRow.
      */
-    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer,
             int changed, int changed1, int changed2) {

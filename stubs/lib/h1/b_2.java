@@ -21,14 +21,14 @@ public final class b_2 {
      * route; changed 48 marks it static) and the $default mask: a null argument takes the
      * parameter's default. The builder receives the real NavGraphBuilder.
      */
-    public static void e(Object navController, Object modifier, Object contentAlignment, String route, Object enterTransition,
+    public static void e(Object navController, Modifier modifier, Object contentAlignment, String route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object builder,
             Object composer, int changed, int changed1) {
         int defaults = (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (route == null ? 16 : 0)
                 | (enterTransition == null ? 32 : 0) | (exitTransition == null ? 64 : 0)
                 | (popEnterTransition == null ? 128 : 0) | (popExitTransition == null ? 256 : 0)
                 | (sizeTransform == null ? 512 : 0);
-        NavHostKt.NavHost((NavHostController) Conv.out(navController), "home", (Modifier) Conv.out(modifier),
+        NavHostKt.NavHost((NavHostController) Conv.out(navController), "home", modifier,
                 (Alignment) Conv.out(contentAlignment), route, (kotlin.jvm.functions.Function1) Conv.out(enterTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(exitTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(popEnterTransition),
@@ -49,9 +49,9 @@ public final class b_2 {
      * copy of LazyList calls it: R8 dropped bringIntoViewSpec (always default, mask 128) and the
      * constant $changed.
      */
-    public static Modifier v(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+    public static Modifier v(Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
             Object flingBehavior, Object interactionSource, Object composer) {
-        Modifier result = androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((Modifier) Conv.out(modifier),
+        Modifier result = androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(modifier,
                 (androidx.compose.foundation.gestures.ScrollableState) Conv.out(state),
                 (androidx.compose.foundation.gestures.Orientation) Conv.out(orientation), enabled, reverseScrolling,
                 (androidx.compose.foundation.gestures.FlingBehavior) Conv.out(flingBehavior),

@@ -18,8 +18,8 @@ public final class Placeholders {
      * placeholder(modifier, composer, changed): a Spacer filling the modifier with a plain
      * translucent grey (foundation Spacer + background), nothing else.
      */
-    public static void placeholder(Object modifier, Object composer, int changed) {
-        Modifier filled = (Modifier) Jvm.call(BACKGROUND, (Modifier) Conv.out(modifier),
+    public static void placeholder(Modifier modifier, Object composer, int changed) {
+        Modifier filled = (Modifier) Jvm.call(BACKGROUND, modifier,
                 androidx.compose.ui.graphics.ColorKt.Color(0x3D9E9E9EL), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         androidx.compose.foundation.layout.SpacerKt.Spacer(filled, Conv.composer(composer), 0);
         Conv.done(composer);

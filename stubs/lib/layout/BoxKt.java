@@ -16,7 +16,7 @@ public final class BoxKt {
     }
 
     /** = BoxKt.Box(modifier, composer, changed). */
-    public static void box(Object modifier, Object composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         compat.Layout.emptyBox(modifier, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutModifiers {
     }
 
     /** = ColumnScopeInstance.weight(modifier, 1f, true): the rest of the column's height (as s.y_2.b). */
-    public static androidx.compose.ui.Modifier fillRemaining(Object modifier) {
+    public static androidx.compose.ui.Modifier fillRemaining(androidx.compose.ui.Modifier modifier) {
         return s.y_2.b(modifier);
     }
 }

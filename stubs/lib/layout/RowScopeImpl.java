@@ -6,7 +6,7 @@ public interface RowScopeImpl extends androidx.compose.foundation.layout.RowScop
     RowScopeImpl INSTANCE = compat.RowScopeBox.INSTANCE;
 
     /** = RowScope.weight(modifier, weight, fill = true) on the given scope. */
-    static androidx.compose.ui.Modifier weight(Object rowScope, Object modifier, float weight) {
+    static androidx.compose.ui.Modifier weight(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
         return compat.RowScopeBox.weight(rowScope, modifier, weight);
     }
 }

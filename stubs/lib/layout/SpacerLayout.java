@@ -6,12 +6,12 @@ public final class SpacerLayout {
     }
 
     /** = SpacerKt.Spacer(modifier, composer, 0) (R8 order: composer, modifier). */
-    public static void Spacer(Object composer, Object modifier) {
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         compat.Layout.spacer(composer, modifier);
     }
 
     /** = SpacerKt.Spacer(modifier, composer, 0) (R8 order: composer, modifier). */
-    public static void spacer(Object composer, Object modifier) {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         compat.Layout.spacer(composer, modifier);
     }
 }

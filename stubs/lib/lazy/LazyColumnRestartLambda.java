@@ -4,7 +4,7 @@ package lazy;
 
 /** Restarts SurfaceContainer with the same arguments, $changed marked forced (updateChangedFlags(changed | 1)). */
 public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Function2 {
-    private final Object modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Object state;
     private final Object contentPadding;
     private final boolean reverseLayout;
@@ -16,7 +16,7 @@ public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Funct
     private final int changed;
     private final int defaults;
 
-    public LazyColumnRestartLambda(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public LazyColumnRestartLambda(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
@@ -33,7 +33,7 @@ public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui2.StoreScreens.SurfaceContainer((androidx.compose.ui.Modifier) modifier, (lazy.LazyListState) state, (s.O_2) contentPadding, reverseLayout,
+        app.ui2.StoreScreens.SurfaceContainer(modifier, (lazy.LazyListState) state, (s.O_2) contentPadding, reverseLayout,
                 (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -4,7 +4,7 @@ package lazy;
 
 /** Restarts SheetSurface with the same arguments, $changed marked forced (updateChangedFlags(changed | 1)). */
 public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function2 {
-    private final Object modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Object state;
     private final Object contentPadding;
     private final boolean reverseLayout;
@@ -15,7 +15,7 @@ public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function
     private final Object content;
     private final int changed;
 
-    public LazyRowRestartLambda(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+    public LazyRowRestartLambda(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed) {
         this.modifier = modifier;
         this.state = state;
@@ -31,7 +31,7 @@ public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui2.StoreScreens.SheetSurface((androidx.compose.ui.Modifier) modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
+        app.ui2.StoreScreens.SheetSurface(modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
                 reverseLayout, (layout.HorizontalArrangement) horizontalArrangement, (ui.VerticalAlignment) verticalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -34,8 +34,8 @@ public final class d_2 {
     }
 
     /** = ClipKt.clip(modifier, shape). */
-    public static androidx.compose.ui.Modifier l(Object modifier, Object shape) {
-        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier,
                 (androidx.compose.ui.graphics.Shape) compat.Conv.out(shape));
     }
 }

@@ -6,7 +6,7 @@ public final class CardKt {
     }
 
     /** = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default), as G.k2_2.a. */
-    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         G.k2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class Cards {
     }
 
     /** = Card(modifier, shape, colors, elevation, border, content, composer, changed, default), as G.A0_2.c. */
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         G.A0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

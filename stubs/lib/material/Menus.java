@@ -6,7 +6,7 @@ public final class Menus {
     }
 
     /** = DropdownMenu(...) (DropdownMenu-IlH_yew), as G.r_2.a. */
-    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             Object composer, int changed, int changed1) {
         G.r_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,

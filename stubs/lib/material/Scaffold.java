@@ -10,21 +10,21 @@ public final class Scaffold {
     }
 
     /** = OutlinedButton(...), as G.A0_2.j. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         G.A0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
     /** = TextButton(...), as G.A0_2.k. */
-    public static void Frame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Frame(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         G.A0_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
     /** = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default), as G.A0_2.h. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         G.A0_2.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class ScaffoldKt {
     }
 
     /** = Scaffold(...) (Scaffold-TvnljyQ), as G.W1_2.a; the content gets the PaddingValues, app-facing. */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         G.W1_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,

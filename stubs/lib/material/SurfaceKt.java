@@ -27,17 +27,17 @@ public final class SurfaceKt {
      * shadowElevation, border, interactionSource, content, composer, changed, default)
      * (Surface-o_FOJdg; R8 dropped the constant $changed1: the content is static at every call, 6).
      */
-    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void clickableSurface(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
-        Jvm.call(CLICKABLE_SURFACE, onClick, Conv.out(modifier), enabled, Conv.out(shape), color, contentColor, tonalElevation,
+        Jvm.call(CLICKABLE_SURFACE, onClick, modifier, enabled, Conv.out(shape), color, contentColor, tonalElevation,
                 shadowElevation, Conv.out(border), Conv.out(interactionSource), Conv.slot(content), Conv.composer(composer), changed, 6,
                 defaults);
         Conv.done(composer);
     }
 
     /** = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default), as G.k2_2.a. */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         G.k2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
@@ -47,9 +47,9 @@ public final class SurfaceKt {
      * scrollBehavior, composer, changed, default) (TopAppBar-GHTll3U; R8 dropped the constant
      * scrollBehavior, null). Not a Surface: the actions get the RowScope.
      */
-    public static void Surface(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void Surface(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        Jvm.call(TOP_APP_BAR, Conv.slot(title), Conv.out(modifier), Conv.slot(navigationIcon), Conv.slot(actions), expandedHeight,
+        Jvm.call(TOP_APP_BAR, Conv.slot(title), modifier, Conv.slot(navigationIcon), Conv.slot(actions), expandedHeight,
                 Conv.out(windowInsets), Conv.out(colors), null, Conv.composer(composer), changed, defaults);
         Conv.done(composer);
     }

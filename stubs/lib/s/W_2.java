@@ -7,7 +7,7 @@ public interface W_2 extends androidx.compose.foundation.layout.RowScope {
     W_2 a = compat.RowScopeBox.INSTANCE;
 
     /** = RowScope.weight(modifier, weight, fill = true) on the given scope (R8 dropped fill and the default mask). */
-    static androidx.compose.ui.Modifier a(Object rowScope, Object modifier, float weight) {
+    static androidx.compose.ui.Modifier a(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
         return compat.RowScopeBox.weight(rowScope, modifier, weight);
     }
 }

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** = SpacerKt.Spacer(modifier, composer, 0) (R8 order: composer, modifier). */
-    public static void b(Object composer, Object modifier) {
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
         compat.Layout.spacer(composer, modifier);
     }
 }

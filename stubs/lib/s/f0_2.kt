@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  */
 class f0_2(private val arity: Int, private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
-        val receiver = compat.Conv.out(modifier) as Modifier
+        val receiver = modifier as Modifier
         return if (id == 0) receiver.navigationBarsPadding() else receiver.imePadding()
     }
 }

@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     /** = BoxKt.Box(modifier, composer, changed). */
-    public static void a(Object modifier, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         compat.Layout.emptyBox(modifier, composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    /** = Modifier.semantics(mergeDescendants, properties), app-facing. */
+    /** = Modifier.semantics(mergeDescendants, properties). */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
-                (androidx.compose.ui.Modifier) compat.Conv.out(modifier), mergeDescendants,
+                modifier, mergeDescendants,
                 (kotlin.jvm.functions.Function1) compat.Conv.fn(properties));
     }
 }

@@ -38,26 +38,26 @@ public class d_2 implements LazyItemScope, t.LazyItemScope, lazy.LazyItemScope, 
     }
 
     private Modifier parentSize(Modifier modifier, float fraction, boolean width, boolean height, String name) {
-        return ((Modifier) Conv.out(modifier)).then(ParentSizes.element(fraction,
+        return (modifier).then(ParentSizes.element(fraction,
                 width ? (androidx.compose.runtime.State<Integer>) Conv.out(a) : null,
                 height ? (androidx.compose.runtime.State<Integer>) Conv.out(b) : null, name));
     }
 
     @Override
     public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return scope != null ? scope.fillParentMaxSize((Modifier) Conv.out(modifier), fraction)
+        return scope != null ? scope.fillParentMaxSize(modifier, fraction)
                 : parentSize(modifier, fraction, true, true, "fillParentMaxSize");
     }
 
     @Override
     public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return scope != null ? scope.fillParentMaxWidth((Modifier) Conv.out(modifier), fraction)
+        return scope != null ? scope.fillParentMaxWidth(modifier, fraction)
                 : parentSize(modifier, fraction, true, false, "fillParentMaxWidth");
     }
 
     @Override
     public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return scope != null ? scope.fillParentMaxHeight((Modifier) Conv.out(modifier), fraction)
+        return scope != null ? scope.fillParentMaxHeight(modifier, fraction)
                 : parentSize(modifier, fraction, false, true, "fillParentMaxHeight");
     }
 

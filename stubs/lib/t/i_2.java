@@ -9,7 +9,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     private final int changed1;
     private final int defaults;
 
-    public i_2(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior,
+    public i_2(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, Object content, int changed, int changed1, int defaults) {
         this.arguments = new Object[] {modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,

@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     }
 
     /** = ComposedModifierKt.materializeModifier(composer, modifier) (what inlined Layout runs; not materialize()). */
-    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return compat.Ui.materialize(composer, modifier);
     }
 }

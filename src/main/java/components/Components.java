@@ -29,7 +29,7 @@ public final class Components {
      * The home screens' frame: a box with the modifier, the home background filling it, and the
      * content (a BoxScope lambda) drawn over the background.
      */
-    public static void screenFrame(Object modifier, Object content, Composer composer, int changed) {
+    public static void screenFrame(Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1353285129);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
         int keyHash = composer.compoundKeyHash;

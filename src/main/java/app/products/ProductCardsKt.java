@@ -15,7 +15,7 @@ public final class ProductCardsKt {
     private ProductCardsKt() {
     }
 
-    public static final void ProductCard(ProductDto product, kotlin.jvm.functions.Function0 onClick, Object modifier, J.p_2 composer, int changed) {
+    public static final void ProductCard(ProductDto product, kotlin.jvm.functions.Function0 onClick, Modifier modifier, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-1489437183);

@@ -20,16 +20,16 @@ public final class a_2 {
      * = background$default(modifier, brush, shape, alpha, mask) with the alpha argument R8 dropped
      * (always default: mask bit 4); mask bit 2 leaves shape at RectangleShape.
      */
-    public static androidx.compose.ui.Modifier a(Object modifier, Object brush, Object shape, int mask) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
         androidx.compose.ui.graphics.Shape realShape = (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
                 : (androidx.compose.ui.graphics.Shape) Conv.out(shape);
-        return BackgroundKt.background((androidx.compose.ui.Modifier) Conv.out(modifier),
+        return BackgroundKt.background(modifier,
                 (androidx.compose.ui.graphics.Brush) Conv.out(brush), realShape, 1f);
     }
 
     /** = background(color, shape) (color packed). */
-    public static androidx.compose.ui.Modifier b(Object modifier, long color, Object shape) {
-        return (androidx.compose.ui.Modifier) Jvm.call(BACKGROUND_COLOR, Conv.out(modifier), color, Conv.out(shape));
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return (androidx.compose.ui.Modifier) Jvm.call(BACKGROUND_COLOR, modifier, color, Conv.out(shape));
     }
 
     /**
@@ -37,7 +37,7 @@ public final class a_2 {
      * (mask, onClick, modifier, onClickLabel, enabled); mask bits 1/2/4 leave enabled, label and
      * role at their defaults.
      */
-    public static androidx.compose.ui.Modifier e(int mask, Object onClick, Object modifier, String onClickLabel, boolean enabled) {
-        return (androidx.compose.ui.Modifier) Jvm.call(CLICKABLE, Conv.out(modifier), enabled, onClickLabel, null, onClick, mask, null);
+    public static androidx.compose.ui.Modifier e(int mask, Object onClick, androidx.compose.ui.Modifier modifier, String onClickLabel, boolean enabled) {
+        return (androidx.compose.ui.Modifier) Jvm.call(CLICKABLE, modifier, enabled, onClickLabel, null, onClick, mask, null);
     }
 }

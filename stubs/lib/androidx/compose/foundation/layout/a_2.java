@@ -24,43 +24,39 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static Modifier m(Object modifier) {
-        return (Modifier) Conv.out(modifier);
-    }
-
     /** = padding(all.dp). */
-    public static Modifier j(Object modifier, float all) {
-        return (Modifier) Jvm.call(PADDING_ALL, m(modifier), all);
+    public static Modifier j(Modifier modifier, float all) {
+        return (Modifier) Jvm.call(PADDING_ALL, modifier, all);
     }
 
     /** = padding(horizontal.dp, vertical.dp). */
-    public static Modifier k(Object modifier, float horizontal, float vertical) {
-        return (Modifier) Jvm.call(PADDING_HV, m(modifier), horizontal, vertical);
+    public static Modifier k(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) Jvm.call(PADDING_HV, modifier, horizontal, vertical);
     }
 
     /** = padding(paddingValues). */
-    public static Modifier i(Object modifier, Object paddingValues) {
-        return PaddingKt.padding(m(modifier), (PaddingValues) Conv.out(paddingValues));
+    public static Modifier i(Modifier modifier, Object paddingValues) {
+        return PaddingKt.padding(modifier, (PaddingValues) Conv.out(paddingValues));
     }
 
     /** = padding$default(horizontal, vertical, mask) (bit 1 horizontal, bit 2 vertical at 0.dp). */
-    public static Modifier l(Object modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) Jvm.call(PADDING_HV_DEFAULT, m(modifier), horizontal, vertical, mask, null);
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) Jvm.call(PADDING_HV_DEFAULT, modifier, horizontal, vertical, mask, null);
     }
 
     /** = padding$default(start, top, end, bottom, mask) (bits 1/2/4/8 leave a side at 0.dp). */
-    public static Modifier m(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) Jvm.call(PADDING_SIDES_DEFAULT, m(modifier), start, top, end, bottom, mask, null);
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) Jvm.call(PADDING_SIDES_DEFAULT, modifier, start, top, end, bottom, mask, null);
     }
 
     /** = aspectRatio(ratio) (matchHeightConstraintsFirst = false). */
-    public static Modifier d(Object modifier, float ratio) {
-        return (Modifier) Jvm.call(ASPECT_RATIO_DEFAULT, m(modifier), ratio, false, 2, null);
+    public static Modifier d(Modifier modifier, float ratio) {
+        return (Modifier) Jvm.call(ASPECT_RATIO_DEFAULT, modifier, ratio, false, 2, null);
     }
 
     /** = offset$default(x, y, mask) (bit 1 x, bit 2 y at 0.dp). */
-    public static Modifier h(Object modifier, float x, float y, int mask) {
-        return (Modifier) Jvm.call(OFFSET_DEFAULT, m(modifier), x, y, mask, null);
+    public static Modifier h(Modifier modifier, float x, float y, int mask) {
+        return (Modifier) Jvm.call(OFFSET_DEFAULT, modifier, x, y, mask, null);
     }
 
     /** = PaddingValues$default(horizontal, vertical, mask) (R8 dropped the second value; mask 3 is zero padding). */

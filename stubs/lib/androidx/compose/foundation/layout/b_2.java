@@ -6,9 +6,9 @@ public interface b_2 extends BoxScope {
     /** = BoxScopeInstance, app-facing. */
     b_2 a = compat.BoxScopeBox.instance();
 
-    /** = BoxScope.align(modifier, alignment), app-facing. */
-    default androidx.compose.ui.Modifier a(Object modifier, Object alignment) {
-        return align((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
+    /** = BoxScope.align(modifier, alignment). */
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier,
                 (androidx.compose.ui.Alignment) compat.Conv.out(alignment));
     }
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import compat.Conv;
 import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 
@@ -23,32 +22,28 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static Modifier m(Object modifier) {
-        return (Modifier) Conv.out(modifier);
-    }
-
     /** = width(width.dp). */
-    public static Modifier l(Object modifier, float width) {
-        return (Modifier) Jvm.call(WIDTH, m(modifier), width);
+    public static Modifier l(Modifier modifier, float width) {
+        return (Modifier) Jvm.call(WIDTH, modifier, width);
     }
 
     /** = height(height.dp). */
-    public static Modifier c(Object modifier, float height) {
-        return (Modifier) Jvm.call(HEIGHT, m(modifier), height);
+    public static Modifier c(Modifier modifier, float height) {
+        return (Modifier) Jvm.call(HEIGHT, modifier, height);
     }
 
     /** = size(size.dp). */
-    public static Modifier h(Object modifier, float size) {
-        return (Modifier) Jvm.call(SIZE, m(modifier), size);
+    public static Modifier h(Modifier modifier, float size) {
+        return (Modifier) Jvm.call(SIZE, modifier, size);
     }
 
     /** = widthIn$default(min, max, mask) (bit 1 min, bit 2 max left unspecified). */
-    public static Modifier n(Object modifier, float min, float max, int mask) {
-        return (Modifier) Jvm.call(WIDTH_IN_DEFAULT, m(modifier), min, max, mask, null);
+    public static Modifier n(Modifier modifier, float min, float max, int mask) {
+        return (Modifier) Jvm.call(WIDTH_IN_DEFAULT, modifier, min, max, mask, null);
     }
 
     /** = heightIn$default(min, max, mask) (bit 1 min, bit 2 max left unspecified). */
-    public static Modifier e(Object modifier, float min, float max, int mask) {
-        return (Modifier) Jvm.call(HEIGHT_IN_DEFAULT, m(modifier), min, max, mask, null);
+    public static Modifier e(Modifier modifier, float min, float max, int mask) {
+        return (Modifier) Jvm.call(HEIGHT_IN_DEFAULT, modifier, min, max, mask, null);
     }
 }

@@ -13,8 +13,8 @@ public final class a_2 {
      * $default mask (nothing defaulted at the one call site).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object factory, Object modifier, Object update, Object composer, int changed) {
-        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) Conv.fn(factory), (Modifier) Conv.out(modifier),
+    public static void b(Object factory, Modifier modifier, Object update, Object composer, int changed) {
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) Conv.fn(factory), modifier,
                 (kotlin.jvm.functions.Function1) Conv.fn(update), Conv.composer(composer), changed, 0);
         Conv.done(composer);
     }

@@ -12,9 +12,9 @@ import compat.Conv;
 public final class b_2 implements kotlin.jvm.functions.Function3, Conv.Wrapper {
     private final kotlin.jvm.functions.Function3 content;
 
-    public b_2(Object prefetchState, Object modifier, Object measurePolicy, Object currentItemProvider) {
+    public b_2(Object prefetchState, androidx.compose.ui.Modifier modifier, Object measurePolicy, Object currentItemProvider) {
         this.content = (kotlin.jvm.functions.Function3) compat.Internal.create("androidx.compose.foundation.lazy.layout.LazyLayoutKt$LazyLayout$3",
-                Conv.out(prefetchState), Conv.out(modifier), Conv.out(measurePolicy), Conv.out(currentItemProvider));
+                Conv.out(prefetchState), modifier, Conv.out(measurePolicy), Conv.out(currentItemProvider));
     }
 
     @Override
