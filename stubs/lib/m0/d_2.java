@@ -12,8 +12,8 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /** = ClipKt.clip(modifier, shape). */
-    public static compat.AppModifier l(Object modifier, Object shape) {
-        return compat.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) compat.Conv.out(modifier),
-                (androidx.compose.ui.graphics.Shape) compat.Conv.out(shape)));
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier,
+                (androidx.compose.ui.graphics.Shape) compat.Conv.out(shape));
     }
 }

@@ -5,11 +5,11 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    /** = Modifier.semantics(mergeDescendants, properties), app-facing. */
+    /** = Modifier.semantics(mergeDescendants, properties). */
     @SuppressWarnings("unchecked")
-    public static compat.AppModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return compat.ModifierBox.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
-                (androidx.compose.ui.Modifier) compat.Conv.out(modifier), mergeDescendants,
-                (kotlin.jvm.functions.Function1) compat.Conv.fn(properties)));
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                modifier, mergeDescendants,
+                (kotlin.jvm.functions.Function1) compat.Conv.fn(properties));
     }
 }
