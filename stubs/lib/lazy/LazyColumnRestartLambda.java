@@ -33,7 +33,7 @@ public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui2.StoreScreens.SurfaceContainer((V.q_2) modifier, (lazy.LazyListState) state, (s.O_2) contentPadding, reverseLayout,
+        app.ui2.StoreScreens.SurfaceContainer((V.q_2) modifier, (androidx.compose.foundation.lazy.LazyListState) state, (s.O_2) contentPadding, reverseLayout,
                 (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

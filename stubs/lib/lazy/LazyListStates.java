@@ -5,8 +5,8 @@ public final class LazyListStates {
     private LazyListStates() {
     }
 
-    /** = rememberLazyListState() with its defaults, app-facing. */
-    public static LazyListState remember(Object composer) {
+    /** = rememberLazyListState() with its defaults. */
+    public static androidx.compose.foundation.lazy.LazyListState remember(Object composer) {
         return t.x_2.a(composer);
     }
 }

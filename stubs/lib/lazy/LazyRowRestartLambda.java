@@ -31,7 +31,7 @@ public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui2.StoreScreens.SheetSurface((ui.Modifier) modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
+        app.ui2.StoreScreens.SheetSurface((ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
                 reverseLayout, (layout.HorizontalArrangement) horizontalArrangement, (ui.VerticalAlignment) verticalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -10,6 +10,7 @@ import app.wallet.Wallet;
 import app.wallet.MessagesViewModel;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One-argument lambdas of the messages screen; the int selects the body. 9: the
@@ -32,19 +33,19 @@ public final class ItemsContent implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 9: {
                 ValueHolder state = (ValueHolder) this.target;
-                t.g_2.a(arg, null, new R.a_2(-1508433150, new LazyItemContent((Wallet) state, 0), true), 3);
+                ((LazyListScope) arg).item(null, null, new R.a_2(-1508433150, new LazyItemContent((Wallet) state, 0), true));
                 for (Object broadcast : CollectionsKt.take((Iterable) state.value, 20)) {
-                    t.g_2.a(arg, null, new R.a_2(1944301571, new ItemContent(0, broadcast), true), 3);
+                    ((LazyListScope) arg).item(null, null, new R.a_2(1944301571, new ItemContent(0, broadcast), true));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 List messages = (List) this.target;
                 if (messages.isEmpty()) {
-                    t.g_2.a(arg, null, new R.a_2(-402128419, new ItemContent(2, null), true), 3);
+                    ((LazyListScope) arg).item(null, null, new R.a_2(-402128419, new ItemContent(2, null), true));
                 }
                 for (Object message : messages) {
-                    t.g_2.a(arg, null, new R.a_2(780225116, new ItemContent(1, message), true), 3);
+                    ((LazyListScope) arg).item(null, null, new R.a_2(780225116, new ItemContent(1, message), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The row content of the two horizontal lists of the home screen, picked by kind: 0 the category
@@ -35,13 +36,13 @@ public final class ProductItemsContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object scopeArg) {
-        t.g_2 scope = (t.g_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         if (this.kind == 0) {
-            scope.b(list.size(), null, new ListItemGetter(0, list),
+            scope.items(list.size(), null, new ListItemGetter(0, list),
                     new R.a_2(-1091073711, new ListItemContent(list, this.first, this.second, 0), true));
         } else {
-            scope.b(list.size(), null, new ListItemGetter(1, list),
+            scope.items(list.size(), null, new ListItemGetter(1, list),
                     new R.a_2(-632812321, new ListItemContent(list, (Function1) this.first, (Function0) this.second), true));
         }
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import android.content.Context
 import android.view.View
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 
@@ -991,7 +990,7 @@ abstract class MainScreens {
                     val scrollChanged = composer.i(messages) or composer.g(listState)
                     var scrollRef = composer.H()
                     if (scrollChanged || scrollRef === empty) {
-                        scrollRef = ScrollToLatestCoroutine(messages as List<SupportMessageDto>, compat.Conv.out(listState) as LazyListState, scrollCounter, null)
+                        scrollRef = ScrollToLatestCoroutine(messages as List<SupportMessageDto>, listState, scrollCounter, null)
                         composer.b0(scrollRef)
                     }
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?

@@ -103,7 +103,7 @@ import layout.VerticalArrangement;
 
 import lazy.LazyColumnRestartLambda;
 import lazy.LazyLayoutKeyIndexMap;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import lazy.LazyRowRestartLambda;
 

@@ -30,7 +30,7 @@ import s.ColumnKt;
 import s.ColumnMeasurePolicy;
 import s.ColumnScope;
 import s.ExactSpacing;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
 import u0.CompositeKeyHashSetter;

@@ -6,6 +6,7 @@ import layout.FillElement;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambda shared by several call sites; kind picks the body. Kind 0 draws the
@@ -92,7 +93,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 composer.q(true);
                 return unit;
             default:
-                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {

@@ -3,6 +3,7 @@ package app.wallet;
 import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A lazy-list item that shows the balance card for the given balance and its wallet action.
@@ -18,7 +19,7 @@ public final class BalanceItemContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        t.d_2 item = (t.d_2) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         J.p_2 $composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

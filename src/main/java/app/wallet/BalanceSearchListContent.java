@@ -2,6 +2,7 @@ package app.wallet;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with three items in a fixed order: the balance card, then a header, then a
@@ -22,14 +23,14 @@ public final class BalanceSearchListContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object p1) {
-        t.g_2 scope = (t.g_2) p1;
+        LazyListScope scope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BalanceItemContent balanceItem = new BalanceItemContent(this.balance, this.onWallet);
-        t.g_2.a(scope, null, new R.a_2(1706404938, balanceItem, true), 3);
+        scope.item(null, null, new R.a_2(1706404938, balanceItem, true));
         // The first argument 2 is passed to HeaderItemContent as a variant selector.
         SearchHeaderContent headerItem = new SearchHeaderContent(2, this.query, this.onQueryChange);
-        t.g_2.a(scope, null, new R.a_2(1285890099, headerItem, true), 3);
-        t.g_2.a(scope, null, OrderComposables.orderLambda0, 3);
+        scope.item(null, null, new R.a_2(1285890099, headerItem, true));
+        scope.item(null, null, OrderComposables.orderLambda0);
         return Unit.INSTANCE;
     }
 }

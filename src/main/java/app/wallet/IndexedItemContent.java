@@ -4,6 +4,7 @@ import app.data.ProductDto;
 import app.products.ProductCardsKt;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content of the product search results (kind 1, the only one): the product card of the
@@ -23,7 +24,7 @@ public final class IndexedItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) receiverArg;
+        LazyItemScope itemScope = (LazyItemScope) receiverArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

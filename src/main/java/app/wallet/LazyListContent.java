@@ -12,7 +12,7 @@ import app.data.HomeData;
 import app.product.ui.SharedComposableLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,19 +54,19 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         LazyListScope lazyListScope = (LazyListScope) receiverArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(715026477, new SharedComposableLambda(2, this.data, this.onWallet), true);
-        LazyListScope.item$default(lazyListScope, null, composableLambdaHolder, 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(-412217962, new SearchHeaderContent(1, this.query, this.onQueryChange), true), 3);
+        lazyListScope.item(null, null, composableLambdaHolder);
+        lazyListScope.item(null, null, new ComposableLambdaHolder(-412217962, new SearchHeaderContent(1, this.query, this.onQueryChange), true));
         // The filter and sort section appears only when both the title and the subtitle are blank.
         if (StringsKt.isBlank(this.trimmedQuery) && StringsKt.isBlank(this.category)) {
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(156279026, new ComposeLambda(this.data, this.onProduct, this.onProducts, 3), true), 3);
+            lazyListScope.item(null, null, new ComposableLambdaHolder(156279026, new ComposeLambda(this.data, this.onProduct, this.onProducts, 3), true));
         }
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(319957493, new ComposeLambda(this.data, this.category, this.onCategoryChange, 4), true), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(1052132948, new ComposeLambda(this.trimmedQuery, this.category, this.products, 5), true), 3);
+        lazyListScope.item(null, null, new ComposableLambdaHolder(319957493, new ComposeLambda(this.data, this.category, this.onCategoryChange, 4), true));
+        lazyListScope.item(null, null, new ComposableLambdaHolder(1052132948, new ComposeLambda(this.trimmedQuery, this.category, this.products, 5), true));
         List products = this.products;
         Function1 onProduct = this.onProduct;
         // An empty list shows a single placeholder item instead of any rows.
         if (products.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, OrderComposables.orderLambda2, 3);
+            lazyListScope.item(null, null, OrderComposables.orderLambda2);
         } else {
             // Products are grouped into rows of up to two before being handed to the list. The key
             // and content-type specs read from the same row list, so both see the same positions.
@@ -77,7 +77,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         }
         // The footer with the orders, messages and wallet actions is always added last, whether the
         // list is empty or not.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaHolder(1784308403, new ComposeLambda(this.onOrders, this.onMessages, this.onWallet, 6), true), 3);
+        lazyListScope.item(null, null, new ComposableLambdaHolder(1784308403, new ComposeLambda(this.onOrders, this.onMessages, this.onWallet, 6), true));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One Function4 body shared by three list or navigation item renderers; kind picks which one runs,
@@ -51,7 +52,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t.d_2 itemScope = (t.d_2) receiverArg;
+                LazyItemScope itemScope = (LazyItemScope) receiverArg;
                 int index = ((Number) entryArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -92,7 +93,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.d_2 itemScope = (t.d_2) receiverArg;
+                LazyItemScope itemScope = (LazyItemScope) receiverArg;
                 int index = ((Number) entryArg).intValue();
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -5,6 +5,7 @@ import java.util.List;
 import app.data.PaymentMethodDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
@@ -55,7 +56,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 }
                 return unit;
             case 1:
-                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {

@@ -9,6 +9,7 @@ import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
@@ -124,7 +125,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -195,7 +196,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 return Unit.INSTANCE;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
@@ -42,7 +43,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
         switch (kind) {
             default:
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -7,6 +7,7 @@ import app.lists.ListItemKey;
 import app.screens.RecentTransactionKeySelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The kind value picks which LazyColumn body k builds; 0 is the paged product list, anything else
@@ -32,7 +33,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object item) {
         int kindValue = kind;
-        t.g_2 lazyScope = (t.g_2) item;
+        LazyListScope lazyScope = (LazyListScope) item;
         switch (kindValue) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -46,7 +47,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 ListItemGetter contentType = new ListItemGetter(4, list);
                 kotlin.jvm.functions.Function1 itemGetter = (kotlin.jvm.functions.Function1) this.onSelectOrDeposit;
                 IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
-                lazyScope.b(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
+                lazyScope.items(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
                 // The paging summary row is only added when there are at least two pages, for
                 // example totalPages 2 shows it and totalPages 1 hides it.
                 if (((ProductListData) holder.value).totalPages > 1) {
@@ -56,7 +57,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                     J.b0_2 category = (J.b0_2) this.categoryOrOnCoupon;
                     J.b0_2 query = (J.b0_2) this.queryOrOnHistory;
                     OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, (runtime.MutableState) category, (runtime.MutableState) query);
-                    t.g_2.a(lazyScope, null, new R.a_2(1694828604, summary, true), 3);
+                    lazyScope.item(null, null, new R.a_2(1694828604, summary, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -67,19 +68,19 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 ProductResult state = this.state;
                 kotlin.jvm.functions.Function0 onDeposit = (kotlin.jvm.functions.Function0) this.onSelectOrDeposit;
                 WalletCardContent card = new WalletCardContent(state, onDeposit, onWithdraw, onCoupon, 1);
-                t.g_2.a(lazyScope, null, new R.a_2(-793007615, card, true), 3);
+                lazyScope.item(null, null, new R.a_2(-793007615, card, true));
                 // Item order is fixed: card, then the lazy state item, then the transactions
                 // heading, then the empty placeholder or rows.
                 LazyItemContent lazyItem = new LazyItemContent(state, 1);
-                t.g_2.a(lazyScope, null, new R.a_2(-1168668566, lazyItem, true), 3);
+                lazyScope.item(null, null, new R.a_2(-1168668566, lazyItem, true));
                 kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) this.queryOrOnHistory;
                 TransactionsSectionContent section = new TransactionsSectionContent(2, onHistory);
-                t.g_2.a(lazyScope, null, new R.a_2(-1304695863, section, true), 3);
+                lazyScope.item(null, null, new R.a_2(-1304695863, section, true));
                 ValueHolder holder = (ValueHolder) state;
-                // An empty recent list adds a placeholder item, and then lazyScope.b still runs
+                // An empty recent list adds a placeholder item, and then lazyScope.items still runs
                 // with size 0 and adds no rows.
                 if (((WalletData) holder.value).recentTransactions.isEmpty()) {
-                    t.g_2.a(lazyScope, null, ComposableLambdas.emptyTransactionsItem, 3);
+                    lazyScope.item(null, null, ComposableLambdas.emptyTransactionsItem);
                 }
                 java.util.List transactions = ((WalletData) holder.value).recentTransactions;
                 RecentTransactionKeySelector keySelector = new RecentTransactionKeySelector(26);
@@ -89,7 +90,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 ListItemKey keyFactory = new ListItemKey(26, keySelector, transactions);
                 ListItemGetter contentType = new ListItemGetter(6, transactions);
                 ItemListContent rows = new ItemListContent(3, transactions);
-                lazyScope.b(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));
+                lazyScope.items(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));
                 return Unit.INSTANCE;
             }
         }

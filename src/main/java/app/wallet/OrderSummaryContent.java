@@ -18,7 +18,7 @@ import layout.RowLayoutKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerLayout;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Scaffold;
 import material.StyledText;
 import node.ComposeNode;

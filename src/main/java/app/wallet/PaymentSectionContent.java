@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -43,7 +44,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
         J.p_2 composer;
         s.W_2 rowScope;
-        t.d_2 itemScope;
+        LazyItemScope itemScope;
         int changed;
 
         // Each case skips its content when nothing changed and the composer allows skipping
@@ -110,7 +111,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 9:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -129,7 +130,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 8:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -230,7 +231,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 3:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -247,7 +248,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 2:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -264,7 +265,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 4:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -294,7 +295,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 6:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -382,7 +383,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 1:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -7,6 +7,7 @@ import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
@@ -136,7 +137,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.d_2 item = (t.d_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.material.icons.outlined.AssignmentKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
 public final class ProfileCardContent implements kotlin.jvm.functions.Function3 {
@@ -139,7 +140,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             case 1: {
-                t.d_2 $this$item = (t.d_2)object;
+                LazyItemScope $this$item = (LazyItemScope)object;
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -154,7 +155,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             default: {
-                t.d_2 $this$item = (t.d_2)object;
+                LazyItemScope $this$item = (LazyItemScope)object;
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the profile list. Rows are added in a fixed order: two user cards, the account sections,
@@ -52,7 +53,7 @@ public final class ScreenBodyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        t.g_2 lazyScope = (t.g_2) receiver;
+        LazyListScope lazyScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         UserDto user = this.user;
         // The same content class is built with different selectors, 1 and 2, so it renders two
@@ -61,10 +62,10 @@ public final class ScreenBodyLambda implements Function1 {
         // Each row gets its own fixed key, and passing true creates a fresh wrapper on every call,
         // unlike the singleton holders.
         R.a_2 holder = new R.a_2(277576394, profileCard, true);
-        t.g_2.a(lazyScope, null, holder, 3);
+        lazyScope.item(null, null, holder);
         ProfileCardContent balanceRow = new ProfileCardContent(user, 2);
         R.a_2 holder2 = new R.a_2(2072045761, balanceRow, true);
-        t.g_2.a(lazyScope, null, holder2, 3);
+        lazyScope.item(null, null, holder2);
         AccountStore viewModel = this.viewModel;
         J.b0_2 nameState = this.nameState;
         J.b0_2 aadhaarState = this.aadhaarState;
@@ -72,37 +73,37 @@ public final class ScreenBodyLambda implements Function1 {
         J.b0_2 profileState = this.profileState;
         ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
         R.a_2 holder3 = new R.a_2(66554882, editCard, true);
-        t.g_2.a(lazyScope, null, holder3, 3);
+        lazyScope.item(null, null, holder3);
         Function1 onThemeChanged = this.onThemeChanged;
         boolean isDarkTheme = this.isDarkTheme;
         AppearanceOrTransactionRowContent appearanceCard = new AppearanceOrTransactionRowContent(onThemeChanged, isDarkTheme, 1);
         R.a_2 holder4 = new R.a_2(-1938935997, appearanceCard, true);
-        t.g_2.a(lazyScope, null, holder4, 3);
+        lazyScope.item(null, null, holder4);
         Context context = this.context;
         AccountSectionContent accountSection = new AccountSectionContent(context, this.isEditing, 1);
         R.a_2 holder5 = new R.a_2(350540420, accountSection, true);
-        t.g_2.a(lazyScope, null, holder5, 3);
+        lazyScope.item(null, null, holder5);
         // Message and error rows are only shown when they have text
         boolean hasMessage = !StringsKt.isBlank(((ProfileState) profileState.getValue()).message);
         if (hasMessage) {
             PaymentSectionContent messageRow = new PaymentSectionContent(profileState, 2);
             R.a_2 holder6 = new R.a_2(460425189, messageRow, true);
-            t.g_2.a(lazyScope, null, holder6, 3);
+            lazyScope.item(null, null, holder6);
         }
         // The error row is independent of the message row, so both can appear together.
         boolean hasError = !StringsKt.isBlank(((ProfileState) profileState.getValue()).error);
         if (hasError) {
             PaymentSectionContent errorRow = new PaymentSectionContent(profileState, 3);
             R.a_2 holder7 = new R.a_2(1696078620, errorRow, true);
-            t.g_2.a(lazyScope, null, holder7, 3);
+            lazyScope.item(null, null, holder7);
         }
         Function0 onLogout = this.onLogout;
         TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, (kotlin.jvm.functions.Function0) onLogout);
         R.a_2 holder8 = new R.a_2(-1654950459, logoutButton, true);
-        t.g_2.a(lazyScope, null, holder8, 3);
+        lazyScope.item(null, null, holder8);
         PremiumCardContent premiumCard = new PremiumCardContent(1, context);
         R.a_2 holder9 = new R.a_2(634525958, premiumCard, true);
-        t.g_2.a(lazyScope, null, holder9, 3);
+        lazyScope.item(null, null, holder9);
         return Unit.INSTANCE;
     }
 }

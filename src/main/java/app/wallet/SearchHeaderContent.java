@@ -3,6 +3,7 @@ package app.wallet;
 import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The search field item of the home lists (kind 1 in the loaded list, kind 2 in the list shown
@@ -21,7 +22,7 @@ public final class SearchHeaderContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) receiverArg;
+        LazyItemScope itemScope = (LazyItemScope) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

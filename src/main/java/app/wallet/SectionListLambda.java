@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable row renderer for a lazy list: each call draws one row of product cards from rows,
@@ -40,7 +41,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 {
-                    t.d_2 items = (t.d_2) receiverArg;
+                    LazyItemScope items = (LazyItemScope) receiverArg;
                     int intValue = ((Number) indexArg).intValue();
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
@@ -125,7 +126,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    t.d_2 items2 = (t.d_2) receiverArg;
+                    LazyItemScope items2 = (LazyItemScope) receiverArg;
                     int intValue3 = ((Number) indexArg).intValue();
                     J.p_2 composer2 = (J.p_2) composerArg;
                     int intValue4 = ((Number) changedArg).intValue();

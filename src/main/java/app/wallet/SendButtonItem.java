@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import kotlin.Unit;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**

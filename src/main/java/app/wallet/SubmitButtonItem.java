@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of a lazy-list item that draws the purchase button and the submit button, reading the
@@ -36,7 +37,7 @@ public final class SubmitButtonItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) receiverArg;
+        LazyItemScope itemScope = (LazyItemScope) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,6 +3,7 @@ package app.wallet;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lambda with three kinds. Kind 0 is a full-width sign-out button of height 54, kind 1 is a top-bar
@@ -23,7 +24,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -53,7 +54,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:
-                t.d_2 lazyItemScope2 = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.y()) {

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.data.ProductDto;
 import app.product.ui.ProductSectionContent;
 import kotlin.Unit;
-import t.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the product transfer list: fixed sections, then optional manual-payment and status items,
@@ -43,13 +43,13 @@ public final class TransferListContent implements Function1 {
       ProductDto config = this.config;
       ProductSectionContent section1 = new ProductSectionContent(config, 1);
       // Sections 1, 2, 4 and 6 always appear, in this order, before any conditional item.
-      LazyListScope.item(var9, null, new ComposableLambdaImpl(-2132593465, section1, true), 3);
+      var9.item(null, null, new ComposableLambdaImpl(-2132593465, section1, true));
       ProductSectionContent section2 = new ProductSectionContent(config, 2);
-      LazyListScope.item(var9, null, new ComposableLambdaImpl(1786712880, section2, true), 3);
+      var9.item(null, null, new ComposableLambdaImpl(1786712880, section2, true));
       ProductSectionContent section4 = new ProductSectionContent(config, 4);
-      LazyListScope.item(var9, null, new ComposableLambdaImpl(1650685583, section4, true), 3);
+      var9.item(null, null, new ComposableLambdaImpl(1650685583, section4, true));
       ProductSectionContent section6 = new ProductSectionContent(config, 6);
-      LazyListScope.item(var9, null, new ComposableLambdaImpl(1514658286, section6, true), 3);
+      var9.item(null, null, new ComposableLambdaImpl(1514658286, section6, true));
       // The manual payment item is added only when deliveryType equals "MANUAL" exactly, with
       // matching case.
       boolean manual = Intrinsics.areEqual(config.deliveryType, "MANUAL");
@@ -57,18 +57,18 @@ public final class TransferListContent implements Function1 {
       MutableState var13 = this.amountState;
       if (manual) {
          OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, (J.b0_2) var14, (J.b0_2) var13, 1);
-         LazyListScope.item(var9, null, new ComposableLambdaImpl(-1609457012, manualItem, true), 3);
+         var9.item(null, null, new ComposableLambdaImpl(-1609457012, manualItem, true));
       }
 
       MutableState var15 = this.uploadState;
       // The status line appears only while the purchase error text is not blank.
       if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).error)) {
          PaymentSectionContent var19 = new PaymentSectionContent((J.b0_2) var15, 1);
-         LazyListScope.item(var9, null, new ComposableLambdaImpl(2009670581, var19, true), 3);
+         var9.item(null, null, new ComposableLambdaImpl(2009670581, var19, true));
       }
 
       SubmitButtonItem var22 = new SubmitButtonItem(config, this.onUpload, var15, var14, var13, this.noteState);
-      LazyListScope.item(var9, null, new ComposableLambdaImpl(1378630989, var22, true), 3);
+      var9.item(null, null, new ComposableLambdaImpl(1378630989, var22, true));
       return Unit.INSTANCE;
    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content for the wallet balance card; slot picks the inner body or the list-item
@@ -219,7 +220,7 @@ public final class WalletCardContent implements Function3 {
                 return unit;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) receiverArg;
+                LazyItemScope itemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
@@ -91,7 +92,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 1: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -205,7 +206,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 7: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -223,7 +224,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 8: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -633,7 +634,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 19: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -661,7 +662,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 21: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -822,7 +823,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 28: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -7,6 +7,7 @@ import app.lists.ListItemKey;
 import app.screens.HistoryKeySelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the withdrawal history list, then appends paging controls as a trailing item.
@@ -31,12 +32,12 @@ public final class WithdrawalListContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg) {
-        t.g_2 listScope = (t.g_2) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Reads the value once for the item list; the holder is read again below for the page
         // count.
         List items = ((WalletHistoryData) this.result.value).items;
-        listScope.b(items.size(), new ListItemKey(25, new HistoryKeySelector(27), items),
+        listScope.items(items.size(), new ListItemKey(25, new HistoryKeySelector(27), items),
                 new ListItemGetter(5, items),
                 new R.a_2(-632812321, new ItemListContent(2, items), true));
         // Paging controls only when there is more than one page
@@ -44,7 +45,7 @@ public final class WithdrawalListContent implements kotlin.jvm.functions.Functio
             CoroutineScope loader = this.loader;
             J.f0_2 pager = this.pager;
             J.b0_2 selected = this.selected;
-            t.g_2.a(listScope, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, loader, (RecordResult) this.result), true), 3);
+            listScope.item(null, null, new R.a_2(-1904356767, new OrderSummaryContent((runtime.MutableState) selected, (runtime.PageSource) pager, loader, (RecordResult) this.result), true));
         }
 
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import s.y_2;
 
 import s0.H_2;
 import s0.K_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content for the sections of the product screen; {@code variant} selects the section.
@@ -201,7 +202,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 1: {
-            t.d_2 $receiver3 = (t.d_2) scopeArg;
+            LazyItemScope $receiver3 = (LazyItemScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver3, "$this$item");
@@ -219,7 +220,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 2: {
-            t.d_2 $receiver4 = (t.d_2) scopeArg;
+            LazyItemScope $receiver4 = (LazyItemScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver4, "$this$item");
@@ -323,7 +324,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 4: {
-            t.d_2 $receiver6 = (t.d_2) scopeArg;
+            LazyItemScope $receiver6 = (LazyItemScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver6, "$this$item");
@@ -394,7 +395,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          default: {
-            t.d_2 $receiver8 = (t.d_2) scopeArg;
+            LazyItemScope $receiver8 = (LazyItemScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver8, "$this$item");

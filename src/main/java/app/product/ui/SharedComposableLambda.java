@@ -50,6 +50,7 @@ import s.x_2;
 import s.y_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
 public final class SharedComposableLambda implements kotlin.jvm.functions.Function3 {
@@ -249,7 +250,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             case 2:
-                t.d_2 lazyItemScope = (t.d_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -456,7 +457,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             case 5:
-                t.d_2 lazyItemScope2 = (t.d_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 J.p_2 composer6 = (J.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -522,7 +523,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             case 6:
-                t.d_2 lazyItemScope3 = (t.d_2) scope;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 J.p_2 composer7 = (J.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");

@@ -76,6 +76,7 @@ import kotlin.text.StringsKt;
 import s.O_2;
 import s.W_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Several composable lambda bodies sharing one class; {@link #caseIndex} selects the body that runs.
@@ -354,7 +355,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -379,7 +380,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -392,7 +393,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -409,7 +410,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                t.d_2 lazyItemScope = (t.d_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
