@@ -19,8 +19,6 @@ final class Kinds {
         "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance
         "G1.D",                       // coil SubcomposeAsyncImageScope -> G1.D (before BoxScope: it is one)
         "compat.BoxScopeBox",         // BoxScope -> androidx.compose.foundation.layout.b_2, s.s_2
-        "compat.LazyListScopeBox",    // LazyListScope -> t.g_2, t.LazyListScope, lazy.LazyListScope
-        "t.d_2",                      // LazyItemScope -> t.d_2 (also t.LazyItemScope, lazy.LazyItemScope)
         "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
         "compat.AlignmentBox",        // Alignment -> V.i_2, ui.Alignment, ui.BoxAlignment, ui.BiasAlignment
@@ -38,7 +36,6 @@ final class Kinds {
         "compat.LayoutDirectionBox",  // LayoutDirection -> P0.k_2, unit.LayoutDirection
         "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
         "G1.j_2",                     // coil AsyncImagePainter.State -> G1.h_2/i_2/g_2/f_2 (base G1.j_2)
-        "t.u_2",                      // LazyListState -> t.u_2 (lazy.LazyListState)
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
         "compat.ContentScaleBox",     // ContentScale -> s0.K_2, measure.ContentScale, scaling.ScaleMode
         "compat.FocusManagerBox",     // FocusManager (LocalFocusManager) -> focus.FocusManager

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content is the app's (LazyListScope) -> Unit; it is wrapped (Conv.fn) so it gets the
- * app-facing LazyListScope. $changed/$default masks pass through unchanged.
+ * The content is the app's (LazyListScope) -> Unit, wrapped (Conv.fn) as every app function handed
+ * to the library; it gets the real LazyListScope. $changed/$default masks pass through unchanged.
  */
 public final class Lazy {
     private Lazy() {

@@ -7,18 +7,14 @@ import compat.Conv;
 import compat.ModifierBox;
 
 /**
- * App-facing LazyListState (the real class is final), an instance of every LazyListState name
- * (t.u_2, lazy.LazyListState); equal when the real states are the same object, so a wrapper made
- * on every recomposition compares unchanged. The fields are the state's internal parts that the
- * app's copy of the LazyList layout reads (R8 made them fields): k = remeasurementModifier, l =
- * awaitLayoutModifier, m = itemAnimator (its modifier as m.i), n_3 = beyondBoundsInfo, f =
- * internalInteractionSource, o_3 = prefetchState. Conv.out gives the real state.
+ * The LazyListState as the app's copy of the LazyList layout (MainScreens.PagedList) reads it (the
+ * real class is final); equal when the real states are the same object. The fields are the
+ * state's internal parts that the layout copy reads (R8 made them fields): k =
+ * remeasurementModifier, l = awaitLayoutModifier, m = itemAnimator (its modifier as m.i), n_3 =
+ * beyondBoundsInfo, f = internalInteractionSource, o_3 = prefetchState. Conv.out gives the real
+ * state.
  */
-public class u_2 implements lazy.LazyListState, Conv.Wrapper {
-    static {
-        Conv.register(LazyListState.class, real -> new u_2((LazyListState) real));
-    }
-
+public class u_2 implements Conv.Wrapper {
     private final LazyListState state;
     public final AppModifier k;
     public final AppModifier l;
