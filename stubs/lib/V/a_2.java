@@ -7,17 +7,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** = ComposedModifierKt.materializeModifier(composer, modifier), app-facing (what inlined Layout runs). */
-    public static compat.AppModifier d(Object composer, Object modifier) {
+    /** = ComposedModifierKt.materializeModifier(composer, modifier) (what inlined Layout runs). */
+    public static androidx.compose.ui.Modifier d(Object composer, androidx.compose.ui.Modifier modifier) {
         return compat.Ui.materialize(composer, modifier);
     }
 
     /** = ComposedModifierKt.composed(modifier, NoInspectorInfo, factory) (R8 dropped the constant inspector). */
     @SuppressWarnings("unchecked")
-    public static compat.AppModifier b(Object modifier, Object factory) {
-        return compat.ModifierBox.of(androidx.compose.ui.ComposedModifierKt.composed(
-                (androidx.compose.ui.Modifier) Conv.out(modifier),
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(
+                modifier,
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
-                (kotlin.jvm.functions.Function3<? super androidx.compose.ui.Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, ? extends androidx.compose.ui.Modifier>) Conv.fn(factory)));
+                (kotlin.jvm.functions.Function3<? super androidx.compose.ui.Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, ? extends androidx.compose.ui.Modifier>) Conv.fn(factory));
     }
 }

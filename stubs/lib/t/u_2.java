@@ -2,26 +2,21 @@
 package t;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import compat.AppModifier;
+import androidx.compose.ui.Modifier;
 import compat.Conv;
-import compat.ModifierBox;
 
 /**
- * App-facing LazyListState (the real class is final), an instance of every LazyListState name
- * (t.u_2, lazy.LazyListState); equal when the real states are the same object, so a wrapper made
- * on every recomposition compares unchanged. The fields are the state's internal parts that the
- * app's copy of the LazyList layout reads (R8 made them fields): k = remeasurementModifier, l =
- * awaitLayoutModifier, m = itemAnimator (its modifier as m.i), n_3 = beyondBoundsInfo, f =
- * internalInteractionSource, o_3 = prefetchState. Conv.out gives the real state.
+ * The LazyListState as the app's copy of the LazyList layout (MainScreens.PagedList) reads it (the
+ * real class is final); equal when the real states are the same object. The fields are the
+ * state's internal parts that the layout copy reads (R8 made them fields): k =
+ * remeasurementModifier, l = awaitLayoutModifier, m = itemAnimator (its modifier as m.i), n_3 =
+ * beyondBoundsInfo, f = internalInteractionSource, o_3 = prefetchState. Conv.out gives the real
+ * state.
  */
-public class u_2 implements lazy.LazyListState, Conv.Wrapper {
-    static {
-        Conv.register(LazyListState.class, real -> new u_2((LazyListState) real));
-    }
-
+public class u_2 implements Conv.Wrapper {
     private final LazyListState state;
-    public final AppModifier k;
-    public final AppModifier l;
+    public final Modifier k;
+    public final Modifier l;
     public final Animator m;
     public final Object n_3;
     public final Object f;
@@ -29,9 +24,9 @@ public class u_2 implements lazy.LazyListState, Conv.Wrapper {
 
     public u_2(LazyListState state) {
         this.state = state;
-        this.k = ModifierBox.of(state.getRemeasurementModifier$foundation_release());
-        this.l = ModifierBox.of(state.getAwaitLayoutModifier$foundation_release());
-        this.m = new Animator(ModifierBox.of(state.getItemAnimator$foundation_release().getModifier()));
+        this.k = state.getRemeasurementModifier$foundation_release();
+        this.l = state.getAwaitLayoutModifier$foundation_release();
+        this.m = new Animator(state.getItemAnimator$foundation_release().getModifier());
         this.n_3 = state.getBeyondBoundsInfo$foundation_release();
         this.f = state.getInternalInteractionSource$foundation_release();
         this.o_3 = new u.A_2(state.getPrefetchState$foundation_release());
@@ -39,9 +34,9 @@ public class u_2 implements lazy.LazyListState, Conv.Wrapper {
 
     /** The item animator as the layout copy reads it: i = its modifier. */
     public static final class Animator {
-        public final AppModifier i;
+        public final Modifier i;
 
-        Animator(AppModifier modifier) {
+        Animator(Modifier modifier) {
             this.i = modifier;
         }
     }

@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,10 +12,10 @@ public final class TitledContentRestart implements kotlin.jvm.functions.Function
     public final String title;
     public final String body;
     public final ImageVector icon;
-    public final V.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TitledContentRestart(String title, String body, ImageVector icon, V.q_2 modifier, int changed) {
+    public TitledContentRestart(String title, String body, ImageVector icon, Modifier modifier, int changed) {
         this.title = title;
         this.body = body;
         this.icon = icon;

@@ -1,10 +1,12 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.data.PaymentMethodDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -57,18 +59,18 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 }
                 return unit;
             case 1:
-                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
                 }
-                V.n_2 modifierCompanion = V.n_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 s0.H_2 measurePolicy = s.p_2.e(V.b_2.e, false);
                 int currentKey = composer2.P;
                 J.m0_2 compositionRef = composer2.n();
-                V.q_2 modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
+                Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
                 composer2.V();

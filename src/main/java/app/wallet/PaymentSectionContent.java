@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.PaymentMethodDto;
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -38,14 +40,14 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.V_2 composerScope = J.l_2.a;
-        V.n_2 modCompanion = V.n_2.a;
+        Modifier.Companion modCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State valueState = this.valueState;
         int caseIndex = this.caseIndex;
 
         J.p_2 composer;
         s.W_2 rowScope;
-        t.d_2 itemScope;
+        LazyItemScope itemScope;
         int changed;
 
         // Each case skips its content when nothing changed and the composer allows skipping
@@ -112,7 +114,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 9:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -131,7 +133,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 8:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -232,7 +234,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 3:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -249,7 +251,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 2:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -266,7 +268,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 4:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -296,7 +298,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 6:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -384,7 +386,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 1:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

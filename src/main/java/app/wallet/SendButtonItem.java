@@ -9,12 +9,12 @@ import J.CompositionDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
-import V.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import kotlin.Unit;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of a lazy-list item that draws the purchase button and the submit button, reading the
@@ -37,7 +38,7 @@ public final class SubmitButtonItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        t.d_2 itemScope = (t.d_2) receiverArg;
+        LazyItemScope itemScope = (LazyItemScope) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -51,8 +52,8 @@ public final class SubmitButtonItem implements Function3 {
             // a MANUAL delivery either fails the mode-value check or already has an error
             // recorded.
             boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            V.q_2 orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(19);
             composer.R(-262669322);
             Object rememberedValue = composer.H();

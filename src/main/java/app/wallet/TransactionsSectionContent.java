@@ -1,8 +1,10 @@
 package app.wallet;
 
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lambda with three kinds. Kind 0 is a full-width sign-out button of height 54, kind 1 is a top-bar
@@ -23,14 +25,14 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t.d_2 lazyItemScope = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
                 }
-                V.q_2 content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
+                Modifier content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
                 s.P_2 contentPadding = G.E.a;
                 J.Y0_2 compositionLocalKey = G.S_2.a;
                 long accentColor = ((G.P_2) composer.l(compositionLocalKey)).w;
@@ -53,7 +55,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:
-                t.d_2 lazyItemScope2 = (t.d_2) receiverArg;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.y()) {
