@@ -20,10 +20,10 @@ public final class u_2 {
      * $default mask, which at the one call site (the default content, contentOf) defaults all
      * eight parameters to the scope's values.
      */
-    public static void e(Object scope, Modifier modifier, Object painter, String contentDescription, Object alignment,
+    public static void e(Object scope, Modifier modifier, Object painter, String contentDescription, Alignment alignment,
             Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
         SubcomposeAsyncImageKt.SubcomposeAsyncImageContent((SubcomposeAsyncImageScope) Conv.out(scope),
-                modifier, (Painter) Conv.out(painter), contentDescription, (Alignment) Conv.out(alignment),
+                modifier, (Painter) Conv.out(painter), contentDescription, alignment,
                 (ContentScale) Conv.out(contentScale), alpha, (ColorFilter) Conv.out(colorFilter), clipToBounds,
                 Conv.composer(composer), changed, 0xFF);
         Conv.done(composer);

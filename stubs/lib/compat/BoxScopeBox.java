@@ -35,7 +35,7 @@ public final class BoxScopeBox implements androidx.compose.foundation.layout.b_2
 
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return scope.align(modifier, (Alignment) Conv.out(alignment));
+        return scope.align(modifier, alignment);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ColumnScopeBox implements s.y_2, s.CardScope, s.ColumnScope, 
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return scope.align(modifier, (Alignment.Horizontal) Conv.out(alignment));
+        return scope.align(modifier, alignment);
     }
 
     @Override

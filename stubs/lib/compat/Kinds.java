@@ -22,10 +22,6 @@ final class Kinds {
         "t.d_2",                      // LazyItemScope -> t.d_2 (also t.LazyItemScope, lazy.LazyItemScope)
         "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
-        "compat.AlignmentBox",        // Alignment -> V.i_2, ui.Alignment, ui.BoxAlignment, ui.BiasAlignment
-        "compat.HorizontalBox",       // Alignment.Horizontal -> V.c_2, V.g_2, V.HorizontalAlignment, ui.*HorizontalAlignment
-        "compat.VerticalBox",         // Alignment.Vertical -> V.h_2, ui.VerticalAlignment
-        "compat.ArrangementBox",      // Arrangement.Horizontal/Vertical -> s.b_2, s.f_2, s.d_2, s.i_2, s.Arrangement, layout.*Arrangement
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "compat.MeasurePolicyBox",    // MeasurePolicy -> s.x_2, s.V_2, s0.H_2, s.*Policy, layout.*Policy, measure.*
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)

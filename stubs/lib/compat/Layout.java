@@ -9,25 +9,25 @@ public final class Layout {
     }
 
     /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), app-facing. */
-    public static AppMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
-        Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Conv.out(arrangement),
-                (Alignment.Horizontal) Conv.out(alignment), Conv.composer(composer), changed);
+    public static AppMeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment,
+                Conv.composer(composer), changed);
         Conv.done(composer);
         return (AppMeasurePolicy) Conv.in(policy);
     }
 
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), app-facing. */
-    public static AppMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
-        Object policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Conv.out(arrangement),
-                (Alignment.Vertical) Conv.out(alignment), Conv.composer(composer), changed);
+    public static AppMeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        Object policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment,
+                Conv.composer(composer), changed);
         Conv.done(composer);
         return (AppMeasurePolicy) Conv.in(policy);
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), app-facing. */
-    public static AppMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+    public static AppMeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
         return (AppMeasurePolicy) Conv.in(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                (Alignment) Conv.out(alignment), propagateMinConstraints));
+                alignment, propagateMinConstraints));
     }
 
     /** BoxKt.Box(modifier, composer, changed): an empty box. */

@@ -37,7 +37,7 @@ public final class RowScopeBox implements s.W_2, s.RowScope, layout.RowScope, la
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return scope.align(modifier, (Alignment.Vertical) Conv.out(alignment));
+        return scope.align(modifier, alignment);
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class g_2 {
      * colorFilter, composer, changed, default): R8 removed the $default mask, which defaults the
      * alignment, alpha and colour filter (Center, 1f, none) at the one call site.
      */
-    public static void d(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void d(Object painter, String contentDescription, Modifier modifier, Alignment alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed) {
         ImageKt.Image((Painter) Conv.out(painter), contentDescription, modifier,
-                (Alignment) Conv.out(alignment), (ContentScale) Conv.out(contentScale), alpha, (ColorFilter) Conv.out(colorFilter),
+                alignment, (ContentScale) Conv.out(contentScale), alpha, (ColorFilter) Conv.out(colorFilter),
                 Conv.composer(composer), changed, 8 | 32 | 64);
         Conv.done(composer);
     }

@@ -21,7 +21,7 @@ public final class b_2 {
      * route; changed 48 marks it static) and the $default mask: a null argument takes the
      * parameter's default. The builder receives the real NavGraphBuilder.
      */
-    public static void e(Object navController, Modifier modifier, Object contentAlignment, String route, Object enterTransition,
+    public static void e(Object navController, Modifier modifier, Alignment contentAlignment, String route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object builder,
             Object composer, int changed, int changed1) {
         int defaults = (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (route == null ? 16 : 0)
@@ -29,7 +29,7 @@ public final class b_2 {
                 | (popEnterTransition == null ? 128 : 0) | (popExitTransition == null ? 256 : 0)
                 | (sizeTransform == null ? 512 : 0);
         NavHostKt.NavHost((NavHostController) Conv.out(navController), "home", modifier,
-                (Alignment) Conv.out(contentAlignment), route, (kotlin.jvm.functions.Function1) Conv.out(enterTransition),
+                contentAlignment, route, (kotlin.jvm.functions.Function1) Conv.out(enterTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(exitTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(popEnterTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(popExitTransition),

@@ -1,17 +1,19 @@
 // Stands for androidx.compose.foundation.layout.BoxKt (made-up name).
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static compat.AppMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static compat.AppMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 

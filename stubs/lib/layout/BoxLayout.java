@@ -1,12 +1,14 @@
 // Stands for androidx.compose.foundation.layout.BoxKt (made-up name).
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static compat.AppMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 }

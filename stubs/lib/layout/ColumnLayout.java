@@ -1,22 +1,25 @@
 // Stands for androidx.compose.foundation.layout.ColumnKt (made-up name).
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy columnLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 }

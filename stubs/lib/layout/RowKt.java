@@ -1,12 +1,15 @@
 // Stands for androidx.compose.foundation.layout.RowKt (made-up name).
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public final class RowKt {
     private RowKt() {
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 }

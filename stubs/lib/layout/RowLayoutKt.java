@@ -1,22 +1,25 @@
 // Stands for androidx.compose.foundation.layout.RowKt (made-up name).
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public final class RowLayoutKt {
     private RowLayoutKt() {
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,11 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (made-up name; = Arrangement.spacedBy(space.dp)).
+// Stands for androidx.compose.foundation.layout.Arrangement.spacedBy(Dp) (made-up name; the real JVM name, spacedBy-0680j_4, is mangled).
 package layout
 
-open class Spacing(space: Float) : SpacedArrangement(space)
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object Spacing {
+    /** = Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

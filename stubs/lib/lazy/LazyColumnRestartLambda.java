@@ -34,7 +34,7 @@ public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui2.StoreScreens.SurfaceContainer(modifier, (lazy.LazyListState) state, (s.O_2) contentPadding, reverseLayout,
-                (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

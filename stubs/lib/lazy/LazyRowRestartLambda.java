@@ -32,7 +32,7 @@ public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui2.StoreScreens.SheetSurface(modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
-                reverseLayout, (layout.HorizontalArrangement) horizontalArrangement, (ui.VerticalAlignment) verticalAlignment,
+                reverseLayout, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,13 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name).
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (R8 name; R8 merged that companion under
+// the name it also gave Arrangement.Horizontal, which app code now names by its real name).
 package s;
 
-/** App-facing Arrangement.Horizontal; the objects are compat.ArrangementBox. */
-public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-    /** = WindowInsetsHolder.Companion.current(composer) (R8 merged that companion under this name), app-facing. */
-    static c0_2 e(Object composer) {
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** = WindowInsetsHolder.Companion.current(composer), app-facing. */
+    public static c0_2 e(Object composer) {
         return c0_2.current(composer);
     }
 }

@@ -1,12 +1,14 @@
 // Stands for androidx.compose.foundation.layout.BoxKt (R8 name).
 package s;
 
+import androidx.compose.ui.Alignment;
+
 public final class p_2 {
     private p_2() {
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+    public static compat.AppMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 

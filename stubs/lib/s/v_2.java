@@ -1,12 +1,15 @@
 // Stands for androidx.compose.foundation.layout.ColumnKt (R8 name).
 package s;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public final class v_2 {
     private v_2() {
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static compat.AppMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 }

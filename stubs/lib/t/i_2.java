@@ -23,7 +23,9 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         Object[] a = arguments;
         app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (t.u_2) a[1], (s.O_2) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
-                (Boolean) a[6], (Integer) a[7], (V.c_2) a[8], (s.i_2) a[9], (V.h_2) a[10], (s.f_2) a[11],
+                (Boolean) a[6], (Integer) a[7], (androidx.compose.ui.Alignment.Horizontal) a[8],
+                (androidx.compose.foundation.layout.Arrangement.Vertical) a[9], (androidx.compose.ui.Alignment.Vertical) a[10],
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) a[11],
                 (kotlin.jvm.functions.Function1) a[12], compat.Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);

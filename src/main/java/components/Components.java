@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Alignment;
 import app.ui2.StoreScreens;
 import compat.Conv;
 import groups.Groups;
@@ -13,7 +14,6 @@ import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.LocalMap;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
@@ -31,7 +31,7 @@ public final class Components {
      */
     public static void screenFrame(Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1353285129);
-        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);

@@ -1,5 +1,7 @@
 package app.main
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import G.A0_2
 import G.S_2
 import G.W0_2
@@ -146,7 +148,7 @@ abstract class MainScreens {
                         // The 100 bottom padding leaves room below the last item so it can scroll
                         // clear of whatever overlays the bottom of the screen.
                         val contentPadding = P_2(horizontal, 8f, horizontal, 100f)
-                        val spacing = s.h_2(10f)
+                        val spacing = Arrangement.spacedBy(10.dp)
                         composer.R(-174904010)
                         // The cached item lambda is rebuilt only when state changed, or when
                         // state's bits are unknown and the composer reports a difference.
@@ -190,7 +192,7 @@ abstract class MainScreens {
                 val isMember = message.senderRole.equals("member", ignoreCase = true)
                 val modifierCompanion = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val rowPolicy = U_2.a(if (isMember) s.k_2.b else s.k_2.a, V.b_2.p, composer, 48)
+                val rowPolicy = U_2.a(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, fillMaxWidth)
@@ -308,10 +310,10 @@ abstract class MainScreens {
             pagingState: q.m_2,
             hasMore: Boolean,
             listState: Int,
-            imageLoader: V.c_2?,
-            verticalArrangement: s.i_2?,
-            horizontalAlignment: V.h_2?,
-            flingBehavior: s.f_2?,
+            imageLoader: Alignment.Horizontal?,
+            verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: Alignment.Vertical?,
+            flingBehavior: Arrangement.Horizontal?,
             content: (Any?) -> Any?,
             composer: J.p_2,
             changed: Int,
@@ -373,10 +375,10 @@ abstract class MainScreens {
             if ((changed1 and 0x180) == 0) {
                 dirty1 = dirty1 or (if (composer.i(content)) 256 else 128)
             }
-            val restartImageLoader: V.c_2?
-            val restartArrangement: s.i_2?
-            val restartAlignment: V.h_2?
-            val restartFling: s.f_2?
+            val restartImageLoader: Alignment.Horizontal?
+            val restartArrangement: Arrangement.Vertical?
+            val restartAlignment: Alignment.Vertical?
+            val restartFling: Arrangement.Horizontal?
             if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.y()) {
                 composer.M()
                 restartImageLoader = imageLoader
@@ -610,7 +612,7 @@ abstract class MainScreens {
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val colorSchemeLocal = S_2.a
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
-                val columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0)
+                val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, background)
@@ -855,7 +857,7 @@ abstract class MainScreens {
                         (composer.l(S_2.a) as G.P_2).n, c0.L_2.a_3)
                 val padding = 16f
                 val contentPadding = P_2(padding, padding, padding, 116f)
-                val spacing = s.h_2(14f)
+                val spacing = Arrangement.spacedBy(14.dp)
                 composer.R(1347021764)
                 // The body lambda captures almost every input, so a change to any of them rebuilds
                 // it.
@@ -998,7 +1000,7 @@ abstract class MainScreens {
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?
                     composer.q(false)
                     J.d_2.e(scrollEffect, composer, lastId)
-                    val columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0)
+                    val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKey = composer.P
                     val localMap = composer.n()
                     val materialized = V.a_2.d(composer, modifier)
@@ -1022,7 +1024,7 @@ abstract class MainScreens {
                     val horizontal = 14f
                     val vertical = 12f
                     val contentPadding = P_2(horizontal, vertical, horizontal, vertical)
-                    val spacing = s.h_2(9f)
+                    val spacing = Arrangement.spacedBy(9.dp)
                     composer.R(-1211364326)
                     val itemsChanged = composer.i(messages)
                     var itemsRef = composer.H()
@@ -1076,7 +1078,7 @@ abstract class MainScreens {
             } else {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
-                val boxPolicy = s.p_2.e(V.b_2.i, false)
+                val boxPolicy = s.p_2.e(Alignment.Center, false)
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, padded)

@@ -1,5 +1,6 @@
 package app.products;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.ProductDto;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,7 +42,7 @@ public final class ProductCardsKt {
                 return Unit.INSTANCE;
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10);
-            s.x_2 measurePolicy = s.v_2.a(new s.h_2(6), V.b_2.q, composer, 6);
+            s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.P;
             J.m0_2 localMap = composer.n();
             Modifier materialized = V.a_2.d(composer, padded);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
@@ -100,7 +102,7 @@ public final class PanelContent implements Function2 {
                     }
                     X0_2 observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    H_2 boxMeasurePolicy = s.p_2.e(V.b_2.e, false);
+                    H_2 boxMeasurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int currentCompoundKeyHash = composer2.P;
                     m0_2 compositionRef = composer2.n();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
@@ -241,7 +243,7 @@ public final class PanelContent implements Function2 {
                     return unit;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                s.x_2 columnMeasurePolicy = v_2.a(s.k_2.c, V.b_2.q, composer3, 0);
+                s.x_2 columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 int currentCompoundKeyHash2 = composer3.P;
                 m0_2 compositionRef2 = composer3.n();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
@@ -316,7 +318,7 @@ public final class PanelContent implements Function2 {
                     // label text size.
                     int spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
-                    s.V_2 rowMeasurePolicy = U_2.a(s.k_2.a, V.b_2.o, composer6, 48);
+                    s.V_2 rowMeasurePolicy = U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
                     int currentCompoundKeyHash3 = composer6.P;
                     m0_2 compositionRef3 = composer6.n();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import accessibility.NodeInfoCompat;
 
 import activityresult.ActivityResults;
@@ -89,17 +91,12 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 
-import layout.Arrangements;
 import layout.BoxKt;
-import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.StartArrangement;
-import layout.VerticalArrangement;
 
 import lazy.LazyColumnRestartLambda;
 import lazy.LazyLayoutKeyIndexMap;
@@ -195,12 +192,7 @@ import kotlin.text.StringsKt;
 
 import app.theme.ThemeColors;
 
-import ui.Alignments;
-import ui.BiasHorizontalAlignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -251,8 +243,8 @@ public abstract class StoreScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StartArrangement start = Arrangements.START;
-            SpacedArrangement spacing = new SpacedArrangement(9);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(9);
             PaddingValuesImpl contentPadding = a_2.a(5, 2);
             composer.startReplaceGroup(-1124050969);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
@@ -731,8 +723,8 @@ public abstract class StoreScreens {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = c_2.a;
-            StartArrangement start = Arrangements.START;
-            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignments.TOP,
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -770,7 +762,7 @@ public abstract class StoreScreens {
     }
 
     public static final void SurfaceContainer(Modifier modifier, LazyListState state, s.O_2 contentPadding,
-            boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-740714857);
@@ -806,7 +798,7 @@ public abstract class StoreScreens {
         if ((0x6000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        HorizontalAlignment alignment;
+        Alignment.Horizontal alignment;
         FlingBehavior fling;
         if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -828,7 +820,7 @@ public abstract class StoreScreens {
                     listState = LazyListStates.remember(composer);
                     dirty3 &= ~0x70;
                 }
-                BiasHorizontalAlignment start = Alignments.START;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 fling = Components.flingBehavior(composer);
                 finalDirty = dirty3 & ~0x380000;
                 alignment = start;
@@ -850,7 +842,7 @@ public abstract class StoreScreens {
     }
 
     public static final void SheetSurface(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            boolean reverseLayout, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         // The modifier and state slots are marked static. This list never compares them.
@@ -868,7 +860,7 @@ public abstract class StoreScreens {
         }
         Modifier finalModifier;
         LazyListState listState;
-        VerticalAlignment alignment;
+        Alignment.Vertical alignment;
         FlingBehavior fling;
         if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -891,7 +883,7 @@ public abstract class StoreScreens {
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 listState = LazyListStates.remember(composer);
-                alignment = Alignments.TOP;
+                alignment = Alignment.Companion.getTop();
                 fling = Components.flingBehavior(composer);
                 finalDirty = dirty3 & ~0x380070;
                 finalModifier = modifierCompanion;
@@ -938,9 +930,9 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = c_2.c(c_2.a, 68);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            StartArrangement start = Arrangements.START;
-            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), centerVertically,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1167,7 +1159,7 @@ public abstract class StoreScreens {
             colors[2] = new Color(third);
             Modifier background = androidx.compose.foundation.a_2.a(modifier,
                     CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
@@ -1189,7 +1181,7 @@ public abstract class StoreScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = c_2.h(modifierCompanion, 220);
-            BoxAlignment centerEnd = Alignments.CENTER_END;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             Modifier band = a_2.l(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
             Color[] glowColors = new Color[2];
             long glow = Color.withAlpha(0.52F, ThemeColors.primary);
@@ -1200,14 +1192,14 @@ public abstract class StoreScreens {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
             AppScreensKt.EmptyStateImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
-            Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignments.TOP_END),
+            Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()),
                     0.0F, 22, 120, 0.0F, 9);
             RoundedCornerShape topShape = x.e_2.a(13);
             long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
-            SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F,
+            SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
                     0.0F, 126, 20, 3), x.e_2.a(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.endGroup(true);
@@ -1275,8 +1267,8 @@ public abstract class StoreScreens {
                 return;
             }
             composer.endGroup(false);
-            StartArrangement start = Arrangements.START;
-            SpacedArrangement spacing = new SpacedArrangement(12);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(12);
             PaddingValuesImpl contentPadding = a_2.a(6, 2);
             composer.startReplaceGroup(-1866279282);
             boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import B.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,6 @@ import J.ComposerSetKt;
 import J.CompositionLocalMap;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaKt;
-import V.Alignments;
 import V.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -23,12 +24,9 @@ import c0.ColorValues;
 import g1.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
-import s.Arrangement;
-import s.Arrangements;
 import s.ColumnKt;
 import s.ColumnMeasurePolicy;
 import s.ColumnScope;
-import s.ExactSpacing;
 import t.LazyItemScope;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
@@ -68,9 +66,9 @@ public final class AccountCardLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
-               Arrangement verticalArrangement = Arrangements.Top;
+               Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                // Children of the column are spaced 9 apart and aligned to the start edge.
-               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ExactSpacing(9), Alignments.Start, composer, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
                int compoundKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -41,8 +43,8 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                     return unit;
                 }
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
-                s.b_2 arrangement = s.k_2.a;
-                s.x_2 measurePolicy = s.v_2.a(new s.h_2(10), V.b_2.q, composer, 6);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.P;
                 J.m0_2 compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +35,8 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
             // Padding is 15 on the sides, 12 on top and 112 on the bottom. The bottom space
             // presumably keeps the last items clear of overlaid content.
             s.P_2 it = new s.P_2((float) 15, (float) 12, (float) 15, (float) 112);
-            s.b_2 verticalArrangement = s.k_2.a;
-            s.h_2 spacingSpec = new s.h_2(16);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(16);
             $composer.R(610928967);
             // The list content is rebuilt only when balance, the wallet action, the query or the
             // query-change handler changes. Otherwise the cached instance is reused.

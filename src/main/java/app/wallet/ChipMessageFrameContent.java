@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -22,7 +24,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerSetKt;
 import runtime.CompositionRef;
-import ui.Alignments;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
@@ -31,7 +32,6 @@ import graphics.TintFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
-import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
@@ -92,7 +92,7 @@ public final class ChipMessageFrameContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash is captured before startNode so the reconcile check below can
                     // compare it with the value remembered on the node.
                     int labelKeyHash = composer2.compoundKeyHash;
@@ -142,7 +142,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // Column holding the label, the message body and a row with the timestamp and
                     // status icon.
                     Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
-                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(Arrangements.Top, Alignments.CenterHorizontally, composer3, 0);
+                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionRef currentCompositionRef2 = composer3.currentCompositionRef();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
@@ -177,8 +177,8 @@ public final class ChipMessageFrameContent implements Function2 {
                     SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
                     // The row is aligned to the start edge even though the column centres its
                     // children horizontally.
-                    HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignments.Start);
-                    RowMeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangements.Start, Alignments.CenterVertically, composer3, 48);
+                    HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignment.Companion.getStart());
+                    RowMeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
                     CompositionRef currentCompositionRef3 = composer3.currentCompositionRef();
                     Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,15 +21,11 @@ import runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
 import composables.ComposableLambdas;
-import ui.Alignments;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
-import layout.SpacedArrangement;
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
 import node.UiNodeSetter;
@@ -80,11 +78,11 @@ public final class FormFieldsContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    HorizontalArrangement start = Arrangements.Start;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     // The three fields sit 10 units apart, centred horizontally.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(10);
+                    Arrangement.HorizontalOrVertical spacedArrangement = layout.Spacing.spacedBy(10);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignments.CenterHorizontally, composer, 6);
+                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionRef currentCompositionRef = composer.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);

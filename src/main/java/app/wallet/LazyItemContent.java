@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.WalletData;
 import app.main.MainScreens;
@@ -54,7 +55,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                Modifier fill = androidx.compose.foundation.layout.c_2.a;
                // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
                // the row evenly.
-               s.V_2 rowPolicy = s.U_2.a(new s.h_2(10), V.b_2.n, composer, 6);
+               s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, fill);

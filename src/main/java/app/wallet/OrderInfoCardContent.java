@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,10 +74,10 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    s.b_2 arrangement = s.k_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Children are spaced 12 apart and aligned by the given horizontal alignment.
-                    s.x_2 measurePolicy = s.v_2.a((new s.h_2(12)),
-                            V.b_2.q, composer, 6);
+                    s.x_2 measurePolicy = s.v_2.a((layout.Spacing.spacedBy(12)),
+                            Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.P;
                     J.m0_2 localMap = composer.n();
                     Modifier.Companion modCompanion = Modifier.Companion;

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
-import layout.Arrangements;
 import layout.RowLayoutKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
@@ -32,7 +33,6 @@ import runtime.CompositionRef;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PageSource;
-import ui.Alignments;
 import ui.ComposedModifier;
 
 /**
@@ -99,7 +99,7 @@ public final class OrderSummaryContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
@@ -202,7 +202,7 @@ public final class OrderSummaryContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);

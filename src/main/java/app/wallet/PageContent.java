@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,11 +54,11 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                composer.M();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15, 12);
-               V.h_2 centerVertically = V.b_2.o;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                // The row layout node is opened, its policy, locals, key hash and modifier set,
                // then closed with q(true); that order must match for the slot table to stay
                // aligned.
-               s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
+               s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -124,7 +126,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
                Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-               s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+               s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 
 import app.data.HomeData;
@@ -57,8 +58,8 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
             // The bottom padding of 112 leaves room below the last item, larger than the 12 at the
             // top.
             s.P_2 paddingValues = new s.P_2(horizontalPadding, 12, horizontalPadding, 112);
-            s.b_2 verticalArrangement = s.k_2.a;
-            s.h_2 spacing = new s.h_2(16);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(16);
             composer.R(2136738249);
             // All twelve inputs are compared so the list content lambda is rebuilt when any one
             // changes. Without this, a stale data or callback would be kept.

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -35,8 +37,8 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
-               V.h_2 centerVertically = V.b_2.n;
-               s.V_2 rowPolicy = s.U_2.a(s.k_2.a, centerVertically, composer, 48);
+               Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+               s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -66,7 +68,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
-               s.x_2 columnPolicy = s.v_2.a(new s.h_2(5), V.b_2.q, composer, 6);
+               s.x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);
@@ -114,7 +116,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // Fills the width with 4 units of top padding and 8 of bottom.
                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
-               s.V_2 rowPolicy = s.U_2.a(s.k_2.e, V.b_2.o, composer, 54);
+               s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -20,12 +22,9 @@ import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.CardKt;
 import material.StyledText;
 import measure.ContentScale;
@@ -40,7 +39,6 @@ import runtime.ComposerParameters;
 import runtime.CompositionRef;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
-import ui.Alignments;
 import ui.ComposedModifier;
 
 /**
@@ -89,7 +87,7 @@ public final class ProductCardContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionRef localMap = composer3.compositionRef();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
@@ -143,9 +141,9 @@ public final class ProductCardContent implements Function2 {
                     BoxKt.box(androidx.compose.foundation.a_2.a(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
                     // The text column sits at the bottom start, padded by 20 and at most 215 wide,
                     // with 7 spacing between children.
-                    Modifier l_ = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignments.BOTTOM_START), 20), 215);
-                    VerticalArrangement arrangement = Arrangements.TOP;
-                    ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(new SpacedArrangement(7), Alignments.START, composer3, 6);
+                    Modifier l_ = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
                     CompositionRef m_2 = composer3.compositionRef();
                     Modifier d3 = ComposedModifier.materialize(composer3, l_);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import app.data.ProductListData;
@@ -60,8 +62,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     $composer.M();
                 } else {
                     Modifier satInput = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
-                    s.b_2 arrangement = s.k_2.a;
-                    final s.x_2 satSA = s.v_2.a(new s.h_2(12), V.b_2.q, $composer, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    final s.x_2 satSA = s.v_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.P;
@@ -166,7 +168,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     $composer.M();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-                    final s.x_2 satSA = s.v_2.a(s.k_2.c, V.b_2.q, $composer, 0);
+                    final s.x_2 satSA = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     final int compositeKeyHash = $composer.P;
                     final J.m0_2 satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
@@ -232,7 +234,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                 // Padding is 16 on the left and right, 8 on top and 28 on the
                                 // bottom.
                                 s.P_2 contentPadding = new s.P_2((float) 16, (float) 8, (float) 16, (float) 28);
-                                s.h_2 verticalArrangement = new s.h_2(12);
+                                Arrangement.HorizontalOrVertical verticalArrangement = layout.Spacing.spacedBy(12);
                                 $composer.R(-1683771306);
                                 boolean resultChanged = $composer.i(productResult);
                                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;

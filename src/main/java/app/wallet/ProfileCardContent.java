@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -52,7 +54,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                             T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
-                    s0.H_2 boxPolicy = s.p_2.e(V.b_2.e, false);
+                    s0.H_2 boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
                     J.m0_2 boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
@@ -76,8 +78,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     J.d_2.R(setModifier, composer, boxModifier);
 
                     // row: avatar, then name column
-                    V.h_2 verticalAlignment = V.b_2.o;
-                    s.V_2 rowPolicy = s.U_2.a(s.k_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
@@ -105,7 +107,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // A weight of 1 lets the name column take the remaining row width after the
                     // avatar and spacer.
                     Modifier columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    s.x_2 columnPolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+                    s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
                     Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
@@ -162,10 +164,10 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     composer.M();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                    s.b_2 arrangement = s.k_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Balance and orders split the full width equally, each with weight 1, with a
                     // gap of 10 between them.
-                    s.V_2 rowPolicy = s.U_2.a(new s.h_2(10), V.b_2.n, composer, 6);
+                    s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);

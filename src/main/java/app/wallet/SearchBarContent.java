@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.OrderShareDto;
 import app.theme.ThemeColors;
@@ -89,8 +91,8 @@ public final class SearchBarContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
-                    s.b_2 arrangement = s.k_2.a;
-                    s.x_2 columnPolicy = s.v_2.a(new s.h_2(7), V.b_2.q, composer, 6);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    s.x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.P;
                     J.m0_2 localMap = composer.n();
                     Modifier materialized = V.a_2.d(composer, padded);
@@ -124,8 +126,8 @@ public final class SearchBarContent implements Function2 {
                                 R.b_2.b(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
                     }
                     composer.q(false);
-                    V.h_2 centerVertically = V.b_2.p;
-                    s.V_2 rowPolicy = s.U_2.a(new s.h_2(spacing), centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
+                    s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocalMap = composer.n();
                     Modifier rowMaterialized = V.a_2.d(composer, modifier);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.data.ProductDto;
@@ -63,9 +65,9 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         List row = (List) rows.get(intValue);
                         composer.R(-1617749323);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        s.b_2 horizontalArrangement = s.k_2.a;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // A horizontal row with 12 spacing between cards.
-                        s.V_2 measurePolicy = s.U_2.a(new s.h_2(12), V.b_2.n, composer, 6);
+                        s.V_2 measurePolicy = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.P;
                         J.m0_2 localMap = composer.n();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
@@ -143,8 +145,8 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         List row2 = (List) rows.get(intValue3);
                         composer2.R(753822772);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                        s.b_2 horizontalArrangement2 = s.k_2.a;
-                        s.V_2 measurePolicy2 = s.U_2.a(new s.h_2(12), V.b_2.n, composer2, 6);
+                        Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
+                        s.V_2 measurePolicy2 = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int compoundKeyHash2 = composer2.P;
                         J.m0_2 localMap2 = composer2.n();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -30,15 +32,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.PaddingValuesImpl;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
-import layout.SpacedArrangement;
 import lazy.LazyLists;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -51,8 +50,6 @@ import outline.ComposerOutlines;
 import runtime.NodeUpdates;
 import sellicon.SellIcon;
 import text.PasswordTransformation;
-import ui.Alignments;
-import ui.VerticalAlignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
@@ -136,9 +133,9 @@ public final class SignInOrDepositFormContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 22);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 14;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -165,8 +162,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxWidth,
                             ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
-                    HorizontalArrangement rowArrangement = Arrangements.start;
-                    VerticalAlignment topAlignment = Alignments.top;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                     RowPolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                     int tabsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +322,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
                             ComposableContents.remember(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
-                    RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, topAlignment, composer, 6);
+                    RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
                     Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -398,8 +395,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // Padding values are left, top, right, bottom: 16 on each side, 8 above and 36
                     // below the last item.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 36);
-                    HorizontalArrangement startArrangement = Arrangements.start;
-                    SpacedArrangement itemSpacing = new SpacedArrangement(14);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical itemSpacing = layout.Spacing.spacedBy(14);
                     composer.startReplaceGroup(-655257704);
                     MutableState uiState = this.registerModeOrUiState;
                     boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((ManagedActivityResultLauncher) this.onResultOrLauncher);

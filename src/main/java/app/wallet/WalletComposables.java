@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -102,7 +104,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The height 360 and the centred alignment give the loading indicator a fixed
                     // area while products are loading.
                     Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
-                    s0.H_2 measure = s.p_2.e(V.Alignments.i, false);
+                    s0.H_2 measure = s.p_2.e(Alignment.Companion.getCenter(), false);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
@@ -553,11 +555,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 22);
-                    V.HorizontalAlignment alignmentCenterHorizontally = V.Alignments.r;
-                    s.b_2 arrangement = s.Arrangements.a;
+                    Alignment.Horizontal alignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The column places its children 8 apart and centres them horizontally. The
                     // content is padded by 22 on every side.
-                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(new s.SpacingSpec(8), alignmentCenterHorizontally, $composer, 54);
+                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef2 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
@@ -746,7 +748,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The column uses Arrangements.c and Alignments.q, with padding of 24. As in
                     // case 15, the block opened by V() is closed by q(true) at the end of the
                     // branch.
-                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(s.Arrangements.c, V.Alignments.q, $composer, 0);
+                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef3 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);

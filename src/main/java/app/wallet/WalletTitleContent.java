@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -29,7 +30,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    V.i_2 alignment = V.b_2.i;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     s0.H_2 measurePolicy = s.p_2.e(alignment, false);
                     int keyHash = composer.P;

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,12 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.SpacedArrangement;
 import material.ColorSchemes;
 import material.Menus;
 import material.TextFields;
@@ -38,7 +37,6 @@ import measure.NodeMeasurePolicy;
 import outline.ComposerOutlines;
 import runtime.NodeUpdates;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import ui.Alignments;
 
 /**
  * Payment form shown inside a scaffold. The padding passed in is applied first, then 16 more
@@ -79,8 +77,8 @@ public final class WithdrawFormContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14), Alignments.start, composer, 6);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -119,7 +117,7 @@ public final class WithdrawFormContent implements Function3 {
                     true, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
             // The box holds the method button and its dropdown together, so the menu anchors to
             // the button.
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

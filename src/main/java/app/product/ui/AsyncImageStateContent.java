@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.ui.Alignment;
 import G.P_2;
 import G.S_2;
 
@@ -53,7 +54,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                // 34-unit loading indicator inside it.
                Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                      ((P_2) composer.l(S_2.a)).r, L_2.a_3);
-               H_2 measurePolicy = s.p_2.e(V.b_2.i, false);
+               H_2 measurePolicy = s.p_2.e(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.P;
                m0_2 compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, boxModifier);

@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +75,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               V.i_2 boxAlignment = V.b_2.e;
+               Alignment boxAlignment = Alignment.Companion.getTopStart();
                H_2 measurePolicy = s.p_2.e(boxAlignment, false);
                // The key hash and the composition locals are read before V() starts the node. The
                // same pattern is repeated for every nested layout below.
@@ -113,7 +115,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
-               Modifier offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), V.b_2.l);
+               Modifier offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), Alignment.Companion.getBottomCenter());
                c0.u_2[] gradientColors = new c0.u_2[2];
                long startColor = c0.u_2.f;
                gradientColors[0] = new c0.u_2(startColor);
@@ -123,10 +125,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                gradientColors[1] = new c0.u_2(endColor);
                s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
                Modifier badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, boxAlignment), 9);
-               s.b_2 spacingSpec = s.k_2.a;
+               Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
-               V_2 measurePolicy2 = U_2.a(new s.h_2(5), V.b_2.n, composer, 6);
+               V_2 measurePolicy2 = U_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
                int badgeRowKeyHash = composer.P;
                m0_2 n2 = composer.n();
                Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
@@ -160,14 +162,14 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // Closes the badge row. The q(true) at 133 closes the outer box, so the info column
                // below sits outside the box.
                composer.q(true);
-               // The accent surface is aligned per V.b_2.m and uses 0.94 alpha. Highlighted
+               // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
-               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, V.b_2.m), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
+               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.q(true);
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
-               x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(7), V.b_2.q, composer, 6);
+               x_2 columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                int infoKeyHash = composer.P;
                m0_2 n3 = composer.n();
                Modifier a_22 = V.a_2.d(composer, infoModifier);
@@ -238,8 +240,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                float spacing = 8;
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
-               s.b_2 spacingSpec = s.k_2.a;
-               V_2 measurePolicy3 = U_2.a(new s.h_2(spacing), V.b_2.n, composer, 6);
+               Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
+               V_2 measurePolicy3 = U_2.a(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.P;
                m0_2 n5 = composer.n();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
@@ -280,7 +282,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.M();
             } else {
                Modifier m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
-               x_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+               x_2 columnMeasurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compoundKeyHash = composer.P;
                m0_2 n6 = composer.n();
                Modifier modifier3 = V.a_2.d(composer, m);
@@ -346,8 +348,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.M();
             } else {
                Modifier m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
-               s.b_2 spacingSpec2 = s.k_2.a;
-               x_2 columnMeasurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
+               Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
+               x_2 columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.P;
                m0_2 n7 = composer.n();
                Modifier modifier4 = V.a_2.d(composer, m2);

@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaHolder;
 
-import ui.Alignments;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,6 @@ import app.wallet.CallbackInvoker;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
@@ -85,7 +85,7 @@ public final class ServiceMenuContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
+                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionRef localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
@@ -123,7 +123,7 @@ public final class ServiceMenuContent implements Function2 {
                 } else {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(companion2, 4);
-                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     // The key hash and composition locals are taken before the row node starts, so
                     // they belong to this position and not to the children.
@@ -196,7 +196,7 @@ public final class ServiceMenuContent implements Function2 {
                 } else {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier padded3 = androidx.compose.foundation.layout.a_2.j(companion3, 14);
-                    ColumnMeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
+                    ColumnMeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionRef localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);

@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.LocalAppColors;
@@ -17,7 +19,6 @@ import runtime.CompositionRef;
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignments;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,6 @@ import kotlin.Unit;
 
 import layout.ColumnMeasurePolicy;
 import layout.RowLayoutKt;
-import layout.Arrangements;
 import layout.RowScopeInstance;
 import layout.LayoutPolicy;
 import layout.SpacerLayout;
@@ -104,7 +104,7 @@ public final class WalletContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
+                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     // The compound key hash and local map are read before the node is opened, so
                     // they describe this position in the tree and not the child.
                     int hashCodeFor = composer.compoundKeyHash;
@@ -139,7 +139,7 @@ public final class WalletContent implements Function2 {
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
                     Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Center, Alignments.CenterHorizontally, composer, 6);
+                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer, weighted);

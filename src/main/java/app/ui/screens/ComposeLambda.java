@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavBackStackEntry;
@@ -280,8 +282,8 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // 26 of padding around a column whose children are spaced 16 apart.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
-                    s.b_2 defaultArrangement = s.k_2.a;
-                    s.x_2 measurePolicy = s.v_2.a(new s.h_2(16), V.b_2.q, composer, 6);
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                    s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     // The block from here to the end of the column is the inline layout node
                     // setup: create or reuse the node, then set measure policy, locals and
                     // modifier; composer.q(true) closes it at the end.
@@ -434,8 +436,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
-                s.b_2 defaultArrangement = s.k_2.a;
-                s.x_2 measurePolicy = s.v_2.a(new s.h_2(8), V.b_2.q, composer, 6);
+                Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.P;
                 m0_2 currentCompositionLocalMap = composer.n();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -480,7 +482,7 @@ public final class ComposeLambda implements Function3 {
                     // Full width, 18 horizontal padding and 28 at the bottom so the last order
                     // clears the sheet edge.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                    s.x_2 measurePolicy = s.v_2.a(s.k_2.c, V.b_2.q, composer, 0);
+                    s.x_2 measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -558,8 +560,8 @@ public final class ComposeLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
                     float spacing = 18;
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
-                    s.b_2 defaultArrangement = s.k_2.a;
-                    s.x_2 measurePolicy = s.v_2.a(new s.h_2(16), V.b_2.q, composer, 6);
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                    s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
@@ -677,8 +679,8 @@ public final class ComposeLambda implements Function3 {
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
                         s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);
-                        s.b_2 defaultArrangement = s.k_2.a;
-                        s.h_2 spacingSpec = new s.h_2(10);
+                        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(10);
                         CoroutineScope scope = (CoroutineScope) capturedA;
                         composer.R(-1864391481);
                         // The list content is rebuilt when either the loaded value or the scope

@@ -1,5 +1,7 @@
 package app.wallet.util;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.BuildersKt;
@@ -363,8 +365,8 @@ public abstract class NavHostKt {
                     androidx.compose.foundation.a_2.e(7, onCopy, clipped, null, false),
                     Colors.withAlpha(0.48F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), Shapes.RECTANGLE),
                     12);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
@@ -392,8 +394,8 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
             Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
-                    ui.Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, weighted);
@@ -606,7 +608,7 @@ public abstract class NavHostKt {
      * filter are applied instead, and those are what the restart block receives.
      */
     public static final void Image(painter.Painter painter, String contentDescription, Modifier modifier,
-            ui.Alignment alignment, scaling.ScaleMode contentScale, float alpha, graphics.ColorFilter colorFilter,
+            Alignment alignment, scaling.ScaleMode contentScale, float alpha, graphics.ColorFilter colorFilter,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty;
@@ -623,7 +625,7 @@ public abstract class NavHostKt {
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
         int allFlags = ((changed & 0x6000) == 0 ? flags | (composer.changed(contentScale) ? 16384 : 8192) : flags)
                 | 0x1b0000;
-        ui.Alignment usedAlignment;
+        Alignment usedAlignment;
         graphics.ColorFilter usedColorFilter;
         // 0x92493 masks bit 0 plus one "unchanged" bit in each of seven slots. 599186 = 0x92492
         // means every slot reports unchanged.
@@ -634,7 +636,7 @@ public abstract class NavHostKt {
             // block.
             usedColorFilter = colorFilter;
         } else {
-            ui.BiasAlignment center = ui.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceGroup(1040258775);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int descriptionChanged = (allFlags & 0x70) == 32 ? 1 : 0;
@@ -893,8 +895,8 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP,
-                    ui.Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMax);
@@ -956,7 +958,7 @@ public abstract class NavHostKt {
                     float horizontal = 16;
                     // 16 on both sides, 6 at the top and 100 at the bottom.
                     layout.PaddingValues padding = new layout.PaddingValues(horizontal, 6, horizontal, 100);
-                    layout.Spacing spacing = new layout.Spacing(15);
+                    Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(15);
                     composer.startReplaceGroup(-143892288);
                     // The list body captures the loaded status plus four callbacks (the slot tests
                     // 32, 256, 2048 and 16384). A change to any of them rebuilds it. onHome is not

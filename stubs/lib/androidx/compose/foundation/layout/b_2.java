@@ -7,8 +7,7 @@ public interface b_2 extends BoxScope {
     b_2 a = compat.BoxScopeBox.instance();
 
     /** = BoxScope.align(modifier, alignment). */
-    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return align(modifier,
-                (androidx.compose.ui.Alignment) compat.Conv.out(alignment));
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align(modifier, alignment);
     }
 }

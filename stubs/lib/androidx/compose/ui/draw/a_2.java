@@ -12,11 +12,11 @@ public final class a_2 {
      * colorFilter, mask) with sizeToIntrinsics dropped by R8 (mask 2: its default, true). The
      * painter must be a real Painter (the app's own painter.Painter copy is not one).
      */
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha,
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object painter, androidx.compose.ui.Alignment alignment, Object contentScale, float alpha,
             Object colorFilter, int mask) {
         return PainterModifierKt.paint(modifier,
                 (androidx.compose.ui.graphics.painter.Painter) Conv.out(painter), true,
-                (mask & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) Conv.out(alignment),
+                (mask & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 (mask & 8) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getInside()
                         : (androidx.compose.ui.layout.ContentScale) Conv.out(contentScale),
                 (mask & 16) != 0 ? 1f : alpha, (androidx.compose.ui.graphics.ColorFilter) Conv.out(colorFilter));
