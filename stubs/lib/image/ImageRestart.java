@@ -8,14 +8,14 @@ public final class ImageRestart implements kotlin.jvm.functions.Function2<Object
     private final Object painter;
     private final String contentDescription;
     private final androidx.compose.ui.Modifier modifier;
-    private final Object alignment;
+    private final androidx.compose.ui.Alignment alignment;
     private final Object contentScale;
     private final float alpha;
     private final Object colorFilter;
     private final int changed;
 
-    public ImageRestart(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, int changed) {
+    public ImageRestart(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            Object contentScale, float alpha, Object colorFilter, int changed) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ImageRestart implements kotlin.jvm.functions.Function2<Object
     /** = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, updateChangedFlags(changed | 1)). */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.wallet.util.NavHostKt.Image((Painter) painter, contentDescription, modifier, (androidx.compose.ui.Alignment) alignment,
+        app.wallet.util.NavHostKt.Image((Painter) painter, contentDescription, modifier, alignment,
                 (scaling.ScaleMode) contentScale, alpha, (graphics.ColorFilter) colorFilter, compat.Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
