@@ -100,7 +100,7 @@ import layout.RowScopeInstance;
 
 import lazy.LazyColumnRestartLambda;
 import lazy.LazyLayoutKeyIndexMap;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import lazy.LazyRowRestartLambda;
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import s.ColumnKt;
 import s.ColumnMeasurePolicy;
 import s.ColumnScope;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
 import u0.CompositeKeyHashSetter;

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One composable lambda body shared by several call sites; caseIndex picks which body runs, and
@@ -44,7 +45,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
         J.p_2 composer;
         s.W_2 rowScope;
-        t.d_2 itemScope;
+        LazyItemScope itemScope;
         int changed;
 
         // Each case skips its content when nothing changed and the composer allows skipping
@@ -111,7 +112,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 9:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -130,7 +131,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 8:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -231,7 +232,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 3:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -248,7 +249,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 2:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -265,7 +266,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 4:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -295,7 +296,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 6:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -383,7 +384,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 1:
-                itemScope = (t.d_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

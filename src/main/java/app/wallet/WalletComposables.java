@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
@@ -93,7 +94,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 1: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -207,7 +208,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 7: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -225,7 +226,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 8: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -635,7 +636,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 19: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -663,7 +664,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 21: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -824,7 +825,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 28: {
-                t.LazyItemScope item = (t.LazyItemScope) scopeObj;
+                LazyItemScope item = (LazyItemScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
