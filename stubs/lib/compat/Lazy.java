@@ -17,25 +17,25 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static void column(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+    public static void column(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (LazyListState) Conv.out(state),
-                (PaddingValues) Conv.out(contentPadding), reverseLayout, (Arrangement.Vertical) Conv.out(verticalArrangement),
-                (Alignment.Horizontal) Conv.out(horizontalAlignment), (FlingBehavior) Conv.out(flingBehavior), userScrollEnabled,
+                (PaddingValues) Conv.out(contentPadding), reverseLayout, verticalArrangement, horizontalAlignment,
+                (FlingBehavior) Conv.out(flingBehavior), userScrollEnabled,
                 (Function1) Conv.fn(content), Conv.composer(composer), changed, defaults);
         Conv.done(composer);
     }
 
     public static void list(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
-            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
-            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment,
+            Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
+            Object content, Object composer,
             int changed, int changed1, int changed2) {
         androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, (LazyListState) Conv.out(state),
                 (PaddingValues) Conv.out(contentPadding), reverseLayout, isVertical, (FlingBehavior) Conv.out(flingBehavior),
-                userScrollEnabled, beyondBoundsItemCount, (Alignment.Horizontal) Conv.out(horizontalAlignment),
-                (Arrangement.Vertical) Conv.out(verticalArrangement), (Alignment.Vertical) Conv.out(verticalAlignment),
-                (Arrangement.Horizontal) Conv.out(horizontalArrangement), (Function1) Conv.fn(content), Conv.composer(composer), changed,
+                userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                horizontalArrangement, (Function1) Conv.fn(content), Conv.composer(composer), changed,
                 changed1, changed2);
         Conv.done(composer);
     }

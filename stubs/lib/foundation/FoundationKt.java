@@ -2,6 +2,9 @@
 // (made-up name): BorderStrokeKt.BorderStroke and LazyListKt.LazyList.
 package foundation;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 public final class FoundationKt {
     private static final java.lang.invoke.MethodHandle BORDER = compat.Jvm.find(androidx.compose.foundation.BorderStrokeKt.class,
             "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class, float.class, long.class);
@@ -21,8 +24,9 @@ public final class FoundationKt {
      * $changed1, $changed2), the layout under LazyColumn and LazyRow.
      */
     public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
-            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
-            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment,
+            Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
+            Object content, Object composer,
             int changed, int changed1, int changed2) {
         compat.Lazy.list(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,

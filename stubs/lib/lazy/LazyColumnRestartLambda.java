@@ -2,22 +2,25 @@
 // composable is the app's copy app.ui2.StoreScreens.SurfaceContainer.
 package lazy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 /** Restarts SurfaceContainer with the same arguments, $changed marked forced (updateChangedFlags(changed | 1)). */
 public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final Object state;
     private final Object contentPadding;
     private final boolean reverseLayout;
-    private final Object verticalArrangement;
-    private final Object horizontalAlignment;
+    private final Arrangement.Vertical verticalArrangement;
+    private final Alignment.Horizontal horizontalAlignment;
     private final Object flingBehavior;
     private final boolean userScrollEnabled;
     private final Object content;
     private final int changed;
     private final int defaults;
 
-    public LazyColumnRestartLambda(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed, int defaults) {
+    public LazyColumnRestartLambda(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -34,7 +37,7 @@ public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui2.StoreScreens.SurfaceContainer(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (s.O_2) contentPadding, reverseLayout,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                verticalArrangement, horizontalAlignment,
                 (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

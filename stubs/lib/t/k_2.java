@@ -1,6 +1,9 @@
 // Stands for LazyListKt$rememberLazyListMeasurePolicy$1$1, the measure policy of LazyList (R8 name).
 package t;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import compat.Conv;
 
 /**
@@ -14,12 +17,12 @@ public final class k_2 implements kotlin.jvm.functions.Function2, Conv.Wrapper {
     private final kotlin.jvm.functions.Function2 policy;
 
     public k_2(Object state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProviderLambda,
-            Object verticalArrangement, Object horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount,
-            Object coroutineScope, Object graphicsContext, Object horizontalAlignment, Object verticalAlignment) {
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount,
+            Object coroutineScope, Object graphicsContext, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment) {
         this.policy = (kotlin.jvm.functions.Function2) compat.Internal.create("androidx.compose.foundation.lazy.LazyListKt$rememberLazyListMeasurePolicy$1$1",
                 Conv.out(state), isVertical, Conv.out(contentPadding), reverseLayout, Conv.out(itemProviderLambda),
-                Conv.out(verticalArrangement), Conv.out(horizontalArrangement), stickyHeadersEnabled, beyondBoundsItemCount,
-                Conv.out(coroutineScope), Conv.out(graphicsContext), Conv.out(horizontalAlignment), Conv.out(verticalAlignment));
+                verticalArrangement, horizontalArrangement, stickyHeadersEnabled, beyondBoundsItemCount,
+                Conv.out(coroutineScope), Conv.out(graphicsContext), horizontalAlignment, verticalAlignment);
     }
 
     @Override
