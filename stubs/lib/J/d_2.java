@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer) (inlined rememberCoroutineScope). */
-    public static scopes.ContextScope z(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope z(Object composer) {
         return Runtime.createCoroutineScope(composer);
     }
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 public class y_2 implements androidx.compose.runtime.RememberObserver, compat.Conv.Wrapper {
     private final CompositionScopedCoroutineScopeCanceller canceller;
     /** = getCoroutineScope() (R8 exposed the private field). */
-    public final scopes.ContextScope e;
+    public final kotlinx.coroutines.CoroutineScope e;
 
     public y_2(Object scope) {
         this.canceller = new CompositionScopedCoroutineScopeCanceller((kotlinx.coroutines.CoroutineScope) compat.Conv.out(scope));
-        this.e = (scopes.ContextScope) compat.Conv.in(compat.Conv.out(scope));
+        this.e = (kotlinx.coroutines.CoroutineScope) compat.Conv.out(scope);
     }
 
     @Override

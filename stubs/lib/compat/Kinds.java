@@ -13,7 +13,6 @@ final class Kinds {
         "compat.IntStateBox",         // IntState / MutableIntState -> J.f0_2, runtime.MutableIntState, ...
         "compat.LocalMapBox",         // CompositionLocalMap -> J.m0_2, *CompositionRef, *LocalMap
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
-        "compat.CoroutineScopeBox",   // CoroutineScope (not a Job) -> scopes.ContextScope
         "compat.ColumnScopeBox",      // ColumnScope -> s.y_2, s.CardScope, s.ColumnScope, layout.CardScope
         "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance
         "G1.D",                       // coil SubcomposeAsyncImageScope -> G1.D (before BoxScope: it is one)
@@ -32,13 +31,9 @@ final class Kinds {
         "G.A2_2",                     // material3 Typography -> material.ColorSchemeHolder (G.A2_2, G.ColorSchemeHolder)
         "G.Z1_2",                     // material3 Shapes -> G.Z1_2
         "D0.K_2",                     // TextStyle -> D0.K_2
-        "compat.LayoutDirectionBox",  // LayoutDirection -> P0.k_2, unit.LayoutDirection
         "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
         "G1.j_2",                     // coil AsyncImagePainter.State -> G1.h_2/i_2/g_2/f_2 (base G1.j_2)
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
-        "compat.ContentScaleBox",     // ContentScale -> s0.K_2, measure.ContentScale, scaling.ScaleMode
-        "compat.FocusManagerBox",     // FocusManager (LocalFocusManager) -> focus.FocusManager
-        "compat.KeyboardActionScopeBox", // KeyboardActionScope -> y.M_2
         "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform
         "semantics.SemanticsNode",    // SemanticsNode -> semantics.SemanticsNode
         "semantics.CollectionInfo",   // CollectionInfo -> semantics.CollectionInfo

@@ -61,12 +61,12 @@ public final class Runtime {
         Conv.done(composer);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), app-facing. */
-    public static scopes.ContextScope createCoroutineScope(Object composer) {
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Conv.composer(composer));
         Conv.done(composer);
-        return (scopes.ContextScope) Conv.in(scope);
+        return scope;
     }
 
     /** collectAsState(flow, initial, context, composer, changed, default). */

@@ -15,7 +15,7 @@ public final class NavHostKt {
 
     /** = NavHostKt.launchPageLoad(scope, page, pageState, pageNumber) (the call sites' name is refreshPager). */
     public static void refreshPager(Object scope, Object page, Object pageState, int pageNumber) {
-        app.wallet.util.NavHostKt.launchPageLoad((scopes.ContextScope) Conv.in(scope), (runtime.MutableIntState) Conv.in(page),
+        app.wallet.util.NavHostKt.launchPageLoad((kotlinx.coroutines.CoroutineScope) Conv.out(scope), (runtime.MutableIntState) Conv.in(page),
                 (runtime.MutableState) Conv.in(pageState), pageNumber);
     }
 }

@@ -18,9 +18,9 @@ public final class NodeDrawScope implements Conv.Wrapper {
         this.canvasScope = new drawscope.CanvasDrawScope(scope.getCanvasDrawScope());
     }
 
-    /** = getLayoutDirection(), app-facing. */
-    public unit.LayoutDirection getLayoutDirection() {
-        return (unit.LayoutDirection) Conv.in(scope.getLayoutDirection());
+    /** = getLayoutDirection(). */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return scope.getLayoutDirection();
     }
 
     @Override

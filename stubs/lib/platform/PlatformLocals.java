@@ -2,7 +2,7 @@
 package platform;
 
 public final class PlatformLocals {
-    /** = LocalFocusManager (its value reaches app code as focus.FocusManager). */
+    /** = LocalFocusManager (its value reaches app code as the real FocusManager). */
     public static final J.Y0_2 FOCUS_MANAGER = J.Y0_2.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 
     private PlatformLocals() {

@@ -3,7 +3,7 @@ package runtime;
 
 /** Remembered by the inlined rememberCoroutineScope(); field scope = getCoroutineScope(). */
 public final class CoroutineScopeHolder extends J.y_2 {
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public CoroutineScopeHolder(Object scope) {
         super(scope);

@@ -26,7 +26,7 @@ public final class RuntimeKt {
     }
 
     /** = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static scopes.ContextScope createCoroutineScope(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
         return compat.Runtime.createCoroutineScope(composer);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * App-facing KeyboardActions (the real class is open but built once here): `new y.N_2(null,
  * onSend, mask)` is R8's reduction of the `$default` constructor KeyboardActions(onDone, onGo,
  * onNext, onPrevious, onSearch, onSend, mask) to its one passed action; mask 31 leaves the first
- * five at their default (null), so the action is onSend. The action gets the KeyboardActionScope
- * as y.M_2. Conv.out gives the real KeyboardActions.
+ * five at their default (null), so the action is onSend. The action gets the real
+ * KeyboardActionScope. Conv.out gives the real KeyboardActions.
  */
 public class N_2 implements compat.Conv.Wrapper {
     private final KeyboardActions actions;

@@ -14,7 +14,7 @@ import node.NodeDrawScope;
 
 import transform.DrawTransform;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base for drawable content. draw() caches alpha, color filter and layout direction, so subclasses

@@ -2,8 +2,7 @@ package store;
 
 import kotlin.text.StringsKt;
 import app.wallet.ShopScreenLambdas;
-import compat.Conv;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +35,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
         if (this.kind == 1) {
             androidx.compose.foundation.text.KeyboardActions actions = new androidx.compose.foundation.text.KeyboardActions(
                     scope -> {
-                        ((androidx.compose.ui.focus.FocusManager) Conv.out(this.focusManager)).clearFocus(false);
+                        this.focusManager.clearFocus(false);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null);
             R.a_2 clear = StringsKt.isBlank(this.query) ? null

@@ -480,7 +480,7 @@ abstract class MainScreens {
                     composer.b0(beyondRef)
                 }
                 val beyondBoundsState = beyondRef as t.f_2
-                val layoutDirection = composer.l(i0_2.l) as P0.k_2
+                val layoutDirection = composer.l(i0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
                 // The beyond-bounds modifier is added only when hasMore is true. The empty group
                 // keeps the group structure the same on both branches.

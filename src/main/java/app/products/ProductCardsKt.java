@@ -64,7 +64,7 @@ public final class ProductCardsKt {
             Modifier imageModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,
                     x.e_2.a(14));
-            AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, s0.i_2.a, composer, 3072);
+            AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 3072);
             G.s2_2.b(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
             G.s2_2.b(product.variantName, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

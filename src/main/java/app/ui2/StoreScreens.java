@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.core.provider.FontRequest;
 

@@ -23,7 +23,7 @@ public final class KeyboardDoneActions implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object receiverArg) {
-        Intrinsics.checkNotNullParameter((y.M_2) receiverArg, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) receiverArg, "$this$KeyboardActions");
         MainScreens.submitInput(this.isSending, this.onSend, this.textState, this.shareState);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.CardKt;
 import material.StyledText;
-import measure.ContentScale;
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -122,7 +121,7 @@ public final class ProductCardContent implements Function2 {
                     if (!StringsKt.isBlank(imagePath) && !StringsKt.endsWith(imagePath, "/product1.jpg", false)
                             && !StringsKt.endsWith(imagePath, "/default.jpg", false) && !StringsKt.endsWith(imagePath, "/placeholder.jpg", false)) {
                         composer3.startReplaceableGroup(-584447099);
-                        ContentScale crop = ContentScales.CROP;
+                        ContentScale crop = ContentScale.Companion.getCrop();
                         String title = promotionDto.title;
                         AppScreensKt.productImage(promotionDto.imageUrl, title, fillSize, crop, composer3, 3456);
                         composer3.endReplaceableGroup(false);

@@ -601,7 +601,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The painter is loaded from a resource id; 25008 marks the painter,
                     // description, modifier and content scale as fixed for the image call.
-                    g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", androidx.compose.foundation.layout.a_2.j(companion, 3), null, s0.i_2.b, 0.0F, null, composer, 25008);
+                    g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", androidx.compose.foundation.layout.a_2.j(companion, 3), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25008);
                 } else {
                     composer.M();
                 }

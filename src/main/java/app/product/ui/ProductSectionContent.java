@@ -31,7 +31,7 @@ import s.x_2;
 import s.y_2;
 
 import s0.H_2;
-import s0.K_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -105,7 +105,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                J.d_2.R(setModifier, composer, modifier);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                String imageUrl = product.imageUrl;
-               K_2 contentScale = s0.i_2.a;
+               ContentScale contentScale = ContentScale.Companion.getCrop();
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                // Ratio 1.13 makes the image slightly wider than tall. For example, a 339-unit
                // width gives a height of about 300.
@@ -214,7 +214,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // the colour follows the rounded shape.
                Modifier imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                      1.35F), x.e_2.a(28)), ((P_2) composer.l(S_2.a)).r, rectangleShape);
-               K_2 contentScale = s0.i_2.a;
+               ContentScale contentScale = ContentScale.Companion.getCrop();
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
             }
             return unit;

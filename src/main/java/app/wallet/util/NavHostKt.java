@@ -606,7 +606,7 @@ public abstract class NavHostKt {
      * filter are applied instead, and those are what the restart block receives.
      */
     public static final void Image(painter.Painter painter, String contentDescription, Modifier modifier,
-            ui.Alignment alignment, scaling.ScaleMode contentScale, float alpha, graphics.ColorFilter colorFilter,
+            ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty;
@@ -798,12 +798,12 @@ public abstract class NavHostKt {
             // recompositions reuse the same scope instead of creating another.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                scopes.ContextScope created = runtime.RuntimeKt.createCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.RuntimeKt.createCoroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            scopes.ContextScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(475458413);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -833,7 +833,7 @@ public abstract class NavHostKt {
      * Starts a page load in the given scope and returns nothing. A single load can only be
      * cancelled by cancelling the whole scope.
      */
-    public static final void launchPageLoad(scopes.ContextScope coroutineScope, MutableIntState page,
+    public static final void launchPageLoad(kotlinx.coroutines.CoroutineScope coroutineScope, MutableIntState page,
             runtime.MutableState pageState, int pageNumber) {
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(pageState, pageNumber, page, null));
     }
