@@ -20,11 +20,11 @@ public final class u_2 {
      * $default mask, which at the one call site (the default content, contentOf) defaults all
      * eight parameters to the scope's values.
      */
-    public static void e(Object scope, Modifier modifier, Object painter, String contentDescription, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
-        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent((SubcomposeAsyncImageScope) Conv.out(scope),
+    public static void e(SubcomposeAsyncImageScope scope, Modifier modifier, Object painter, String contentDescription, Object alignment,
+            ContentScale contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope,
                 modifier, (Painter) Conv.out(painter), contentDescription, (Alignment) Conv.out(alignment),
-                (ContentScale) Conv.out(contentScale), alpha, (ColorFilter) Conv.out(colorFilter), clipToBounds,
+                contentScale, alpha, (ColorFilter) Conv.out(colorFilter), clipToBounds,
                 Conv.composer(composer), changed, 0xFF);
         Conv.done(composer);
     }

@@ -10,7 +10,9 @@ public final class BoxScopeBox implements androidx.compose.foundation.layout.b_2
     public static final BoxScopeBox INSTANCE = new BoxScopeBox(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     static {
-        Conv.register(BoxScope.class, real -> real == INSTANCE.scope ? INSTANCE : new BoxScopeBox((BoxScope) real));
+        // A coil SubcomposeAsyncImageScope (also a BoxScope) reaches app code as itself.
+        Conv.register(BoxScope.class, real -> real instanceof coil.compose.SubcomposeAsyncImageScope ? real
+                : real == INSTANCE.scope ? INSTANCE : new BoxScopeBox((BoxScope) real));
     }
 
     final BoxScope scope;

@@ -15,7 +15,6 @@ final class Kinds {
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "compat.ColumnScopeBox",      // ColumnScope -> s.y_2, s.CardScope, s.ColumnScope, layout.CardScope
         "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance
-        "G1.D",                       // coil SubcomposeAsyncImageScope -> G1.D (before BoxScope: it is one)
         "compat.BoxScopeBox",         // BoxScope -> androidx.compose.foundation.layout.b_2, s.s_2
         "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
@@ -32,7 +31,6 @@ final class Kinds {
         "G.Z1_2",                     // material3 Shapes -> G.Z1_2
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
-        "G1.j_2",                     // coil AsyncImagePainter.State -> G1.h_2/i_2/g_2/f_2 (base G1.j_2)
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
         "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform
         "semantics.SemanticsNode",    // SemanticsNode -> semantics.SemanticsNode

@@ -3,7 +3,8 @@ package app.product.ui;
 import G.P_2;
 import G.S_2;
 
-import G1.D;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import J.m0_2;
 
@@ -38,8 +39,8 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            D imageScope = (D) scopeArg;
-            G1.h_2 state = (G1.h_2) stateArg;
+            SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
+            AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -78,8 +79,8 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             return Unit.INSTANCE;
          }
          default: {
-            D imageScope = (D) scopeArg;
-            G1.g_2 state = (G1.g_2) stateArg;
+            SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
+            AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) stateArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");

@@ -17,12 +17,8 @@ import G.o0_2;
 import G.s2_2;
 import G.w1_2;
 
-import G1.D;
-import G1.f_2;
-import G1.g_2;
-import G1.h_2;
-import G1.i_2;
-import G1.j_2;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 import G1.u_2;
 
 import J.V_2;
@@ -107,7 +103,7 @@ public final class ComposeLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                D hostScope = (D) scopeArg;
+                SubcomposeAsyncImageScope hostScope = (SubcomposeAsyncImageScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // When the caller has not reported whether the scope changed, the scope is
@@ -123,12 +119,12 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // The current value is read from the host scope's state, so a change to it
                     // makes this content recompose.
-                    j_2 value = (j_2) hostScope.b.u.getValue();
+                    AsyncImagePainter.State value = hostScope.getPainter().getState();
                     int fallback;
                     // Each known value type gets its own group key so the groups stay distinct
                     // when the value switches type; a missing content slot falls back to the
                     // shared default rendering below.
-                    if (value instanceof h_2) {
+                    if (value instanceof AsyncImagePainter.State.Loading) {
                         composer.S(1739512213);
                         Function4 content = (Function4) capturedA;
                         if (content != null) {
@@ -139,7 +135,7 @@ public final class ComposeLambda implements Function3 {
                             fallback = 1;
                         }
                         composer.q(false);
-                    } else if (value instanceof i_2) {
+                    } else if (value instanceof AsyncImagePainter.State.Success) {
                         composer.S(1739605461);
                         Function4 content = (Function4) capturedB;
                         if (content != null) {
@@ -149,7 +145,7 @@ public final class ComposeLambda implements Function3 {
                             fallback = 1;
                         }
                         composer.q(false);
-                    } else if (value instanceof g_2) {
+                    } else if (value instanceof AsyncImagePainter.State.Error) {
                         composer.S(1739696601);
                         Function4 content = (Function4) capturedC;
                         if (content != null) {
@@ -163,12 +159,12 @@ public final class ComposeLambda implements Function3 {
                         // Any value outside the four known types is treated as an exhaustive-match
                         // failure; the open group is closed before throwing so the composer's
                         // group nesting stays balanced.
-                        if (!(value instanceof f_2)) {
+                        if (!(value instanceof AsyncImagePainter.State.Empty)) {
                             composer.S(-82435959);
                             composer.q(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        // The f_2 type never uses a captured slot and always takes the default
+                        // The Empty type never uses a captured slot and always takes the default
                         // rendering.
                         composer.S(1739782316);
                         composer.q(false);
