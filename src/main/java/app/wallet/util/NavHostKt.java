@@ -610,7 +610,7 @@ public abstract class NavHostKt {
      * filter are applied instead, and those are what the restart block receives.
      */
     public static final void Image(painter.Painter painter, String contentDescription, Modifier modifier,
-            Alignment alignment, scaling.ScaleMode contentScale, float alpha, graphics.ColorFilter colorFilter,
+            Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty;
@@ -802,12 +802,12 @@ public abstract class NavHostKt {
             // recompositions reuse the same scope instead of creating another.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                scopes.ContextScope created = runtime.RuntimeKt.createCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.RuntimeKt.createCoroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            scopes.ContextScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).scope;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(475458413);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -837,7 +837,7 @@ public abstract class NavHostKt {
      * Starts a page load in the given scope and returns nothing. A single load can only be
      * cancelled by cancelling the whole scope.
      */
-    public static final void launchPageLoad(scopes.ContextScope coroutineScope, MutableIntState page,
+    public static final void launchPageLoad(kotlinx.coroutines.CoroutineScope coroutineScope, MutableIntState page,
             MutableState pageState, int pageNumber) {
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(pageState, pageNumber, page, null));
     }
