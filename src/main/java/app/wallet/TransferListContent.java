@@ -39,37 +39,34 @@ public final class TransferListContent implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      LazyListScope var9 = (LazyListScope)value;
-      Intrinsics.checkNotNullParameter(var9, "$this$LazyColumn");
+      LazyListScope listScope = (LazyListScope)value;
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ProductDto config = this.config;
       ProductSectionContent section1 = new ProductSectionContent(config, 1);
       // Sections 1, 2, 4 and 6 always appear, in this order, before any conditional item.
-      var9.item(null, null, new ComposableLambdaImpl(-2132593465, section1, true));
+      listScope.item(null, null, new ComposableLambdaImpl(-2132593465, section1, true));
       ProductSectionContent section2 = new ProductSectionContent(config, 2);
-      var9.item(null, null, new ComposableLambdaImpl(1786712880, section2, true));
+      listScope.item(null, null, new ComposableLambdaImpl(1786712880, section2, true));
       ProductSectionContent section4 = new ProductSectionContent(config, 4);
-      var9.item(null, null, new ComposableLambdaImpl(1650685583, section4, true));
+      listScope.item(null, null, new ComposableLambdaImpl(1650685583, section4, true));
       ProductSectionContent section6 = new ProductSectionContent(config, 6);
-      var9.item(null, null, new ComposableLambdaImpl(1514658286, section6, true));
+      listScope.item(null, null, new ComposableLambdaImpl(1514658286, section6, true));
       // The manual payment item is added only when deliveryType equals "MANUAL" exactly, with
       // matching case.
       boolean manual = Intrinsics.areEqual(config.deliveryType, "MANUAL");
-      MutableState var14 = this.accountState;
-      MutableState var13 = this.amountState;
       if (manual) {
-         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, var14, var13, 1);
-         var9.item(null, null, new ComposableLambdaImpl(-1609457012, manualItem, true));
+         OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, this.accountState, this.amountState, 1);
+         listScope.item(null, null, new ComposableLambdaImpl(-1609457012, manualItem, true));
       }
 
-      State var15 = this.uploadState;
       // The status line appears only while the purchase error text is not blank.
-      if (!StringsKt.isBlank(((ProductDetailState)var15.getValue()).error)) {
-         PaymentSectionContent var19 = new PaymentSectionContent(var15, 1);
-         var9.item(null, null, new ComposableLambdaImpl(2009670581, var19, true));
+      if (!StringsKt.isBlank(((ProductDetailState)this.uploadState.getValue()).error)) {
+         PaymentSectionContent statusItem = new PaymentSectionContent(this.uploadState, 1);
+         listScope.item(null, null, new ComposableLambdaImpl(2009670581, statusItem, true));
       }
 
-      SubmitButtonItem var22 = new SubmitButtonItem(config, this.onUpload, var15, var14, var13, this.noteState);
-      var9.item(null, null, new ComposableLambdaImpl(1378630989, var22, true));
+      SubmitButtonItem submitItem = new SubmitButtonItem(config, this.onUpload, this.uploadState, this.accountState, this.amountState, this.noteState);
+      listScope.item(null, null, new ComposableLambdaImpl(1378630989, submitItem, true));
       return Unit.INSTANCE;
    }
 }
