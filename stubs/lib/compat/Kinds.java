@@ -17,7 +17,6 @@ final class Kinds {
         "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
-        "compat.MeasurePolicyBox",    // MeasurePolicy -> s.x_2, s.V_2, s0.H_2, s.*Policy, layout.*Policy, measure.*
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
         "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2
         "G.P_2",                      // material3 ColorScheme -> G.AppColors (G.P_2, G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)

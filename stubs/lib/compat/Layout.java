@@ -3,31 +3,31 @@ package compat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Layout {
     private Layout() {
     }
 
-    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), app-facing. */
-    public static AppMeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        Object policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment,
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment,
                 Conv.composer(composer), changed);
         Conv.done(composer);
-        return (AppMeasurePolicy) Conv.in(policy);
+        return policy;
     }
 
-    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed), app-facing. */
-    public static AppMeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        Object policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment,
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static MeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment,
                 Conv.composer(composer), changed);
         Conv.done(composer);
-        return (AppMeasurePolicy) Conv.in(policy);
+        return policy;
     }
 
-    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), app-facing. */
-    public static AppMeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
-        return (AppMeasurePolicy) Conv.in(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
-                alignment, propagateMinConstraints));
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** BoxKt.Box(modifier, composer, changed): an empty box. */

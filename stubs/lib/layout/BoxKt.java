@@ -8,12 +8,12 @@ public final class BoxKt {
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 

@@ -8,7 +8,7 @@ public final class BoxLayout {
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 }

@@ -9,17 +9,17 @@ public final class ColumnLayout {
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy columnLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 }

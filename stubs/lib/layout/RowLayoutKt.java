@@ -9,17 +9,17 @@ public final class RowLayoutKt {
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 }

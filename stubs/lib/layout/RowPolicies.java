@@ -9,7 +9,7 @@ public final class RowPolicies {
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class ColumnKt {
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return compat.Layout.column(arrangement, alignment, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class U_2 {
     }
 
     /** = RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static compat.AppMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return compat.Layout.row(arrangement, alignment, composer, changed);
     }
 }

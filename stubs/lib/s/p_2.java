@@ -8,7 +8,7 @@ public final class p_2 {
     }
 
     /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static compat.AppMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return compat.Layout.box(alignment, propagateMinConstraints);
     }
 

@@ -1,12 +1,12 @@
 package components;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.StoreScreens;
 import compat.Conv;
 import groups.Groups;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
-import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNode;

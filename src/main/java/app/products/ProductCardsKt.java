@@ -2,6 +2,7 @@ package app.products;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.ProductDto;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.AppScreensKt;
@@ -42,7 +43,7 @@ public final class ProductCardsKt {
                 return Unit.INSTANCE;
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10);
-            s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.P;
             J.m0_2 localMap = composer.n();
             Modifier materialized = V.a_2.d(composer, padded);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import app.wallet.ContentItemLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class CommonScreens {
         if ((dirty & 0x13) == 0x12 && c.y()) {
             c.M();
         } else {
-            s.x_2 measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int compoundKey = c.P;
             J.m0_2 localMap = c.n();
             Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
@@ -56,7 +57,6 @@ import s.U_2;
 import s.W_2;
 import s.v_2;
 
-import s0.H_2;
 
 import u0.h_2;
 import u0.i_2;
@@ -102,7 +102,7 @@ public final class PanelContent implements Function2 {
                     }
                     State observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    H_2 boxMeasurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int currentCompoundKeyHash = composer2.P;
                     m0_2 compositionRef = composer2.n();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
@@ -243,7 +243,7 @@ public final class PanelContent implements Function2 {
                     return unit;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                s.x_2 columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 int currentCompoundKeyHash2 = composer3.P;
                 m0_2 compositionRef2 = composer3.n();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
@@ -318,7 +318,7 @@ public final class PanelContent implements Function2 {
                     // label text size.
                     int spacing = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
-                    s.V_2 rowMeasurePolicy = U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
+                    MeasurePolicy rowMeasurePolicy = U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
                     int currentCompoundKeyHash3 = composer6.P;
                     m0_2 compositionRef3 = composer6.n();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);

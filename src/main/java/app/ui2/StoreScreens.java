@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -94,7 +95,6 @@ import kotlin.Unit;
 import layout.BoxKt;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowScopeInstance;
 
@@ -109,7 +109,6 @@ import material.ScaffoldKt;
 import material.SurfaceKt;
 import material.ThemeLocals;
 
-import measure.MeasurePolicy;
 
 import app.data.HomeData;
 import app.data.HomeDataCompanion;
@@ -724,7 +723,7 @@ public abstract class StoreScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = c_2.a;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -932,7 +931,7 @@ public abstract class StoreScreens {
             Modifier rowModifier = c_2.c(c_2.a, 68);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +62,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    s.x_2 policy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy policy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
                     int compositeKeyHash = composerImpl.P;
                     J.m0_2 ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);

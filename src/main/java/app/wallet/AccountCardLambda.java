@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import B.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,6 @@ import g1.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import s.ColumnKt;
-import s.ColumnMeasurePolicy;
 import s.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import u0.ComposeUiNode;
@@ -68,7 +68,7 @@ public final class AccountCardLambda implements Function3 {
                Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                // Children of the column are spaced 9 apart and aligned to the start edge.
-               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
                int compoundKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.P;
                 J.m0_2 compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);

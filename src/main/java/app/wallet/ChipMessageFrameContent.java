@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
@@ -34,11 +35,8 @@ import app.theme.ThemeColors;
 import kotlin.Unit;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.LayoutPolicy;
 import layout.RowLayoutKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
-import measure.MeasurePolicy;
 import app.data.SupportMessageDto;
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -142,7 +140,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // Column holding the label, the message body and a row with the timestamp and
                     // status icon.
                     Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
-                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
+                    MeasurePolicy columnLayout = ColumnLayout.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionRef currentCompositionRef2 = composer3.currentCompositionRef();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
@@ -178,7 +176,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The row is aligned to the start edge even though the column centres its
                     // children horizontally.
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignment.Companion.getStart());
-                    RowMeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+                    MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
                     CompositionRef currentCompositionRef3 = composer3.currentCompositionRef();
                     Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);

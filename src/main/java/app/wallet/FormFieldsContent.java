@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,6 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import layout.ColumnLayout;
-import layout.LayoutPolicy;
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
 import node.UiNodeSetter;
@@ -82,7 +82,7 @@ public final class FormFieldsContent implements Function2 {
                     // The three fields sit 10 units apart, centred horizontally.
                     Arrangement.HorizontalOrVertical spacedArrangement = layout.Spacing.spacedBy(10);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    LayoutPolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    MeasurePolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionRef currentCompositionRef = composer.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);

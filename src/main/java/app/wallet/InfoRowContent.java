@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
@@ -39,7 +40,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                s.x_2 measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int currentKey = composer.P;
                 J.m0_2 compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
@@ -76,7 +77,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 }
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
-                s.V_2 rowMeasurePolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                MeasurePolicy rowMeasurePolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentKey2 = composer2.P;
                 J.m0_2 compositionRef2 = composer2.n();
                 Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
@@ -115,7 +116,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 13, 1);
                 Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
-                s.x_2 measurePolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
+                MeasurePolicy measurePolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
                 int currentKey3 = composer3.P;
                 J.m0_2 compositionRef3 = composer3.n();
                 Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);

@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.WalletData;
 import app.main.MainScreens;
 import app.wallet.ItemListContent;
@@ -55,7 +56,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                Modifier fill = androidx.compose.foundation.layout.c_2.a;
                // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
                // the row evenly.
-               s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, fill);

@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import app.data.PaymentMethodDto;
@@ -68,7 +69,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     return unit;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                s0.H_2 measurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                 int currentKey = composer2.P;
                 J.m0_2 compositionRef = composer2.n();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.OrderDto;
@@ -43,7 +44,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    s.x_2 policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
+                    MeasurePolicy policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
                     int hash1 = composerImpl.P;
                     J.m0_2 ref1 = composerImpl.n();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
@@ -75,7 +76,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Modifier bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
-                    s.x_2 policy2 = s.v_2.a(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
+                    MeasurePolicy policy2 = s.v_2.a(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.P;
                     J.m0_2 ref2 = composerImpl.n();
                     Modifier m3 = V.a_2.d(composerImpl, m2);
@@ -99,7 +100,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
                     G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
-                    s.V_2 measure = s.U_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy measure = s.U_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.P;
                     J.m0_2 ref3 = composerImpl.n();
                     Modifier m4 = V.a_2.d(composerImpl, companion);
@@ -150,7 +151,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     composerImpl.M();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
-                    s.x_2 policy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    MeasurePolicy policy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;
                     J.m0_2 ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Children are spaced 12 apart and aligned by the given horizontal alignment.
-                    s.x_2 measurePolicy = s.v_2.a((layout.Spacing.spacedBy(12)),
+                    MeasurePolicy measurePolicy = s.v_2.a((layout.Spacing.spacedBy(12)),
                             Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.P;
                     J.m0_2 localMap = composer.n();

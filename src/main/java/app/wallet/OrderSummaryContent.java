@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,7 +17,6 @@ import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import layout.RowLayoutKt;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -99,7 +99,7 @@ public final class OrderSummaryContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
@@ -202,7 +202,7 @@ public final class OrderSummaryContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionRef localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);

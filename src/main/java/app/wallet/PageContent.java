@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // The row layout node is opened, its policy, locals, key hash and modifier set,
                // then closed with q(true); that order must match for the slot table to stay
                // aligned.
-               s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -126,7 +127,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
                Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-               s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-               s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -68,7 +69,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
-               s.x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);
@@ -116,7 +117,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // Fills the width with 4 units of top padding and 8 of bottom.
                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
-               s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+               MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.P;
                J.m0_2 rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import brush.Brushes;
 import kotlin.collections.CollectionsKt;
@@ -24,11 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import material.CardKt;
 import material.StyledText;
 import androidx.compose.ui.layout.ContentScale;
-import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -142,7 +141,7 @@ public final class ProductCardContent implements Function2 {
                     // with 7 spacing between children.
                     Modifier l_ = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
+                    MeasurePolicy a2 = ColumnLayout.measurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
                     CompositionRef m_2 = composer3.compositionRef();
                     Modifier d3 = ComposedModifier.materialize(composer3, l_);

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModel;
 import app.data.ProductListData;
 import app.ui.AppScreensKt;
@@ -66,7 +67,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     Modifier satInput = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final s.x_2 satSA = s.v_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
+                    final MeasurePolicy satSA = s.v_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.P;
@@ -171,7 +172,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     $composer.M();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-                    final s.x_2 satSA = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    final MeasurePolicy satSA = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     final int compositeKeyHash = $composer.P;
                     final J.m0_2 satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);

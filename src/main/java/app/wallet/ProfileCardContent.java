@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                             T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
-                    s0.H_2 boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
                     J.m0_2 boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
@@ -80,7 +81,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
 
                     // row: avatar, then name column
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
@@ -108,7 +109,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // A weight of 1 lets the name column take the remaining row width after the
                     // avatar and spacer.
                     Modifier columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
-                    s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
                     Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
@@ -168,7 +169,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Balance and orders split the full width equally, each with weight 1, with a
                     // gap of 10 between them.
-                    s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);

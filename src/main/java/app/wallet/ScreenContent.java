@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
             J.m0_2 localMap = composer.n();
             Modifier materialize = V.a_2.d(composer, padded);
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function3 {
             float spacing = 9;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash2 = composer.P;
             J.m0_2 localMap2 = composer.n();
             Modifier materialize2 = V.a_2.d(composer, headerModifier);

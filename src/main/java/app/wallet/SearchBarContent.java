@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.OrderShareDto;
 import app.theme.ThemeColors;
 import app.ui.PanelContent;
@@ -94,7 +95,7 @@ public final class SearchBarContent implements Function2 {
                     float spacing = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    s.x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.P;
                     J.m0_2 localMap = composer.n();
                     Modifier materialized = V.a_2.d(composer, padded);
@@ -129,7 +130,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     composer.q(false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
-                    s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocalMap = composer.n();
                     Modifier rowMaterialized = V.a_2.d(composer, modifier);

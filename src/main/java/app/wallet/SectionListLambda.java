@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.ProductDto;
 import app.products.ProductCardsKt;
 
@@ -68,7 +69,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // A horizontal row with 12 spacing between cards.
-                        s.V_2 measurePolicy = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy measurePolicy = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.P;
                         J.m0_2 localMap = composer.n();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
@@ -147,7 +148,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         composer2.R(753822772);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                         Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
-                        s.V_2 measurePolicy2 = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
+                        MeasurePolicy measurePolicy2 = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int compoundKeyHash2 = composer2.P;
                         J.m0_2 localMap2 = composer2.n();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);

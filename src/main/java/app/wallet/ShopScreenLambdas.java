@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -349,7 +350,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
-                    s0.H_2 boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
                     J.m0_2 boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, background);
@@ -388,7 +389,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignment.Companion.getCenterStart()), 20), 220);
-                    s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
                     Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
@@ -557,7 +558,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    s.x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
                     J.m0_2 locals = composer.n();
                     Modifier materialized = V.a_2.d(composer, padding);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,10 +35,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.PaddingValuesImpl;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import lazy.LazyLists;
 import material.ButtonColorSet;
@@ -136,7 +135,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 22);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 14;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -165,7 +164,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                             ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                    RowPolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                    MeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                     int tabsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -323,7 +322,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
                             ComposableContents.remember(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
-                    RowPolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
+                    MeasurePolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
                     Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         // mask 6: enabled is given, label and role stay at their defaults
         Modifier clickable = androidx.compose.foundation.a_2.e(6, this.onRefresh, androidx.compose.foundation.layout.c_2.a, null, !this.refreshing);
         Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
-        s.V_2 rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = composer.P;
         J.m0_2 rowLocals = composer.n();
         Modifier rowModifier = V.a_2.d(composer, padded);

@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -72,7 +73,7 @@ public final class WalletCardContent implements Function3 {
                     // content.
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
                             new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
-                    s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
                     Modifier columnModifier = V.a_2.d(composer, cardModifier);
@@ -109,7 +110,7 @@ public final class WalletCardContent implements Function3 {
                             null, null, composer, 199680, 0, 131026);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     // The action row spaces its three buttons with a gap of 9.
-                    s.V_2 rowPolicy = s.U_2.a(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
                     J.m0_2 rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);

@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -105,7 +106,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The height 360 and the centred alignment give the loading indicator a fixed
                     // area while products are loading.
                     Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
-                    s0.H_2 measure = s.p_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measure = s.p_2.e(Alignment.Companion.getCenter(), false);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
@@ -560,7 +561,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The column places its children 8 apart and centres them horizontally. The
                     // content is padded by 22 on every side.
-                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
+                    MeasurePolicy columnPolicy = s.ColumnLayout.a(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef2 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
@@ -749,7 +750,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The column uses Arrangements.c and Alignments.q, with padding of 24. As in
                     // case 15, the block opened by V() is closed by q(true) at the end of the
                     // branch.
-                    s.LayoutPolicy columnPolicy = s.ColumnLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy columnPolicy = s.ColumnLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKey = $composer.P;
                     J.CompositionRef compositionRef3 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);

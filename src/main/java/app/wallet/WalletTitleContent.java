@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.Locale;
@@ -32,7 +33,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    s0.H_2 measurePolicy = s.p_2.e(alignment, false);
+                    MeasurePolicy measurePolicy = s.p_2.e(alignment, false);
                     int keyHash = composer.P;
                     J.m0_2 locals = composer.n();
                     Modifier modifier = V.a_2.d(composer, modifierCompanion);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import composable.ComposableContent;
@@ -27,14 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import material.ColorSchemes;
 import material.Menus;
 import material.TextFields;
 import material.Texts;
 import material.ThemeColors;
 import material.Widgets;
-import measure.NodeMeasurePolicy;
 import outline.ComposerOutlines;
 import runtime.NodeUpdates;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -79,7 +78,7 @@ public final class WithdrawFormContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -118,7 +117,7 @@ public final class WithdrawFormContent implements Function3 {
                     true, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
             // The box holds the method button and its dropdown together, so the menu anchors to
             // the button.
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

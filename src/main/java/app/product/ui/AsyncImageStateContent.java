@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import G.P_2;
 import G.S_2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
@@ -17,7 +18,6 @@ import c0.L_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import s0.H_2;
 
 /**
  * Loading and error slot content for asynchronously loaded images.
@@ -55,7 +55,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                // 34-unit loading indicator inside it.
                Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                      ((P_2) composer.l(S_2.a)).r, L_2.a_3);
-               H_2 measurePolicy = s.p_2.e(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.P;
                m0_2 compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, boxModifier);

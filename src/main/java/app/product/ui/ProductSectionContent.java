@@ -2,6 +2,7 @@ package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
@@ -28,11 +29,8 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 
 import s.U_2;
-import s.V_2;
-import s.x_2;
 import s.y_2;
 
-import s0.H_2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -77,7 +75,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.M();
             } else {
                Alignment boxAlignment = Alignment.Companion.getTopStart();
-               H_2 measurePolicy = s.p_2.e(boxAlignment, false);
+               MeasurePolicy measurePolicy = s.p_2.e(boxAlignment, false);
                // The key hash and the composition locals are read before V() starts the node. The
                // same pattern is repeated for every nested layout below.
                int compositeKeyHash = composer.P;
@@ -129,7 +127,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
-               V_2 measurePolicy2 = U_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy2 = U_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
                int badgeRowKeyHash = composer.P;
                m0_2 n2 = composer.n();
                Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
@@ -170,7 +168,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.q(true);
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
-               x_2 columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                int infoKeyHash = composer.P;
                m0_2 n3 = composer.n();
                Modifier a_22 = V.a_2.d(composer, infoModifier);
@@ -242,7 +240,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
-               V_2 measurePolicy3 = U_2.a(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy3 = U_2.a(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.P;
                m0_2 n5 = composer.n();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
@@ -283,7 +281,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.M();
             } else {
                Modifier m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
-               x_2 columnMeasurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnMeasurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compoundKeyHash = composer.P;
                m0_2 n6 = composer.n();
                Modifier modifier3 = V.a_2.d(composer, m);
@@ -350,7 +348,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                Modifier m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
                Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
-               x_2 columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.P;
                m0_2 n7 = composer.n();
                Modifier modifier4 = V.a_2.d(composer, m2);

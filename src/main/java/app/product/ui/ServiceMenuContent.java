@@ -2,6 +2,7 @@ package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
@@ -40,11 +41,9 @@ import kotlin.Unit;
 
 import layout.CardScope;
 import layout.ColumnLayout;
-import layout.LayoutPolicy;
 import layout.RowLayoutKt;
 import layout.RowScopeInstance;
 import layout.SpacerLayout;
-import layout.ColumnMeasurePolicy;
 
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -85,7 +84,7 @@ public final class ServiceMenuContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionRef localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
@@ -123,7 +122,7 @@ public final class ServiceMenuContent implements Function2 {
                 } else {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(companion2, 4);
-                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     // The key hash and composition locals are taken before the row node starts, so
                     // they belong to this position and not to the children.
@@ -196,7 +195,7 @@ public final class ServiceMenuContent implements Function2 {
                 } else {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier padded3 = androidx.compose.foundation.layout.a_2.j(companion3, 14);
-                    ColumnMeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionRef localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);

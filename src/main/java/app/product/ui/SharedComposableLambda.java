@@ -3,6 +3,7 @@ package app.product.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -48,7 +49,6 @@ import kotlin.Unit;
 
 import s.U_2;
 import s.W_2;
-import s.x_2;
 import s.y_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -97,7 +97,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Column with 14 spacing and centred children. The 54 flag is passed straight
                     // through to the layout helper.
-                    x_2 layoutPolicy = s.v_2.a(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
+                    MeasurePolicy layoutPolicy = s.v_2.a(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
                     int compoundKey = composer.P;
                     m0_2 localMap = composer.n();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
@@ -360,7 +360,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                    s.V_2 rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
+                    MeasurePolicy rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
                     int compoundKey2 = composer5.P;
                     m0_2 localMap2 = composer5.n();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
@@ -394,7 +394,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
                     Modifier weightedModifier = W_2.a(rowScope3, modifierCompanion, 1.0f);
-                    x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
+                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKey3 = composer5.P;
                     m0_2 localMap3 = composer5.n();
                     Modifier modifier3 = V.a_2.d(composer5, weightedModifier);
@@ -428,7 +428,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
                     long size11 = TextUnitKt.getSp(11);
                     s2_2.b(expireText, null, ((P_2) composer5.l(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
-                    s.V_2 priceRowPolicy = U_2.a(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
+                    MeasurePolicy priceRowPolicy = U_2.a(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.P;
                     m0_2 localMap4 = composer5.n();
                     Modifier modifier4 = V.a_2.d(composer5, modifierCompanion);
@@ -467,7 +467,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.M();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    s.V_2 rowPolicy2 = U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
+                    MeasurePolicy rowPolicy2 = U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
                     int compoundKey5 = composer6.P;
                     m0_2 localMap5 = composer6.n();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
@@ -560,7 +560,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
                     // Plain column with 15 padding: a small caption in the secondary colour from
                     // firstArg, over a larger 21-size value from secondArg.
-                    x_2 columnPolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
+                    MeasurePolicy columnPolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int compoundKey6 = composer8.P;
                     m0_2 localMap6 = composer8.n();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);

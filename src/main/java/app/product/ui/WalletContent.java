@@ -2,6 +2,7 @@ package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
 import material.LocalAppColors;
@@ -32,10 +33,8 @@ import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import layout.ColumnMeasurePolicy;
 import layout.RowLayoutKt;
 import layout.RowScopeInstance;
-import layout.LayoutPolicy;
 import layout.SpacerLayout;
 import layout.ColumnLayout;
 
@@ -104,7 +103,7 @@ public final class WalletContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     // The compound key hash and local map are read before the node is opened, so
                     // they describe this position in the tree and not the child.
                     int hashCodeFor = composer.compoundKeyHash;
@@ -139,7 +138,7 @@ public final class WalletContent implements Function2 {
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
                     Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
-                    LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer, weighted);

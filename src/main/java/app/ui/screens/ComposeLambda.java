@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavBackStackEntry;
@@ -280,7 +281,7 @@ public final class ComposeLambda implements Function3 {
                     // 26 of padding around a column whose children are spaced 16 apart.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     // The block from here to the end of the column is the inline layout node
                     // setup: create or reuse the node, then set measure policy, locals and
                     // modifier; composer.q(true) closes it at the end.
@@ -434,7 +435,7 @@ public final class ComposeLambda implements Function3 {
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.P;
                 m0_2 currentCompositionLocalMap = composer.n();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -479,7 +480,7 @@ public final class ComposeLambda implements Function3 {
                     // Full width, 18 horizontal padding and 28 at the bottom so the last order
                     // clears the sheet edge.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                    s.x_2 measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -558,7 +559,7 @@ public final class ComposeLambda implements Function3 {
                     float spacing = 18;
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    s.x_2 measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.P;
                     m0_2 currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);

@@ -3,6 +3,7 @@ package app.wallet.util;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -85,9 +86,7 @@ import io.SocketTimeout;
 import io.Source;
 import io.Timeout;
 
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import node.Coordinates;
@@ -368,7 +367,7 @@ public abstract class NavHostKt {
                     Colors.withAlpha(0.48F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), Shapes.RECTANGLE),
                     12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
@@ -396,7 +395,7 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.applyUpdate(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
             Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -897,7 +896,7 @@ public abstract class NavHostKt {
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

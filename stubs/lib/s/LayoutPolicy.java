@@ -1,6 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (made-up name).
-package s;
-
-/** App-facing MeasurePolicy; the objects are compat.MeasurePolicyBox. */
-public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
