@@ -104,7 +104,7 @@ public final class p_2 extends ComposerImpl {
     }
 
     /** = getCurrentCompositionLocalMap(). */
-    public m0_2 n() {
+    public androidx.compose.runtime.CompositionLocalMap n() {
         return getCurrentCompositionLocalMap();
     }
 

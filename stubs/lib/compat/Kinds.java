@@ -9,7 +9,6 @@ package compat;
 final class Kinds {
     static final String[] CLASSES = {
         "J.p_2",                      // Composer -> J.p_2 (every Composer name)
-        "compat.LocalMapBox",         // CompositionLocalMap -> J.m0_2, *CompositionRef, *LocalMap
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "compat.ColumnScopeBox",      // ColumnScope -> s.y_2, s.CardScope, s.ColumnScope, layout.CardScope
         "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance

@@ -105,22 +105,22 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Con
     }
 
     /** = getCurrentCompositionLocalMap(). */
-    public J.m0_2 currentCompositionRef() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionRef() {
         return getCurrentCompositionLocalMap();
     }
 
     /** = getCurrentCompositionLocalMap(). */
-    public J.m0_2 compositionRef() {
+    public androidx.compose.runtime.CompositionLocalMap compositionRef() {
         return getCurrentCompositionLocalMap();
     }
 
     /** = getCurrentCompositionLocalMap(). */
-    public J.m0_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
     /** = getCurrentCompositionLocalMap(). */
-    public J.m0_2 currentLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -446,12 +446,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Con
         c.recordSideEffect(effect);
     }
 
-    /** The current CompositionLocalMap, app-facing (an instance of all its names). */
+    /** The current CompositionLocalMap (the real one). */
     @Override
-    public J.m0_2 getCurrentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         androidx.compose.runtime.CompositionLocalMap map = c.getCurrentCompositionLocalMap();
         sync();
-        return (J.m0_2) Conv.in(map);
+        return map;
     }
 
     /** consume() with a real CompositionLocal; the value comes back app-facing. */

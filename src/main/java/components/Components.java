@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.StoreScreens;
@@ -13,7 +14,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.Effects;
-import runtime.LocalMap;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
@@ -33,7 +33,7 @@ public final class Components {
         composer.startReplaceGroup(-1353285129);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

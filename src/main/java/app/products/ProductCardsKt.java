@@ -1,5 +1,6 @@
 package app.products;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +46,7 @@ public final class ProductCardsKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10);
             MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.P;
-            J.m0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialized = V.a_2.d(composer, padded);
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;

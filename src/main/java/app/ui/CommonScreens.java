@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +56,7 @@ public final class CommonScreens {
         } else {
             MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int compoundKey = c.P;
-            J.m0_2 localMap = c.n();
+            CompositionLocalMap localMap = c.n();
             Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;

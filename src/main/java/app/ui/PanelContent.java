@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,7 +28,6 @@ import G.s2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import J.l_2;
-import J.m0_2;
 import J.p_2;
 
 
@@ -104,7 +104,7 @@ public final class PanelContent implements Function2 {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxMeasurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int currentCompoundKeyHash = composer2.P;
-                    m0_2 compositionRef = composer2.n();
+                    CompositionLocalMap compositionRef = composer2.n();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
                     j_2.d.getClass();
                     n_2 uiNodeFactory = i_2.b;
@@ -245,7 +245,7 @@ public final class PanelContent implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 int currentCompoundKeyHash2 = composer3.P;
-                m0_2 compositionRef2 = composer3.n();
+                CompositionLocalMap compositionRef2 = composer3.n();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
                 j_2.d.getClass();
                 n_2 uiNodeFactory2 = i_2.b;
@@ -320,7 +320,7 @@ public final class PanelContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
                     MeasurePolicy rowMeasurePolicy = U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
                     int currentCompoundKeyHash3 = composer6.P;
-                    m0_2 compositionRef3 = composer6.n();
+                    CompositionLocalMap compositionRef3 = composer6.n();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
                     j_2.d.getClass();
                     n_2 uiNodeFactory3 = i_2.b;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import accessibility.NodeInfoCompat;
 
@@ -129,7 +130,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.Effects;
-import runtime.LocalMap;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -726,7 +726,7 @@ public abstract class StoreScreens {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -934,7 +934,7 @@ public abstract class StoreScreens {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1160,7 +1160,7 @@ public abstract class StoreScreens {
                     CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy policy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
                     int compositeKeyHash = composerImpl.P;
-                    J.m0_2 ref = composerImpl.n();
+                    CompositionLocalMap ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,6 @@ import G.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import J.ComposerImpl;
 import J.ComposerSetKt;
-import J.CompositionLocalMap;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaKt;
 import V.ComposedModifierKt;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.P;
-                J.m0_2 compositionRef = composer.n();
+                CompositionLocalMap compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -24,7 +25,6 @@ import doneall.DoneAllIconHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerSetKt;
-import runtime.CompositionRef;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
@@ -94,7 +94,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The key hash is captured before startNode so the reconcile check below can
                     // compare it with the value remembered on the node.
                     int labelKeyHash = composer2.compoundKeyHash;
-                    CompositionRef currentCompositionRef = composer2.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef = composer2.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer2, modifier);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
@@ -142,7 +142,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
                     MeasurePolicy columnLayout = ColumnLayout.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
-                    CompositionRef currentCompositionRef2 = composer3.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef2 = composer3.currentCompositionRef();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory uiNodeFactory2 = UiNodeSetters.Constructor;
@@ -178,7 +178,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignment.Companion.getStart());
                     MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
-                    CompositionRef currentCompositionRef3 = composer3.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef3 = composer3.currentCompositionRef();
                     Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);
                     // The row node reuses the factory and setters from the column. Its own
                     // startNode must be matched by one of the two endGroup(true) calls at the end.

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,6 @@ import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
-import runtime.CompositionRef;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
@@ -84,7 +84,7 @@ public final class FormFieldsContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
-                    CompositionRef currentCompositionRef = composer.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef = composer.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;

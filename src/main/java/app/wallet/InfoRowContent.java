@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +43,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int currentKey = composer.P;
-                J.m0_2 compositionRef = composer.n();
+                CompositionLocalMap compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
@@ -79,7 +80,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 Modifier modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
                 MeasurePolicy rowMeasurePolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentKey2 = composer2.P;
-                J.m0_2 compositionRef2 = composer2.n();
+                CompositionLocalMap compositionRef2 = composer2.n();
                 Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory2 = u0.i_2.b;
@@ -118,7 +119,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
                 int currentKey3 = composer3.P;
-                J.m0_2 compositionRef3 = composer3.n();
+                CompositionLocalMap compositionRef3 = composer3.n();
                 Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory3 = u0.i_2.b;

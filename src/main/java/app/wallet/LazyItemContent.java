@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +59,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                // the row evenly.
                MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                int rowKey = composer.P;
-               J.m0_2 rowLocals = composer.n();
+               CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, fill);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                 int currentKey = composer2.P;
-                J.m0_2 compositionRef = composer2.n();
+                CompositionLocalMap compositionRef = composer2.n();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;

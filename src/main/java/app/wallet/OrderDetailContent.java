@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
                     int hash1 = composerImpl.P;
-                    J.m0_2 ref1 = composerImpl.n();
+                    CompositionLocalMap ref1 = composerImpl.n();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
@@ -78,7 +79,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Modifier m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     MeasurePolicy policy2 = s.v_2.a(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.P;
-                    J.m0_2 ref2 = composerImpl.n();
+                    CompositionLocalMap ref2 = composerImpl.n();
                     Modifier m3 = V.a_2.d(composerImpl, m2);
                     composerImpl.V();
                     if (composerImpl.O) {
@@ -102,7 +103,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     MeasurePolicy measure = s.U_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.P;
-                    J.m0_2 ref3 = composerImpl.n();
+                    CompositionLocalMap ref3 = composerImpl.n();
                     Modifier m4 = V.a_2.d(composerImpl, companion);
                     composerImpl.V();
                     if (composerImpl.O) {
@@ -153,7 +154,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                     MeasurePolicy policy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;
-                    J.m0_2 ref = composerImpl.n();
+                    CompositionLocalMap ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,7 +83,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     MeasurePolicy measurePolicy = s.v_2.a((layout.Spacing.spacedBy(12)),
                             Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.P;
-                    J.m0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
                     mod = V.a_2.d(composer, mod);

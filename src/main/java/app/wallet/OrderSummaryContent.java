@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,6 @@ import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerParameters;
 import runtime.Composers;
-import runtime.CompositionRef;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -101,7 +101,7 @@ public final class OrderSummaryContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionRef localMap = composer.compositionRef();
+                    CompositionLocalMap localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -204,7 +204,7 @@ public final class OrderSummaryContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionRef localMap = composer.compositionRef();
+                    CompositionLocalMap localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;

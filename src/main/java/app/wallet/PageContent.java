@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +62,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // aligned.
                MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
-               J.m0_2 rowLocals = composer.n();
+               CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();
@@ -129,7 +130,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.P;
-               J.m0_2 columnLocals = composer.n();
+               CompositionLocalMap columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);
                // Same open, set, close sequence as the row, nested inside it; the first q(true)
                // below closes this column and the second closes the row.

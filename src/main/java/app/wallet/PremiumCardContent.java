@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
-               J.m0_2 rowLocals = composer.n();
+               CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();
@@ -71,7 +72,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                // after the icon and 12-unit spacer.
                MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.P;
-               J.m0_2 columnLocals = composer.n();
+               CompositionLocalMap columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);
                composer.V();
                if (composer.O) {
@@ -119,7 +120,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
                MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.P;
-               J.m0_2 rowLocals = composer.n();
+               CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
                composer.V();

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -34,7 +35,6 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerParameters;
-import runtime.CompositionRef;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.ComposedModifier;
@@ -87,7 +87,7 @@ public final class ProductCardContent implements Function2 {
                     Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionRef localMap = composer3.compositionRef();
+                    CompositionLocalMap localMap = composer3.compositionRef();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -143,7 +143,7 @@ public final class ProductCardContent implements Function2 {
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy a2 = ColumnLayout.measurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
-                    CompositionRef m_2 = composer3.compositionRef();
+                    CompositionLocalMap m_2 = composer3.compositionRef();
                     Modifier d3 = ComposedModifier.materialize(composer3, l_);
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.P;
-                    final J.m0_2 satLocalMap = $composer.n();
+                    final CompositionLocalMap satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, satInput);
                     u0.j_2.d.getClass();
                     final u0.n_2 satUpdate = u0.i_2.b;
@@ -174,7 +175,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
                     final MeasurePolicy satSA = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     final int compositeKeyHash = $composer.P;
-                    final J.m0_2 satLocalMap = $composer.n();
+                    final CompositionLocalMap satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
                     u0.j_2.d.getClass();
                     final u0.n_2 satUpdate = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -58,7 +59,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // box with the gradient background
                     MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
-                    J.m0_2 boxLocals = composer.n();
+                    CompositionLocalMap boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -83,7 +84,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    J.m0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
                     composer.V();
                     if (composer.O) {
@@ -111,7 +112,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     Modifier columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
                     MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    J.m0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
                     composer.V();
                     if (composer.O) {
@@ -171,7 +172,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // gap of 10 between them.
                     MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
-                    J.m0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +54,7 @@ public final class ScreenContent implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
-            J.m0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             Modifier materialize = V.a_2.d(composer, padded);
             u0.j_2.d.getClass();
             u0.n_2 constructor = u0.i_2.b;
@@ -79,7 +80,7 @@ public final class ScreenContent implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash2 = composer.P;
-            J.m0_2 localMap2 = composer.n();
+            CompositionLocalMap localMap2 = composer.n();
             Modifier materialize2 = V.a_2.d(composer, headerModifier);
             composer.V();
             if (composer.O) {

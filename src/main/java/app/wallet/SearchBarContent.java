@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,7 +98,7 @@ public final class SearchBarContent implements Function2 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.P;
-                    J.m0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Modifier materialized = V.a_2.d(composer, padded);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
@@ -132,7 +133,7 @@ public final class SearchBarContent implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
                     MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
-                    J.m0_2 rowLocalMap = composer.n();
+                    CompositionLocalMap rowLocalMap = composer.n();
                     Modifier rowMaterialized = V.a_2.d(composer, modifier);
                     composer.V();
                     if (composer.O) {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +72,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // A horizontal row with 12 spacing between cards.
                         MeasurePolicy measurePolicy = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.P;
-                        J.m0_2 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
                         u0.j_2.d.getClass();
                         u0.n_2 constructor = u0.i_2.b;
@@ -150,7 +151,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy2 = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int compoundKeyHash2 = composer2.P;
-                        J.m0_2 localMap2 = composer2.n();
+                        CompositionLocalMap localMap2 = composer2.n();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
                         u0.j_2.d.getClass();
                         u0.n_2 constructor2 = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -352,7 +353,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // otherwise, then set policy, locals, key hash and modifier.
                     MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
-                    J.m0_2 boxLocals = composer.n();
+                    CompositionLocalMap boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, background);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();
@@ -391,7 +392,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignment.Companion.getCenterStart()), 20), 220);
                     MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    J.m0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
                     // This second node block follows the same fixed order as the box above,
                     // reusing the same node factory and setters.
@@ -560,7 +561,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    J.m0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     Modifier materialized = V.a_2.d(composer, padding);
                     u0.n_2 nodeFactory = u0.i_2.b;
                     composer.V();

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
         MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = composer.P;
-        J.m0_2 rowLocals = composer.n();
+        CompositionLocalMap rowLocals = composer.n();
         Modifier rowModifier = V.a_2.d(composer, padded);
         u0.n_2 nodeFactory = u0.i_2.b;
         composer.V();

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -75,7 +76,7 @@ public final class WalletCardContent implements Function3 {
                             new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
                     MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
-                    J.m0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = V.a_2.d(composer, cardModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -112,7 +113,7 @@ public final class WalletCardContent implements Function3 {
                     // The action row spaces its three buttons with a gap of 9.
                     MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
-                    J.m0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
                     composer.V();
                     if (composer.O) {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -108,7 +109,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
                     MeasurePolicy measure = s.p_2.e(Alignment.Companion.getCenter(), false);
                     int compoundKey = $composer.P;
-                    J.CompositionRef compositionRef = $composer.n();
+                    CompositionLocalMap compositionRef = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
@@ -563,7 +564,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // content is padded by 22 on every side.
                     MeasurePolicy columnPolicy = s.ColumnLayout.a(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.P;
-                    J.CompositionRef compositionRef2 = $composer.n();
+                    CompositionLocalMap compositionRef2 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
@@ -752,7 +753,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // branch.
                     MeasurePolicy columnPolicy = s.ColumnLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKey = $composer.P;
-                    J.CompositionRef compositionRef3 = $composer.n();
+                    CompositionLocalMap compositionRef3 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;

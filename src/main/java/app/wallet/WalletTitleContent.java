@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = s.p_2.e(alignment, false);
                     int keyHash = composer.P;
-                    J.m0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     Modifier modifier = V.a_2.d(composer, modifierCompanion);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;

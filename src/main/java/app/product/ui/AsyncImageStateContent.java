@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import G.P_2;
 import G.S_2;
@@ -8,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
-import J.m0_2;
 
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
@@ -57,7 +57,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                      ((P_2) composer.l(S_2.a)).r, L_2.a_3);
                MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.P;
-               m0_2 compositionLocalContext = composer.n();
+               CompositionLocalMap compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, boxModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;

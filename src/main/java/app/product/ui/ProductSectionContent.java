@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,7 +16,6 @@ import G.k2_2;
 import G.s2_2;
 
 import J.Y0_2;
-import J.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -79,7 +79,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The key hash and the composition locals are read before V() starts the node. The
                // same pattern is repeated for every nested layout below.
                int compositeKeyHash = composer.P;
-               m0_2 compositionLocalContext = composer.n();
+               CompositionLocalMap compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
@@ -129,7 +129,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // and padded by 9.
                MeasurePolicy measurePolicy2 = U_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
                int badgeRowKeyHash = composer.P;
-               m0_2 n2 = composer.n();
+               CompositionLocalMap n2 = composer.n();
                Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
                composer.V();
                if (composer.O) {
@@ -170,7 +170,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
                MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                int infoKeyHash = composer.P;
-               m0_2 n3 = composer.n();
+               CompositionLocalMap n3 = composer.n();
                Modifier a_22 = V.a_2.d(composer, infoModifier);
                composer.V();
                if (composer.O) {
@@ -242,7 +242,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                MeasurePolicy measurePolicy3 = U_2.a(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.P;
-               m0_2 n5 = composer.n();
+               CompositionLocalMap n5 = composer.n();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
@@ -283,7 +283,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Modifier m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
                MeasurePolicy columnMeasurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compoundKeyHash = composer.P;
-               m0_2 n6 = composer.n();
+               CompositionLocalMap n6 = composer.n();
                Modifier modifier3 = V.a_2.d(composer, m);
                u0.j_2.d.getClass();
                u0.n_2 factory2 = u0.i_2.b;
@@ -350,7 +350,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
                MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.P;
-               m0_2 n7 = composer.n();
+               CompositionLocalMap n7 = composer.n();
                Modifier modifier4 = V.a_2.d(composer, m2);
                u0.j_2.d.getClass();
                u0.n_2 factory3 = u0.i_2.b;

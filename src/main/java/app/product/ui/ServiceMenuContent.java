@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.ComposerImpl;
 import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
-import runtime.CompositionRef;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 
@@ -86,7 +86,7 @@ public final class ServiceMenuContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCodeFor = composer.compoundKeyHash;
-                    CompositionRef localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory view = UiNodeSetters.Constructor;
@@ -126,7 +126,7 @@ public final class ServiceMenuContent implements Function2 {
                     int hashCodeFor2 = composer.compoundKeyHash;
                     // The key hash and composition locals are taken before the row node starts, so
                     // they belong to this position and not to the children.
-                    CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer, padded);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory view2 = UiNodeSetters.Constructor;
@@ -197,7 +197,7 @@ public final class ServiceMenuContent implements Function2 {
                     Modifier padded3 = androidx.compose.foundation.layout.a_2.j(companion3, 14);
                     MeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;
-                    CompositionRef localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory view3 = UiNodeSetters.Constructor;

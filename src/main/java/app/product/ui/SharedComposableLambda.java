@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,7 +24,6 @@ import J.V_2;
 import androidx.compose.runtime.State;
 import J.Y0_2;
 import androidx.compose.runtime.MutableState;
-import J.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -99,7 +99,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // through to the layout helper.
                     MeasurePolicy layoutPolicy = s.v_2.a(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
                     int compoundKey = composer.P;
-                    m0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -362,7 +362,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
                     int compoundKey2 = composer5.P;
-                    m0_2 localMap2 = composer5.n();
+                    CompositionLocalMap localMap2 = composer5.n();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory2 = u0.i_2.b;
@@ -396,7 +396,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Modifier weightedModifier = W_2.a(rowScope3, modifierCompanion, 1.0f);
                     MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKey3 = composer5.P;
-                    m0_2 localMap3 = composer5.n();
+                    CompositionLocalMap localMap3 = composer5.n();
                     Modifier modifier3 = V.a_2.d(composer5, weightedModifier);
                     // Nested nodes reuse the factory and setters taken for the outer row. Each
                     // nested node still needs its own key and locals, read just before.
@@ -430,7 +430,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     s2_2.b(expireText, null, ((P_2) composer5.l(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     MeasurePolicy priceRowPolicy = U_2.a(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.P;
-                    m0_2 localMap4 = composer5.n();
+                    CompositionLocalMap localMap4 = composer5.n();
                     Modifier modifier4 = V.a_2.d(composer5, modifierCompanion);
                     composer5.V();
                     if (composer5.O) {
@@ -469,7 +469,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy2 = U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
                     int compoundKey5 = composer6.P;
-                    m0_2 localMap5 = composer6.n();
+                    CompositionLocalMap localMap5 = composer6.n();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory3 = u0.i_2.b;
@@ -562,7 +562,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // firstArg, over a larger 21-size value from secondArg.
                     MeasurePolicy columnPolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int compoundKey6 = composer8.P;
-                    m0_2 localMap6 = composer8.n();
+                    CompositionLocalMap localMap6 = composer8.n();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory4 = u0.i_2.b;

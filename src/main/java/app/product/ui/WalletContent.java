@@ -1,6 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.ComposerImpl;
 import runtime.ComposerSetKt;
 import runtime.CompositionLocalKey;
-import runtime.CompositionRef;
 
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +107,7 @@ public final class WalletContent implements Function2 {
                     // The compound key hash and local map are read before the node is opened, so
                     // they describe this position in the tree and not the child.
                     int hashCodeFor = composer.compoundKeyHash;
-                    CompositionRef localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 9, 7));
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory view = UiNodeSetters.Constructor;
@@ -140,7 +140,7 @@ public final class WalletContent implements Function2 {
                     Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
                     MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCodeFor2 = composer.compoundKeyHash;
-                    CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {

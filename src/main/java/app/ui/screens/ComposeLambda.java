@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -29,7 +30,6 @@ import androidx.compose.runtime.State;
 import J.Y0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import J.m0_2;
 import J.p_2;
 
 import androidx.compose.ui.Modifier;
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function3 {
                     // setup: create or reuse the node, then set measure policy, locals and
                     // modifier; composer.q(true) closes it at the end.
                     int compoundKey = composer.P;
-                    m0_2 currentCompositionLocalMap = composer.n();
+                    CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Function3 {
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.P;
-                m0_2 currentCompositionLocalMap = composer.n();
+                CompositionLocalMap currentCompositionLocalMap = composer.n();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                 u0.j_2.d.getClass();
                 u0.n_2 constructor = u0.i_2.b;
@@ -482,7 +482,7 @@ public final class ComposeLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.P;
-                    m0_2 currentCompositionLocalMap = composer.n();
+                    CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
@@ -561,7 +561,7 @@ public final class ComposeLambda implements Function3 {
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.P;
-                    m0_2 currentCompositionLocalMap = composer.n();
+                    CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;

@@ -1,6 +1,7 @@
 package app.wallet.util;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +21,6 @@ import material.TextViews;
 import material.ThemeLocals;
 import material.VectorIcons;
 
-import runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.MutableIntState;
 import runtime.RecomposeScope;
