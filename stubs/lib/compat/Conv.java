@@ -8,8 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * in(x): a real library object on its way to app code becomes the app-facing wrapper of its kind
- * (the real Composer becomes J.p_2, a real ColumnScope becomes s.y_2, ...). Objects of no known
- * kind, and wrappers, pass unchanged.
+ * (the real Composer becomes J.p_2, ...). Objects of no known kind, and wrappers, pass unchanged.
  * out(x): an app-facing wrapper on its way to the real library becomes the real object again.
  * Anything else passes unchanged.
  * A wrapper kind is added with register(realType, wrap) from the static initializer of the

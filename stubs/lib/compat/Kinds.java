@@ -11,10 +11,6 @@ final class Kinds {
         "J.p_2",                      // Composer -> J.p_2 (every Composer name)
         "compat.LocalMapBox",         // CompositionLocalMap -> J.m0_2, *CompositionRef, *LocalMap
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
-        "compat.ColumnScopeBox",      // ColumnScope -> s.y_2, s.CardScope, s.ColumnScope, layout.CardScope
-        "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance
-        "compat.BoxScopeBox",         // BoxScope -> androidx.compose.foundation.layout.b_2, s.s_2
-        "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "compat.MeasurePolicyBox",    // MeasurePolicy -> s.x_2, s.V_2, s0.H_2, s.*Policy, layout.*Policy, measure.*

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import app.ui2.StoreScreens;
 import compat.Conv;
@@ -50,7 +52,7 @@ public final class Components {
             Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        compat.BoxScopeBox boxScope = compat.BoxScopeBox.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         StoreScreens.HomeBackground(boxScope.matchParentSize(Modifier.Companion), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);
         composer.endGroup(true);

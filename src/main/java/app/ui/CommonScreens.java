@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
@@ -77,7 +78,7 @@ public final class CommonScreens {
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
             c.q(false);
-            i.c_2.j(s.y_2.b(Modifier.Companion), null, null, false, null, null, null, false, content, c, 0, 254);
+            i.c_2.j(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
             c.q(true);
         }
         J.r0 scope = c.s();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -53,7 +55,6 @@ import app.wallet.OrderComposables;
 import kotlin.Unit;
 
 import s.U_2;
-import s.W_2;
 import s.v_2;
 
 import s0.H_2;
@@ -337,13 +338,13 @@ public final class PanelContent implements Function2 {
                         B.j_2.q(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
                     J.d_2.R(i_2.c, composer6, materialize3);
-                    W_2 rowScope = W_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
                     s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));
                     String label = ((OrderShareDto) first).label;
                     // Weight 1 lets the label take the remaining row width, so the trailing 28
                     // wide button keeps its size and long labels are cut off after two lines.
-                    Modifier weight = W_2.a(rowScope, companion2, 1.0f);
+                    Modifier weight = rowScope.weight(companion2, 1.0f, true);
                     long textSize = TextUnitKt.getSp(spacing);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import accessibility.NodeInfoCompat;
 
@@ -96,7 +98,6 @@ import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowScopeInstance;
 
 import lazy.LazyColumnRestartLambda;
 import lazy.LazyLayoutKeyIndexMap;
@@ -746,13 +747,13 @@ public abstract class StoreScreens {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F),
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, rowScope.weight(modifierCompanion, 1.0F, true),
                     composer, dirty2 << 6 & 0x380 | 6);
             MenuItem("Wallet", AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), onWallet,
-                    RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 & 0x380 | 6);
+                    rowScope.weight(modifierCompanion, 1.0F, true), composer, dirty2 & 0x380 | 6);
             MenuItem("Support", SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), onSupport,
-                    RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), composer, dirty2 << 3 & 0x380 | 6);
+                    rowScope.weight(modifierCompanion, 1.0F, true), composer, dirty2 << 3 & 0x380 | 6);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -952,8 +953,8 @@ public abstract class StoreScreens {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.weight(
-                    RowScopeInstance.INSTANCE, modifierCompanion, 1.0F), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
+            AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.INSTANCE.weight(
+                    modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
             RoundedCornerShape shape = x.e_2.a(18);
             CompositionLocal colors = ThemeLocals.colors;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import B.RecomposeHelper;
@@ -26,7 +27,6 @@ import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import s.ColumnKt;
 import s.ColumnMeasurePolicy;
-import s.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                s.y_2 cardScope = (s.y_2) receiverArg;
+                ColumnScope cardScope = (ColumnScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Skip when the changed bits say nothing moved and the composer can skip;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import app.ui2.StoreScreens;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        s.s_2 PremiumBackground = (s.s_2) p1;
+        BoxScope PremiumBackground = (BoxScope) p1;
         J.p_2 $composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");

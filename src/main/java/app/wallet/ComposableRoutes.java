@@ -2,6 +2,7 @@ package app.wallet;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.AppScreensKt;
@@ -29,7 +30,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -71,7 +72,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             case 1:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -104,7 +105,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             case 2:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -126,7 +127,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             case 3:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -148,7 +149,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             case 4:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -188,7 +189,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             case 5:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -234,7 +235,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             case 6:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -256,7 +257,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 }
             default:
                 {
-                    m.h_2 scope = (m.h_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -8,7 +9,6 @@ import runtime.Composer;
 import runtime.CompositionDefaults;
 import app.ui2.StoreScreens;
 import app.data.UserDto;
-import scopes.ComposableScope;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -30,7 +30,7 @@ public final class HomeRouteContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope composableScope = (ComposableScope) receiverArg;
+        AnimatedContentScope composableScope = (AnimatedContentScope) receiverArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

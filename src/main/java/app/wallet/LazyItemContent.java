@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.WalletData;
@@ -75,12 +77,12 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                }
 
                J.d_2.R(u0.i_2.c, composer, rowModifier);
-               s.W_2 rowScope = s.W_2.a;
+               RowScope rowScope = RowScopeInstance.INSTANCE;
                // Assumes the wallet is a RecordResult whose data is WalletData; any other type
                // throws ClassCastException here.
                RecordResult result = (RecordResult) wallet;
-               ItemListContent.StatItem("Pending Deposit", String.valueOf(((WalletData) result.data).pendingDeposits), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
-               ItemListContent.StatItem("Pending Withdraw", String.valueOf(((WalletData) result.data).pendingWithdrawals), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+               ItemListContent.StatItem("Pending Deposit", String.valueOf(((WalletData) result.data).pendingDeposits), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
+               ItemListContent.StatItem("Pending Withdraw", String.valueOf(((WalletData) result.data).pendingWithdrawals), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                composer.q(true);
             }
          }

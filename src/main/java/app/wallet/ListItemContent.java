@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.data.PromotionDto;
 import app.ui2.StoreScreens;
@@ -131,7 +132,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                m.h_2 contentScope = (m.h_2) receiverArg;
+                AnimatedContentScope contentScope = (AnimatedContentScope) receiverArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();

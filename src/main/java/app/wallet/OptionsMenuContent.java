@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                s.y_2 columnScope = (s.y_2) receiverArg;
+                ColumnScope columnScope = (ColumnScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -117,7 +118,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 composer2.q(true);
                 return unit;
             default:
-                s.y_2 columnScope2 = (s.y_2) receiverArg;
+                ColumnScope columnScope2 = (ColumnScope) receiverArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer3.y()) {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -31,7 +32,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object scope, Object composer, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                s.y_2 cardScope = (s.y_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -142,7 +143,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.y_2 cardScope = (s.y_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

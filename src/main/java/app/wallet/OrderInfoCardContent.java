@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,7 +70,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
                 return unit;
             case 0:
-                s.y_2 columnScope = (s.y_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import layout.RowLayoutKt;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
 import layout.SpacerLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Scaffold;

@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -85,7 +87,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
 
                u0.h_2 setModifier = u0.i_2.c;
                J.d_2.R(setModifier, composer, rowModifier);
-               s.W_2 rowScope = s.W_2.a;
+               RowScope rowScope = RowScopeInstance.INSTANCE;
                ImageVector historyIcon = l4.l_2.h;
                // Builds the Filled.History vector once and caches it
                if (historyIcon == null) {
@@ -125,7 +127,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
-               Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+               Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.P;
                J.m0_2 columnLocals = composer.n();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -46,14 +47,14 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
         int caseIndex = this.caseIndex;
 
         J.p_2 composer;
-        s.W_2 rowScope;
+        RowScope rowScope;
         LazyItemScope itemScope;
         int changed;
 
         // Each case skips its content when nothing changed and the composer allows skipping
         switch (caseIndex) {
             case 7:
-                rowScope = (s.W_2) scopeArg;
+                rowScope = (RowScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -168,7 +169,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 5:
-                rowScope = (s.W_2) scopeArg;
+                rowScope = (RowScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -192,7 +193,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
                     G.s2_2.b(
                             methodName,
-                            s.W_2.a(rowScope, modCompanion, 1.0F),
+                            rowScope.weight(modCompanion, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068
                     );
@@ -203,7 +204,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 10:
-                rowScope = (s.W_2) scopeArg;
+                rowScope = (RowScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -223,7 +224,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
                     G.s2_2.b(
                             methodName,
-                            s.W_2.a(rowScope, modCompanion, 1.0F),
+                            rowScope.weight(modCompanion, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068
                     );
@@ -327,7 +328,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 0:
-                rowScope = (s.W_2) scopeArg;
+                rowScope = (RowScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -403,7 +404,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             default:
-                rowScope = (s.W_2) scopeArg;
+                rowScope = (RowScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

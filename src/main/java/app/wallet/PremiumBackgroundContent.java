@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 import app.data.HomeData;
@@ -44,7 +45,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        s.s_2 PremiumBackground = (s.s_2) receiverArg;
+        BoxScope PremiumBackground = (BoxScope) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");

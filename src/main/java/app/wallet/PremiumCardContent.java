@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -61,11 +63,11 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
 
                u0.h_2 setModifier = u0.i_2.c;
                J.d_2.R(setModifier, composer, rowModifier);
-               s.W_2 rowScope = s.W_2.a;
+               RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
                G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
-               Modifier weighted = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+               Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
                s.x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);

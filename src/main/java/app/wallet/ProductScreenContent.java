@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -55,7 +57,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
         // fieldId 0: account card body, 1: list item wrapping that card, otherwise: search screen body
         switch (this.fieldId) {
             case 0: {
-                s.y_2 PremiumCard = (s.y_2) p1;
+                ColumnScope PremiumCard = (ColumnScope) p1;
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
@@ -220,7 +222,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                 $composer.b0(onRetry);
                             }
                             $composer.q(false);
-                            AppScreensKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, s.y_2.b(Modifier.Companion), $composer, 0, 0);
+                            AppScreensKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0, 0);
                             $composer.q(false);
                         } else if (productResult instanceof ValueHolder) {
                             $composer.R(-657679086);
@@ -229,11 +231,11 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                             // instead of the list.
                             if (((ProductListData) ((ValueHolder) productResult).value).items.isEmpty()) {
                                 $composer.R(-1683783498);
-                                AppScreensKt.EmptyState("No products", "Try another search.", s.y_2.b(Modifier.Companion), $composer, 54);
+                                AppScreensKt.EmptyState("No products", "Try another search.", ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 54);
                                 $composer.q(false);
                             } else {
                                 $composer.R(-1683778963);
-                                Modifier listModifier = s.y_2.b(Modifier.Companion);
+                                Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                                 // Padding is 16 on the left and right, 8 on top and 28 on the
                                 // bottom.
                                 s.P_2 contentPadding = new s.P_2((float) 16, (float) 8, (float) 16, (float) 28);
@@ -261,7 +263,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         }
                     } else {
                         $composer.R(-1683791518);
-                        AppScreensKt.LoadingScreen(4, 48, $composer, s.y_2.b(Modifier.Companion));
+                        AppScreensKt.LoadingScreen(4, 48, $composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                         $composer.q(false);
                     }
                     $composer.q(true);

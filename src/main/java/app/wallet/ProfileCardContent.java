@@ -1,6 +1,9 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,13 +31,13 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        s.W_2 rowScope = s.W_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         app.data.UserDto user = this.state;
         switch (this.kind) {
             case 0: {
-                s.y_2 $this$PremiumCard = (s.y_2)object;
+                ColumnScope $this$PremiumCard = (ColumnScope)object;
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$PremiumCard, "$this$PremiumCard");
@@ -107,7 +110,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
 
                     // A weight of 1 lets the name column take the remaining row width after the
                     // avatar and spacer.
-                    Modifier columnModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
@@ -187,8 +190,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, rowModifier);
-                    ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
-                    ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), s.W_2.a(rowScope, modifierCompanion, 1.0F), composer, 6);
+                    ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
+                    ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     composer.q(true);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.data.UserDto;
 import app.main.MainScreens;
@@ -29,7 +30,7 @@ public final class ProfileRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
-        m.h_2 animatedContentScope = (m.h_2) receiverArg;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiverArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         J.p_2 composer = (J.p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class RouteContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope scope = (AnimatedScope) receiverArg;
+        AnimatedContentScope scope = (AnimatedContentScope) receiverArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

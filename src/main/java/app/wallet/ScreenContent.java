@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
@@ -105,7 +106,7 @@ public final class ScreenContent implements Function3 {
             G.s2_2.b((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G.A2_2) composer.l(G.B2_2.a)).l, composer, 0, 0, 65534);
             composer.q(true);
-            Modifier weight = s.y_2.b(fillMaxWidth);
+            Modifier weight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
             composer.R(-2106461220);
             MutableState expanded = this.expanded;
             // The view factory depends on every captured field, so any change to any of them

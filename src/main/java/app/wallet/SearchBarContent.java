@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.OrderShareDto;
@@ -145,7 +147,7 @@ public final class SearchBarContent implements Function2 {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowMaterialized);
-                    s.W_2 rowScope = s.W_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.R(-1169466629);
                     Object toggleRemembered = composer.H();
                     // Remembered once with no keys, because it only captures query, whose state
@@ -161,7 +163,7 @@ public final class SearchBarContent implements Function2 {
                     R.a_2 iconContent = ComposableLambdas.iconButtonContent;
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
-                    Modifier fieldModifier = s.W_2.a(rowScope, modifier, 1.0F);
+                    Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = x.e_2.a(22);
                     y.O_2 keyboardOptions = new y.O_2(4, 119);
                     composer.R(-1169441287);

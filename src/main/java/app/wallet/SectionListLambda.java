@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +40,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
         J.V_2 empty = J.l_2.a;
         kotlin.jvm.functions.Function1 function1 = onSelect;
         Modifier.Companion modifier = Modifier.Companion;
-        s.W_2 rowScope = s.W_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         List rows = this.rows;
         switch (this.kind) {
             case 0:
@@ -107,7 +109,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                             composer.q(false);
                             // Every card gets weight 1, so the cards in a row split its width
                             // evenly.
-                            ProductCardsKt.ProductCard(productDto, onClick, s.W_2.a(rowScope, modifier, 1.0F), composer, 0);
+                            ProductCardsKt.ProductCard(productDto, onClick, rowScope.weight(modifier, 1.0F, true), composer, 0);
                         }
                         composer.q(false);
                         composer.R(1187680223);
@@ -116,7 +118,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                             // The spacer takes the second weight-1 slot. For example, with one
                             // card the weights are 1 and 1, so the card gets 50% instead of
                             // stretching to the full row.
-                            s.c_2.b(composer, s.W_2.a(rowScope, modifier, 1.0F));
+                            s.c_2.b(composer, rowScope.weight(modifier, 1.0F, true));
                         }
                         composer.q(false);
                         // Closes the row node opened above. The true/false pattern must match the
@@ -177,12 +179,12 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                             }
                             kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
                             composer2.q(false);
-                            ProductCardsKt.ProductCard(productDto2, onClick2, s.W_2.a(rowScope, modifier, 1.0F), composer2, 0);
+                            ProductCardsKt.ProductCard(productDto2, onClick2, rowScope.weight(modifier, 1.0F, true), composer2, 0);
                         }
                         composer2.q(false);
                         composer2.R(1579256476);
                         if (row2.size() == 1) {
-                            s.c_2.b(composer2, s.W_2.a(rowScope, modifier, 1.0F));
+                            s.c_2.b(composer2, rowScope.weight(modifier, 1.0F, true));
                         }
                         composer2.q(false);
                         composer2.q(true);

@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -374,11 +376,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.R(setModifier, composer, boxModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
                     // colours run from the brand colour at 36 percent opacity to the transparent
                     // end colour.
-                    Modifier glowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.h(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
+                    Modifier glowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(androidx.compose.foundation.layout.c_2.h(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
                     c0.u_2[] glowColors = new c0.u_2[2];
                     long glowStart = c0.u_2.b(0.36F, ThemeColors.brandColor);
                     glowColors[0] = new c0.u_2(glowStart);
@@ -387,7 +389,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignment.Companion.getCenterStart()), 20), 220);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
                     s.x_2 columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     J.m0_2 columnLocals = composer.n();
@@ -423,7 +425,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.q(true);
-                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
+                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
                     ImageVector esportsIcon = a.a_2.h;
@@ -482,7 +484,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
                     // padding 24 at its alignment point.
                     long esportsTint = c0.u_2.b(0.9F, titleColor);
-                    G.o0_2.a(esportsIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
+                    G.o0_2.a(esportsIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either q(true) call would unbalance the node tree.
                     composer.q(true);

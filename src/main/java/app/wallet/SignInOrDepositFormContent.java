@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 
@@ -38,7 +40,6 @@ import layout.ColumnPolicy;
 import layout.PaddingValuesImpl;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.RowScopeImpl;
 import lazy.LazyLists;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -181,12 +182,12 @@ public final class SignInOrDepositFormContent implements Function3 {
                         ComposerOutlines.updateCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(setModifier, composer, tabsMaterialized);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     MutableState registerMode = (MutableState) this.registerModeOrUiState;
                     // Sign In is selected exactly when register mode is off, so the two chips are
                     // always mutually exclusive.
                     boolean signInSelected = !(Boolean) registerMode.getValue();
-                    Modifier signInModifier = RowScopeImpl.weight(rowScope, modifierCompanion, 1.0F);
+                    Modifier signInModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     // Each replace group uses a fixed key so the remembered click handler stays in
                     // the same slot across recompositions. The handler closes over only the state
                     // object, so it is built once.
@@ -200,7 +201,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.endReplaceGroup();
                     AuthWidgets.toggleChip("Sign In", signInSelected, signInModifier, onSignInClick, composer, 3078);
                     boolean registerSelected = (Boolean) registerMode.getValue();
-                    Modifier registerModifier = RowScopeImpl.weight(rowScope, modifierCompanion, 1.0F);
+                    Modifier registerModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     composer.startReplaceGroup(1172320138);
                     Object registerClick = composer.rememberedValue();
                     if (registerClick == empty) {

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -58,7 +59,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         J.d_2.R(u0.i_2.c, composer, rowModifier);
         G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
-        G.s2_2.b(status, s.W_2.a(s.W_2.a, modifierCompanion, 1.0F), this.notConnected && !this.refreshing ? colors.w : colors.s,
+        G.s2_2.b(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.w : colors.s,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.a) : colors.a;
         G.s2_2.b("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 G.A0_2.j(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
-                s.W_2 rowScope = (s.W_2) receiverArg;
+                RowScope rowScope = (RowScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((intValue & 17) == 16 && composer2.y()) {

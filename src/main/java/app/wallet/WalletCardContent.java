@@ -1,6 +1,9 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -49,7 +52,7 @@ public final class WalletCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
-                s.y_2 columnScope = (s.y_2) receiverArg;
+                ColumnScope columnScope = (ColumnScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -125,7 +128,7 @@ public final class WalletCardContent implements Function3 {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowModifier);
-                    s.W_2 rowScope = s.W_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector addCardIcon = v2.a_2.g;
                     // Icons are built once and cached in a static field; later compositions reuse
                     // the cached vector.
@@ -172,7 +175,7 @@ public final class WalletCardContent implements Function3 {
                         v2.a_2.g = addCardIcon;
                     }
                     // Each button gets weight 1, so the three share the row width equally.
-                    Modifier depositModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier depositModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, depositModifier, composer, 6);
                     ImageVector paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
@@ -209,10 +212,10 @@ public final class WalletCardContent implements Function3 {
                         paymentsIcon = iconBuilder.build();
                         a.a_2.f = paymentsIcon;
                     }
-                    Modifier withdrawModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier withdrawModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, withdrawModifier, composer, 6);
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
-                    Modifier couponModifier = s.W_2.a(rowScope, modifierCompanion, 1.0F);
+                    Modifier couponModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of
                     // opening.

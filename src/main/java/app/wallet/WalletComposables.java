@@ -1,6 +1,8 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -63,7 +65,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
     /**
      * Renders the content chosen by index and always returns the shared Unit value. scopeObj must
      * be the scope type the chosen branch casts to: RowScope for button labels, LazyItemScope for
-     * list items, CardScope for card bodies. Any other type throws ClassCastException. i must be a
+     * list items, ColumnScope for card bodies. Any other type throws ClassCastException. i must be a
      * Number, because its int value is read as the change mask.
      */
     @Override
@@ -72,7 +74,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -139,7 +141,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 2: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -154,7 +156,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 3: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -167,7 +169,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 4: {
-                s.RowScope TextButton = (s.RowScope) scopeObj;
+                RowScope TextButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -180,7 +182,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 5: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -193,7 +195,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 6: {
-                s.RowScope TextButton = (s.RowScope) scopeObj;
+                RowScope TextButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -240,7 +242,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 9: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -303,7 +305,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 10: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -369,7 +371,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 11: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -464,7 +466,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 12: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -521,7 +523,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 13: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -534,7 +536,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 14: {
-                s.RowScope TextButton = (s.RowScope) scopeObj;
+                RowScope TextButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -547,7 +549,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 15: {
-                s.CardScope PremiumCard = (s.CardScope) scopeObj;
+                ColumnScope PremiumCard = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
@@ -597,7 +599,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 16: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -610,7 +612,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 17: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -623,7 +625,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 18: {
-                s.RowScope FilledTonalButton = (s.RowScope) scopeObj;
+                RowScope FilledTonalButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -649,7 +651,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 20: {
-                s.CardScope Card = (s.CardScope) scopeObj;
+                ColumnScope Card = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -679,7 +681,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 22: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -722,7 +724,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 23: {
-                s.CardScope Card = (s.CardScope) scopeObj;
+                ColumnScope Card = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -737,7 +739,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 24: {
-                s.CardScope Card = (s.CardScope) scopeObj;
+                ColumnScope Card = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -786,7 +788,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 25: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -799,7 +801,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 26: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -812,7 +814,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 27: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -841,7 +843,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             // This branch handles index 29, and also any index that no case above matches.
             default: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.wallet.util.NavHostKt;
@@ -18,7 +19,7 @@ public final class WalletRouteContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        m.h_2 $this$composable = (m.h_2)object;
+        AnimatedContentScope $this$composable = (AnimatedContentScope)object;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
         J.p_2 composer = (J.p_2)object3;
         ((Number)object4).intValue();

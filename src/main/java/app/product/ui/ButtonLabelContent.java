@@ -1,12 +1,12 @@
 package app.product.ui;
 
 import G.s2_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import s.W_2;
 
 /**
  * Text label content for buttons; {@code variant} selects the button kind and font weight.
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            W_2 rowScope = (W_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return Unit.INSTANCE;
          }
          case 1: {
-            W_2 rowScope = (W_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -57,7 +57,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             return Unit.INSTANCE;
          }
          default: {
-            W_2 rowScope = (W_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

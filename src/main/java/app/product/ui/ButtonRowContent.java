@@ -3,11 +3,11 @@ package app.product.ui;
 import G.o0_2;
 import G.s2_2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import s.W_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 
@@ -30,7 +30,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            W_2 rowScope = (W_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "<this>");
@@ -42,7 +42,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            W_2 rowScope = (W_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -1,6 +1,9 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -30,7 +33,6 @@ import kotlin.Unit;
 import s.U_2;
 import s.V_2;
 import s.x_2;
-import s.y_2;
 
 import s0.H_2;
 import androidx.compose.ui.layout.ContentScale;
@@ -66,7 +68,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            y_2 $receiver = (y_2) scopeArg;
+            ColumnScope $receiver = (ColumnScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver, "$this$PremiumCard");
@@ -105,7 +107,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                }
                u0.h_2 setModifier = u0.i_2.c;
                J.d_2.R(setModifier, composer, modifier);
-               androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+               BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
                ContentScale contentScale = ContentScale.Companion.getCrop();
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -116,7 +118,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
-               Modifier offset = boxScope.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), Alignment.Companion.getBottomCenter());
+               Modifier offset = boxScope.align(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), Alignment.Companion.getBottomCenter());
                c0.u_2[] gradientColors = new c0.u_2[2];
                long startColor = c0.u_2.f;
                gradientColors[0] = new c0.u_2(startColor);
@@ -125,7 +127,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                long endColor = L_2.d(3858762520L);
                gradientColors[1] = new c0.u_2(endColor);
                s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
-               Modifier badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, boxAlignment), 9);
+               Modifier badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.align(emptyModifier, boxAlignment), 9);
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
@@ -165,7 +167,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.q(true);
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
-               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
+               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.q(true);
@@ -275,7 +277,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 3: {
-            y_2 $receiver5 = (y_2) scopeArg;
+            ColumnScope $receiver5 = (ColumnScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
@@ -341,7 +343,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 5: {
-            y_2 $receiver7 = (y_2) scopeArg;
+            ColumnScope $receiver7 = (ColumnScope) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver7, "$this$Card");

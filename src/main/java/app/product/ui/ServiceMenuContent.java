@@ -1,6 +1,9 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +41,9 @@ import app.wallet.CallbackInvoker;
 
 import kotlin.Unit;
 
-import layout.CardScope;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
 import layout.RowLayoutKt;
-import layout.RowScopeInstance;
 import layout.SpacerLayout;
 import layout.ColumnMeasurePolicy;
 
@@ -104,7 +105,7 @@ public final class ServiceMenuContent implements Function2 {
                         RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier);
-                    ((ComposableLambdaHolder) this.target).Content(CardScope.INSTANCE, composer, (Integer) 6);
+                    ((ComposableLambdaHolder) this.target).Content(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
                     composer.end(true);
                     break;
                 }
@@ -146,13 +147,13 @@ public final class ServiceMenuContent implements Function2 {
                         RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                     MutableIntState state = (MutableIntState) this.target;
                     // Each tab's selected flag is read from the state during composition, so a
                     // change in selectedIndex recomposes both titles.
                     boolean firstSelected = state.getIntValue() == 0;
-                    Modifier firstWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
+                    Modifier firstWeight = rowScope.weight(companion2, 1.0f, true);
                     // each tab's click handler is remembered and rebuilt only when the state changes
                     composer.startReplaceGroup(513059844);
                     boolean stateChanged = composer.changed(state);
@@ -170,7 +171,7 @@ public final class ServiceMenuContent implements Function2 {
                     MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (J.p_2) composer, 6);
                     ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     boolean secondSelected = state.getIntValue() == 1;
-                    Modifier secondWeight = RowScopeInstance.weight(rowScope, companion2, 1.0f);
+                    Modifier secondWeight = rowScope.weight(companion2, 1.0f, true);
                     // A different group key keeps the second tab's remembered callback in its own
                     // slot, apart from the first tab's.
                     composer.startReplaceGroup(513063620);
@@ -215,12 +216,12 @@ public final class ServiceMenuContent implements Function2 {
                         RecomposeHelper.updateNode(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier3);
-                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
+                    RowScope rowScope2 = RowScopeInstance.INSTANCE;
                     VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
-                    StyledText.Text(((OrderShareDto) this.target).label, RowScopeInstance.weight(rowScope2, companion3, 1.0f), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    StyledText.Text(((OrderShareDto) this.target).label, rowScope2.weight(companion3, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, (Modifier) null, 0, composer, 48, 12);
                     composer.end(true);
                     break;

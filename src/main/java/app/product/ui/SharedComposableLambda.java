@@ -1,6 +1,9 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -47,9 +50,7 @@ import app.wallet.ValueHolder;
 import kotlin.Unit;
 
 import s.U_2;
-import s.W_2;
 import s.x_2;
-import s.y_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -82,7 +83,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
         // index outside 0 to 6 falls to that last body and never throws.
         switch (caseIndex) {
             case 0:
-                y_2 cardScope = (y_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
@@ -142,7 +143,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             case 1:
-                W_2 rowScope = (W_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -265,7 +266,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             case 3:
-                W_2 rowScope2 = (W_2) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 J.p_2 composer4 = (J.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
@@ -348,7 +349,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             case 4:
-                y_2 cardScope2 = (y_2) scope;
+                ColumnScope cardScope2 = (ColumnScope) scope;
                 J.p_2 composer5 = (J.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -382,7 +383,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     u0.h_2 uiNodeSetter5 = u0.i_2.c;
                     J.d_2.R(uiNodeSetter5, composer5, modifier2);
-                    W_2 rowScope3 = W_2.a;
+                    RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
                     String imageUrl = orderDto.imageUrl;
                     // The thumbnail is clipped to a rounded shape and gets a theme background
@@ -393,7 +394,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
-                    Modifier weightedModifier = W_2.a(rowScope3, modifierCompanion, 1.0f);
+                    Modifier weightedModifier = rowScope3.weight(modifierCompanion, 1.0f, true);
                     x_2 columnPolicy = s.v_2.a(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKey3 = composer5.P;
                     m0_2 localMap3 = composer5.n();
@@ -550,7 +551,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 }
                 return unit;
             default:
-                y_2 cardScope3 = (y_2) scope;
+                ColumnScope cardScope3 = (ColumnScope) scope;
                 J.p_2 composer8 = (J.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");

@@ -1,6 +1,8 @@
 package app.product.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
@@ -34,7 +36,6 @@ import kotlin.Unit;
 
 import layout.ColumnMeasurePolicy;
 import layout.RowLayoutKt;
-import layout.RowScopeInstance;
 import layout.LayoutPolicy;
 import layout.SpacerLayout;
 import layout.ColumnLayout;
@@ -133,12 +134,12 @@ public final class WalletContent implements Function2 {
                     }
                     UiNodeSetter setModifier = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(setModifier, composer, materializeModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
-                    Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
+                    Modifier weighted = rowScope.weight(companion, 1.0f, true);
                     LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     CompositionRef localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +74,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import s.O_2;
-import s.W_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -182,7 +183,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 int bitIfNotChanged = 2;
-                W_2 rowScope = (W_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -270,7 +271,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                s.y_2 cardScope = (s.y_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
@@ -423,7 +424,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                s.y_2 cardScope = (s.y_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
@@ -469,7 +470,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                s.y_2 cardScope = (s.y_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");

@@ -1,6 +1,8 @@
 package app.wallet.util;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.text.font.FontWeight;
@@ -88,7 +90,6 @@ import io.Timeout;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
 
 import node.Coordinates;
 
@@ -395,7 +396,7 @@ public abstract class NavHostKt {
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             runtime.RuntimeKt.applyUpdate(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
-            Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -945,7 +946,7 @@ public abstract class NavHostKt {
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                     composer.end(false);
                     components.CommonViews.errorView(message, onRetry,
-                            layout.LayoutModifiers.fillRemaining(modifierCompanion), composer, 0, 0);
+                            ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0, 0);
                     composer.end(false);
                 } else {
                     if (!(status instanceof LoadedState)) {
@@ -956,7 +957,7 @@ public abstract class NavHostKt {
                         throw new errors.ParseException();
                     }
                     composer.startReplaceGroup(-143898984);
-                    Modifier listModifier = layout.LayoutModifiers.fillRemaining(modifierCompanion);
+                    Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     float horizontal = 16;
                     // 16 on both sides, 6 at the top and 100 at the bottom.
                     layout.PaddingValues padding = new layout.PaddingValues(horizontal, 6, horizontal, 100);
@@ -982,7 +983,7 @@ public abstract class NavHostKt {
                 }
             } else {
                 composer.startReplaceGroup(-143906824);
-                components.CommonViews.loadingView(4, 48, composer, layout.LayoutModifiers.fillRemaining(modifierCompanion));
+                components.CommonViews.loadingView(4, 48, composer, ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true));
                 composer.end(false);
             }
             composer.end(true);
