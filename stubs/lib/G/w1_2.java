@@ -15,9 +15,9 @@ public final class w1_2 {
      * bit 0), the changed slots the RowScope receiver too.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
+    public static void b(androidx.compose.foundation.layout.RowScope rowScope, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
-        androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) Conv.out(rowScope),
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope,
                 selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) Conv.slot(icon),
                 modifier, enabled, (kotlin.jvm.functions.Function2) Conv.slot(label),
                 alwaysShowLabel, (androidx.compose.material3.NavigationBarItemColors) Conv.out(colors),
