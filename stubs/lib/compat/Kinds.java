@@ -10,10 +10,6 @@ final class Kinds {
     static final String[] CLASSES = {
         "J.p_2",                      // Composer -> J.p_2 (every Composer name)
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
-        "compat.ColumnScopeBox",      // ColumnScope -> s.y_2, s.CardScope, s.ColumnScope, layout.CardScope
-        "compat.RowScopeBox",         // RowScope -> s.W_2, s.RowScope, layout.RowScope*, layout.RowScopeInstance
-        "compat.BoxScopeBox",         // BoxScope -> androidx.compose.foundation.layout.b_2, s.s_2
-        "compat.AnimatedScopeBox",    // AnimatedContentScope -> m.h_2, animation.AnimatedScope, scopes.ComposableScope
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)

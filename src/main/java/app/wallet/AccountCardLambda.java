@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,6 @@ import g1.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import s.ColumnKt;
-import s.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;

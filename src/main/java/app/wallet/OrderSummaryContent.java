@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,6 @@ import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import layout.RowLayoutKt;
-import layout.RowScope;
 import layout.SpacerLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Scaffold;

@@ -2,6 +2,8 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -65,7 +67,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
     /**
      * Renders the content chosen by index and always returns the shared Unit value. scopeObj must
      * be the scope type the chosen branch casts to: RowScope for button labels, LazyItemScope for
-     * list items, CardScope for card bodies. Any other type throws ClassCastException. i must be a
+     * list items, ColumnScope for card bodies. Any other type throws ClassCastException. i must be a
      * Number, because its int value is read as the change mask.
      */
     @Override
@@ -74,7 +76,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -141,7 +143,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 2: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -156,7 +158,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 3: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -169,7 +171,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 4: {
-                s.RowScope TextButton = (s.RowScope) scopeObj;
+                RowScope TextButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -182,7 +184,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 5: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -195,7 +197,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 6: {
-                s.RowScope TextButton = (s.RowScope) scopeObj;
+                RowScope TextButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -242,7 +244,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 9: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -305,7 +307,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 10: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -371,7 +373,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 11: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -466,7 +468,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 12: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -523,7 +525,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 13: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -536,7 +538,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 14: {
-                s.RowScope TextButton = (s.RowScope) scopeObj;
+                RowScope TextButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -549,7 +551,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 15: {
-                s.CardScope PremiumCard = (s.CardScope) scopeObj;
+                ColumnScope PremiumCard = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
@@ -599,7 +601,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 16: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -612,7 +614,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 17: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -625,7 +627,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 18: {
-                s.RowScope FilledTonalButton = (s.RowScope) scopeObj;
+                RowScope FilledTonalButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -651,7 +653,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 20: {
-                s.CardScope Card = (s.CardScope) scopeObj;
+                ColumnScope Card = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -681,7 +683,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 22: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -724,7 +726,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 23: {
-                s.CardScope Card = (s.CardScope) scopeObj;
+                ColumnScope Card = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -739,7 +741,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 24: {
-                s.CardScope Card = (s.CardScope) scopeObj;
+                ColumnScope Card = (ColumnScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -788,7 +790,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 25: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -801,7 +803,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 26: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -814,7 +816,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 27: {
-                s.RowScope OutlinedButton = (s.RowScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -843,7 +845,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             // This branch handles index 29, and also any index that no case above matches.
             default: {
-                s.RowScope Button = (s.RowScope) scopeObj;
+                RowScope Button = (RowScope) scopeObj;
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -73,7 +75,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import s.O_2;
-import s.W_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -183,7 +184,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 int bitIfNotChanged = 2;
-                W_2 rowScope = (W_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -271,7 +272,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                s.y_2 cardScope = (s.y_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
@@ -424,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                s.y_2 cardScope = (s.y_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
@@ -470,7 +471,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                s.y_2 cardScope = (s.y_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
