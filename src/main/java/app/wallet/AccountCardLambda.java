@@ -20,7 +20,6 @@ import R.ComposableLambdaKt;
 import V.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import c0.ColorValues;
 import g1.NavHostKt;

@@ -7,8 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import app.data.WalletHistoryData;
 import app.data.ProductListData;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
 import kotlin.Unit;

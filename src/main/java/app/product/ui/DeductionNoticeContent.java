@@ -15,7 +15,6 @@ import app.ui.AppScreensKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**

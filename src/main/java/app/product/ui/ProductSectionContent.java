@@ -32,7 +32,6 @@ import app.ui.AppScreensKt;
 import kotlin.Unit;
 
 import s.U_2;
-import s.y_2;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;

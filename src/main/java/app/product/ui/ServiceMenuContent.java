@@ -51,8 +51,6 @@ import node.UiNodeFactory;
 import node.UiNodeSetter;
 import node.UiNodeSetters;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;

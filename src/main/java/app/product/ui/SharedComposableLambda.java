@@ -51,7 +51,6 @@ import app.wallet.ValueHolder;
 import kotlin.Unit;
 
 import s.U_2;
-import s.y_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -45,8 +45,6 @@ import node.UiNodeSetter;
 import node.UiNodeSetters;
 
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
