@@ -78,6 +78,7 @@ import java.util.logging.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import image.BoxMeasurePolicy;
 import image.ImageRestart;
@@ -455,7 +456,7 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
@@ -507,7 +508,7 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
@@ -878,7 +879,7 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             androidx.compose.runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
@@ -1019,7 +1020,7 @@ public abstract class NavHostKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
-                    checks.ClassRefs.kotlinClass(WalletViewModel.class), owner, creationExtras, composer);
+                    Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
             State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
