@@ -23,6 +23,15 @@ public final class Jvm {
         }
     }
 
+    /** A public constructor javac can't call (a value-class or $default constructor). */
+    public static MethodHandle constructor(Class<?> type, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(type, MethodType.methodType(void.class, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(type.getName(), e);
+        }
+    }
+
     public static Object call(MethodHandle handle, Object... arguments) {
         try {
             return handle.invokeWithArguments(arguments);

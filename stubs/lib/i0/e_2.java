@@ -15,7 +15,7 @@ public final class e_2 {
             ImageVector.Builder.class, ImageVector.Builder.class, List.class, int.class, String.class, Brush.class, float.class,
             Brush.class, float.class, float.class, int.class, int.class, float.class, float.class, float.class, float.class,
             int.class, Object.class);
-    private static final MethodHandle BUILDER = constructor(ImageVector.Builder.class, String.class, float.class, float.class,
+    private static final MethodHandle BUILDER = Jvm.constructor(ImageVector.Builder.class, String.class, float.class, float.class,
             float.class, float.class, long.class, int.class, boolean.class, int.class,
             kotlin.jvm.internal.DefaultConstructorMarker.class);
     /** StrokeCap.Butt and StrokeJoin.Bevel (their packed values), as materialPath passes them. */
@@ -44,15 +44,5 @@ public final class e_2 {
         Jvm.call(ADD_PATH, builder, nodes,
                 androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", (Brush) Conv.out(fill), 1.0f, null,
                 1.0f, 1.0f, STROKE_CAP_BUTT, STROKE_JOIN_BEVEL, 1.0f, 0.0f, 1.0f, 0.0f, 0, null);
-    }
-
-    /** A public constructor javac can't call (Kotlin's value-class constructors). */
-    private static MethodHandle constructor(Class<?> type, Class<?>... parameterTypes) {
-        try {
-            return java.lang.invoke.MethodHandles.publicLookup().findConstructor(type,
-                    java.lang.invoke.MethodType.methodType(void.class, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(type.getName(), e);
-        }
     }
 }

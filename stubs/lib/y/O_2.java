@@ -3,8 +3,6 @@ package y;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * App-facing KeyboardOptions (the real class is final): `new y.O_2(imeAction, mask)` is R8's
@@ -14,17 +12,9 @@ import java.lang.invoke.MethodType;
  * KeyboardOptions.
  */
 public class O_2 implements compat.Conv.Wrapper {
-    private static final MethodHandle DEFAULTS;
-
-    static {
-        try {
-            DEFAULTS = MethodHandles.publicLookup().findConstructor(KeyboardOptions.class, MethodType.methodType(void.class, int.class,
-                    Boolean.class, int.class, int.class, androidx.compose.ui.text.input.PlatformImeOptions.class, Boolean.class,
-                    androidx.compose.ui.text.intl.LocaleList.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final MethodHandle DEFAULTS = compat.Jvm.constructor(KeyboardOptions.class, int.class,
+            Boolean.class, int.class, int.class, androidx.compose.ui.text.input.PlatformImeOptions.class, Boolean.class,
+            androidx.compose.ui.text.intl.LocaleList.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     private final KeyboardOptions options;
 
