@@ -26,9 +26,9 @@ public final class j_2 {
     /** end(z) (z=false: endReplaceGroup()), startReplaceGroup(key), then rememberedValue(). */
     public static Object e(Object composer, boolean z, int key) {
         J.p_2 c = compat.Conv.app(composer);
-        c.q(z);
-        c.R(key);
-        return c.H();
+        c.end(z);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     /** String concatenation outline: prefix + value. */

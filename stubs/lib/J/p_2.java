@@ -8,9 +8,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The app-facing Composer (see runtime.Composer): the concrete class of the chain, with the R8
- * letters of the runtime's members. Fields O (inserting) and P (compoundKeyHash) are the
- * ComposerImpl fields R8 exposed; they are refreshed after every call.
+ * The app-facing Composer (see runtime.Composer): the concrete class of the chain. Its restart
+ * groups give back this class and the app-facing restart scope J.r0.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 extends ComposerImpl {
@@ -20,11 +19,6 @@ public final class p_2 extends ComposerImpl {
     static {
         Conv.register(androidx.compose.runtime.Composer.class, real -> of((androidx.compose.runtime.Composer) real));
     }
-
-    /** = inserting (private ComposerImpl.inserting / getInserting()). */
-    public boolean O;
-    /** = compoundKeyHash (private ComposerImpl.compoundKeyHash / getCompoundKeyHash()). */
-    public int P;
 
     private p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -52,119 +46,13 @@ public final class p_2 extends ComposerImpl {
     }
 
     @Override
-    public void sync() {
-        super.sync();
-        O = inserting;
-        P = compoundKeyHash;
-    }
-
-    /** q(false) = endReplaceGroup() (also ends replaceable and movable groups); q(true) = endNode(). */
-    public void q(boolean node) {
-        end(node);
-    }
-
-    /** = getSkipping(). */
-    public boolean y() {
-        return getSkipping();
-    }
-
-    /** = skipToGroupEnd(). */
-    public void M() {
-        skipToGroupEnd();
-    }
-
-    /** = startReplaceGroup(int). */
-    public void R(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** = rememberedValue() (Composer.Empty comes back as J.l_2.a). */
-    public Object H() {
-        return rememberedValue();
-    }
-
-    /** = changed(Object). */
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    /** = updateRememberedValue(Object). */
-    public void b0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** = consume(CompositionLocal); the value comes back app-facing. */
-    public Object l(Object local) {
-        return consume(local);
-    }
-
-    /** = changedInstance(Object). */
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    /** = getCurrentCompositionLocalMap(). */
-    public androidx.compose.runtime.CompositionLocalMap n() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    /** = startReusableNode() (the node of an inlined Layout). */
-    public void V() {
-        startReusableNode();
-    }
-
-    /** = createNode(Function0). */
-    public void m(Object factory) {
-        createNode((kotlin.jvm.functions.Function0) factory);
-    }
-
-    /** = useNode(). */
-    public void e0() {
-        useNode();
-    }
-
-    /** = changed(boolean). */
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    /** = startRestartGroup(int). */
-    public p_2 T(int key) {
-        startRestartGroup(key);
+    public p_2 startRestartGroup(int key) {
+        super.startRestartGroup(key);
         return this;
     }
 
-    /** = endRestartGroup(): the restart scope, whose field d takes the restart lambda (or null). */
-    public r0 s() {
-        return (r0) endRestartGroup();
-    }
-
-    /** = startReplaceableGroup(int). */
-    public void S(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** = changed(int). */
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    /**
-     * The runtime's private start(key, objectKey, kind, data) with R8's parameter order
-     * (key, kind, objectKey, data); the app calls it as N(key, 0, dataKey, null), which is
-     * startMovableGroup(key, dataKey).
-     */
-    public void N(int key, int kind, Object objectKey, Object data) {
-        startMovableGroup(key, objectKey);
-    }
-
-    /** = changed(double). */
-    public boolean c(double value) {
-        return changed(value);
-    }
-
-    /** = changed(long). */
-    public boolean f(long value) {
-        return changed(value);
+    @Override
+    public r0 endRestartGroup() {
+        return (r0) super.endRestartGroup();
     }
 }

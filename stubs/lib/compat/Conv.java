@@ -90,7 +90,7 @@ public final class Conv {
     }
 
     /**
-     * Refreshes the app-facing Composer's fields (inserting/compoundKeyHash/O/P) after a stub has
+     * Refreshes the app-facing Composer's fields (inserting, compoundKeyHash) after a stub has
      * run real library code with the real composer. Call it with whatever the app passed.
      */
     public static void done(Object composer) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * The app-facing Composer: one object per real composer (see J.p_2.of), an instance of every
  * Composer name (runtime.Composer, runtime.ComposerImpl, J.ComposerImpl, J.p_2) and of the real
  * androidx.compose.runtime.Composer. Every call is handed to the real composer; afterwards the
- * public fields (inserting, compoundKeyHash and J.p_2's O, P) are refreshed, so they always show
+ * public fields inserting and compoundKeyHash are refreshed, so they always show
  * the real composer's state when app code reads them.
  * Values it returns are app-facing (Conv.in; Composer.Empty becomes J.l_2.a); values it passes on
  * to the real composer are unwrapped where the runtime hands them to library code (Conv.out).
@@ -58,70 +58,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Con
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? J.l_2.a : Conv.in(value);
     }
 
-    // ---- made-up spellings used by the app ----
+    // ---- the runtime's end(isNode) ----
 
-    /** = getSkipping(). */
-    public boolean skipping() {
-        return getSkipping();
-    }
-
-    /** endGroup(false) = endReplaceGroup(); endGroup(true) = endNode(). */
-    public void endGroup(boolean node) {
-        end(node);
-    }
-
-    /** end(false) = endReplaceGroup(); end(true) = endNode() (the runtime's private end(boolean)). */
+    /** end(false) = endReplaceGroup(); end(true) = endNode() (the runtime's own end(isNode), which its public
+     * endReplaceGroup() and endNode() call). */
     public void end(boolean node) {
         if (node) {
             endNode();
         } else {
             endReplaceGroup();
         }
-    }
-
-    /** endReplaceableGroup(false) = endReplaceGroup(); (true) = endNode(). */
-    public void endReplaceableGroup(boolean node) {
-        end(node);
-    }
-
-    /** = startReplaceGroup(int). */
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** = changed(double). */
-    public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
-    /** = changed(boolean). */
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    /** = changed(int). */
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    /** = getCurrentCompositionLocalMap(). */
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionRef() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    /** = getCurrentCompositionLocalMap(). */
-    public androidx.compose.runtime.CompositionLocalMap compositionRef() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    /** = getCurrentCompositionLocalMap(). */
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    /** = getCurrentCompositionLocalMap(). */
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
     }
 
     /** consume() of a CompositionLocal under any app-facing name; the value comes back app-facing. */

@@ -35,7 +35,7 @@ public final class Components {
         composer.startReplaceGroup(-1353285129);
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -55,8 +55,8 @@ public final class Components {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         StoreScreens.HomeBackground(boxScope.matchParentSize(Modifier.Companion), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** = ScrollableDefaults.flingBehavior(): the lists' default fling. */

@@ -22,8 +22,8 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {

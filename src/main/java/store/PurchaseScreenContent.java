@@ -63,49 +63,49 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
         Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(padding) ? 4 : 2;
+            dirty |= composer.changed(padding) ? 4 : 2;
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
         ProductResult product = ((ProductDetailState) this.uiState.getValue()).product;
         // Loading and idle both show the spinner.
         if (Intrinsics.areEqual(product, LoadingResult.INSTANCE) || Intrinsics.areEqual(product, IdleResult.INSTANCE)) {
-            composer.R(-1270421130);
+            composer.startReplaceGroup(-1270421130);
             AppScreensKt.LoadingScreen(4, 48, composer, modifier);
-            composer.q(false);
+            composer.end(false);
         } else if (product instanceof ErrorState) {
-            composer.R(-1270417002);
-            boolean viewModelChanged = composer.i(viewModel) | composer.e(this.productId);
-            Object onRetry = composer.H();
+            composer.startReplaceGroup(-1270417002);
+            boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(this.productId);
+            Object onRetry = composer.rememberedValue();
             if (viewModelChanged || onRetry == J.l_2.a) {
                 onRetry = new RetryAction(viewModel, this.productId);
-                composer.b0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             AppScreensKt.ErrorState(((ErrorState) product).message, (kotlin.jvm.functions.Function0) onRetry, modifier, composer, 0, 0);
-            composer.q(false);
+            composer.end(false);
         } else if (product instanceof ValueHolder) {
-            composer.R(-1270409870);
+            composer.startReplaceGroup(-1270409870);
             ProductDto dto = (ProductDto) ((ValueHolder) product).value;
-            boolean contentChanged = composer.g(dto) | composer.g(this.launcher) | composer.g(this.onWallet);
-            Object content = composer.H();
+            boolean contentChanged = composer.changed(dto) | composer.changed(this.launcher) | composer.changed(this.onWallet);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == J.l_2.a) {
                 content = new TransferListContent(dto, this.launcher, this.inputState,
                         this.fileState, this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
                         this.confirmState);
-                composer.b0(content);
+                composer.updateRememberedValue(content);
             }
             StoreScreens.SurfaceContainer(modifier, null, new s.P_2(16, 12, 16, 28), false, layout.Spacing.spacedBy(14), null, null, false,
                     (Function1) content, composer, 24960, 234);
             // The confirmation dialog: "Confirm Purchase", the amount to be deducted, and the
             // confirm button that starts the purchase; dismissing it clears the flag.
             if ((Boolean) this.confirmState.getValue()) {
-                Object onDismiss = composer.H();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == J.l_2.a) {
                     onDismiss = new FlagSetterAction(this.confirmState, 4);
-                    composer.b0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 G.A0_2.a(onDismiss,
                         R.b_2.b(-1532064420, new ActionButtonsContent(viewModel, dto, this.onPurchased, this.confirmState,
@@ -114,10 +114,10 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                         R.b_2.b(1046216254, new DeductionNoticeContent(dto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 0, 0);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.R(-1270424381);
-            composer.q(false);
+            composer.startReplaceGroup(-1270424381);
+            composer.end(false);
             throw new A2.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

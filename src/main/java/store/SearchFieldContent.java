@@ -28,8 +28,8 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

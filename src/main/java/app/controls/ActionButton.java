@@ -13,32 +13,32 @@ public final class ActionButton {
     }
 
     public static void Content(String label, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
-        composer.T(-1583207941);
+        composer.startRestartGroup(-1583207941);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 (0x492): all four parameters known unchanged.
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long primary = ((G.P_2) composer.l(G.S_2.a)).a;
+            long primary = ((G.P_2) composer.consume(G.S_2.a)).a;
             long color = enabled ? primary : c0.u_2.b(0.38F, primary);
             // mask 6: enabled is given, label and role stay at their defaults
             Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, modifier, null, enabled);
             G.s2_2.b(label, androidx.compose.foundation.layout.a_2.k(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131032);
         }
-        J.r0 scope = composer.s();
+        J.r0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WrappedComposableFunction(changed, onClick, modifier, label, enabled);
         }

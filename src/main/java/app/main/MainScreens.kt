@@ -103,79 +103,79 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun UpdateStateContent(state: ProductResult, onRetry: () -> Unit, modifier: Modifier, composer: J.p_2, changed: Int) {
-            composer.T(2089349164)
+            composer.startRestartGroup(2089349164)
             // Each parameter takes a pair of bits in changed, starting at bits 1..2 for state. 4
             // means changed, 2 means unchanged, and 0 means unknown, which makes the composer
             // compare. Bit 8 says state is stable, so identity comparison is used instead of
             // equals.
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(onRetry)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onRetry)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
             // 0x93 selects the three parameter pairs. 146 (0x92) means all three are known
             // unchanged, so the body is skipped if the composer allows it.
-            if ((dirty and 0x93) == 146 && composer.y()) {
-                composer.M()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (state != LoadingResult && state != IdleResult) {
                 if (state is ErrorState) {
-                    composer.R(-174920093)
+                    composer.startReplaceGroup(-174920093)
                     app.ui.ErrorState(state.message, onRetry, modifier, composer, dirty and 0x3f0, 0)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
                     // ProductResult is handled as closed. A state outside loading, idle, error and
                     // value closes its group and then throws.
                     if (state !is ValueHolder) {
-                        composer.R(-174920610)
-                        composer.q(false)
+                        composer.startReplaceGroup(-174920610)
+                        composer.end(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.R(-1127378637)
+                    composer.startReplaceGroup(-1127378637)
                     // The value is cast to a list. A value of any other type fails here at
                     // runtime.
                     if ((state.value as List<*>).isEmpty()) {
-                        composer.R(-174916417)
+                        composer.startReplaceGroup(-174916417)
                         app.ui.EmptyState("No system information", "Updates will show here.", modifier, composer, (dirty and 0x380) or 0x36)
-                        composer.q(false)
+                        composer.end(false)
                     } else {
-                        composer.R(-174910365)
+                        composer.startReplaceGroup(-174910365)
                         val horizontal = 14f
                         // The 100 bottom padding leaves room below the last item so it can scroll
                         // clear of whatever overlays the bottom of the screen.
                         val contentPadding = P_2(horizontal, 8f, horizontal, 100f)
                         val spacing = Arrangement.spacedBy(10.dp)
-                        composer.R(-174904010)
+                        composer.startReplaceGroup(-174904010)
                         // The cached item lambda is rebuilt only when state changed, or when
                         // state's bits are unknown and the composer reports a difference.
-                        val stateChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(state)))
-                        var contentRef = composer.H()
+                        val stateChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(state)))
+                        var contentRef = composer.rememberedValue()
                         if (stateChanged || contentRef === J.l_2.a) {
                             contentRef = ItemsContent(9, state)
-                            composer.b0(contentRef)
+                            composer.updateRememberedValue(contentRef)
                         }
                         val listContent = contentRef as (Any?) -> Any?
-                        composer.q(false)
+                        composer.end(false)
                         // (dirty shr 6) and 0xe moves modifier's bits (7..9) into the first slot
                         // of the callee's mask.
                         i.c_2.j(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, (0xe and (dirty shr 6)) or 0x6180, 234)
-                        composer.q(false)
+                        composer.end(false)
                     }
-                    composer.q(false)
+                    composer.end(false)
                 }
             } else {
-                composer.R(-174922275)
+                composer.startReplaceGroup(-174922275)
                 app.ui.LoadingScreen(5, (0xe and (dirty shr 6)) or 0x30, composer, modifier)
-                composer.q(false)
+                composer.end(false)
             }
             // The restart lambda keeps the original changed mask, not dirty, so a recomposition
             // re-checks the parameters.
-            composer.s()?.d = RestartLambda(state, onRetry, modifier, changed, 5)
+            composer.endRestartGroup()?.d = RestartLambda(state, onRetry, modifier, changed, 5)
         }
 
         /**
@@ -184,55 +184,55 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun MessageBubble(message: SupportMessageDto, composer: J.p_2, changed: Int) {
-            composer.T(1485732941)
-            val dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1485732941)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(message)) 4 else 2) or changed else changed
             // Only one parameter, so mask 3 against 2 means message is known unchanged.
-            if ((dirty and 3) == 2 && composer.y()) {
-                composer.M()
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val isMember = message.senderRole.equals("member", ignoreCase = true)
                 val modifierCompanion = Modifier
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val rowPolicy = U_2.a(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
-                val compoundKey = composer.P
-                val localMap = composer.n()
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = V.a_2.d(composer, fillMaxWidth)
                 val factory = u0.i_2.b
-                composer.V()
-                // composer.O is true while inserting: the node is created with the factory.
+                composer.startReusableNode()
+                // composer.inserting is true while inserting: the node is created with the factory.
                 // Otherwise the existing node is reused.
-                if (composer.O) {
-                    composer.m(factory)
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 J.d_2.R(u0.i_2.e, composer, rowPolicy)
                 J.d_2.R(u0.i_2.d, composer, localMap)
                 val setHash = u0.i_2.f
                 // The compound key hash is stored only when inserting or when it differs from the
                 // stored one, which avoids a write on every recomposition.
-                if (composer.O || composer.H() != compoundKey) {
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized)
-                composer.R(-1960088602)
+                composer.startReplaceGroup(-1960088602)
                 if (!isMember) {
                     val circle = CircleShape
-                    val avatarColor = (composer.l(S_2.a) as G.P_2).c
+                    val avatarColor = (composer.consume(S_2.a) as G.P_2).c
                     k2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
                             12582918, 120)
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 7f))
                 }
-                composer.q(false)
-                composer.R(-1960079423)
-                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.l(S_2.a) as G.P_2).p
-                composer.q(false)
-                composer.R(-1960076635)
-                val textColor = if (isMember) c0.u_2.c else (composer.l(S_2.a) as G.P_2).q
-                composer.q(false)
-                composer.R(-1960073897)
-                val border = if (isMember) null else borderStroke(1f, (composer.l(S_2.a) as G.P_2).B)
-                composer.q(false)
+                composer.end(false)
+                composer.startReplaceGroup(-1960079423)
+                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.consume(S_2.a) as G.P_2).p
+                composer.end(false)
+                composer.startReplaceGroup(-1960076635)
+                val textColor = if (isMember) c0.u_2.c else (composer.consume(S_2.a) as G.P_2).q
+                composer.end(false)
+                composer.startReplaceGroup(-1960073897)
+                val border = if (isMember) null else borderStroke(1f, (composer.consume(S_2.a) as G.P_2).B)
+                composer.end(false)
                 val radius = 21f
                 // The corner nearest the sender stays tight at 5 and the rest use 21. A member
                 // bubble has a tight bottom-end corner, others a tight bottom-start corner.
@@ -243,9 +243,9 @@ abstract class MainScreens {
                 // 1 with a 1-wide outline.
                 k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
                         R.b_2.b(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
-                composer.q(true)
+                composer.end(true)
             }
-            composer.s()?.d = ItemListLambda(changed, 0, message)
+            composer.endRestartGroup()?.d = ItemListLambda(changed, 0, message)
         }
 
         /**
@@ -254,23 +254,23 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun StatusSurface(isLoading: Boolean, isError: Boolean, isEmpty: Boolean, onRetry: () -> Unit, composer: J.p_2, changed: Int) {
-            composer.T(2043205223)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(isLoading)) 4 else 2) or changed else changed
+            composer.startRestartGroup(2043205223)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(isLoading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(isError)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isError)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(isEmpty)) 256 else 128)
+                dirty = dirty or (if (composer.changed(isEmpty)) 256 else 128)
             }
             // 0x493 covers four parameter pairs, and 1170 (0x492) means all four are unchanged.
             // onRetry's bits are folded in only for this test.
-            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(onRetry)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.y()) {
-                composer.M()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onRetry)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                k2_2.a(null, null, (composer.l(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
+                k2_2.a(null, null, (composer.consume(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
                         R.b_2.b(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
             }
-            composer.s()?.d = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
+            composer.endRestartGroup()?.d = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
         }
 
         /**
@@ -279,21 +279,21 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun LazyItemsList(itemProvider: H3.c_2, modifier: Modifier, state: u.A_2, content: (Any?, Any?) -> Any?, composer: J.p_2, changed: Int) {
-            composer.T(2002163445)
-            var dirty = if ((changed and 6) == 0) (if (composer.i(itemProvider)) 4 else 2) or changed else changed
+            composer.startRestartGroup(2002163445)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(state)) 256 else 128)
+                dirty = dirty or (if (composer.changed(state)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(content)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.y()) {
-                composer.M()
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(content)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val providerState = J.d_2.N(itemProvider, composer)
                 g.a_2.a(R.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
             }
-            composer.s()?.d = G.l_2(itemProvider, modifier, state, content, changed, 4)
+            composer.endRestartGroup()?.d = G.l_2(itemProvider, modifier, state, content, changed, 4)
         }
 
         /**
@@ -323,26 +323,26 @@ abstract class MainScreens {
         ) {
             // Reset to 0 once the body has run, and passed to the restart lambda.
             var restartCount = listState
-            composer.T(620764179)
+            composer.startRestartGroup(620764179)
             // Bit masks record which parameters changed since the last composition.
-            var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(scrollState)) 32 else 16)
+                dirty = dirty or (if (composer.changed(scrollState)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(layoutConfig)) 256 else 128)
+                dirty = dirty or (if (composer.changed(layoutConfig)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(isRefreshing)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(isRefreshing)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(isAppending)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(isAppending)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.g(pagingState)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(pagingState)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.h(hasMore)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(hasMore)) 1048576 else 524288)
             }
             var dirtyAll = dirty or 0xc00000
             val imageLoaderDefault = defaults and 0x100
@@ -351,19 +351,19 @@ abstract class MainScreens {
             if (imageLoaderDefault != 0) {
                 dirtyAll = dirty or 0x6c00000
             } else if ((changed and 0x6000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.g(imageLoader)) 67108864 else 33554432)
+                dirtyAll = dirtyAll or (if (composer.changed(imageLoader)) 67108864 else 33554432)
             }
             val arrangementDefault = defaults and 0x200
             if (arrangementDefault != 0) {
                 dirtyAll = dirtyAll or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.g(verticalArrangement)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composer.changed(verticalArrangement)) 536870912 else 268435456)
             }
             val alignmentDefault = defaults and 0x400
             var dirty1 = if (alignmentDefault != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.g(horizontalAlignment)) 4 else 2)
+                changed1 or (if (composer.changed(horizontalAlignment)) 4 else 2)
             } else {
                 changed1
             }
@@ -371,17 +371,17 @@ abstract class MainScreens {
             if (flingDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.g(flingBehavior)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changed(flingBehavior)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.i(content)) 256 else 128)
+                dirty1 = dirty1 or (if (composer.changedInstance(content)) 256 else 128)
             }
             val restartImageLoader: Alignment.Horizontal?
             val restartArrangement: Arrangement.Vertical?
             val restartAlignment: Alignment.Vertical?
             val restartFling: Arrangement.Horizontal?
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.y()) {
-                composer.M()
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
                 restartImageLoader = imageLoader
                 restartArrangement = verticalArrangement
                 restartAlignment = horizontalAlignment
@@ -396,8 +396,8 @@ abstract class MainScreens {
                 val latestContent = J.d_2.N(content, composer)
                 // The item provider is rebuilt only when scrollState changes. Content changes flow
                 // through the state read by latestContent instead.
-                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (providerDirty and 6) == 4
-                var providerRef = composer.H()
+                val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.changed(scrollState)) || (providerDirty and 6) == 4
+                var providerRef = composer.rememberedValue()
                 val empty = J.l_2.a
                 if (providerChanged || providerRef === empty) {
                     val intervalContent = t.d_2()
@@ -412,30 +412,30 @@ abstract class MainScreens {
                     // The cached provider is a reference to the derived state's value, so every
                     // call reads the current content.
                     providerRef = providerState::value
-                    composer.b0(providerRef)
+                    composer.updateRememberedValue(providerRef)
                 }
                 val itemProvider = providerRef as H3.c_2
                 val semanticDirty = stateBits or ((dirtyAll shr 9) and 0x70)
-                val semanticChanged = ((((semanticDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (semanticDirty and 6) == 4) or
-                        ((((semanticDirty and 0x70) xor 0x30) > 32 && composer.h(isAppending)) || (semanticDirty and 0x30) == 32)
-                var semanticRef = composer.H()
+                val semanticChanged = ((((semanticDirty and 0xe) xor 6) > 4 && composer.changed(scrollState)) || (semanticDirty and 6) == 4) or
+                        ((((semanticDirty and 0x70) xor 0x30) > 32 && composer.changed(isAppending)) || (semanticDirty and 0x30) == 32)
+                var semanticRef = composer.rememberedValue()
                 if (semanticChanged || semanticRef === empty) {
                     semanticRef = t.e_2(scrollState, isAppending)
-                    composer.b0(semanticRef)
+                    composer.updateRememberedValue(semanticRef)
                 }
                 val semanticState = semanticRef as t.e_2
-                var scopeRef = composer.H()
+                var scopeRef = composer.rememberedValue()
                 // The coroutine scope is remembered once with no keys and kept for the whole life
                 // of this call site.
                 if (scopeRef === empty) {
                     val scope = J.d_2.z(composer)
                     val holder = J.y_2(scope)
-                    composer.b0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeRef = holder
                 }
                 val coroutineScope = (scopeRef as J.y_2).e
-                val graphicsContext = composer.l(i0_2.e) as c0.A_2
-                val overscrollEnabled = composer.l(i0_2.t) as Boolean
+                val graphicsContext = composer.consume(i0_2.e) as c0.A_2
+                val overscrollEnabled = composer.consume(i0_2.t) as Boolean
                 val overscrollDisabled = !overscrollEnabled
                 val arrangementBits = dirtyAll and 0x1c00
                 val shiftedAll = dirtyAll shr 6
@@ -444,19 +444,19 @@ abstract class MainScreens {
                 // measure-policy checks below expect.
                 val policyDirty = (dirtyAll and 0xfff0) or (shiftedAll and 0x70000) or (shiftedAll and 0x380000) or (shiftedExtra and 0x1c00000) or
                         (shiftedExtra and 0xe000000) or (dirtyAll and 0x70000000)
-                val stateChanged = (((policyDirty and 0x70) xor 0x30) > 32 && composer.g(scrollState)) || (policyDirty and 0x30) == 32
-                val policyChanged = ((((policyDirty and 0x380) xor 0x180) > 256 && composer.g(layoutConfig)) || (policyDirty and 0x180) == 256) or stateChanged or
-                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && composer.h(isRefreshing)) || (policyDirty and 0xc00) == 2048) or
-                        ((((policyDirty and 0xe000) xor 0x6000) > 16384 && composer.h(isAppending)) || (policyDirty and 0x6000) == 16384) or
-                        ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && composer.g(resolvedImageLoader)) || (policyDirty and 0x180000) == 1048576) or
-                        ((((policyDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.g(resolvedAlignment)) || (policyDirty and 0xc00000) == 8388608) or
-                        ((((policyDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.g(resolvedFling)) || (policyDirty and 0x6000000) == 67108864)
-                val arrangementChanged = !((((policyDirty and 0x70000000) xor 0x30000000) <= 536870912 || !composer.g(resolvedArrangement)) &&
+                val stateChanged = (((policyDirty and 0x70) xor 0x30) > 32 && composer.changed(scrollState)) || (policyDirty and 0x30) == 32
+                val policyChanged = ((((policyDirty and 0x380) xor 0x180) > 256 && composer.changed(layoutConfig)) || (policyDirty and 0x180) == 256) or stateChanged or
+                        ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && composer.changed(isRefreshing)) || (policyDirty and 0xc00) == 2048) or
+                        ((((policyDirty and 0xe000) xor 0x6000) > 16384 && composer.changed(isAppending)) || (policyDirty and 0x6000) == 16384) or
+                        ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && composer.changed(resolvedImageLoader)) || (policyDirty and 0x180000) == 1048576) or
+                        ((((policyDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(resolvedAlignment)) || (policyDirty and 0xc00000) == 8388608) or
+                        ((((policyDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.changed(resolvedFling)) || (policyDirty and 0x6000000) == 67108864)
+                val arrangementChanged = !((((policyDirty and 0x70000000) xor 0x30000000) <= 536870912 || !composer.changed(resolvedArrangement)) &&
                         (policyDirty and 0x30000000) != 536870912)
                 // The measure policy is rebuilt when any input changes, including the graphics
                 // context and whether overscroll is disabled.
-                val measureChanged = policyChanged or arrangementChanged or composer.g(graphicsContext) or composer.h(overscrollDisabled)
-                var measureRef = composer.H()
+                val measureChanged = policyChanged or arrangementChanged or composer.changed(graphicsContext) or composer.changed(overscrollDisabled)
+                var measureRef = composer.rememberedValue()
                 if (!measureChanged && measureRef !== empty) {
                     restartArrangement = resolvedArrangement
                     restartAlignment = resolvedAlignment
@@ -469,85 +469,85 @@ abstract class MainScreens {
                     restartAlignment = resolvedAlignment
                     measureRef = t.k_2(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
                             coroutineScope, graphicsContext, resolvedImageLoader, resolvedAlignment)
-                    composer.b0(measureRef)
+                    composer.updateRememberedValue(measureRef)
                 }
                 val measurePolicy = measureRef as (Any?, Any?) -> Any?
                 val orientation = if (isAppending) Orientation.Vertical else Orientation.Horizontal
                 var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(scrollState.k).then(scrollState.l), itemProvider, semanticState,
                         orientation, hasMore, isRefreshing)
                 val beyondDirty = stateBits or ((dirtyAll shr 18) and 0x70)
-                val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (beyondDirty and 6) == 4) or
-                        (((beyondDirty and 0x70) xor 0x30) > 32 && composer.e(0))
-                var beyondRef = composer.H()
+                val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.changed(scrollState)) || (beyondDirty and 6) == 4) or
+                        (((beyondDirty and 0x70) xor 0x30) > 32 && composer.changed(0))
+                var beyondRef = composer.rememberedValue()
                 if (beyondChanged || beyondRef === empty) {
                     beyondRef = t.f_2(scrollState, 0)
-                    composer.b0(beyondRef)
+                    composer.updateRememberedValue(beyondRef)
                 }
                 val beyondBoundsState = beyondRef as t.f_2
-                val layoutDirection = composer.l(i0_2.l) as androidx.compose.ui.unit.LayoutDirection
+                val layoutDirection = composer.consume(i0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
                 // The beyond-bounds modifier is added only when hasMore is true. The empty group
                 // keeps the group structure the same on both branches.
                 if (!hasMore) {
-                    composer.R(-1890658823)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1890658823)
+                    composer.end(false)
                 } else {
-                    composer.R(-1890632411)
-                    val beyondStateChanged = composer.g(beyondBoundsState)
+                    composer.startReplaceGroup(-1890632411)
+                    val beyondStateChanged = composer.changed(beyondBoundsState)
                     val beyondBoundsInfo = scrollState.n_3
-                    val beyondModifierChanged = beyondStateChanged or composer.g(beyondBoundsInfo) or
-                            !((((beyondFlags and 0x1c00) xor 0xc00) <= 2048 || !composer.h(isRefreshing)) && (beyondFlags and 0xc00) != 2048) or
-                            composer.g(layoutDirection) or composer.g(orientation)
-                    var beyondModifierRef = composer.H()
+                    val beyondModifierChanged = beyondStateChanged or composer.changed(beyondBoundsInfo) or
+                            !((((beyondFlags and 0x1c00) xor 0xc00) <= 2048 || !composer.changed(isRefreshing)) && (beyondFlags and 0xc00) != 2048) or
+                            composer.changed(layoutDirection) or composer.changed(orientation)
+                    var beyondModifierRef = composer.rememberedValue()
                     if (beyondModifierChanged || beyondModifierRef === empty) {
                         val beyondModifier = u.l_2(beyondBoundsState, beyondBoundsInfo, isRefreshing, layoutDirection, orientation)
-                        composer.b0(beyondModifier)
+                        composer.updateRememberedValue(beyondModifier)
                         beyondModifierRef = beyondModifier
                     }
                     layoutModifier = layoutModifier.then(compat.Conv.out(beyondModifierRef) as Modifier)
-                    composer.q(false)
+                    composer.end(false)
                 }
                 LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.m.i), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.f, composer),
                         scrollState.o_3, measurePolicy, composer, 0)
                 restartCount = 0
             }
-            composer.s()?.d = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
+            composer.endRestartGroup()?.d = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
                     restartArrangement, restartAlignment, restartFling, content, changed, changed1, defaults)
         }
 
         @JvmStatic
         fun SectionTitle(text: String, icon: ImageVector, enabled: Boolean, modifier: Modifier, content: () -> Unit, composer: J.p_2, changed: Int) {
-            composer.T(772414778)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+            composer.startRestartGroup(772414778)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(icon)) 32 else 16)
+                dirty = dirty or (if (composer.changed(icon)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+                dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
-            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.i(content)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.y()) {
-                composer.M()
+            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(content)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val clickableModifier = androidx.compose.foundation.a_2.e(7, content, modifier, null, false)
                 val shape = RoundedCornerShape(14.dp)
-                composer.R(-72685000)
-                val color = if (enabled) (composer.l(S_2.a) as G.P_2).p else c0.u_2.f
-                composer.q(false)
+                composer.startReplaceGroup(-72685000)
+                val color = if (enabled) (composer.consume(S_2.a) as G.P_2).p else c0.u_2.f
+                composer.end(false)
                 val contentColor = if (enabled) {
-                    composer.R(-72680743)
-                    (composer.l(S_2.a) as G.P_2).a
+                    composer.startReplaceGroup(-72680743)
+                    (composer.consume(S_2.a) as G.P_2).a
                 } else {
-                    composer.R(-72679486)
-                    (composer.l(S_2.a) as G.P_2).s
+                    composer.startReplaceGroup(-72679486)
+                    (composer.consume(S_2.a) as G.P_2).s
                 }
-                composer.q(false)
+                composer.end(false)
                 k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, InfoRowContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
-            composer.s()?.d = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
+            composer.endRestartGroup()?.d = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
         }
 
         /**
@@ -556,145 +556,145 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun MainScreen(changed: Int, composer: J.p_2) {
-            composer.T(-658687492)
-            if (changed == 0 && composer.y()) {
-                composer.M()
+            composer.startRestartGroup(-658687492)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.S(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 val owner = owners.ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model = compat.ViewModels.viewModel(MessagesViewModel::class, owner, extras, composer)
-                composer.q(false)
+                composer.end(false)
                 val viewModel = model as MessagesViewModel
                 val uiState = compat.ViewModels.collectAsState(viewModel.uiState, composer)
                 // With no inputs, the saved pager state is never reset by key changes. The
                 // remembered factory gives its initial page.
                 val inputs = arrayOfNulls<Any>(0)
-                composer.R(133849620)
-                var factoryRef = composer.H()
+                composer.startReplaceGroup(133849620)
+                var factoryRef = composer.rememberedValue()
                 val empty = J.l_2.a
                 if (factoryRef === empty) {
                     factoryRef = InitialValueFactory(10)
-                    composer.b0(factoryRef)
+                    composer.updateRememberedValue(factoryRef)
                 }
                 val initialPage = factoryRef as () -> Any?
-                composer.q(false)
+                composer.end(false)
                 val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as MutableIntState
-                composer.l(i0_2.f) as P0.b_2
+                composer.consume(i0_2.f) as P0.b_2
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.
                 val imeVisible = s.b_2.e(composer).c.e().d > 0
-                composer.R(133854724)
-                val viewModelChanged = composer.i(viewModel)
-                var disposeRef = composer.H()
+                composer.startReplaceGroup(133854724)
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var disposeRef = composer.rememberedValue()
                 if (viewModelChanged || disposeRef === empty) {
                     disposeRef = ItemsContent(11, viewModel)
-                    composer.b0(disposeRef)
+                    composer.updateRememberedValue(disposeRef)
                 }
                 val disposeEffect = disposeRef as (Any?) -> Any?
-                composer.q(false)
+                composer.end(false)
                 // Keyed on Unit, so this effect is set up once for the life of the screen, not
                 // once per recomposition.
                 J.d_2.c(Unit, disposeEffect, composer)
                 val page = pagerState.intValue
-                composer.R(133857840)
-                val pageChanged = composer.g(pagerState) or composer.i(viewModel)
-                var pageRef = composer.H()
+                composer.startReplaceGroup(133857840)
+                val pageChanged = composer.changed(pagerState) or composer.changedInstance(viewModel)
+                var pageRef = composer.rememberedValue()
                 if (pageChanged || pageRef === empty) {
                     pageRef = BroadcastsTabRefreshCoroutine(viewModel, pagerState, null)
-                    composer.b0(pageRef)
+                    composer.updateRememberedValue(pageRef)
                 }
                 val pageEffect = pageRef as (Any?, Any?) -> Any?
-                composer.q(false)
+                composer.end(false)
                 // Keyed on the current page, so the effect restarts each time the page changes.
                 J.d_2.e(pageEffect, composer, page)
                 val modifierCompanion = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val colorSchemeLocal = S_2.a
-                val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
+                val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.consume(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
                 val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                val compoundKey = composer.P
-                val localMap = composer.n()
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = V.a_2.d(composer, background)
                 val factory = u0.i_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 J.d_2.R(u0.i_2.e, composer, columnPolicy)
                 J.d_2.R(u0.i_2.d, composer, localMap)
                 val setHash = u0.i_2.f
-                if (composer.O || composer.H() != compoundKey) {
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized)
                 val isLoading = (uiState.value as MessagesState).refreshing
                 val isError = !(uiState.value as MessagesState).connected
-                composer.R(1750099635)
-                val refreshChanged = composer.g(pagerState) or composer.i(viewModel)
-                var refreshRef = composer.H()
+                composer.startReplaceGroup(1750099635)
+                val refreshChanged = composer.changed(pagerState) or composer.changedInstance(viewModel)
+                var refreshRef = composer.rememberedValue()
                 if (refreshChanged || refreshRef === empty) {
                     refreshRef = RefreshAction(4, viewModel, pagerState)
-                    composer.b0(refreshRef)
+                    composer.updateRememberedValue(refreshRef)
                 }
                 val onRefresh = refreshRef as () -> Unit
-                composer.q(false)
+                composer.end(false)
                 StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
-                composer.R(1750105573)
+                composer.startReplaceGroup(1750105573)
                 if (!imeVisible) {
-                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
+                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.P_2).r, 0L, 0f,
                             0f, null, R.b_2.b(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
-                composer.q(false)
+                composer.end(false)
                 if (pagerState.intValue == 0) {
-                    composer.R(-1580705116)
+                    composer.startReplaceGroup(-1580705116)
                     val chatState = (uiState.value as MessagesState).support
                     val isSending = (uiState.value as MessagesState).sending
                     val notice = (uiState.value as MessagesState).error
-                    composer.R(1750129891)
-                    val sendChanged = composer.i(viewModel)
-                    var sendRef = composer.H()
+                    composer.startReplaceGroup(1750129891)
+                    val sendChanged = composer.changedInstance(viewModel)
+                    var sendRef = composer.rememberedValue()
                     if (sendChanged || sendRef === empty) {
                         // The bound method reference is remembered per view model, so the child
                         // sees a stable lambda between recompositions.
                         val sendReference = viewModel::send
-                        composer.b0(sendReference)
+                        composer.updateRememberedValue(sendReference)
                         sendRef = sendReference
                     }
-                    composer.q(false)
+                    composer.end(false)
                     val onSend = sendRef as (String, Int) -> Unit
-                    composer.R(1750131082)
-                    val clearChanged = composer.i(viewModel)
-                    var clearRef = composer.H()
+                    composer.startReplaceGroup(1750131082)
+                    val clearChanged = composer.changedInstance(viewModel)
+                    var clearRef = composer.rememberedValue()
                     if (clearChanged || clearRef === empty) {
                         clearRef = ClickAction(viewModel, 0)
-                        composer.b0(clearRef)
+                        composer.updateRememberedValue(clearRef)
                     }
                     val onClear = clearRef as () -> Unit
-                    composer.q(false)
+                    composer.end(false)
                     ResponseContent(chatState, isSending, notice, onSend, onClear, s.y_2.b(modifierCompanion), composer, 0)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.R(-1580382189)
+                    composer.startReplaceGroup(-1580382189)
                     val updatesState = (uiState.value as MessagesState).broadcasts
-                    composer.R(1750138151)
-                    val retryChanged = composer.i(viewModel)
-                    var retryRef = composer.H()
+                    composer.startReplaceGroup(1750138151)
+                    val retryChanged = composer.changedInstance(viewModel)
+                    var retryRef = composer.rememberedValue()
                     if (retryChanged || retryRef === empty) {
                         retryRef = ClickAction(viewModel, 1)
-                        composer.b0(retryRef)
+                        composer.updateRememberedValue(retryRef)
                     }
                     val onRetry = retryRef as () -> Unit
-                    composer.q(false)
+                    composer.end(false)
                     UpdateStateContent(updatesState, onRetry, s.y_2.b(modifierCompanion), composer, 0)
-                    composer.q(false)
+                    composer.end(false)
                 }
-                composer.q(true)
+                composer.end(true)
             }
-            composer.s()?.d = SwitchActionLambda(changed, 1)
+            composer.endRestartGroup()?.d = SwitchActionLambda(changed, 1)
         }
 
         /**
@@ -703,80 +703,80 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun InputDialog(visible: Boolean, title: String, onDismiss: () -> Unit, onConfirm: (String, Int) -> Unit, composer: J.p_2, changed: Int) {
-            composer.T(-1960819752)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(visible)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1960819752)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(visible)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(onDismiss)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(onConfirm)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onConfirm)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.y()) {
-                composer.M()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.R(1477138982)
-                var nameRef = composer.H()
+                composer.startReplaceGroup(1477138982)
+                var nameRef = composer.rememberedValue()
                 val empty = J.l_2.a
                 val policy = J.V_2.j
                 if (nameRef === empty) {
                     nameRef = J.d_2.K("", policy)
-                    composer.b0(nameRef)
+                    composer.updateRememberedValue(nameRef)
                 }
                 val nameState = nameRef as MutableState<String>
                 var emailRef = B.j_2.e(composer, false, 1477140486)
                 if (emailRef === empty) {
                     emailRef = J.d_2.K("", policy)
-                    composer.b0(emailRef)
+                    composer.updateRememberedValue(emailRef)
                 }
                 val emailState = emailRef as MutableState<String>
                 var phoneRef = B.j_2.e(composer, false, 1477142118)
                 if (phoneRef === empty) {
                     phoneRef = J.d_2.K("", policy)
-                    composer.b0(phoneRef)
+                    composer.updateRememberedValue(phoneRef)
                 }
                 val phoneState = phoneRef as MutableState<String>
-                composer.q(false)
-                composer.R(1477144548)
+                composer.end(false)
+                composer.startReplaceGroup(1477144548)
                 // Rebuilt only when visible or onDismiss is known to have changed. Unknown bits do
                 // not force a rebuild here.
                 val dismissChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
-                var dismissRef = composer.H()
+                var dismissRef = composer.rememberedValue()
                 if (dismissChanged || dismissRef === empty) {
                     dismissRef = BooleanActionLambda(onDismiss, visible)
-                    composer.b0(dismissRef)
+                    composer.updateRememberedValue(dismissRef)
                 }
                 val onDismissRequest = dismissRef as () -> Unit
-                composer.q(false)
+                composer.end(false)
                 A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
                         R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
-            composer.s()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
+            composer.endRestartGroup()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
         }
 
         @JvmStatic
         fun TitledContent(title: String, body: String, icon: ImageVector, modifier: Modifier, composer: J.p_2, changed: Int) {
-            composer.T(-1935421380)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1935421380)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(body)) 32 else 16)
+                dirty = dirty or (if (composer.changed(body)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(icon)) 256 else 128)
+                dirty = dirty or (if (composer.changed(icon)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.y()) {
-                composer.M()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 app.ui.PremiumCard(modifier, null, R.b_2.b(-463037626, ComposeLambda(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
             }
-            composer.s()?.d = TitledContentRestart(title, body, icon, modifier, changed)
+            composer.endRestartGroup()?.d = TitledContentRestart(title, body, icon, modifier, changed)
         }
 
         /**
@@ -793,114 +793,114 @@ abstract class MainScreens {
             composer: J.p_2,
             changed: Int
         ) {
-            composer.T(548323126)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(user)) 4 else 2) or changed else changed
+            composer.startRestartGroup(548323126)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(user)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(isDarkTheme)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isDarkTheme)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(onThemeChanged)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onThemeChanged)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(onUserUpdated)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onUserUpdated)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(onLogout)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onLogout)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
                 // The constant string is tracked like a parameter so its bit slot is filled in the
                 // skip check.
-                dirty = dirty or (if (composer.g("https://panel.example/")) 131072 else 65536)
+                dirty = dirty or (if (composer.changed("https://panel.example/")) 131072 else 65536)
             }
-            if ((dirty and 0x12493) == 74898 && composer.y()) {
-                composer.M()
+            if ((dirty and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.S(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 val owner = owners.ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model = compat.ViewModels.viewModel(NotificationViewModel::class, owner, extras, composer)
-                composer.q(false)
+                composer.end(false)
                 val viewModel = model as NotificationViewModel
                 val profileState = compat.ViewModels.collectAsState(viewModel.uiState, composer)
-                val context = composer.l(LocalContext) as Context
-                composer.R(1347001026)
+                val context = composer.consume(LocalContext) as Context
+                composer.startReplaceGroup(1347001026)
                 val userName = user.name
-                val nameChanged = composer.g(userName)
-                var nameRef = composer.H()
+                val nameChanged = composer.changed(userName)
+                var nameRef = composer.rememberedValue()
                 val empty = J.l_2.a
                 val policy = J.V_2.j
                 // Keyed on the user's value, so a new user value resets the editable field and
                 // discards any edit in progress.
                 if (nameChanged || nameRef === empty) {
                     nameRef = J.d_2.K(userName, policy)
-                    composer.b0(nameRef)
+                    composer.updateRememberedValue(nameRef)
                 }
                 val nameState = nameRef as MutableState<String>
-                composer.q(false)
-                composer.R(1347003172)
+                composer.end(false)
+                composer.startReplaceGroup(1347003172)
                 val userAadhaar = user.phone
-                val aadhaarChanged = composer.g(userAadhaar)
-                var aadhaarRef = composer.H()
+                val aadhaarChanged = composer.changed(userAadhaar)
+                var aadhaarRef = composer.rememberedValue()
                 if (aadhaarChanged || aadhaarRef === empty) {
                     aadhaarRef = J.d_2.K(userAadhaar, policy)
-                    composer.b0(aadhaarRef)
+                    composer.updateRememberedValue(aadhaarRef)
                 }
                 val aadhaarState = aadhaarRef as MutableState<String>
                 var editingRef = B.j_2.e(composer, false, 1347005587)
                 if (editingRef === empty) {
                     editingRef = J.d_2.K(false, policy)
-                    composer.b0(editingRef)
+                    composer.updateRememberedValue(editingRef)
                 }
                 val isEditing = editingRef as MutableState<Boolean>
-                composer.q(false)
+                composer.end(false)
                 val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        (composer.l(S_2.a) as G.P_2).n, c0.L_2.a_3)
+                        (composer.consume(S_2.a) as G.P_2).n, c0.L_2.a_3)
                 val padding = 16f
                 val contentPadding = P_2(padding, padding, padding, 116f)
                 val spacing = Arrangement.spacedBy(14.dp)
-                composer.R(1347021764)
+                composer.startReplaceGroup(1347021764)
                 // The body lambda captures almost every input, so a change to any of them rebuilds
                 // it.
-                val bodyChanged = ((dirty and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or composer.g(nameState) or composer.g(aadhaarState) or
-                        composer.g(profileState) or composer.i(viewModel)) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
-                        composer.i(context) or ((dirty and 0x70000) == 131072) or ((dirty and 0xe000) == 16384)
-                var bodyRef = composer.H()
+                val bodyChanged = ((dirty and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or composer.changed(nameState) or composer.changed(aadhaarState) or
+                        composer.changed(profileState) or composer.changedInstance(viewModel)) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
+                        composer.changedInstance(context) or ((dirty and 0x70000) == 131072) or ((dirty and 0xe000) == 16384)
+                var bodyRef = composer.rememberedValue()
                 if (bodyChanged || bodyRef === empty) {
                     val body = ScreenBodyLambda(user, nameState, aadhaarState, viewModel, onUserUpdated, profileState, onThemeChanged, isDarkTheme, context,
                             isEditing, onLogout)
-                    composer.b0(body)
+                    composer.updateRememberedValue(body)
                     bodyRef = body
                 }
                 val listContent = bodyRef as (Any?) -> Any?
-                composer.q(false)
+                composer.end(false)
                 i.c_2.j(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
                 if (isEditing.value) {
                     val isLoading = (profileState.value as ProfileState).working
                     val message = (profileState.value as ProfileState).message
-                    composer.R(1347253449)
-                    var hideRef = composer.H()
+                    composer.startReplaceGroup(1347253449)
+                    var hideRef = composer.rememberedValue()
                     if (hideRef === empty) {
                         hideRef = FlagSetterAction(isEditing, 7)
-                        composer.b0(hideRef)
+                        composer.updateRememberedValue(hideRef)
                     }
                     val onDismiss = hideRef as () -> Unit
-                    composer.q(false)
-                    composer.R(1347254941)
-                    val renameChanged = composer.i(viewModel)
-                    var renameRef = composer.H()
+                    composer.end(false)
+                    composer.startReplaceGroup(1347254941)
+                    val renameChanged = composer.changedInstance(viewModel)
+                    var renameRef = composer.rememberedValue()
                     if (renameChanged || renameRef === empty) {
                         renameRef = RenameHandler(viewModel, isEditing)
-                        composer.b0(renameRef)
+                        composer.updateRememberedValue(renameRef)
                     }
                     val onConfirm = renameRef as (String, Int) -> Unit
-                    composer.q(false)
+                    composer.end(false)
                     // 384 marks onDismiss as known unchanged, since it was remembered with no
                     // keys.
                     InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
                 }
             }
-            composer.s()?.d = ActionContent(user, isDarkTheme, onThemeChanged as (Any?) -> Any?, onUserUpdated as (Any?) -> Any?, onLogout as () -> Any?, changed, 1)
+            composer.endRestartGroup()?.d = ActionContent(user, isDarkTheme, onThemeChanged as (Any?) -> Any?, onUserUpdated as (Any?) -> Any?, onLogout as () -> Any?, changed, 1)
         }
 
         /**
@@ -919,103 +919,103 @@ abstract class MainScreens {
             composer: J.p_2,
             changed: Int
         ) {
-            composer.T(-776634337)
+            composer.startRestartGroup(-776634337)
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(isLoading)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isLoading)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(text)) 256 else 128)
+                dirty = dirty or (if (composer.changed(text)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(onSend)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onSend)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(onClear)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClear)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
             }
-            if ((dirty and 0x12493) == 74898 && composer.y()) {
-                composer.M()
+            if ((dirty and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (state != LoadingResult && state != IdleResult) {
                 if (state is ErrorState) {
-                    composer.R(-331053739)
+                    composer.startReplaceGroup(-331053739)
                     app.ui.ErrorState(state.message, onClear, modifier, composer, (dirty shr 9) and 0x3f0, 0)
-                    composer.q(false)
+                    composer.end(false)
                 } else {
                     if (state !is ValueHolder) {
-                        composer.R(-331049678)
-                        composer.q(false)
+                        composer.startReplaceGroup(-331049678)
+                        composer.end(false)
                         throw NoWhenBranchMatchedException()
                     }
-                    composer.R(-1672412449)
-                    composer.R(-331050583)
-                    var textRef = composer.H()
+                    composer.startReplaceGroup(-1672412449)
+                    composer.startReplaceGroup(-331050583)
+                    var textRef = composer.rememberedValue()
                     val empty = J.l_2.a
                     val policy = J.V_2.j
                     if (textRef === empty) {
                         textRef = J.d_2.K("", policy)
-                        composer.b0(textRef)
+                        composer.updateRememberedValue(textRef)
                     }
                     val textState = textRef as MutableState<String>
                     var categoryRef = B.j_2.e(composer, false, -331048485)
                     if (categoryRef === empty) {
                         categoryRef = J.d_2.K(null, policy)
-                        composer.b0(categoryRef)
+                        composer.updateRememberedValue(categoryRef)
                     }
                     val categoryState = categoryRef as MutableState<OrderShareDto?>
                     var dialogRef = B.j_2.e(composer, false, -331045940)
                     if (dialogRef === empty) {
                         dialogRef = J.d_2.K(false, policy)
-                        composer.b0(dialogRef)
+                        composer.updateRememberedValue(dialogRef)
                     }
                     val dialogState = dialogRef as MutableState<Boolean>
-                    composer.q(false)
+                    composer.end(false)
                     val listState = t.x_2.a(composer)
                     // The value is cast to SupportData. Any other value type fails here.
                     val messages = (state.value as SupportData).messages
-                    composer.R(-331040533)
-                    var counterRef = composer.H()
+                    composer.startReplaceGroup(-331040533)
+                    var counterRef = composer.rememberedValue()
                     if (counterRef === empty) {
                         counterRef = J.d_2.J(0)
-                        composer.b0(counterRef)
+                        composer.updateRememberedValue(counterRef)
                     }
                     val scrollCounter = counterRef as MutableIntState
-                    composer.q(false)
+                    composer.end(false)
                     // The last message id keys the scroll effect, so it runs again whenever a new
                     // message arrives at the end.
                     val lastMessage = messages.lastOrNull() as SupportMessageDto?
                     val lastId = lastMessage?.id
-                    composer.R(-331026278)
-                    val scrollChanged = composer.i(messages) or composer.g(listState)
-                    var scrollRef = composer.H()
+                    composer.startReplaceGroup(-331026278)
+                    val scrollChanged = composer.changedInstance(messages) or composer.changed(listState)
+                    var scrollRef = composer.rememberedValue()
                     if (scrollChanged || scrollRef === empty) {
                         scrollRef = ScrollToLatestCoroutine(messages as List<SupportMessageDto>, listState, scrollCounter, null)
-                        composer.b0(scrollRef)
+                        composer.updateRememberedValue(scrollRef)
                     }
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?
-                    composer.q(false)
+                    composer.end(false)
                     J.d_2.e(scrollEffect, composer, lastId)
                     val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                    val compoundKey = composer.P
-                    val localMap = composer.n()
+                    val compoundKey = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = V.a_2.d(composer, modifier)
                     val factory = u0.i_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     J.d_2.R(u0.i_2.e, composer, columnPolicy)
                     J.d_2.R(u0.i_2.d, composer, localMap)
                     val setHash = u0.i_2.f
-                    if (composer.O || composer.H() != compoundKey) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKey) {
                         B.j_2.q(compoundKey, composer, compoundKey, setHash)
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized)
@@ -1026,46 +1026,46 @@ abstract class MainScreens {
                     val vertical = 12f
                     val contentPadding = P_2(horizontal, vertical, horizontal, vertical)
                     val spacing = Arrangement.spacedBy(9.dp)
-                    composer.R(-1211364326)
-                    val itemsChanged = composer.i(messages)
-                    var itemsRef = composer.H()
+                    composer.startReplaceGroup(-1211364326)
+                    val itemsChanged = composer.changedInstance(messages)
+                    var itemsRef = composer.rememberedValue()
                     if (itemsChanged || itemsRef === empty) {
                         itemsRef = ItemsContent(10, messages)
-                        composer.b0(itemsRef)
+                        composer.updateRememberedValue(itemsRef)
                     }
                     val listContent = itemsRef as (Any?) -> Any?
-                    composer.q(false)
+                    composer.end(false)
                     i.c_2.j(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232)
-                    composer.R(-1211351762)
+                    composer.startReplaceGroup(-1211351762)
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
-                        k2_2.a(fillMaxWidth, null, (composer.l(S_2.a) as G.P_2).y, 0L, 0f, 0f, null,
+                        k2_2.a(fillMaxWidth, null, (composer.consume(S_2.a) as G.P_2).y, 0L, 0f, 0f, null,
                                 R.b_2.b(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
-                    composer.q(false)
-                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.l(S_2.a) as G.P_2).p, 0L,
+                    composer.end(false)
+                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
                             0f, 10f, null, R.b_2.b(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
-                    composer.q(true)
+                    composer.end(true)
                     if (dialogState.value) {
-                        composer.R(-330858304)
-                        var hideRef = composer.H()
+                        composer.startReplaceGroup(-330858304)
+                        var hideRef = composer.rememberedValue()
                         if (hideRef === empty) {
                             hideRef = FlagSetterAction(dialogState, 6)
-                            composer.b0(hideRef)
+                            composer.updateRememberedValue(hideRef)
                         }
                         val onDismiss = hideRef as () -> Unit
-                        composer.q(false)
+                        composer.end(false)
                         j1_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                                 R.b_2.b(-436198697, ComposeLambda(state, categoryState, dialogState, 8), composer), composer, 6, 384)
                     }
-                    composer.q(false)
+                    composer.end(false)
                 }
             } else {
-                composer.R(-331055921)
+                composer.startReplaceGroup(-331055921)
                 app.ui.LoadingScreen(5, ((dirty shr 15) and 0xe) or 0x30, composer, modifier)
-                composer.q(false)
+                composer.end(false)
             }
-            composer.s()?.d = ScreenContentLambda(state, isLoading, text, onSend, onClear, modifier, changed)
+            composer.endRestartGroup()?.d = ScreenContentLambda(state, isLoading, text, onSend, onClear, modifier, changed)
         }
 
         /**
@@ -1073,34 +1073,34 @@ abstract class MainScreens {
          */
         @JvmStatic
         fun CenteredMessage(changed: Int, composer: J.p_2) {
-            composer.T(-1498195438)
-            if (changed == 0 && composer.y()) {
-                composer.M()
+            composer.startRestartGroup(-1498195438)
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
                 val boxPolicy = s.p_2.e(Alignment.Center, false)
-                val compoundKey = composer.P
-                val localMap = composer.n()
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = V.a_2.d(composer, padded)
                 val factory = u0.i_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.m(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 J.d_2.R(u0.i_2.e, composer, boxPolicy)
                 J.d_2.R(u0.i_2.d, composer, localMap)
                 val setHash = u0.i_2.f
-                if (composer.O || composer.H() != compoundKey) {
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized)
                 app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
-                composer.q(true)
+                composer.end(true)
             }
-            composer.s()?.d = SwitchActionLambda(changed, 0)
+            composer.endRestartGroup()?.d = SwitchActionLambda(changed, 0)
         }
 
         // Sends the trimmed text with the chosen category unless a send is running or there is nothing to send.

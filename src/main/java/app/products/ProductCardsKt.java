@@ -21,11 +21,11 @@ public final class ProductCardsKt {
     public static final void ProductCard(ProductDto product, kotlin.jvm.functions.Function0 onClick, Modifier modifier, J.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-1489437183);
-        G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
+        composer.startReplaceGroup(-1489437183);
+        G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
         material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.p, 0L, 0.0F, 0.0F,
                 foundation.FoundationKt.border(1, colors.A), null, R.b_2.b(-1925446105, new CardContent(product), composer), composer, 0, 740);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** The card's column: image, name, variant, price. */
@@ -39,31 +39,31 @@ public final class ProductCardsKt {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10);
             MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
-            int compoundKey = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(composer, padded);
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             J.d_2.R(u0.i_2.e, composer, measurePolicy);
             J.d_2.R(u0.i_2.d, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
-            G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
+            G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
             Modifier imageModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,
                     x.e_2.a(14));
@@ -74,7 +74,7 @@ public final class ProductCardsKt {
                     composer, 0, 3120, 120826);
             G.s2_2.b(AppScreensKt.formatPrice(product.price), null, colors.a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
-            composer.q(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
     }

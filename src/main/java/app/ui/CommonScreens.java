@@ -21,18 +21,18 @@ public final class CommonScreens {
      */
     public static void ContentItem(kotlin.jvm.functions.Function1 content, J.ComposerImpl composer, int changed) {
         J.p_2 c = (J.p_2) composer;
-        c.T(-1062530651);
+        c.startRestartGroup(-1062530651);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= c.i(content) ? 4 : 2;
+            dirty |= c.changedInstance(content) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && c.y()) {
-            c.M();
+        if ((dirty & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // defaults 254: everything but the modifier and the content stays at its default
             i.c_2.j(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, c, 6, 254);
         }
-        J.r0 scope = c.s();
+        J.r0 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentItemLambda(changed, 0, content);
         }
@@ -44,46 +44,46 @@ public final class CommonScreens {
      */
     public static void StatusContent(String message, kotlin.jvm.functions.Function1 content, J.ComposerImpl composer, int changed) {
         J.p_2 c = (J.p_2) composer;
-        c.T(-1350196441);
+        c.startRestartGroup(-1350196441);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= c.g(message) ? 4 : 2;
+            dirty |= c.changed(message) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.i(content) ? 32 : 16;
+            dirty |= c.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 0x12 && c.y()) {
-            c.M();
+        if ((dirty & 0x13) == 0x12 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
-            int compoundKey = c.P;
-            CompositionLocalMap localMap = c.n();
+            int compoundKey = c.compoundKeyHash;
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
-            c.V();
-            if (c.O) {
-                c.m(nodeFactory);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(nodeFactory);
             } else {
-                c.e0();
+                c.useNode();
             }
             J.d_2.R(u0.i_2.e, c, measurePolicy);
             J.d_2.R(u0.i_2.d, c, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(compoundKey))) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, c, materialized);
-            c.R(1712398240);
+            c.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
                 G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
-            c.q(false);
+            c.end(false);
             i.c_2.j(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
-            c.q(true);
+            c.end(true);
         }
-        J.r0 scope = c.s();
+        J.r0 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.wallet.StatusOrSearchFieldLambda(message, content, changed, 0);
         }

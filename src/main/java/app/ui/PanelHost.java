@@ -28,11 +28,11 @@ public final class PanelHost implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         p_2 composer = (p_2) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
         // A missing owner stops composition with an explicit message; there is no fallback owner.
         if (owner == null) {
@@ -42,7 +42,7 @@ public final class PanelHost implements Function2 {
         // default empty extras.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AccountViewModel accountViewModel = (AccountViewModel) compat.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
-        composer.q(false);
+        composer.end(false);
         State observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
         // The dark theme flag is read from observed state, so toggling it recomposes the theme
         // wrapper and the content it hosts.

@@ -251,7 +251,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(content);
             }
             Function1 contentLambda = (Function1) content;
-            composer.endGroup(false);
+            composer.end(false);
             SheetSurface(null, null, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24960);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -269,7 +269,7 @@ public abstract class StoreScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -281,12 +281,12 @@ public abstract class StoreScreens {
             RoundedCornerShape shape = x.e_2.a(15);
             composer.startReplaceGroup(-1171052923);
             long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
-            composer.endGroup(false);
+            composer.end(false);
             float borderWidth = 1;
             composer.startReplaceGroup(-1171048711);
             long borderColor = selected ? Color.withAlpha(0.56F, ThemeColors.primary)
                     : ((ColorScheme) composer.consume(ThemeLocals.colors)).outline;
-            composer.endGroup(false);
+            composer.end(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
                     FoundationKt.border(borderWidth, borderColor), null,
                     ComposableLambdas.remember(1105904355, new ChipMessageFrameContent(0, label, selected), composer), composer,
@@ -357,7 +357,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(shuffled);
             }
             Iterable shuffledProducts = (List) shuffled;
-            composer.endGroup(false);
+            composer.end(false);
             // Surrounding whitespace in the query is ignored when filtering. The raw query is
             // still passed on for display.
             String trimmedQuery = StringsKt.trim(query).toString();
@@ -407,7 +407,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(filtered);
             }
             List visible = (List) filtered;
-            composer.endGroup(false);
+            composer.end(false);
             Components.screenFrame(c_2.c,
                     ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
                             (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function1) onProducts, (kotlin.jvm.functions.Function1) onCategoryChange, data, query, trimmedQuery, category,
@@ -452,7 +452,7 @@ public abstract class StoreScreens {
         composer.startRestartGroup(1750960512);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedDouble(balance) ? 4 : 2) | changed;
+            dirty = (composer.changed(balance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -536,7 +536,7 @@ public abstract class StoreScreens {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
                     extras, composer);
-            composer.endGroup(false);
+            composer.end(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
             State uiState = compat.ViewModels.collectAsState(homeViewModel.state, composer);
             composer.startReplaceGroup(1709191886);
@@ -556,7 +556,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(categoryHolder);
             }
             MutableState categoryState = (MutableState) categoryHolder;
-            composer.endGroup(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1709195644);
             boolean viewModelChanged = composer.changedInstance(homeViewModel);
@@ -568,7 +568,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
-            composer.endGroup(false);
+            composer.end(false);
             Effects.launchedEffect(loadBlock, composer, unit);
             HomeUiState value = (HomeUiState) uiState.getValue();
             // Loading and idle both show the balance card with the user passed in. Only a success
@@ -588,13 +588,13 @@ public abstract class StoreScreens {
                         composer.updateRememberedValue(retry);
                     }
                     Function0 onRetry = (Function0) retry;
-                    composer.endGroup(false);
+                    composer.end(false);
                     AppScreensKt.ErrorState(message, onRetry, null, composer, 0, 4);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     if (!(value instanceof HomeSuccess)) {
                         composer.startReplaceGroup(1709197158);
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Any state other than loading, idle, error or success is rejected.
                         throw new NoWhenBranchMatchedException();
                     }
@@ -611,7 +611,7 @@ public abstract class StoreScreens {
                         composer.updateRememberedValue(refresh);
                     }
                     Function2 refreshBlock = (Function2) refresh;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Effects.launchedEffect(refreshBlock, composer, loadedUser);
                     HomeData data = (HomeData) success.data;
                     String query = (String) queryState.getValue();
@@ -631,7 +631,7 @@ public abstract class StoreScreens {
                         composer.updateRememberedValue(categorySetter);
                     }
                     Function1 onCategoryChange = (Function1) categorySetter;
-                    composer.endGroup(false);
+                    composer.end(false);
                     HomeDataCompanion companion = HomeData.Companion;
                     // The change bits of the forwarded callbacks are shifted into the slots
                     // ProductsScreen expects. The bits for onOrders and onMessages go into its
@@ -642,7 +642,7 @@ public abstract class StoreScreens {
                             0x70000 & shifted | 0x6c08 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                                     | shifted & 0x70000000,
                             dirty >> 21 & 0x3fe);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(1709198490);
@@ -654,11 +654,11 @@ public abstract class StoreScreens {
                     composer.updateRememberedValue(setter);
                 }
                 Function1 onQueryChange = (Function1) setter;
-                composer.endGroup(false);
+                composer.end(false);
                 // The balance shown while loading comes from the user argument, not from loaded
                 // data.
                 AmountCard(user.balance, query, onQueryChange, onWallet, composer, dirty >> 3 & 0x1c00 | 0x180);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -724,7 +724,7 @@ public abstract class StoreScreens {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -750,7 +750,7 @@ public abstract class StoreScreens {
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, dirty2 & 0x380 | 6);
             MenuItem("Support", SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE), onSupport,
                     rowScope.weight(modifierCompanion, 1.0F, true), composer, dirty2 << 3 & 0x380 | 6);
-            composer.endGroup(true);
+            composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -904,7 +904,7 @@ public abstract class StoreScreens {
         composer.startRestartGroup(-200821070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedDouble(balance) ? 4 : 2) | changed;
+            dirty = (composer.changed(balance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -924,7 +924,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(text);
             }
             String amountText = (String) text;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = c_2.c(c_2.a, 68);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -932,7 +932,7 @@ public abstract class StoreScreens {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -960,7 +960,7 @@ public abstract class StoreScreens {
                     FoundationKt.border(borderWidth, Color.withAlpha(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
                     null, ComposableLambdas.remember(-165671197, new WalletContent(amountText, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xd80030, 548);
-            composer.endGroup(true);
+            composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -976,7 +976,7 @@ public abstract class StoreScreens {
         composer.startRestartGroup(-341541172);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(productId) ? 4 : 2) | changed;
+            dirty = (composer.changed(productId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1002,7 +1002,7 @@ public abstract class StoreScreens {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
                     extras, composer);
-            composer.endGroup(false);
+            composer.end(false);
             ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
             State uiState = compat.ViewModels.collectAsState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1029,7 +1029,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(visibleHolder);
             }
             MutableState visibleState = (MutableState) visibleHolder;
-            composer.endGroup(false);
+            composer.end(false);
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-113729884);
             boolean contextChanged = composer.changedInstance(context);
@@ -1040,7 +1040,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
-            composer.endGroup(false);
+            composer.end(false);
             ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
             // Boxing the id gives the load effect its key, so a new product id reloads.
             Integer key = productId;
@@ -1052,7 +1052,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(load);
             }
             Function2 loadBlock = (Function2) load;
-            composer.endGroup(false);
+            composer.end(false);
             Effects.launchedEffect(loadBlock, composer, key);
             ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -1096,7 +1096,7 @@ public abstract class StoreScreens {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
                     extras, composer);
-            composer.endGroup(false);
+            composer.end(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             State uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
@@ -1116,7 +1116,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1381462647);
             boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(searchViewModel);
             Object load = composer.rememberedValue();
@@ -1125,7 +1125,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(load);
             }
             Function2 loadBlock = (Function2) load;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on the initial query, so a different starting query reloads the search.
             Effects.launchedEffect(loadBlock, composer, initialQuery);
             ScaffoldKt.scaffold(null,
@@ -1158,7 +1158,7 @@ public abstract class StoreScreens {
                     CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1199,7 +1199,7 @@ public abstract class StoreScreens {
             SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
                     0.0F, 126, 20, 3), x.e_2.a(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
-            composer.endGroup(true);
+            composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1256,14 +1256,14 @@ public abstract class StoreScreens {
             // then registers its own restart block and returns.
             if (list.isEmpty()) {
                 EmptyProductsCard(onEmptyClick, composer, dirty >> 6 & 0xe);
-                composer.endGroup(false);
+                composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ListContent(list, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 0);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.end(false);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(12);
             PaddingValuesImpl contentPadding = a_2.a(6, 2);
@@ -1275,7 +1275,7 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(content);
             }
             Function1 contentLambda = (Function1) content;
-            composer.endGroup(false);
+            composer.end(false);
             SheetSurface(null, null, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24960);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -59,29 +59,29 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When nothing changed and the composer can skip, the whole card is skipped; every
                 // other branch must keep its R/q group calls balanced.
-                if ((changed & 0x11) == 16 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy policy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
-                    int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap ref = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
                     // The node is created when inserting and reused otherwise, then policy,
                     // composition-local map, key hash and modifier are set in this order.
-                    composerImpl.V();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ctor);
                     } else {
-                        composerImpl.e0();
+                        composerImpl.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composerImpl, policy);
                     J.d_2.R(u0.i_2.d, composerImpl, ref);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     J.d_2.R(u0.i_2.c, composerImpl, materialized);
@@ -90,7 +90,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     G.s2_2.b(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     // Each optional field sits in its own group with a fixed key, so hiding one
                     // field does not shift the slots of the others.
-                    composerImpl.R(478008383);
+                    composerImpl.startReplaceGroup(478008383);
                     DeliveryItemDto item = (DeliveryItemDto) source;
                     // Blank fields, including whitespace-only ones, are left out rather than shown
                     // empty.
@@ -99,33 +99,33 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     if (!blankLicense) {
                         app.wallet.util.NavHostKt.CopyableField("License Code", item.licenseCode, context, composerImpl, 6);
                     }
-                    composerImpl.q(false);
-                    composerImpl.R(478011641);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(478011641);
                     String loginMail = item.loginMail;
                     if (!StringsKt.isBlank(loginMail)) {
                         app.wallet.util.NavHostKt.CopyableField("Login Mail", loginMail, context, composerImpl, 6);
                     }
-                    composerImpl.q(false);
-                    composerImpl.R(478014709);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(478014709);
                     String password = item.password;
                     if (!StringsKt.isBlank(password)) {
                         app.wallet.util.NavHostKt.CopyableField("Password", password, context, composerImpl, 6);
                     }
-                    composerImpl.q(false);
-                    composerImpl.R(478017641);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(478017641);
                     String link = item.link;
                     if (!StringsKt.isBlank(link)) {
                         app.wallet.util.NavHostKt.CopyableField("Link", link, context, composerImpl, 6);
                     }
-                    composerImpl.q(false);
-                    composerImpl.R(478020210);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(478020210);
                     String keycode = item.keycode;
                     if (!StringsKt.isBlank(keycode)) {
                         app.wallet.util.NavHostKt.CopyableField("Keycode", keycode, context, composerImpl, 6);
                     }
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // Closes the column node opened above.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 return unit;
             }
@@ -136,8 +136,8 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller left the padding bits unset, they are computed here from whether
                 // paddingValues changed, before the skip check.
-                if ((((6 & changed) == 0 ? changed | (composerImpl.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((6 & changed) == 0 ? changed | (composerImpl.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     MutableState stateHolder = (MutableState) contextOrState;
                     ProductResult value = (ProductResult) stateHolder.getValue();
@@ -145,38 +145,38 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     // values get their own bodies.
                     if (!Intrinsics.areEqual(value, LoadingResult.INSTANCE) && !Intrinsics.areEqual(value, IdleResult.INSTANCE)) {
                         if (value instanceof ErrorState) {
-                            composerImpl.R(466012125);
+                            composerImpl.startReplaceGroup(466012125);
                             String message = ((ErrorState) value).message;
-                            composerImpl.R(466012748);
+                            composerImpl.startReplaceGroup(466012748);
                             CoroutineScope callback = (CoroutineScope) source;
                             // The retry action is remembered and rebuilt only when the callback or
                             // count changes, so recomposition reuses the same instance.
-                            boolean changedCallback = composerImpl.i(callback) | composerImpl.e(count);
-                            Object action = composerImpl.H();
+                            boolean changedCallback = composerImpl.changedInstance(callback) | composerImpl.changed(count);
+                            Object action = composerImpl.rememberedValue();
                             if (changedCallback || action == J.l_2.a) {
                                 action = new LoadOrderFunction(count, stateHolder, callback);
-                                composerImpl.b0(action);
+                                composerImpl.updateRememberedValue(action);
                             }
                             kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                             AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         } else {
                             // Any result that is not loading, idle, error or a ValueHolder closes
                             // its group and then throws.
                             if (!(value instanceof ValueHolder)) {
-                                composerImpl.R(466007635);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(466007635);
+                                composerImpl.end(false);
                                 throw new A2.b_2();
                             }
-                            composerImpl.R(466014972);
+                            composerImpl.startReplaceGroup(466014972);
                             AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                     } else {
-                        composerImpl.R(466009679);
+                        composerImpl.startReplaceGroup(466009679);
                         AppScreensKt.LoadingDetails(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
                 }
                 return unit;

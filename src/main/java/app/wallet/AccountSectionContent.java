@@ -43,67 +43,67 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Skip when the changed bits say nothing moved and the composer can skip;
                 // recomposition then reuses the previous output.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
-                int currentKey = composer.P;
-                CompositionLocalMap compositionRef = composer.n();
+                int currentKey = composer.compoundKeyHash;
+                CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(uiNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(uiNodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 J.d_2.R(u0.i_2.e, composer, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer, compositionRef);
                 u0.h_2 uiNodeSetter = u0.i_2.f;
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
-                if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
-                G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.l(G.B2_2.a)).f, composer, 6, 0, 65534);
-                composer.R(-420536573);
-                Object groupVar = composer.H();
+                G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.consume(G.B2_2.a)).f, composer, 6, 0, 65534);
+                composer.startReplaceGroup(-420536573);
+                Object groupVar = composer.rememberedValue();
                 J.V_2 emptyMarker = J.l_2.a;
                 // The setter is built once and cached in the slot table; the state it captures
                 // comes from this instance, so a later, different state is not picked up.
                 if (groupVar == emptyMarker) {
                     groupVar = new FlagSetterAction(mutableState, 8);
-                    composer.b0(groupVar);
+                    composer.updateRememberedValue(groupVar);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
-                composer.q(false);
+                composer.end(false);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
-                composer.R(-420525448);
+                composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
                 // own check never reports a change after the first pass.
-                boolean zChanged = composer.i(context) | composer.g("https://wallet-panel.example/");
-                Object groupVar2 = composer.H();
+                boolean zChanged = composer.changedInstance(context) | composer.changed("https://wallet-panel.example/");
+                Object groupVar2 = composer.rememberedValue();
                 if (zChanged || groupVar2 == emptyMarker) {
                     groupVar2 = new OpenWebsiteAction(context, 0);
-                    composer.b0(groupVar2);
+                    composer.updateRememberedValue(groupVar2);
                 }
                 kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) groupVar2;
-                composer.q(false);
+                composer.end(false);
                 G.A0_2.j(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
-                composer.q(true);
+                composer.end(true);
                 return unit;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The card body is a new kind-0 instance with the same context and state, so both

@@ -34,21 +34,21 @@ public final class ActionButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(427228140);
+            composer.startReplaceGroup(427228140);
             ProfileViewModel profileViewModel = this.viewModel;
             // The handler is rebuilt when the view model, config or callback changes, since it
             // captures all three; the state holders are read at click time.
-            boolean changed = composer.i(profileViewModel) | composer.g(this.config) | composer.g(this.onSelect);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changedInstance(profileViewModel) | composer.changed(this.config) | composer.changed(this.onSelect);
+            Object rememberedValue = composer.rememberedValue();
             // Also created on first composition, when nothing is remembered yet.
             if (changed || rememberedValue == J.l_2.a) {
                 rememberedValue = new TransferActionLambda(profileViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onSelect, 2);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.end(false);
             G.A0_2.b((Function0) rememberedValue, null, !((ProductDetailState) this.loadingState.getValue()).purchasing, null, null, null, null, null, null, OrderComposables.orderComposableLambda29, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

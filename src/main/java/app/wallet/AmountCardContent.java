@@ -29,8 +29,8 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
         J.p_2 $composer = (J.p_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
-        if (($changed & 17) == 16 && $composer.y()) {
-            $composer.M();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c;
             // Padding is 15 on the sides, 12 on top and 112 on the bottom. The bottom space
@@ -38,17 +38,17 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
             s.P_2 it = new s.P_2((float) 15, (float) 12, (float) 15, (float) 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(16);
-            $composer.R(610928967);
+            $composer.startReplaceGroup(610928967);
             // The list content is rebuilt only when balance, the wallet action, the query or the
             // query-change handler changes. Otherwise the cached instance is reused.
-            boolean changed = $composer.c(this.balance) | $composer.g(this.onWallet) | $composer.g(this.query) | $composer.g(this.onQueryChange);
-            Object content = $composer.H();
+            boolean changed = $composer.changed(this.balance) | $composer.changed(this.onWallet) | $composer.changed(this.query) | $composer.changed(this.onQueryChange);
+            Object content = $composer.rememberedValue();
             if (changed || content == J.l_2.a) {
                 content = new BalanceSearchListContent(this.balance, this.onWallet, this.query, this.onQueryChange);
-                $composer.b0(content);
+                $composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) content;
-            $composer.q(false);
+            $composer.end(false);
             StoreScreens.SurfaceContainer(modifier, null, it, false, spacingSpec, null, null, false, function1, $composer, 24582, 234);
         }
         return Unit.INSTANCE;

@@ -22,20 +22,20 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
-                composer.R(-1102395171);
-                Object toggle = composer.H();
+                composer.startReplaceGroup(-1102395171);
+                Object toggle = composer.rememberedValue();
                 if (toggle == J.l_2.a) {
                     // FlagSetterAction kind 2 flips the visibility flag.
                     toggle = new FlagSetterAction((MutableState) this.state, 2);
-                    composer.b0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
-                composer.q(false);
+                composer.end(false);
                 G.A0_2.h(toggle, null, false, null, null, R.b_2.b(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
                 return Unit.INSTANCE;
             }

@@ -24,8 +24,8 @@ public final class BalanceItemContent implements kotlin.jvm.functions.Function3 
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped when the composer reports that its inputs are unchanged.
-        if (($changed & 17) == 16 && $composer.y()) {
-            $composer.M();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             StoreScreens.BalanceCard(this.balance, this.onWallet, $composer, 0);
         }

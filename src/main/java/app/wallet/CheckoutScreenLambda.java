@@ -66,8 +66,8 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
         J.p_2 composer = (J.p_2) composerObj;
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         switch (this.index) {

@@ -87,14 +87,14 @@ public final class ChipMessageFrameContent implements Function2 {
                 // The low two bits of the changed mask are 2 when no inputs changed. The body is
                 // skipped only if the composer2 also allows skipping, so a forced recomposition
                 // still redraws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash is captured before startNode so the reconcile check below can
                     // compare it with the value remembered on the node.
                     int labelKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionRef = composer2.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer2, modifier);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
@@ -116,7 +116,7 @@ public final class ChipMessageFrameContent implements Function2 {
                         RecomposeHelper.reconcile(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer2, materialize);
-                    composer2.startGroup(-1435603871);
+                    composer2.startReplaceGroup(-1435603871);
                     long j = ColorValues.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
                     // back to the colour from its style. Otherwise it takes the theme's primary
@@ -127,22 +127,22 @@ public final class ChipMessageFrameContent implements Function2 {
                     // endGroup(false) closes the group opened by startGroup above. endGroup(true)
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     StyledText.Text((String) value, null, j, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Column holding the label, the message body and a row with the timestamp and
                     // status icon.
                     Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
                     MeasurePolicy columnLayout = ColumnLayout.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionRef2 = composer3.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory uiNodeFactory2 = UiNodeSetters.Constructor;
@@ -162,13 +162,13 @@ public final class ChipMessageFrameContent implements Function2 {
                     }
                     UiNodeSetter uiNodeSetter5 = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(uiNodeSetter5, composer3, materialize2);
-                    composer3.startGroup(509026309);
+                    composer3.startReplaceGroup(509026309);
                     // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
                     if (!flag) {
                         StyledText.Text("Support", null, ThemeColors.Muted, TextUnitKt.getSp(10), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;
                     StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(LocalColorScheme.INSTANCE)).textColor, composer3, 0, 0, 65534);
                     // Fixed gap between the body text and the timestamp row.
@@ -178,7 +178,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignment.Companion.getStart());
                     MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionRef3 = composer3.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);
                     // The row node reuses the factory and setters from the column. Its own
                     // startNode must be matched by one of the two endGroup(true) calls at the end.
@@ -197,7 +197,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
                     StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
-                    composer3.startGroup(-1058452344);
+                    composer3.startReplaceGroup(-1058452344);
                     // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.
                     if (flag) {
@@ -255,16 +255,16 @@ public final class ChipMessageFrameContent implements Function2 {
                     }
                     // The closes run in order: the icon group, then the row node, then the column
                     // node. Reordering them would corrupt the slot table.
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
-                    composer3.endGroup(true);
+                    composer3.end(false);
+                    composer3.end(true);
+                    composer3.end(true);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
                 return unit;
             default:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Frame's enabled flag is the inverse of the stored flag. The fixed lambda18
                     // supplies the frame's content.
                     Scaffold.Frame((Function0) value, null, !flag, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);

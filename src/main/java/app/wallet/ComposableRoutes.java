@@ -38,10 +38,10 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Each R/q(false) pair encloses one remembered value. The group key must stay
                     // unique within this lambda.
-                    composer.R(-1761457016);
+                    composer.startReplaceGroup(-1761457016);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     // The callback is rebuilt only when the nav controller changed or the slot is
                     // still empty. Otherwise the cached instance is reused, so children see a
@@ -50,22 +50,22 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                         // The last argument is the PopBackStackRef kind. Kinds 0 to 6 all pop the
                         // back stack.
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
-                    composer.R(-1761456355);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1761456355);
                     NavHostController navHostController2 = this.navController;
-                    boolean changed2 = composer.i(navHostController2);
-                    Object next2 = composer.H();
+                    boolean changed2 = composer.changedInstance(navHostController2);
+                    Object next2 = composer.rememberedValue();
                     if (changed2 || next2 == empty) {
                         // The NavigationAction kind selects the target it navigates to. Deposit
                         // uses 7 and withdraw uses 8.
                         next2 = new NavigationAction(navHostController2, 7);
-                        composer.b0(next2);
+                        composer.updateRememberedValue(next2);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next2;
-                    composer.q(false);
+                    composer.end(false);
                     // Deposit screen with back and action callbacks.
                     NavHostKt.DepositScreen(onBack, action, composer, 0);
                     return Unit.INSTANCE;
@@ -78,27 +78,27 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.R(-1761452408);
+                    composer.startReplaceGroup(-1761452408);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     if (changed || next == empty) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
-                    composer.R(-1761451746);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1761451746);
                     NavHostController navHostController2 = this.navController;
-                    boolean changed2 = composer.i(navHostController2);
-                    Object next2 = composer.H();
+                    boolean changed2 = composer.changedInstance(navHostController2);
+                    Object next2 = composer.rememberedValue();
                     if (changed2 || next2 == empty) {
                         next2 = new NavigationAction(navHostController2, 8);
-                        composer.b0(next2);
+                        composer.updateRememberedValue(next2);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next2;
-                    composer.q(false);
+                    composer.end(false);
                     // Withdraw screen.
                     NavHostKt.WithdrawScreen(onBack, action, composer, 0);
                     return Unit.INSTANCE;
@@ -111,16 +111,16 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.R(-1761447896);
+                    composer.startReplaceGroup(-1761447896);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     if (changed || next == J.l_2.a) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 2);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
+                    composer.end(false);
                     // The coupon screen takes only a back callback.
                     NavHostKt.CouponScreen(onBack, composer, 0);
                     return Unit.INSTANCE;
@@ -133,16 +133,16 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.R(-1761445208);
+                    composer.startReplaceGroup(-1761445208);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     if (changed || next == J.l_2.a) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
+                    composer.end(false);
                     // The wallet-history screen takes only a back callback.
                     NavHostKt.HistoryScreen(onBack, composer, 0);
                     return Unit.INSTANCE;
@@ -161,28 +161,28 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     String rawCategory = arguments != null ? arguments.getString("category") : null;
                     String category = Uri.decode(rawCategory == null ? "" : rawCategory);
                     Intrinsics.checkNotNullExpressionValue(category, "decode(...)");
-                    composer.R(-1761499768);
+                    composer.startReplaceGroup(-1761499768);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     if (changed || next == empty) {
                         PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
-                        composer.b0(popBackStackRef);
+                        composer.updateRememberedValue(popBackStackRef);
                         next = popBackStackRef;
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
-                    composer.R(-1761498122);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1761498122);
                     NavHostController navHostController2 = this.navController;
-                    boolean changed2 = composer.i(navHostController2);
-                    Object next2 = composer.H();
+                    boolean changed2 = composer.changedInstance(navHostController2);
+                    Object next2 = composer.rememberedValue();
                     if (changed2 || next2 == empty) {
                         next2 = new NavigationArgAction(navHostController2, 4);
-                        composer.b0(next2);
+                        composer.updateRememberedValue(next2);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) next2;
-                    composer.q(false);
+                    composer.end(false);
                     // Receives the decoded category, not the raw argument.
                     StoreScreens.ProductDetailScreen(category, onBack, onSelect, composer, 0);
                     return Unit.INSTANCE;
@@ -198,38 +198,38 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     BaseBundle arguments = backStackEntry.getArguments();
                     // A missing bundle gives id 0. getInt also returns 0 for an absent key.
                     int id = arguments != null ? arguments.getInt("id") : 0;
-                    composer.R(-1761488088);
+                    composer.startReplaceGroup(-1761488088);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     if (changed || next == empty) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 5);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
-                    composer.R(-1761486320);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1761486320);
                     NavHostController navHostController2 = this.navController;
-                    boolean changed2 = composer.i(navHostController2);
-                    Object next2 = composer.H();
+                    boolean changed2 = composer.changedInstance(navHostController2);
+                    Object next2 = composer.rememberedValue();
                     if (changed2 || next2 == empty) {
                         next2 = new NavigationArgAction(navHostController2, 5);
-                        composer.b0(next2);
+                        composer.updateRememberedValue(next2);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) next2;
-                    composer.q(false);
+                    composer.end(false);
                     // This third cached value checks the same controller reference as onSelect.
-                    composer.R(-1761482479);
-                    boolean changed3 = composer.i(navHostController2);
-                    Object next3 = composer.H();
+                    composer.startReplaceGroup(-1761482479);
+                    boolean changed3 = composer.changedInstance(navHostController2);
+                    Object next3 = composer.rememberedValue();
                     if (changed3 || next3 == empty) {
                         // Kind 9 is the action passed to the purchase screen.
                         next3 = new NavigationAction(navHostController2, 9);
-                        composer.b0(next3);
+                        composer.updateRememberedValue(next3);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next3;
-                    composer.q(false);
+                    composer.end(false);
                     StoreScreens.PurchaseScreen(id, onBack, onSelect, action, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -241,17 +241,17 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.R(-1761479052);
+                    composer.startReplaceGroup(-1761479052);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     if (changed || next == J.l_2.a) {
                         // The orders screen only navigates forward, so no back callback is built.
                         next = new NavigationArgAction(navHostController, 6);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) next;
-                    composer.q(false);
+                    composer.end(false);
                     AppScreensKt.OrdersScreen(onSelect, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -266,17 +266,17 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     BaseBundle arguments = backStackEntry.getArguments();
                     // A missing bundle gives id 0, the same default as product/{id}.
                     int id = arguments != null ? arguments.getInt("id") : 0;
-                    composer.R(-1761472152);
+                    composer.startReplaceGroup(-1761472152);
                     NavHostController navHostController = this.navController;
-                    boolean changed = composer.i(navHostController);
-                    Object next = composer.H();
+                    boolean changed = composer.changedInstance(navHostController);
+                    Object next = composer.rememberedValue();
                     if (changed || next == J.l_2.a) {
                         PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
-                        composer.b0(popBackStackRef);
+                        composer.updateRememberedValue(popBackStackRef);
                         next = popBackStackRef;
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) next;
-                    composer.q(false);
+                    composer.end(false);
                     // The order detail renders from the id and back callback alone.
                     AppScreensKt.TopBarWithBack(id, onBack, composer, 0);
                     return Unit.INSTANCE;

@@ -77,14 +77,14 @@ public final class FormFieldsContent implements Function2 {
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     // The three fields sit 10 units apart, centred horizontally.
                     Arrangement.HorizontalOrVertical spacedArrangement = layout.Spacing.spacedBy(10);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionRef = composer.currentCompositionRef();
+                    CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
@@ -102,7 +102,7 @@ public final class FormFieldsContent implements Function2 {
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materialize);
                     String title = (String) titleState.getValue();
-                    composer.startGroup(1053082197);
+                    composer.startReplaceGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition
                     // slot. This avoids handing TextField a new lambda on every recomposition. The
                     // second argument (10, 11 or 12) selects which FieldUpdateCallback behaviour
@@ -113,27 +113,27 @@ public final class FormFieldsContent implements Function2 {
                         rememberedValue = new FieldUpdateCallback(titleState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String body = (String) bodyState.getValue();
-                    composer.startGroup(1053087601);
+                    composer.startReplaceGroup(1053087601);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerScope) {
                         rememberedValue2 = new FieldUpdateCallback(bodyState, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String footer = (String) footerState.getValue();
-                    composer.startGroup(1053092885);
+                    composer.startReplaceGroup(1053092885);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == composerScope) {
                         rememberedValue3 = new FieldUpdateCallback(footerState, 12);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
-                    composer.startGroup(1053097617);
+                    composer.startReplaceGroup(1053097617);
                     String note = (String) pinnedTitle;
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
                     // opened either way so that the slot structure stays the same whether or not
@@ -141,15 +141,15 @@ public final class FormFieldsContent implements Function2 {
                     if (!StringsKt.isBlank(note)) {
                         StyledText.Text(note, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }

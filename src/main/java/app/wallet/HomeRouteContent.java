@@ -37,7 +37,7 @@ public final class HomeRouteContent implements Function4 {
         // Both receivers must be non-null, otherwise this throws before anything is composed.
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        composer.startGroup(-1761528074);
+        composer.startReplaceGroup(-1761528074);
         NavHostController navHostController = this.navController;
         // Each callback is rebuilt when the controller changes or the slot is still empty.
         // Otherwise the remembered instance is reused, so UserScreen gets stable callbacks.
@@ -51,8 +51,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onProduct = (Function1) rememberedValue;
-        composer.endGroup(false);
-        composer.startGroup(-1761525938);
+        composer.end(false);
+        composer.startReplaceGroup(-1761525938);
         boolean changed2 = composer.changed(navHostController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == CompositionDefaults.EMPTY) {
@@ -60,8 +60,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onProducts = (Function1) rememberedValue2;
-        composer.endGroup(false);
-        composer.startGroup(-1761523151);
+        composer.end(false);
+        composer.startReplaceGroup(-1761523151);
         boolean changed3 = composer.changed(navHostController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == CompositionDefaults.EMPTY) {
@@ -69,8 +69,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 onWallet = (Function0) rememberedValue3;
-        composer.endGroup(false);
-        composer.startGroup(-1761521230);
+        composer.end(false);
+        composer.startReplaceGroup(-1761521230);
         boolean changed4 = composer.changed(navHostController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == CompositionDefaults.EMPTY) {
@@ -78,8 +78,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 onDeposit = (Function0) rememberedValue4;
-        composer.endGroup(false);
-        composer.startGroup(-1761519245);
+        composer.end(false);
+        composer.startReplaceGroup(-1761519245);
         boolean changed5 = composer.changed(navHostController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == CompositionDefaults.EMPTY) {
@@ -87,8 +87,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue5);
         }
         Function0 onWithdraw = (Function0) rememberedValue5;
-        composer.endGroup(false);
-        composer.startGroup(-1761517295);
+        composer.end(false);
+        composer.startReplaceGroup(-1761517295);
         boolean changed6 = composer.changed(navHostController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == CompositionDefaults.EMPTY) {
@@ -96,8 +96,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue6);
         }
         Function0 onCoupon = (Function0) rememberedValue6;
-        composer.endGroup(false);
-        composer.startGroup(-1761515407);
+        composer.end(false);
+        composer.startReplaceGroup(-1761515407);
         boolean changed7 = composer.changed(navHostController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == CompositionDefaults.EMPTY) {
@@ -105,8 +105,8 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue7);
         }
         Function0 onOrders = (Function0) rememberedValue7;
-        composer.endGroup(false);
-        composer.startGroup(-1761513453);
+        composer.end(false);
+        composer.startReplaceGroup(-1761513453);
         boolean changed8 = composer.changed(navHostController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == CompositionDefaults.EMPTY) {
@@ -114,7 +114,7 @@ public final class HomeRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue8);
         }
         Function0 onMessages = (Function0) rememberedValue8;
-        composer.endGroup(false);
+        composer.end(false);
         // The argument order matters: the two Function1 callbacks come first, then the six
         // Function0 callbacks, in the order they were remembered.
         StoreScreens.UserScreen(this.user, this.onUserRefresh, onProduct, onProducts, onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, composer, 0);

@@ -30,22 +30,22 @@ public final class IndexedItemContent extends kotlin.jvm.internal.Lambda impleme
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductDto product = (ProductDto) this.items.get(index);
-            composer.R(-1035284930);
-            boolean invalid = composer.g(this.onSelect) | composer.g(product);
-            Object onClick = composer.H();
+            composer.startReplaceGroup(-1035284930);
+            boolean invalid = composer.changed(this.onSelect) | composer.changed(product);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == J.l_2.a) {
                 onClick = new IntegerCallbackAction(this.onSelect, product, 1);
-                composer.b0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.q(false);
+            composer.end(false);
             ProductCardsKt.ProductCard(product, (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
         }
         return Unit.INSTANCE;

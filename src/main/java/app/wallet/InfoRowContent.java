@@ -34,29 +34,29 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                int currentKey = composer.P;
-                CompositionLocalMap compositionRef = composer.n();
+                int currentKey = composer.compoundKeyHash;
+                CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(uiNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(uiNodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 J.d_2.R(u0.i_2.e, composer, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer, compositionRef);
                 u0.h_2 uiNodeSetter = u0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
@@ -64,36 +64,36 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
-                long mutedColor = ((G.P_2) composer.l(G.S_2.a)).q;
+                long mutedColor = ((G.P_2) composer.consume(G.S_2.a)).q;
                 long fontSize = TextUnitKt.getSp(11);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 G.s2_2.b(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.q(true);
+                composer.end(true);
                 return unit;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
                 MeasurePolicy rowMeasurePolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
-                int currentKey2 = composer2.P;
-                CompositionLocalMap compositionRef2 = composer2.n();
+                int currentKey2 = composer2.compoundKeyHash;
+                CompositionLocalMap compositionRef2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory2 = u0.i_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.m(uiNodeFactory2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(uiNodeFactory2);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
                 J.d_2.R(u0.i_2.e, composer2, rowMeasurePolicy);
                 J.d_2.R(u0.i_2.d, composer2, compositionRef2);
                 u0.h_2 uiNodeSetter2 = u0.i_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey2)) {
                     B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize2);
@@ -106,44 +106,44 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 // The max lines argument is 1, so longer text is cut off instead of wrapping the
                 // row.
                 G.s2_2.b(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
-                composer2.q(true);
+                composer2.end(true);
                 return unit;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 13, 1);
                 Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measurePolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
-                int currentKey3 = composer3.P;
-                CompositionLocalMap compositionRef3 = composer3.n();
+                int currentKey3 = composer3.compoundKeyHash;
+                CompositionLocalMap compositionRef3 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory3 = u0.i_2.b;
-                composer3.V();
-                if (composer3.O) {
-                    composer3.m(uiNodeFactory3);
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(uiNodeFactory3);
                 } else {
-                    composer3.e0();
+                    composer3.useNode();
                 }
                 J.d_2.R(u0.i_2.e, composer3, measurePolicy2);
                 J.d_2.R(u0.i_2.d, composer3, compositionRef3);
                 u0.h_2 uiNodeSetter3 = u0.i_2.f;
-                if (composer3.O || !Intrinsics.areEqual(composer3.H(), currentKey3)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentKey3)) {
                     B.j_2.q(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
                 J.d_2.R(u0.i_2.c, composer3, modifierMaterialize3);
-                long primaryColor = ((G.P_2) composer3.l(G.S_2.a)).a;
+                long primaryColor = ((G.P_2) composer3.consume(G.S_2.a)).a;
                 G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.
                 s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 5));
                 long fontSize3 = TextUnitKt.getSp(11);
                 FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
                 G.s2_2.b(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
-                composer3.q(true);
+                composer3.end(true);
                 return unit;
         }
     }

@@ -35,16 +35,16 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             int changed = ((Number) changedArg).intValue();
             // With mask 0x11 the value 16 means nothing changed; only then, and only if skipping
             // is allowed, is the body skipped.
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier fill = androidx.compose.foundation.layout.c_2.a;
                androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(18);
                J.Y0_2 colors = G.S_2.a;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.
-               G.k2_2.a(fill, shape, c0.u_2.b(0.72F, ((G.P_2) composer.l(colors)).c), 0L, 0.0F, 0.0F,
-                  MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.P_2) composer.l(colors)).a)),
+               G.k2_2.a(fill, shape, c0.u_2.b(0.72F, ((G.P_2) composer.consume(colors)).c), 0L, 0.0F, 0.0F,
+                  MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.P_2) composer.consume(colors)).a)),
                   R.b_2.b(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
             }
             break;
@@ -52,29 +52,29 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
          default: {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier fill = androidx.compose.foundation.layout.c_2.a;
                // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
                // the row evenly.
                MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
-               int rowKey = composer.P;
-               CompositionLocalMap rowLocals = composer.n();
+               int rowKey = composer.compoundKeyHash;
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, fill);
                u0.n_2 nodeFactory = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                J.d_2.R(u0.i_2.e, composer, rowPolicy);
                J.d_2.R(u0.i_2.d, composer, rowLocals);
                u0.h_2 setKeyHash = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -85,7 +85,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                RecordResult result = (RecordResult) wallet;
                ItemListContent.StatItem("Pending Deposit", String.valueOf(((WalletData) result.data).pendingDeposits), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                ItemListContent.StatItem("Pending Withdraw", String.valueOf(((WalletData) result.data).pendingWithdrawals), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
-               composer.q(true);
+               composer.end(true);
             }
          }
       }

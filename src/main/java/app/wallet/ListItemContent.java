@@ -63,35 +63,35 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Bits 0x6 of changed describe the item scope; when none are set, 4 marks it as
                 // changed and 2 as unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // 146 is 0x80|0x10|0x2: nothing changed and the slot is not forced, so the item
                 // may be skipped if the composer allows it.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-                    composer.M();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index must be within items; an out-of-range index throws from List.get.
                     String option = (String) ((List) this.items).get(index);
-                    composer.R(1784265790);
+                    composer.startReplaceGroup(1784265790);
                     // Selection match is case-insensitive, so "Large" and "large" both mark the
                     // option selected.
                     boolean selected = StringsKt.equals((String) this.input, option, true);
-                    composer.R(196107207);
+                    composer.startReplaceGroup(196107207);
                     Function1 onSelect = (Function1) this.onSelect;
                     // The click action is rebuilt only when the callback or option text changes;
                     // otherwise the remembered one is reused.
-                    boolean invalid = composer.g(onSelect) | composer.g(option);
-                    Object remembered = composer.H();
+                    boolean invalid = composer.changed(onSelect) | composer.changed(option);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == J.l_2.a) {
                         remembered = new SelectOptionAction(onSelect, option, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     StoreScreens.ChipButton(option, selected, onClick, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,32 +102,32 @@ public final class ListItemContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-                    composer.M();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each promotion gets its own remembered click action, keyed on the promotion
                     // and both callbacks.
                     PromotionDto promotion = (PromotionDto) ((List) this.items).get(index);
-                    composer.R(622532908);
-                    composer.R(435724911);
-                    boolean changedPromotion = composer.g(promotion);
+                    composer.startReplaceGroup(622532908);
+                    composer.startReplaceGroup(435724911);
+                    boolean changedPromotion = composer.changed(promotion);
                     Function1 onSelect = (Function1) this.onSelect;
-                    boolean changedSelect = changedPromotion | composer.g(onSelect);
+                    boolean changedSelect = changedPromotion | composer.changed(onSelect);
                     Function0 onDismiss = (Function0) this.input;
-                    boolean invalid = changedSelect | composer.g(onDismiss);
-                    Object remembered = composer.H();
+                    boolean invalid = changedSelect | composer.changed(onDismiss);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == J.l_2.a) {
                         remembered = new SelectItemAction(promotion, onSelect, onDismiss);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     StoreScreens.BannerCard(promotion, onClick, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

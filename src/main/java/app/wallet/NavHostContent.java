@@ -35,26 +35,26 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         // When bits 1-2 are unset, the padding's stability is probed first (4 means changed, 2
         // means unchanged). Mask 0x13 equal to 18 means no input changed, so the body is skipped.
-        if ((((changed & 6) == 0 ? changed | (composer.g(outerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(outerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outer padding is applied only while the bottom bar shows; otherwise a zero padding value
             // is used.
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion,
                     !this.showBottomBar ? androidx.compose.foundation.layout.a_2.a(0.0F, 3) : outerPadding);
 
-            composer.R(317607834);
+            composer.startReplaceGroup(317607834);
             // The cached nav graph builder is rebuilt whenever any of the captured values changes;
             // a captured value left out of this check would be held stale.
-            boolean dirty = composer.g(this.user) | composer.g(this.onUserUpdated) | composer.i(this.navController) | composer.g(this.onHome)
-                    | composer.h(this.darkTheme) | composer.g(this.onThemeChanged) | composer.g(this.onLogout);
-            Object obj = composer.H();
+            boolean dirty = composer.changed(this.user) | composer.changed(this.onUserUpdated) | composer.changedInstance(this.navController) | composer.changed(this.onHome)
+                    | composer.changed(this.darkTheme) | composer.changed(this.onThemeChanged) | composer.changed(this.onLogout);
+            Object obj = composer.rememberedValue();
             if (dirty || obj == J.l_2.a) {
                 obj = new AppNavGraph(this.user, this.onUserUpdated, this.navController, this.onHome, this.darkTheme, this.onThemeChanged, this.onLogout);
-                composer.b0(obj);
+                composer.updateRememberedValue(obj);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)obj;
-            composer.q(false);
+            composer.end(false);
             // The content builder goes to the navigation host together with the controller.
             h1.b_2.e(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);
         }

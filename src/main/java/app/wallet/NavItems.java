@@ -224,42 +224,42 @@ public abstract class NavItems {
         Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
         Intrinsics.checkNotNullParameter(onUserUpdated, "onUserUpdated");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        composer.T(1434926192);
+        composer.startRestartGroup(1434926192);
         if ((i & 6) == 0) {
-            i2 = (composer.g(user) ? 4 : 2) | i;
+            i2 = (composer.changed(user) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(darkTheme) ? 32 : 16;
+            i2 |= composer.changed(darkTheme) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(onThemeChanged) ? 256 : 128;
+            i2 |= composer.changedInstance(onThemeChanged) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.i(onUserUpdated) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onUserUpdated) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.i(onLogout) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onLogout) ? 16384 : 8192;
         }
         // 9363 masks the five parameters' changed bits plus the skip bit. The value 9362 means all
         // are unchanged, so the whole screen is skipped.
-        if ((i2 & 9363) == 9362 && composer.y()) {
-            composer.M();
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y1.q_2 routeSpec = y1.q_2.f;
             p.d_2 navOptions = new p.d_2(18, context);
             A.z_2 defaultSaver = S.o_2.a;
             A.z_2 saver = new A.z_2(10, routeSpec, navOptions);
-            boolean changed = composer.i(context);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
             J.V_2 empty = J.l_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new o3.s_2(19, context);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The nav controller is remembered and saved across process recreation by the saver.
             // The factory is only recreated when the context changes.
@@ -278,7 +278,7 @@ public abstract class NavItems {
             if (route == null) {
                 route = "";
             }
-            P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
+            P0.b_2 density = (P0.b_2) composer.consume(v0.i0_2.f);
             WeakHashMap insetsCache = s.c0_2.v;
             // Any bottom inset from the keyboard counts as showing the keyboard.
             int imeVisible = s.b_2.e(composer).c.e().d > 0 ? 1 : 0;
@@ -304,20 +304,20 @@ public abstract class NavItems {
                 }
                 showBottomBar = false;
             }
-            composer.R(-242861537);
-            boolean changed2 = composer.i(rememberNavController);
-            Object rememberedValue2 = composer.H();
+            composer.startReplaceGroup(-242861537);
+            boolean changed2 = composer.changedInstance(rememberNavController);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new NavigationAction(rememberNavController, 0);
-                composer.b0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue2;
-            composer.q(false);
-            long background = ((G.P_2) composer.l(G.S_2.a)).n;
+            composer.end(false);
+            long background = ((G.P_2) composer.consume(G.S_2.a)).n;
             G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
                     R.b_2.b(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
-        J.r0 endRestartGroup = composer.s();
+        J.r0 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so this screen can recompose alone.
             endRestartGroup.d = new ActionContent(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);

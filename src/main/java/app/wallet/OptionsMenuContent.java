@@ -41,24 +41,24 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 ColumnScope columnScope = (ColumnScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // An empty method list yields an empty menu with no items.
                 for (PaymentMethodDto paymentMethodDto : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
                     R.a_2 label = R.b_2.b(1865942608, new OptionLabel(paymentMethodDto, 0), composer);
-                    composer.R(1098982606);
+                    composer.startReplaceGroup(1098982606);
                     // The click action is rebuilt when the option object changes, so it never
                     // selects a stale option.
-                    boolean zChanged = composer.g(paymentMethodDto);
-                    Object groupVar = composer.H();
+                    boolean zChanged = composer.changed(paymentMethodDto);
+                    Object groupVar = composer.rememberedValue();
                     if (zChanged || groupVar == J.l_2.a) {
                         groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, (MutableState) this.expandedState, 0);
-                        composer.b0(groupVar);
+                        composer.updateRememberedValue(groupVar);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
-                    composer.q(false);
+                    composer.end(false);
                     G.r_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
@@ -66,78 +66,78 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
-                int currentKey = composer2.P;
-                CompositionLocalMap compositionRef = composer2.n();
+                int currentKey = composer2.compoundKeyHash;
+                CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
                 u0.j_2.d.getClass();
                 u0.n_2 uiNodeFactory = u0.i_2.b;
-                composer2.V();
-                if (composer2.O) {
-                    composer2.m(uiNodeFactory);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(uiNodeFactory);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
                 J.d_2.R(u0.i_2.e, composer2, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer2, compositionRef);
                 u0.h_2 uiNodeSetter = u0.i_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey)) {
                     B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize);
-                composer2.R(-679044874);
-                Object groupVar2 = composer2.H();
+                composer2.startReplaceGroup(-679044874);
+                Object groupVar2 = composer2.rememberedValue();
                 J.V_2 emptyMarker = J.l_2.a;
                 // In kind 1 the field named options holds the expanded flag, not the option list.
                 MutableState expandedFlag = (MutableState) this.options;
                 if (groupVar2 == emptyMarker) {
                     groupVar2 = new FlagSetterAction(expandedFlag, 11);
-                    composer2.b0(groupVar2);
+                    composer2.updateRememberedValue(groupVar2);
                 }
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) groupVar2;
-                composer2.q(false);
+                composer2.end(false);
                 MutableState selected = this.selectedState;
                 G.A0_2.j(openMenu,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56),
                         false, x.e_2.a(18), null, null, null, null, null,
                         R.b_2.b(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
                 boolean expanded = (Boolean) expandedFlag.getValue();
-                composer2.R(-679032681);
-                Object groupVar3 = composer2.H();
+                composer2.startReplaceGroup(-679032681);
+                Object groupVar3 = composer2.rememberedValue();
                 if (groupVar3 == emptyMarker) {
                     groupVar3 = new FlagSetterAction(expandedFlag, 12);
-                    composer2.b0(groupVar3);
+                    composer2.updateRememberedValue(groupVar3);
                 }
                 kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) groupVar3;
-                composer2.q(false);
+                composer2.end(false);
                 G.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         R.b_2.b(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
-                composer2.q(true);
+                composer2.end(true);
                 return unit;
             default:
                 ColumnScope columnScope2 = (ColumnScope) receiverArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
                     R.a_2 label2 = R.b_2.b(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
-                    composer3.R(-1283195548);
-                    boolean zChanged2 = composer3.g(paymentMethodDto2);
-                    Object groupVar4 = composer3.H();
+                    composer3.startReplaceGroup(-1283195548);
+                    boolean zChanged2 = composer3.changed(paymentMethodDto2);
+                    Object groupVar4 = composer3.rememberedValue();
                     if (zChanged2 || groupVar4 == J.l_2.a) {
                         groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, (MutableState) this.expandedState, 1);
-                        composer3.b0(groupVar4);
+                        composer3.updateRememberedValue(groupVar4);
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) groupVar4;
-                    composer3.q(false);
+                    composer3.end(false);
                     G.r_2.b(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
                 }
                 return unit;

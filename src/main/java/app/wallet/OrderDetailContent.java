@@ -40,32 +40,32 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when no input changed and the composer allows skipping; otherwise the
                 // layout is emitted in full.
-                if ((changed & 0x11) == 16 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
-                    int hash1 = composerImpl.P;
-                    CompositionLocalMap ref1 = composerImpl.n();
+                    int hash1 = composerImpl.compoundKeyHash;
+                    CompositionLocalMap ref1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
                     // Three nested layout nodes are opened in turn, each created when inserting
                     // and reused otherwise, with the same ctor and setters.
-                    composerImpl.V();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ctor);
                     } else {
-                        composerImpl.e0();
+                        composerImpl.useNode();
                     }
                     u0.h_2 setPolicy = u0.i_2.e;
                     J.d_2.R(setPolicy, composerImpl, policy);
                     u0.h_2 setRef = u0.i_2.d;
                     J.d_2.R(setRef, composerImpl, ref1);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash1)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -75,46 +75,46 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // current theme local.
                     Modifier weighted = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7F);
                     J.Y0_2 localKey = G.S_2.a;
-                    Modifier bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
+                    Modifier bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.consume(localKey)).r, c0.L_2.a_3);
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
                     MeasurePolicy policy2 = s.v_2.a(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
-                    int hash2 = composerImpl.P;
-                    CompositionLocalMap ref2 = composerImpl.n();
+                    int hash2 = composerImpl.compoundKeyHash;
+                    CompositionLocalMap ref2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m3 = V.a_2.d(composerImpl, m2);
-                    composerImpl.V();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ctor);
                     } else {
-                        composerImpl.e0();
+                        composerImpl.useNode();
                     }
                     J.d_2.R(setPolicy, composerImpl, policy2);
                     J.d_2.R(setRef, composerImpl, ref2);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                         RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
                     J.d_2.R(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
                     FontWeight style = FontWeight.Companion.getBold();
                     G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                    long secondaryColor = ((G.P_2) composerImpl.l(localKey)).s;
+                    long secondaryColor = ((G.P_2) composerImpl.consume(localKey)).s;
                     FontWeight style2 = FontWeight.Companion.getMedium();
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
                     G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     MeasurePolicy measure = s.U_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
-                    int hash3 = composerImpl.P;
-                    CompositionLocalMap ref3 = composerImpl.n();
+                    int hash3 = composerImpl.compoundKeyHash;
+                    CompositionLocalMap ref3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m4 = V.a_2.d(composerImpl, companion);
-                    composerImpl.V();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ctor);
                     } else {
-                        composerImpl.e0();
+                        composerImpl.useNode();
                     }
                     J.d_2.R(setPolicy, composerImpl, measure);
                     J.d_2.R(setRef, composerImpl, ref3);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash3)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                         RecomposeHelper.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash);
                     }
                     J.d_2.R(setModifier, composerImpl, m4);
@@ -124,9 +124,9 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     AppScreensKt.StatusBadge(order.warrantyStatus, composerImpl, 0);
                     // Three closes match the column, inner column and row nodes opened above;
                     // changing the nesting means changing this count.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,8 +135,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Wraps the header body in a card with 26 dp rounded corners; the body is kind
                     // 0 on the same order.
@@ -149,26 +149,26 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 0x11) == 16 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                     MeasurePolicy policy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap ref = composerImpl.n();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 ctor = u0.i_2.b;
-                    composerImpl.V();
-                    if (composerImpl.O) {
-                        composerImpl.m(ctor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ctor);
                     } else {
-                        composerImpl.e0();
+                        composerImpl.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composerImpl, policy);
                     J.d_2.R(u0.i_2.d, composerImpl, ref);
                     u0.h_2 setHash2 = u0.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
                     J.d_2.R(u0.i_2.c, composerImpl, materialized);
@@ -190,14 +190,14 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     AppScreensKt.LabeledValue("Product Expire", productExpireAt == null ? "-" : productExpireAt, null, composerImpl, 6);
                     // The admin note has its own group so its presence or absence does not shift
                     // the slots of later content.
-                    composerImpl.R(2009126913);
+                    composerImpl.startReplaceGroup(2009126913);
                     String adminNote = order.adminNote;
                     if (!StringsKt.isBlank(adminNote)) {
                         AppScreensKt.LabeledValue("Admin Note", adminNote, null, composerImpl, 6);
                     }
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // Closes the column node opened for the details.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,8 +206,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Wraps the details body in a card with 24 dp rounded corners; the body is
                     // kind 2 on the same order.

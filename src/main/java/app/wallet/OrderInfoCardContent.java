@@ -53,8 +53,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G.A0_2.c(
                             null,
@@ -76,26 +76,26 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Children are spaced 12 apart and aligned by the given horizontal alignment.
                     MeasurePolicy measurePolicy = s.v_2.a((layout.Spacing.spacedBy(12)),
                             Alignment.Companion.getStart(), composer, 6);
-                    int compositeKey = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
                     mod = V.a_2.d(composer, mod);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Emit the column layout node
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
                     // Measure policy and local map are set before the modifier; all are updated on
@@ -105,7 +105,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     u0.h_2 keySetter = u0.i_2.f;
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.j_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
 
@@ -134,18 +134,18 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             131030
                     );
                     String infoText = (String) infoState.getValue();
-                    composer.R(-787602986);
-                    Object rememberedChange = composer.H();
+                    composer.startReplaceGroup(-787602986);
+                    Object rememberedChange = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     // Remembered without a key on infoState; the first callback is kept for this
                     // slot.
                     if (rememberedChange == empty) {
                         rememberedChange = new FieldUpdateCallback(infoState, 8);
-                        composer.b0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
 
-                    composer.q(false);
+                    composer.end(false);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Minimum height 130 gives the order field room for several lines.
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 130.0F, 0.0F, 2);
@@ -179,18 +179,18 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             0,
                             6291320
                     );
-                    composer.R(-787589446);
+                    composer.startReplaceGroup(-787589446);
                     // The pick action is rebuilt when the launcher instance changes, so clicks
                     // never go to a stale launcher.
-                    boolean launcherChanged = composer.i(callbacks);
-                    Object rememberedClick = composer.H();
+                    boolean launcherChanged = composer.changedInstance(callbacks);
+                    Object rememberedClick = composer.rememberedValue();
                     if (launcherChanged || rememberedClick == empty) {
                         rememberedClick = new MimeTypePickAction(callbacks, 0);
-                        composer.b0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 
-                    composer.q(false);
+                    composer.end(false);
                     G.A0_2.j(
                             onClick,
                             fillMaxWidth,
@@ -209,7 +209,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     );
                     // Closes the column node opened before it; it must pair with the earlier V()
                     // call.
-                    composer.q(true);
+                    composer.end(true);
                 }
 
                 return unit;

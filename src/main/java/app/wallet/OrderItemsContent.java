@@ -54,14 +54,14 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 }
                 // Bits 147 equal to 146 mean neither scope nor index changed, so the item can be
                 // skipped.
-                if ((i2 & 147) == 146 && composer.skipping()) {
+                if ((i2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IndexedValue productItem = (IndexedValue) this.items.get(intValue);
                     composer.startReplaceableGroup(-1369014991);
                     // The row number is one-based: index 0 is shown as 1.
                     AppScreensKt.deliveryItemRow(productItem.getIndex() + 1, (DeliveryItemDto) productItem.getValue(), (Context) this.extra, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 if ((intValue4 & 48) == 0) {
                     i2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((i2 & 147) == 146 && composer2.skipping()) {
+                if ((i2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     OrderDto orderDto = (OrderDto) this.items.get(intValue3);
@@ -92,9 +92,9 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                         nextSlot = new FrameReaderTask((kotlin.jvm.functions.Function1) function1, orderDto, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.end(false);
                     AppScreensKt.orderCard(orderDto, (Function0) nextSlot, composer2, 0);
-                    composer2.endReplaceableGroup(false);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -92,14 +92,14 @@ public final class OrderSummaryContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 17 of the changed mask equal to 16 mean no argument changed, so
                 // recomposition may skip this body when the composer allows it.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.compositionRef();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -136,7 +136,7 @@ public final class OrderSummaryContent implements Function3 {
                         previousAction = new QuantityChangeAction(recordStore, recordResult, firstState, secondState, 0);
                         composer.updateRememberedValue(previousAction);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // Previous is enabled only past page 1; for example page 1 of 5 disables it.
                     Scaffold.button((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
@@ -152,12 +152,12 @@ public final class OrderSummaryContent implements Function3 {
                         nextAction = new QuantityChangeAction(recordStore, recordResult, firstState, secondState, 1);
                         composer.updateRememberedValue(nextAction);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // Next is enabled only while page is below pageCount, so on the last page, or
                     // when pageCount is 0, it is disabled.
                     Scaffold.button((Function0) nextAction, null, productListData.page < productListData.totalPages, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
                     // Closes the row node opened by startNode above.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class OrderSummaryContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-2106547179);
@@ -183,7 +183,7 @@ public final class OrderSummaryContent implements Function3 {
                         action = new NavPickReloadAction(firstState, secondState, thirdState, 3);
                         composer.updateRememberedValue(action);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     Scaffold.iconButton((Function0) action, null, false, null, null, TopBarComposables.firstAction, composer, 196608, 30);
                     ComposableLambdaHolder secondAction = TopBarComposables.secondAction;
                     Scaffold.iconButton((Function0) this.source, null, false, null, null, secondAction, composer, 196608, 30);
@@ -195,14 +195,14 @@ public final class OrderSummaryContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.compositionRef();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -232,7 +232,7 @@ public final class OrderSummaryContent implements Function3 {
                         previousAction = new RefreshAction(pageSource, scope, firstState);
                         composer.updateRememberedValue(previousAction);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // The current page comes from pageSource each time it is read, so enabled
                     // state and label follow its value at composition time.
                     Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
@@ -248,10 +248,10 @@ public final class OrderSummaryContent implements Function3 {
                         nextAction = new PhoneVerifyAction(firstState, pageSource, scope, recordResult);
                         composer.updateRememberedValue(nextAction);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // Disabled once the page reaches pageCount, taken from the PagedResult.
                     Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextButton, composer, 805306368, 506);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

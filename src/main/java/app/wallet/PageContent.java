@@ -39,14 +39,14 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
             J.p_2 composer = (J.p_2) composerArg;
             // Low two bits of the changed mask equal to 2 mean no argument changed, so if the
             // composer can skip, the whole body is skipped.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-               composer.M();
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Shows how many items the first 20 of the data list holds, so the label never
                // reads more than 20 even for a longer list.
                String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
                Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
-               long color = ((G.P_2) composer.l(G.S_2.a)).a;
+               long color = ((G.P_2) composer.consume(G.S_2.a)).a;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
@@ -54,8 +54,8 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
          }
          default: {
             J.p_2 composer = (J.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-               composer.M();
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15, 12);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -63,17 +63,17 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // then closed with q(true); that order must match for the slot table to stay
                // aligned.
                MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-               int rowKey = composer.P;
-               CompositionLocalMap rowLocals = composer.n();
+               int rowKey = composer.compoundKeyHash;
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
-               composer.V();
+               composer.startReusableNode();
                // When inserting, a new node is created from the factory; on recomposition the
                // existing node is reused instead.
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                u0.h_2 setMeasurePolicy = u0.i_2.e;
@@ -83,7 +83,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                u0.h_2 setKeyHash = u0.i_2.f;
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
-               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -125,41 +125,41 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                }
 
                J.Y0_2 colors = G.S_2.a;
-               G.o0_2.a(historyIcon, null, null, ((G.P_2) composer.l(colors)).a, composer, 48, 4);
+               G.o0_2.a(historyIcon, null, null, ((G.P_2) composer.consume(colors)).a, composer, 48, 4);
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int columnKey = composer.P;
-               CompositionLocalMap columnLocals = composer.n();
+               int columnKey = composer.compoundKeyHash;
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = V.a_2.d(composer, weighted);
                // Same open, set, close sequence as the row, nested inside it; the first q(true)
                // below closes this column and the second closes the row.
-               composer.V();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                J.d_2.R(setLocals, composer, columnLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
                J.d_2.R(setModifier, composer, columnModifier);
                FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.l(colors)).s, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-               composer.q(true);
+               G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.consume(colors)).s, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               composer.end(true);
                // The surface's content is a PageContent with variant 0 around the same wallet, so
                // the count badge and this header read the same data.
                G.k2_2.a(
                   null,
                   androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
-                  ((G.P_2) composer.l(colors)).p,
+                  ((G.P_2) composer.consume(colors)).p,
                   0L,
                   0.0F,
                   0.0F,
@@ -169,7 +169,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   12582912,
                   121
                );
-               composer.q(true);
+               composer.end(true);
             }
          }
       }

@@ -61,8 +61,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 // Bit 16 set with bit 1 clear means the parameters are unchanged; skipping is
                 // allowed only when the composer also reports it may skip, otherwise the content
                 // must be emitted again.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
                     ImageVector imageVector = v2.a_2.j;
@@ -119,18 +119,18 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Error text of the wallet screen state is passed straight to the text call;
                     // nothing here guards against a null or empty message.
                     String errorMsg = ((WalletScreenState) valueState.getValue()).error;
-                    long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
+                    long colorError = ((G.P_2) composer.consume(G.S_2.a)).w;
                     G.s2_2.b(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     );
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -138,24 +138,24 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The group key must stay paired with the q(false) call below so the
                     // remembered action keeps its slot across recompositions.
-                    composer.R(1174607899);
-                    boolean isChanged = composer.g(valueState);
-                    Object nextVal = composer.H();
+                    composer.startReplaceGroup(1174607899);
+                    boolean isChanged = composer.changed(valueState);
+                    Object nextVal = composer.rememberedValue();
                     // The action is rebuilt whenever the state object changes identity, so the
                     // progress it reads always comes from the current state.
                     if (isChanged || nextVal == composerScope) {
                         // Kind 13 turns the progress percentage into a fraction for the indicator,
                         // e.g. 40 becomes 0.4.
                         nextVal = new FlagSetterAction((MutableState) valueState, 13);
-                        composer.b0(nextVal);
+                        composer.updateRememberedValue(nextVal);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
-                    composer.q(false);
+                    composer.end(false);
                     G.P1_2.a(
                             function0,
                             androidx.compose.foundation.layout.c_2.a,
@@ -176,12 +176,12 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 // When the caller gave no change information for the row scope, the scope's own
                 // change is recorded as 4 (changed) or 2 (unchanged) before the skip check.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // With a tracked scope parameter the mask also covers bit 2, so skipping needs the
                 // scope unchanged as well as the state.
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PaymentMethodDto selectedMethod = (PaymentMethodDto) valueState.getValue();
                     // Both a missing selection and a selection with a null name fall back to the
@@ -209,10 +209,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same body as case 5; both must be changed together to keep the two buttons
                     // looking alike.
@@ -239,16 +239,16 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String errorMsg = ((ProfileState) valueState.getValue()).error;
-                    long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
+                    long colorError = ((G.P_2) composer.consume(G.S_2.a)).w;
                     G.s2_2.b(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     );
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -256,8 +256,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String message = ((ProfileState) valueState.getValue()).message;
                     long colorOnPrimary = ThemeColors.successGreen;
@@ -273,19 +273,19 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String value = (String) valueState.getValue();
-                    composer.R(1174528231);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(1174528231);
+                    Object remembered = composer.rememberedValue();
                     // Remembered without a key on the state, so the first callback created stays
                     // in use for the life of this slot.
                     if (remembered == composerScope) {
                         // Kind 18 callback writes edits back into valueState.
                         remembered = new FieldUpdateCallback((MutableState) valueState, 18);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     G.H1_2.a(
                             value, function1, androidx.compose.foundation.layout.c_2.a,
                             false, false, null,
@@ -295,7 +295,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             composer, 102236592, 12582912, 0, 6160056
                     );
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -303,17 +303,17 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String accountNumber = (String) valueState.getValue();
-                    composer.R(1174588591);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(1174588591);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerScope) {
                         // Kind 19 callback, distinct from case 4's kind 18.
                         remembered = new FieldUpdateCallback((MutableState) valueState, 19);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     G.H1_2.a(
                             accountNumber, function1, androidx.compose.foundation.layout.c_2.a,
                             false, false, null,
@@ -324,7 +324,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             composer, 1573296, 0, 0, 6291384
                     );
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 0:
@@ -332,8 +332,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
                     ImageVector imageVector = m0.d_2.b;
@@ -391,16 +391,16 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String errorMsg = ((ProductDetailState) valueState.getValue()).error;
-                    long colorError = ((G.P_2) composer.l(G.S_2.a)).w;
+                    long colorError = ((G.P_2) composer.consume(G.S_2.a)).w;
                     G.s2_2.b(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     );
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -408,20 +408,20 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 composer = (J.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // While the wallet state is working, the animated logo replaces the label,
                     // which also changes the button's content size.
                     if (((WalletScreenState) valueState.getValue()).working) {
                         // Each branch opens its own keyed group so switching between logo and text
                         // does not reuse the other branch's slots; both groups close at the shared
                         // q(false) below.
-                        composer.R(742498808);
+                        composer.startReplaceGroup(742498808);
                         AppScreensKt.AnimatedBrandLogo(
                                 null, 25,
                                 null, composer, 48, 5
                         );
                     } else {
-                        composer.R(742500079);
+                        composer.startReplaceGroup(742500079);
                         G.s2_2.b(
                                 "Submit Withdrawal",
                                 null, 0L, 0L, null, FontWeight.Companion.getBold(),
@@ -429,9 +429,9 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                                 composer, 196614, 0, 131038
                         );
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -51,8 +51,8 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         // 17 masks the skip bit and the scope's changed bit. The value 16 means the scope is
         // unchanged, so drawing can be skipped.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 15;
@@ -61,19 +61,19 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
             s.P_2 paddingValues = new s.P_2(horizontalPadding, 12, horizontalPadding, 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(16);
-            composer.R(2136738249);
+            composer.startReplaceGroup(2136738249);
             // All twelve inputs are compared so the list content lambda is rebuilt when any one
             // changes. Without this, a stale data or callback would be kept.
-            boolean changed = composer.i(this.data) | composer.g(this.onWallet) | composer.g(this.query) | composer.g(this.onQueryChange)
-                    | composer.g(this.trimmedQuery) | composer.g(this.category) | composer.g(this.onProduct) | composer.g(this.onProducts)
-                    | composer.g(this.onCategoryChange) | composer.i(this.products) | composer.g(this.onOrders) | composer.g(this.onMessages);
-            Object remember = composer.H();
+            boolean changed = composer.changedInstance(this.data) | composer.changed(this.onWallet) | composer.changed(this.query) | composer.changed(this.onQueryChange)
+                    | composer.changed(this.trimmedQuery) | composer.changed(this.category) | composer.changed(this.onProduct) | composer.changed(this.onProducts)
+                    | composer.changed(this.onCategoryChange) | composer.changedInstance(this.products) | composer.changed(this.onOrders) | composer.changed(this.onMessages);
+            Object remember = composer.rememberedValue();
             if (changed || remember == J.l_2.a) {
                 remember = new LazyListContent(this.onWallet, this.onOrders, this.onMessages, this.onQueryChange, this.onProduct, this.onProducts, this.onCategoryChange, this.data, this.trimmedQuery, this.category, this.query, this.products);
-                composer.b0(remember);
+                composer.updateRememberedValue(remember);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remember;
-            composer.q(false);
+            composer.end(false);
             i.c_2.j(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }
         return Unit.INSTANCE;

@@ -36,22 +36,22 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
             int changed = ((Number) changedArg).intValue();
             // Skip only when the changed mask shows no input change and the composer allows
             // skipping.
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-               int rowKey = composer.P;
-               CompositionLocalMap rowLocals = composer.n();
+               int rowKey = composer.compoundKeyHash;
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                u0.h_2 setMeasurePolicy = u0.i_2.e;
@@ -59,7 +59,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                u0.h_2 setLocals = u0.i_2.d;
                J.d_2.R(setLocals, composer, rowLocals);
                u0.h_2 setKeyHash = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -73,19 +73,19 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
                MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
-               int columnKey = composer.P;
-               CompositionLocalMap columnLocals = composer.n();
+               int columnKey = composer.compoundKeyHash;
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = V.a_2.d(composer, weighted);
-               composer.V();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                J.d_2.R(setLocals, composer, columnLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -96,17 +96,17 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                long titleSize = TextUnitKt.getSp(16);
                G.s2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                J.Y0_2 colors = G.S_2.a;
-               long messageColor = ((G.P_2) composer.l(colors)).s;
+               long messageColor = ((G.P_2) composer.consume(colors)).s;
                G.s2_2.b(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                long timeSize = TextUnitKt.getSp(10);
                // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
                // message in emphasis.
-               long timeColor = c0.u_2.b(0.75F, ((G.P_2) composer.l(colors)).s);
+               long timeColor = c0.u_2.b(0.75F, ((G.P_2) composer.consume(colors)).s);
                G.s2_2.b(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                // First call closes the column, second closes the row; dropping either would leave
                // a node open.
-               composer.q(true);
-               composer.q(true);
+               composer.end(true);
+               composer.end(true);
             }
 
             return Unit.INSTANCE;
@@ -114,55 +114,55 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
          default: {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // Fills the width with 4 units of top padding and 8 of bottom.
                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
                MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-               int rowKey = composer.P;
-               CompositionLocalMap rowLocals = composer.n();
+               int rowKey = composer.compoundKeyHash;
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
                u0.n_2 nodeFactory = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                J.d_2.R(u0.i_2.e, composer, rowPolicy);
                J.d_2.R(u0.i_2.d, composer, rowLocals);
                u0.h_2 setKeyHash = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
                J.d_2.R(u0.i_2.c, composer, rowModifier);
-               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.consume(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                // Opens a replaceable group around the remembered click action; the q(false) below
                // must close it.
-               composer.R(324756455);
+               composer.startReplaceGroup(324756455);
                Context context = (Context) this.data;
-               boolean contextChanged = composer.i(context);
-               Object remembered = composer.H();
+               boolean contextChanged = composer.changedInstance(context);
+               Object remembered = composer.rememberedValue();
                // The click action is rebuilt only when the Context changes or nothing has been
                // stored yet, otherwise the cached instance is reused.
                if (contextChanged || remembered == J.l_2.a) {
                   remembered = new OpenWebsiteAction(context, 1);
-                  composer.b0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-               composer.q(false);
+               composer.end(false);
                // Makes only the name text clickable, running the remembered action on click.
                Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);
                G.s2_2.b("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-               composer.q(true);
+               composer.end(true);
             }
 
             return Unit.INSTANCE;

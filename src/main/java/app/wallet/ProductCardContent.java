@@ -57,7 +57,7 @@ public final class ProductCardContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -65,7 +65,7 @@ public final class ProductCardContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String str = promotionDto.buttonText;
@@ -78,13 +78,13 @@ public final class ProductCardContent implements Function2 {
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap = composer3.compositionRef();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -118,11 +118,11 @@ public final class ProductCardContent implements Function2 {
                         ContentScale crop = ContentScale.Companion.getCrop();
                         String title = promotionDto.title;
                         AppScreensKt.productImage(promotionDto.imageUrl, title, fillSize, crop, composer3, 3456);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-584177275);
                         Placeholders.placeholder(fillSize, composer3, 6);
-                        composer3.endReplaceableGroup(false);
+                        composer3.end(false);
                     }
                     Colors[] u_s = new Colors[3];
                     long topColor = ColorFactory.fromLong(4060419892L);
@@ -140,7 +140,7 @@ public final class ProductCardContent implements Function2 {
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy a2 = ColumnLayout.measurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap m_2 = composer3.compositionRef();
+                    CompositionLocalMap m_2 = composer3.getCurrentCompositionLocalMap();
                     Modifier d3 = ComposedModifier.materialize(composer3, l_);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -161,7 +161,7 @@ public final class ProductCardContent implements Function2 {
                         long badgeColor = ThemeColors.accent;
                         CardKt.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     long titleColor = Colors.WHITE;
                     long titleSize = TextUnitKt.getSp(21);
                     long titleLineHeight = TextUnitKt.getSp(24);
@@ -174,13 +174,13 @@ public final class ProductCardContent implements Function2 {
                         long subtitleSize = TextUnitKt.getSp(11);
                         StyledText.text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
                     }
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     long buttonColor = ThemeColors.accent;
                     CardKt.card(null, x.e_2.a(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.
-                    composer3.endReplaceableGroup(true);
-                    composer3.endReplaceableGroup(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 }
                 return unit;
         }

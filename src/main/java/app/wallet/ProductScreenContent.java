@@ -65,83 +65,83 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 // Bit 16 clear together with a composer that allows skipping means the inputs are
                 // unchanged, so the whole body is skipped.
-                if (($changed & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier satInput = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     final MeasurePolicy satSA = s.v_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
-                    final int compositeKeyHash = $composer.P;
-                    final CompositionLocalMap satLocalMap = $composer.n();
+                    final int compositeKeyHash = $composer.compoundKeyHash;
+                    final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, satInput);
                     u0.j_2.d.getClass();
                     final u0.n_2 satUpdate = u0.i_2.b;
-                    $composer.V();
+                    $composer.startReusableNode();
                     // When the composer is inserting, a new layout node is created. Otherwise the
                     // existing node is reused.
-                    if ($composer.O) {
-                        $composer.m(satUpdate);
+                    if ($composer.inserting) {
+                        $composer.createNode(satUpdate);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, $composer, satSA);
                     J.d_2.R(u0.i_2.d, $composer, satLocalMap);
                     final u0.h_2 satApply = u0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
-                    G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
+                    G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.consume(G.B2_2.a)).f, $composer, 6, 0, 65534);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
-                    $composer.R(-420621383);
+                    $composer.startReplaceGroup(-420621383);
                     // The text-change callback is remembered, and it is rebuilt only when the
                     // state holder changes or nothing is cached yet. This keeps the same callback
                     // instance across recompositions.
-                    boolean serverChanged = $composer.g(serverState);
-                    Object onServerChange = $composer.H();
+                    boolean serverChanged = $composer.changed(serverState);
+                    Object onServerChange = $composer.rememberedValue();
                     if (serverChanged || onServerChange == J.l_2.a) {
                         onServerChange = new FieldUpdateCallback(serverState, 13);
-                        $composer.b0(onServerChange);
+                        $composer.updateRememberedValue(onServerChange);
                     }
-                    $composer.q(false);
+                    $composer.end(false);
                     G.H1_2.a(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     MutableState tokenState = this.tokenState;
                     String value2 = (String) tokenState.getValue();
-                    $composer.R(-420614438);
-                    boolean tokenChanged = $composer.g(tokenState);
-                    Object onTokenChange = $composer.H();
+                    $composer.startReplaceGroup(-420614438);
+                    boolean tokenChanged = $composer.changed(tokenState);
+                    Object onTokenChange = $composer.rememberedValue();
                     if (tokenChanged || onTokenChange == J.l_2.a) {
                         onTokenChange = new FieldUpdateCallback(tokenState, 14);
-                        $composer.b0(onTokenChange);
+                        $composer.updateRememberedValue(onTokenChange);
                     }
-                    $composer.q(false);
+                    $composer.end(false);
                     G.H1_2.a(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     State loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
                     boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
-                    $composer.R(-420608459);
+                    $composer.startReplaceGroup(-420608459);
                     NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
                     // The submit action captures the view model, both states and onSelect, so a
                     // change in any of them must rebuild it. Otherwise the action would keep stale
                     // references.
-                    boolean inputsChanged = $composer.i(notificationViewModel) | $composer.g(serverState) | $composer.g(tokenState);
+                    boolean inputsChanged = $composer.changedInstance(notificationViewModel) | $composer.changed(serverState) | $composer.changed(tokenState);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                    boolean actionChanged = inputsChanged | $composer.g(onSelect);
-                    Object onSubmit = $composer.H();
+                    boolean actionChanged = inputsChanged | $composer.changed(onSelect);
+                    Object onSubmit = $composer.rememberedValue();
                     if (actionChanged || onSubmit == J.l_2.a) {
                         onSubmit = new PhoneVerifyAction(notificationViewModel, (kotlin.jvm.functions.Function1) onSelect, serverState, tokenState);
-                        $composer.b0(onSubmit);
+                        $composer.updateRememberedValue(onSubmit);
                     }
-                    $composer.q(false);
+                    $composer.end(false);
                     G.A0_2.b((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
                     // This closes the layout node opened above. The call must stay paired with the
                     // node start, or the composer's groups go out of balance.
-                    $composer.q(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,8 +150,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This passes the same states with fieldId 0, so the card body renders through
                     // case 0. It needs this.viewModel to be a NotificationViewModel.
@@ -169,42 +169,42 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 // means changed and flag 2 means unchanged, and these flags feed the skip check
                 // below.
                 if (($changed & 6) == 0) {
-                    dirty |= $composer.g(padding) ? 4 : 2;
+                    dirty |= $composer.changed(padding) ? 4 : 2;
                 }
-                if ((dirty & 19) == 18 && $composer.y()) {
-                    $composer.M();
+                if ((dirty & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
                     final MeasurePolicy satSA = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                    final int compositeKeyHash = $composer.P;
-                    final CompositionLocalMap satLocalMap = $composer.n();
+                    final int compositeKeyHash = $composer.compoundKeyHash;
+                    final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
                     u0.j_2.d.getClass();
                     final u0.n_2 satUpdate = u0.i_2.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.m(satUpdate);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(satUpdate);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, $composer, satSA);
                     J.d_2.R(u0.i_2.d, $composer, satLocalMap);
                     final u0.h_2 satApply = u0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
-                    $composer.R(-1683809472);
-                    Object onQueryChange = $composer.H();
+                    $composer.startReplaceGroup(-1683809472);
+                    Object onQueryChange = $composer.rememberedValue();
                     // This callback is cached once and is never rebuilt, even if serverState
                     // changes. It keeps writing to the first holder it captured.
                     if (onQueryChange == J.l_2.a) {
                         onQueryChange = new FieldUpdateCallback(serverState, 9);
-                        $composer.b0(onQueryChange);
+                        $composer.updateRememberedValue(onQueryChange);
                     }
-                    $composer.q(false);
+                    $composer.end(false);
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     MutableState state = this.tokenState;
@@ -214,61 +214,61 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // ErrorState or a ValueHolder, or the final branch throws.
                     if (!Intrinsics.areEqual(productResult, LoadingResult.a) && !Intrinsics.areEqual(productResult, IdleResult.a)) {
                         if (productResult instanceof ErrorState) {
-                            $composer.R(-1683788708);
+                            $composer.startReplaceGroup(-1683788708);
                             String message = ((ErrorState) productResult).message;
-                            $composer.R(-1683788079);
-                            boolean viewModelChanged = $composer.i(searchViewModel);
-                            Object onRetry = $composer.H();
+                            $composer.startReplaceGroup(-1683788079);
+                            boolean viewModelChanged = $composer.changedInstance(searchViewModel);
+                            Object onRetry = $composer.rememberedValue();
                             if (viewModelChanged || onRetry == J.l_2.a) {
                                 onRetry = new SearchAction(searchViewModel, state, serverState, 0);
-                                $composer.b0(onRetry);
+                                $composer.updateRememberedValue(onRetry);
                             }
-                            $composer.q(false);
+                            $composer.end(false);
                             AppScreensKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                         } else if (productResult instanceof ValueHolder) {
-                            $composer.R(-657679086);
+                            $composer.startReplaceGroup(-657679086);
                             // The ValueHolder is assumed to carry ProductListData, and the cast
                             // fails for any other payload. An empty list shows the empty message
                             // instead of the list.
                             if (((ProductListData) ((ValueHolder) productResult).value).items.isEmpty()) {
-                                $composer.R(-1683783498);
+                                $composer.startReplaceGroup(-1683783498);
                                 AppScreensKt.EmptyState("No products", "Try another search.", ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 54);
-                                $composer.q(false);
+                                $composer.end(false);
                             } else {
-                                $composer.R(-1683778963);
+                                $composer.startReplaceGroup(-1683778963);
                                 Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                                 // Padding is 16 on the left and right, 8 on top and 28 on the
                                 // bottom.
                                 s.P_2 contentPadding = new s.P_2((float) 16, (float) 8, (float) 16, (float) 28);
                                 Arrangement.HorizontalOrVertical verticalArrangement = layout.Spacing.spacedBy(12);
-                                $composer.R(-1683771306);
-                                boolean resultChanged = $composer.i(productResult);
+                                $composer.startReplaceGroup(-1683771306);
+                                boolean resultChanged = $composer.changedInstance(productResult);
                                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                                boolean contentChanged = resultChanged | $composer.g(onSelect) | $composer.i(searchViewModel);
-                                Object listContent = $composer.H();
+                                boolean contentChanged = resultChanged | $composer.changed(onSelect) | $composer.changedInstance(searchViewModel);
+                                Object listContent = $composer.rememberedValue();
                                 if (contentChanged || listContent == J.l_2.a) {
                                     listContent = new OrderListContent((ValueHolder) productResult, onSelect, searchViewModel, state, serverState, 0);
-                                    $composer.b0(listContent);
+                                    $composer.updateRememberedValue(listContent);
                                 }
-                                $composer.q(false);
+                                $composer.end(false);
                                 StoreScreens.SurfaceContainer(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, $composer, 24960, 234);
-                                $composer.q(false);
+                                $composer.end(false);
                             }
-                            $composer.q(false);
+                            $composer.end(false);
                         } else {
-                            $composer.R(-1683791951);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1683791951);
+                            $composer.end(false);
                             // The open group is closed before throwing so that the composer's
                             // groups stay balanced.
                             throw new A2.NoWhenBranchMatchedException();
                         }
                     } else {
-                        $composer.R(-1683791518);
+                        $composer.startReplaceGroup(-1683791518);
                         AppScreensKt.LoadingScreen(4, 48, $composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
-                        $composer.q(false);
+                        $composer.end(false);
                     }
-                    $composer.q(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,8 +44,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$PremiumCard, "$this$PremiumCard");
                 // Mask 0x11 equal to 16 means neither input changed, so the body can be skipped.
-                if ((n & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.u_2[] gradientColors = new c0.u_2[3];
@@ -61,23 +61,23 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
 
                     // box with the gradient background
                     MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = composer.P;
-                    CompositionLocalMap boxLocals = composer.n();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     J.d_2.R(setMeasurePolicy, composer, boxPolicy);
                     u0.h_2 setLocals = u0.i_2.d;
                     J.d_2.R(setLocals, composer, boxLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -86,18 +86,18 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // row: avatar, then name column
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.n();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     J.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowModifier);
@@ -114,18 +114,18 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // avatar and spacer.
                     Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.n();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     J.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, columnModifier2);
@@ -140,9 +140,9 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // with a 6-unit spacer above it.
                     G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, R.b_2.b(1966811193, new WalletTitleContent(user, 1), composer),
                             composer, 12583296, 121);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -151,8 +151,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((n & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list item wraps the gradient card body by building this class again with
                     // kind 0.
@@ -166,35 +166,35 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 J.p_2 composer = (J.p_2)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((n & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Balance and orders split the full width equally, each with weight 1, with a
                     // gap of 10 between them.
                     MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.n();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, rowPolicy);
                     J.d_2.R(u0.i_2.d, composer, rowLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }

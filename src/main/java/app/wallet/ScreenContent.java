@@ -48,29 +48,29 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // 0x13 with result 18 means the padding did not change and the slot is not forced, so the
         // body may be skipped.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
             MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compoundKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = V.a_2.d(composer, padded);
             u0.j_2.d.getClass();
             u0.n_2 constructor = u0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.i_2.e;
             J.d_2.R(setMeasurePolicy, composer, columnPolicy);
             u0.h_2 setLocalMap = u0.i_2.d;
             J.d_2.R(setLocalMap, composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -80,22 +80,22 @@ public final class ScreenContent implements Function3 {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int compoundKeyHash2 = composer.P;
-            CompositionLocalMap localMap2 = composer.n();
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = V.a_2.d(composer, headerModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             J.d_2.R(setMeasurePolicy, composer, rowPolicy);
             J.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 B.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             J.d_2.R(setModifier, composer, materialize2);
-            composer.R(-2010806442);
+            composer.startReplaceGroup(-2010806442);
             MutableState showHeader = this.showHeader;
             // The logo and its 9-unit spacer appear only while showHeader is true; the title is
             // drawn either way.
@@ -103,50 +103,50 @@ public final class ScreenContent implements Function3 {
                 AppScreensKt.AnimatedBrandLogo(null, 23, null, composer, 48, 5);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
             }
-            composer.q(false);
+            composer.end(false);
             MutableState title = this.title;
             G.s2_2.b((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((G.A2_2) composer.l(G.B2_2.a)).l, composer, 0, 0, 65534);
-            composer.q(true);
+                    ((G.A2_2) composer.consume(G.B2_2.a)).l, composer, 0, 0, 65534);
+            composer.end(true);
             Modifier weight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
-            composer.R(-2106461220);
+            composer.startReplaceGroup(-2106461220);
             MutableState expanded = this.expanded;
             // The view factory depends on every captured field, so any change to any of them
             // rebuilds it; color is compared as a long.
-            boolean changed = composer.g(expanded) | composer.g(showHeader);
+            boolean changed = composer.changed(expanded) | composer.changed(showHeader);
             MutableState selected = this.selected;
-            boolean changed2 = changed | composer.g(selected) | composer.g(title);
+            boolean changed2 = changed | composer.changed(selected) | composer.changed(title);
             String hint = this.hint;
-            boolean changed3 = changed2 | composer.g(hint);
+            boolean changed3 = changed2 | composer.changed(hint);
             String tag = this.tag;
-            boolean changed4 = changed3 | composer.g(tag);
+            boolean changed4 = changed3 | composer.changed(tag);
             MutableState flag = this.flag;
-            boolean changed5 = changed4 | composer.g(flag);
+            boolean changed5 = changed4 | composer.changed(flag);
             String label = this.label;
-            boolean changed6 = changed5 | composer.g(label);
+            boolean changed6 = changed5 | composer.changed(label);
             long color = this.color;
-            boolean changed7 = changed6 | composer.f(color);
-            Object rememberedValue = composer.H();
+            boolean changed7 = changed6 | composer.changed(color);
+            Object rememberedValue = composer.rememberedValue();
             J.V_2 empty = J.l_2.a;
             if (changed7 || rememberedValue == empty) {
                 rememberedValue = new WebViewFactory(expanded, showHeader, selected, title, hint, tag, flag, label, color);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.q(false);
-            composer.R(-2106296777);
+            composer.end(false);
+            composer.startReplaceGroup(-2106296777);
             // The update callback only captures expanded, so only that state is used as its key.
-            boolean changedExpanded = composer.g(expanded);
-            Object rememberedValue2 = composer.H();
+            boolean changedExpanded = composer.changed(expanded);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedExpanded || rememberedValue2 == empty) {
                 rememberedValue2 = new FieldUpdateCallback(expanded, 16);
-                composer.b0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function12 = (Function1) rememberedValue2;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(function1, weight, function12, composer, 0);
             // Closes the outer column opened at the top.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -68,18 +68,18 @@ public final class SearchBarContent implements Function2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 // Low bits equal to 2 mean no parameter changed; the body is skipped when the
                 // composer allows it.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(674994048);
-                    boolean changed = composer.g(onClick);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(674994048);
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ConfirmAction(onClick, result, query, 1);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onConfirm = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     // The button is enabled only when not busy, the query has at least 8
                     // characters and it equals the reference text exactly.
                     G.A0_2.b(onConfirm, null,
@@ -91,75 +91,75 @@ public final class SearchBarContent implements Function2 {
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padded);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     J.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.d_2.R(setLocalMap, composer, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.R(setModifier, composer, materialized);
                     OrderShareDto share = (OrderShareDto) result.getValue();
-                    composer.R(1955157010);
+                    composer.startReplaceGroup(1955157010);
                     // The panel group is always opened and closed so slot positions stay stable
                     // whether or not a share exists.
                     if (share != null) {
                         J.Y0_2 colorsLocal = G.S_2.a;
-                        long panelContainer = ((G.P_2) composer.l(colorsLocal)).h;
-                        long panelContent = ((G.P_2) composer.l(colorsLocal)).i;
+                        long panelContainer = ((G.P_2) composer.consume(colorsLocal)).h;
+                        long panelContent = ((G.P_2) composer.consume(colorsLocal)).i;
                         G.k2_2.a(null, x.e_2.a(14), panelContainer, panelContent, 0.0F, 0.0F, null,
                                 R.b_2.b(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
                     MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocalMap = composer.n();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = V.a_2.d(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     J.d_2.R(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    composer.R(-1169466629);
-                    Object toggleRemembered = composer.H();
+                    composer.startReplaceGroup(-1169466629);
+                    Object toggleRemembered = composer.rememberedValue();
                     // Remembered once with no keys, because it only captures query, whose state
                     // object does not change.
                     if (toggleRemembered == empty) {
                         toggleRemembered = new FlagSetterAction(query, 9);
-                        composer.b0(toggleRemembered);
+                        composer.updateRememberedValue(toggleRemembered);
                     }
                     Function0 onIconClick = (Function0) toggleRemembered;
-                    composer.q(false);
+                    composer.end(false);
                     float height = 50;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
                     R.a_2 iconContent = ComposableLambdas.iconButtonContent;
@@ -168,26 +168,26 @@ public final class SearchBarContent implements Function2 {
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = x.e_2.a(22);
                     y.O_2 keyboardOptions = new y.O_2(4, 119);
-                    composer.R(-1169441287);
+                    composer.startReplaceGroup(-1169441287);
                     // Keyed on enabled and onClick, since the keyboard done action captures both;
                     // the state holders are captured directly.
-                    boolean doneChanged = composer.h(enabled) | composer.g(onClick);
-                    Object doneRemembered = composer.H();
+                    boolean doneChanged = composer.changed(enabled) | composer.changed(onClick);
+                    Object doneRemembered = composer.rememberedValue();
                     if (doneChanged || doneRemembered == empty) {
                         doneRemembered = new KeyboardDoneActions(enabled, onClick, reference, result);
-                        composer.b0(doneRemembered);
+                        composer.updateRememberedValue(doneRemembered);
                     }
                     Function1 onDone = (Function1) doneRemembered;
-                    composer.q(false);
+                    composer.end(false);
                     y.N_2 keyboardActions = new y.N_2(null, onDone, 31);
-                    composer.R(-1169456845);
-                    Object changeRemembered = composer.H();
+                    composer.startReplaceGroup(-1169456845);
+                    Object changeRemembered = composer.rememberedValue();
                     if (changeRemembered == empty) {
                         changeRemembered = new FieldUpdateCallback(reference, 15);
-                        composer.b0(changeRemembered);
+                        composer.updateRememberedValue(changeRemembered);
                     }
                     Function1 onValueChange = (Function1) changeRemembered;
-                    composer.q(false);
+                    composer.end(false);
                     G.H1_2.a(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, false, 4, 1, null, fieldShape, null, composer, 12582960, 906166272, 0, 5406584);
                     // Submit is allowed when not busy and either the reference text is not blank
@@ -197,7 +197,7 @@ public final class SearchBarContent implements Function2 {
                     long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.S_2.b(buttonContainer, composer);
                     long disabledColor = c0.u_2.g;
-                    G.P_2 colorScheme = (G.P_2) composer.l(G.S_2.a);
+                    G.P_2 colorScheme = (G.P_2) composer.consume(G.S_2.a);
                     G.i0_2 defaultColors = colorScheme.R;
                     // The default button colors are built once and cached on the color scheme;
                     // later calls reuse them.
@@ -213,20 +213,20 @@ public final class SearchBarContent implements Function2 {
                     // Both disabled colors use the same value, so a disabled button looks the same
                     // whether container or content.
                     G.i0_2 buttonColors = defaultColors.a(buttonContainer, buttonContent, disabledColor, disabledColor);
-                    composer.R(-1169436839);
-                    boolean submitChanged = composer.h(enabled) | composer.g(onClick);
-                    Object submitRemembered = composer.H();
+                    composer.startReplaceGroup(-1169436839);
+                    boolean submitChanged = composer.changed(enabled) | composer.changed(onClick);
+                    Object submitRemembered = composer.rememberedValue();
                     if (submitChanged || submitRemembered == empty) {
                         submitRemembered = new SubmitAction(enabled, onClick, reference, result);
-                        composer.b0(submitRemembered);
+                        composer.updateRememberedValue(submitRemembered);
                     }
                     Function0 onSubmit = (Function0) submitRemembered;
-                    composer.q(false);
+                    composer.end(false);
                     G.A0_2.d(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, R.b_2.b(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
                     // Two closes, for the row and then the outer column, matching the two node
                     // groups opened above.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

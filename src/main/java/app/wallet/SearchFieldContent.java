@@ -21,17 +21,17 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-737260215);
-            boolean invalid = composer.i(this.viewModel);
-            Object onSearch = composer.H();
+            composer.startReplaceGroup(-737260215);
+            boolean invalid = composer.changedInstance(this.viewModel);
+            Object onSearch = composer.rememberedValue();
             if (invalid || onSearch == J.l_2.a) {
                 onSearch = new SearchAction(this.viewModel, this.categoryState, this.queryState, 0);
-                composer.b0(onSearch);
+                composer.updateRememberedValue(onSearch);
             }
-            composer.q(false);
+            composer.end(false);
             G.A0_2.h(onSearch, null, false, null, null, ShopScreenLambdas.SearchIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;

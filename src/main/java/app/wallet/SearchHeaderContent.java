@@ -26,8 +26,8 @@ public final class SearchHeaderContent implements kotlin.jvm.functions.Function3
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StoreScreens.SearchField(this.query, this.onQueryChange, composer, 0);
         }

@@ -55,66 +55,66 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                     // Bit 2 (value 4) marks the item scope as changed and 2 as unchanged; the
                     // compare only runs when the caller left those bits unset.
                     if ((intValue2 & 6) == 0) {
-                        dirty = intValue2 | (composer.g(items) ? 4 : 2);
+                        dirty = intValue2 | (composer.changed(items) ? 4 : 2);
                     } else {
                         dirty = intValue2;
                     }
                     // 0x93 masks the changed bits of the scope and index plus the skip bit. A
                     // result of 146 (0x92) means both are known unchanged, so the row can be
                     // skipped if the composer allows it.
-                    if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-                        composer.M();
+                    if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The index comes from the lazy list, so rows must hold at least that many
                         // entries or get throws.
                         List row = (List) rows.get(intValue);
-                        composer.R(-1617749323);
+                        composer.startReplaceGroup(-1617749323);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // A horizontal row with 12 spacing between cards.
                         MeasurePolicy measurePolicy = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
-                        int compoundKeyHash = composer.P;
-                        CompositionLocalMap localMap = composer.n();
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
                         u0.j_2.d.getClass();
                         u0.n_2 constructor = u0.i_2.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // While inserting, the layout node is created fresh; otherwise the
                         // existing one is reused and only its properties are reapplied below.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         J.d_2.R(u0.i_2.e, composer, measurePolicy);
                         J.d_2.R(u0.i_2.d, composer, localMap);
                         u0.h_2 setCompositeKeyHash = u0.i_2.f;
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(u0.i_2.c, composer, materialized);
-                        composer.R(1187674944);
+                        composer.startReplaceGroup(1187674944);
                         for (ProductDto productDto : (List<ProductDto>) row) {
-                            composer.R(-1121344503);
+                            composer.startReplaceGroup(-1121344503);
                             // The click lambda is rebuilt when either the callback or the product
                             // changes. Without this, a recycled row would keep a click bound to an
                             // old product.
-                            boolean changedInstance = composer.g(function1) | composer.g(productDto);
-                            Object nextSlot = composer.H();
+                            boolean changedInstance = composer.changed(function1) | composer.changed(productDto);
+                            Object nextSlot = composer.rememberedValue();
                             if (changedInstance || nextSlot == empty) {
                                 nextSlot = new IntegerCallbackAction(function1, productDto, 0);
-                                composer.b0(nextSlot);
+                                composer.updateRememberedValue(nextSlot);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
-                            composer.q(false);
+                            composer.end(false);
                             // Every card gets weight 1, so the cards in a row split its width
                             // evenly.
                             ProductCardsKt.ProductCard(productDto, onClick, rowScope.weight(modifier, 1.0F, true), composer, 0);
                         }
-                        composer.q(false);
-                        composer.R(1187680223);
+                        composer.end(false);
+                        composer.startReplaceGroup(1187680223);
                         // A lone product keeps half the row width.
                         if (row.size() == 1) {
                             // The spacer takes the second weight-1 slot. For example, with one
@@ -122,11 +122,11 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                             // stretching to the full row.
                             s.c_2.b(composer, rowScope.weight(modifier, 1.0F, true));
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Closes the row node opened above. The true/false pattern must match the
                         // start calls exactly, or the slot table becomes corrupted.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return unit;
                 }
@@ -138,59 +138,59 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                     int intValue4 = ((Number) changedArg).intValue();
                     int dirty2;
                     if ((intValue4 & 6) == 0) {
-                        dirty2 = intValue4 | (composer2.g(items2) ? 4 : 2);
+                        dirty2 = intValue4 | (composer2.changed(items2) ? 4 : 2);
                     } else {
                         dirty2 = intValue4;
                     }
-                    if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.e(intValue3) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.y()) {
-                        composer2.M();
+                    if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.changed(intValue3) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Same layout as kind 0; only the group keys and the action kind 1 differ,
                         // so edits here must be mirrored there.
                         List row2 = (List) rows.get(intValue3);
-                        composer2.R(753822772);
+                        composer2.startReplaceGroup(753822772);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                         Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy2 = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
-                        int compoundKeyHash2 = composer2.P;
-                        CompositionLocalMap localMap2 = composer2.n();
+                        int compoundKeyHash2 = composer2.compoundKeyHash;
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
                         u0.j_2.d.getClass();
                         u0.n_2 constructor2 = u0.i_2.b;
-                        composer2.V();
-                        if (composer2.O) {
-                            composer2.m(constructor2);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor2);
                         } else {
-                            composer2.e0();
+                            composer2.useNode();
                         }
                         J.d_2.R(u0.i_2.e, composer2, measurePolicy2);
                         J.d_2.R(u0.i_2.d, composer2, localMap2);
                         u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                             B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         J.d_2.R(u0.i_2.c, composer2, materialized2);
-                        composer2.R(1579252553);
+                        composer2.startReplaceGroup(1579252553);
                         for (ProductDto productDto2 : (List<ProductDto>) row2) {
-                            composer2.R(-1157898938);
-                            boolean changedInstance2 = composer2.g(function1) | composer2.g(productDto2);
-                            Object nextSlot2 = composer2.H();
+                            composer2.startReplaceGroup(-1157898938);
+                            boolean changedInstance2 = composer2.changed(function1) | composer2.changed(productDto2);
+                            Object nextSlot2 = composer2.rememberedValue();
                             if (changedInstance2 || nextSlot2 == empty) {
                                 nextSlot2 = new IntegerCallbackAction(function1, productDto2, 1);
-                                composer2.b0(nextSlot2);
+                                composer2.updateRememberedValue(nextSlot2);
                             }
                             kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
-                            composer2.q(false);
+                            composer2.end(false);
                             ProductCardsKt.ProductCard(productDto2, onClick2, rowScope.weight(modifier, 1.0F, true), composer2, 0);
                         }
-                        composer2.q(false);
-                        composer2.R(1579256476);
+                        composer2.end(false);
+                        composer2.startReplaceGroup(1579256476);
                         if (row2.size() == 1) {
                             s.c_2.b(composer2, rowScope.weight(modifier, 1.0F, true));
                         }
-                        composer2.q(false);
-                        composer2.q(true);
-                        composer2.q(false);
+                        composer2.end(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     }
                     return unit;
                 }

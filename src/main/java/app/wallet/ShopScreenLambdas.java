@@ -81,49 +81,49 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 0: {
                 J.p_2 composer = (J.p_2) composerObj;
                 // Only the low two bits of the changed flags are tested: the value 2 in those bits
-                // means the caller reported no change, and only then, and only if composer.y()
-                // also agrees, is the body skipped via composer.M(). Any other value, for example
+                // means the caller reported no change, and only then, and only if composer.getSkipping()
+                // also agrees, is the body skipped via composer.skipToGroupEnd(). Any other value, for example
                 // 0 or 1, always renders.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The logo gets a fixed size of 82 with padding 10 around it; the compact logo
                     // in index 7 uses 96 with uneven padding of 18 and 12.
                     Modifier logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 82), 10);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
                     // two threads racing here could each build one, and the last write wins.
@@ -180,22 +180,22 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     G.o0_2.a(lockIcon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
                     ImageVector cloudIcon = l4.l_2.g;
@@ -222,50 +222,50 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     G.o0_2.a(cloudIcon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), 18, 12);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the other icons; the envelope needs two subpaths, the outer
                     // frame and the flap.
                     ImageVector mailIcon = v2.a_2.k;
@@ -302,13 +302,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     G.o0_2.a(mailIcon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long tint = c0.u_2.c;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
@@ -316,13 +316,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // them.
                     G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 10), 23), tint, composer, 3504, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
                     long tint = c0.u_2.c;
                     FontWeight weight = FontWeight.Companion.getBold();
@@ -332,13 +332,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // numbers.
                     G.s2_2.b("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -354,17 +354,17 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
                     MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = composer.P;
-                    CompositionLocalMap boxLocals = composer.n();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = V.a_2.d(composer, background);
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.V();
-                    // When composer.O is set the node is being inserted for the first time and
+                    composer.startReusableNode();
+                    // When composer.inserting is set the node is being inserted for the first time and
                     // must be created through the factory; otherwise the existing node is reused.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.i_2.e;
                     J.d_2.R(setPolicy, composer, boxPolicy);
@@ -373,7 +373,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -393,20 +393,20 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // and the icons on the right stay clear of it.
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
                     MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.n();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
                     // This second node block follows the same fixed order as the box above,
                     // reusing the same node factory and setters.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(setPolicy, composer, columnPolicy);
                     J.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, columnMaterialized);
@@ -426,7 +426,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     G.k2_2.a(null, x.e_2.a(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
-                    composer.q(true);
+                    composer.end(true);
                     G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
@@ -489,33 +489,33 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     G.o0_2.a(esportsIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either q(true) call would unbalance the node tree.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
                     ImageVector arrowIcon = l4.d_2.a_3;
@@ -540,42 +540,42 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The empty message column fills its parent with padding 24, spaces children 7
                     // apart and centres them horizontally.
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padding);
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, columnPolicy);
                     J.d_2.R(u0.i_2.d, composer, locals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized);
@@ -583,114 +583,114 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
-                    G.s2_2.b("No products found", null, ((G.P_2) composer.l(colorsLocal)).q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.l(colorsLocal)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    G.s2_2.b("No products found", null, ((G.P_2) composer.consume(colorsLocal)).q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.consume(colorsLocal)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The painter is loaded from a resource id; 25008 marks the painter,
                     // description, modifier and content scale as fixed for the image call.
                     g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", androidx.compose.foundation.layout.a_2.j(companion, 3), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25008);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    G.s2_2.b("Search products...", null, ((G.P_2) composer.l(G.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    G.s2_2.b("Search products...", null, ((G.P_2) composer.consume(G.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
                     G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
-                    G.o0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.P_2) composer.l(G.S_2.a)).s, composer, 48, 4);
+                    G.o0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.P_2) composer.consume(G.S_2.a)).s, composer, 48, 4);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
                     ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
                     long tint = c0.u_2.c;
                     G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Index 29, and any index not listed above, renders the Change Password title.
             default: {
                 J.p_2 composer = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

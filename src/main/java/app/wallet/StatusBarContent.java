@@ -33,8 +33,8 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -42,31 +42,31 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         Modifier clickable = androidx.compose.foundation.a_2.e(6, this.onRefresh, androidx.compose.foundation.layout.c_2.a, null, !this.refreshing);
         Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
         MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-        int rowKey = composer.P;
-        CompositionLocalMap rowLocals = composer.n();
+        int rowKey = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = V.a_2.d(composer, padded);
         u0.n_2 nodeFactory = u0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         J.d_2.R(u0.i_2.e, composer, rowPolicy);
         J.d_2.R(u0.i_2.d, composer, rowLocals);
         u0.h_2 setKeyHash = u0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             B.j_2.q(rowKey, composer, rowKey, setKeyHash);
         }
         J.d_2.R(u0.i_2.c, composer, rowModifier);
-        G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
+        G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
         G.s2_2.b(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.w : colors.s,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.a) : colors.a;
         G.s2_2.b("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
-        composer.q(true);
+        composer.end(true);
         return unit;
     }
 }

@@ -44,8 +44,8 @@ public final class SubmitButtonItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 16 set with bit 1 clear means no input changed, so when the composer allows
         // skipping, this item is skipped entirely.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductDto productDto = this.config;
             // Purchase is enabled only when the product can be bought, no purchase is running, and
@@ -55,15 +55,15 @@ public final class SubmitButtonItem implements Function3 {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(19);
-            composer.R(-262669322);
-            Object rememberedValue = composer.H();
+            composer.startReplaceGroup(-262669322);
+            Object rememberedValue = composer.rememberedValue();
             // The click handler is created once and remembered, so the button keeps the same
             // lambda across recompositions.
             if (rememberedValue == J.l_2.a) {
                 rememberedValue = new FlagSetterAction(this.actionState, 3);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.end(false);
             G.A0_2.b((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, R.b_2.b(1260668765, new SharedComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
             R.a_2 orderComposableLambda13 = OrderComposables.orderComposableLambda13;
             // The submit button is always enabled; enablement rules apply only to the purchase

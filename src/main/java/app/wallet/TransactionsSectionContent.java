@@ -29,18 +29,18 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
                 s.P_2 contentPadding = G.E.a;
                 J.Y0_2 compositionLocalKey = G.S_2.a;
-                long accentColor = ((G.P_2) composer.l(compositionLocalKey)).w;
+                long accentColor = ((G.P_2) composer.consume(compositionLocalKey)).w;
                 long transparent = c0.u_2.g;
                 // Container and disabled colours are transparent, so only the accent colour of the
                 // content is visible.
-                G.D colors = G.E.b((G.P_2) composer.l(compositionLocalKey)).a(transparent, accentColor, transparent, transparent);
+                G.D colors = G.E.b((G.P_2) composer.consume(compositionLocalKey)).a(transparent, accentColor, transparent, transparent);
                 R.a_2 buttonContent = ComposableLambdas.lambda16;
                 G.A0_2.j(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
@@ -48,8 +48,8 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 RowScope rowScope = (RowScope) receiverArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
-                if ((intValue & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 R.a_2 iconContent = ComposableLambdas.lambda33;
@@ -59,8 +59,8 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 AppScreensKt.TitleRow("Recent Transactions", "See All", this.onClick, composer3, 54, 0);

@@ -59,18 +59,18 @@ public final class WalletCardContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skipped when no input changed and the composer permits skipping.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.u_2[] gradientColors = new c0.u_2[2];
                     J.Y0_2 colorSchemeLocal = G.S_2.a;
-                    long startColor = ((G.P_2) composer.l(colorSchemeLocal)).c;
+                    long startColor = ((G.P_2) composer.consume(colorSchemeLocal)).c;
                     gradientColors[0] = new c0.u_2(startColor);
                     // The end color is another scheme color at 18% alpha, giving a fade from the
                     // start color.
-                    long endColor = c0.u_2.b(0.18F, ((G.P_2) composer.l(colorSchemeLocal)).f);
+                    long endColor = c0.u_2.b(0.18F, ((G.P_2) composer.consume(colorSchemeLocal)).f);
                     gradientColors[1] = new c0.u_2(endColor);
                     List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
@@ -78,18 +78,18 @@ public final class WalletCardContent implements Function3 {
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
                             new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
                     MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocals = composer.n();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = V.a_2.d(composer, cardModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     J.d_2.R(setMeasurePolicy, composer, columnPolicy);
@@ -98,35 +98,35 @@ public final class WalletCardContent implements Function3 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding needless updates.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.R(setModifier, composer, columnModifier);
-                    G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, FontWeight.Companion.getMedium(), null,
+                    G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.consume(colorSchemeLocal)).d), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
                     long balanceFontSize = TextUnitKt.getSp(35);
                     FontWeight balanceWeight = FontWeight.Companion.getBold();
-                    G.s2_2.b(balanceText, null, ((G.P_2) composer.l(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    G.s2_2.b(balanceText, null, ((G.P_2) composer.consume(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                     // The action row spaces its three buttons with a gap of 9.
                     MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocals = composer.n();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     J.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(setModifier, composer, rowModifier);
@@ -221,8 +221,8 @@ public final class WalletCardContent implements Function3 {
                     NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of
                     // opening.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -231,13 +231,13 @@ public final class WalletCardContent implements Function3 {
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = x.e_2.a(28);
                     // Card background uses the scheme's start color, the same color the gradient
                     // starts from, so the card edge blends in.
-                    G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.l(G.S_2.a)).c, composer);
+                    G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.consume(G.S_2.a)).c, composer);
                     // The wrapper delegates to slot 0 with the same balance and callbacks.
                     G.A0_2.c(null, cardShape, cardColors, null, null, R.b_2.b(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
                             196608, 25);

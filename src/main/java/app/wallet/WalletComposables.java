@@ -82,11 +82,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 0x11 is 17. The test passes only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, a mask of 16 passes, while 17 or 1 fails. If it passes and
-                // $composer.y() is true, the only work done is $composer.M(), and no text is
+                // $composer.getSkipping() is true, the only work done is $composer.skipToGroupEnd(), and no text is
                 // emitted. Every branch repeats this same guard, so a new branch should copy it
                 // unchanged.
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The two trailing ints are bit masks that travel with the argument list.
@@ -102,43 +102,43 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The height 360 and the centred alignment give the loading indicator a fixed
                     // area while products are loading.
                     Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
                     MeasurePolicy measure = s.p_2.e(Alignment.Companion.getCenter(), false);
-                    int compoundKey = $composer.P;
-                    CompositionLocalMap compositionRef = $composer.n();
+                    int compoundKey = $composer.compoundKeyHash;
+                    CompositionLocalMap compositionRef = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
-                    // The call to $composer.V() opens a block that is closed by $composer.q(true)
+                    // The call to $composer.startReusableNode() opens a block that is closed by $composer.end(true)
                     // after the child content. Every path in this branch reaches both before
                     // break. Keep the pair together, and keep the child calls between them.
-                    $composer.V();
-                    // When $composer.O is true, the node is created from nodeFactory. Otherwise
-                    // $composer.e0() is called instead. Exactly one of the two runs.
-                    if ($composer.O) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    // When $composer.inserting is true, the node is created from nodeFactory. Otherwise
+                    // $composer.useNode() is called instead. Exactly one of the two runs.
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, measure);
                     J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef);
                     u0.UiNodeSetter sp = u0.UiNodeSetters.f;
-                    // The compound key is written only when $composer.O is true or when the stored
+                    // The compound key is written only when $composer.inserting is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
-                    // so it must stay before $composer.q(true).
+                    // so it must stay before $composer.end(true).
                     AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
-                    $composer.q(true);
+                    $composer.end(true);
                     break;
                 }
             }
@@ -147,8 +147,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // Cases 2, 16 and 26 render the same "Previous" label, and cases 3, 17 and 27
@@ -162,8 +162,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -175,8 +175,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -188,8 +188,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -201,8 +201,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // This branch has the same content as case 14. The two are separate constants,
@@ -216,8 +216,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // Both the background and the border colour come from the same colour local,
@@ -225,7 +225,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(22);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.consume(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
                 }
             }
@@ -234,8 +234,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // This branch passes 0 as the first argument and renders nothing else.
@@ -248,8 +248,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on first use and cached.
@@ -311,8 +311,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on first use and cached.
@@ -377,8 +377,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on first use and cached.
@@ -472,8 +472,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on first use and cached.
@@ -529,8 +529,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -542,8 +542,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -555,8 +555,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 22);
@@ -565,38 +565,38 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The column places its children 8 apart and centres them horizontally. The
                     // content is padded by 22 on every side.
                     MeasurePolicy columnPolicy = s.ColumnLayout.a(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
-                    int compoundKey = $composer.P;
-                    CompositionLocalMap compositionRef2 = $composer.n();
+                    int compoundKey = $composer.compoundKeyHash;
+                    CompositionLocalMap compositionRef2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
                     J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef2);
                     u0.UiNodeSetter sp2 = u0.UiNodeSetters.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    long surfaceColor = ((G.AppColors) $composer.l(colorsLocal)).c;
+                    long surfaceColor = ((G.AppColors) $composer.consume(colorsLocal)).c;
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
                     G.k2_2.a(androidx.compose.foundation.layout.c_2.h(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
-                    G.StyledText.b("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
+                    G.StyledText.b("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.consume(G.B2_2.a)).f, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
                     // new O0.i_2(3). The final mask, 130554, reflects the two non-default
                     // arguments.
-                    G.StyledText.b("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
-                    // This closes the block opened by $composer.V() earlier in the branch. All
+                    G.StyledText.b("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
+                    // This closes the block opened by $composer.startReusableNode() earlier in the branch. All
                     // three children must be emitted before this call.
-                    $composer.q(true);
+                    $composer.end(true);
                     break;
                 }
             }
@@ -605,8 +605,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -618,8 +618,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -631,8 +631,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Detail", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -644,8 +644,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     AppScreensKt.TitleRow("Delivery Detail", null, null, $composer, 6, 6);
@@ -657,13 +657,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The padding of 18 is passed as this text's own modifier, so no wrapping
                     // column is needed. That is why the mask is 196662 rather than 196614.
-                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", androidx.compose.foundation.layout.a_2.j(modBuilder, 18), ((G.AppColors) $composer.l(G.LocalAppColors.a)).d, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", androidx.compose.foundation.layout.a_2.j(modBuilder, 18), ((G.AppColors) $composer.consume(G.LocalAppColors.a)).d, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
                     break;
                 }
             }
@@ -672,13 +672,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
                     // container's content is ComposableLambdas.lambda27.
-                    G.A0_2.c(null, x.e_2.a(22), G.A0_2.l(((G.AppColors) $composer.l(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    G.A0_2.c(null, x.e_2.a(22), G.A0_2.l(((G.AppColors) $composer.consume(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }
@@ -687,8 +687,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on first use and cached.
@@ -730,13 +730,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The text carries its own padding of 16 and the z colour. Mask 54 marks the
                     // modifier and colour slots that are filled.
-                    G.StyledText.b("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", androidx.compose.foundation.layout.a_2.j(modBuilder, 16), ((G.AppColors) $composer.l(G.LocalAppColors.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
+                    G.StyledText.b("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", androidx.compose.foundation.layout.a_2.j(modBuilder, 16), ((G.AppColors) $composer.consume(G.LocalAppColors.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                     break;
                 }
             }
@@ -745,8 +745,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 24);
@@ -754,21 +754,21 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // case 15, the block opened by V() is closed by q(true) at the end of the
                     // branch.
                     MeasurePolicy columnPolicy = s.ColumnLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                    int compoundKey = $composer.P;
-                    CompositionLocalMap compositionRef3 = $composer.n();
+                    int compoundKey = $composer.compoundKeyHash;
+                    CompositionLocalMap compositionRef3 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     u0.UiNodeCompanion.d.getClass();
                     u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
                     J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef3);
                     u0.UiNodeSetter sp3 = u0.UiNodeSetters.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
                     }
                     J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
@@ -777,15 +777,15 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);
+                    G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.consume(colorsLocal)).a, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.c(modBuilder, 12));
                     // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
                     G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
-                    G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.l(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
-                    $composer.q(true);
+                    G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.consume(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    $composer.end(true);
                     break;
                 }
             }
@@ -794,8 +794,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Redeem Coupon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -807,8 +807,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -820,8 +820,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -833,8 +833,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // The empty state gets a fixed height of 180 and shows the title and message
@@ -849,8 +849,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 J.p_2 $composer = (J.p_2) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.M();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     G.StyledText.b("Submit Deposit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -858,7 +858,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
         }
-        // Unit is returned even when the guard ran only $composer.M(), so callers always get the
+        // Unit is returned even when the guard ran only $composer.skipToGroupEnd(), so callers always get the
         // same value.
         return unit;
     }

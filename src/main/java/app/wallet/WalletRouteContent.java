@@ -29,49 +29,49 @@ public final class WalletRouteContent implements kotlin.jvm.functions.Function4 
         // Each of the four groups caches one NavigationAction under its own key. It is rebuilt
         // only when the controller changes or nothing is stored yet, so the callbacks stay stable
         // across recompositions.
-        composer.R(-1761466606);
+        composer.startReplaceGroup(-1761466606);
         NavHostController navHostController = this.navController;
-        boolean controllerChanged = composer.i(navHostController);
-        Object rememberedDeposit = composer.H();
+        boolean controllerChanged = composer.changedInstance(navHostController);
+        Object rememberedDeposit = composer.rememberedValue();
         J.V_2 empty = J.l_2.a;
         if (controllerChanged || rememberedDeposit == empty) {
             // Kinds 10-13 pick which navigation each callback performs; each kind must stay tied
             // to its matching routeScreen argument position.
             rememberedDeposit = new NavigationAction(navHostController, 10);
-            composer.b0(rememberedDeposit);
+            composer.updateRememberedValue(rememberedDeposit);
         }
         kotlin.jvm.functions.Function0 onDeposit = (kotlin.jvm.functions.Function0)rememberedDeposit;
-        composer.q(false);
+        composer.end(false);
 
-        composer.R(-1761464621);
-        boolean controllerChanged2 = composer.i(navHostController);
-        Object rememberedWithdraw = composer.H();
+        composer.startReplaceGroup(-1761464621);
+        boolean controllerChanged2 = composer.changedInstance(navHostController);
+        Object rememberedWithdraw = composer.rememberedValue();
         if (controllerChanged2 || rememberedWithdraw == empty) {
             rememberedWithdraw = new NavigationAction(navHostController, 11);
-            composer.b0(rememberedWithdraw);
+            composer.updateRememberedValue(rememberedWithdraw);
         }
         kotlin.jvm.functions.Function0 onWithdraw = (kotlin.jvm.functions.Function0)rememberedWithdraw;
-        composer.q(false);
+        composer.end(false);
 
-        composer.R(-1761462671);
-        boolean controllerChanged3 = composer.i(navHostController);
-        Object rememberedCoupon = composer.H();
+        composer.startReplaceGroup(-1761462671);
+        boolean controllerChanged3 = composer.changedInstance(navHostController);
+        Object rememberedCoupon = composer.rememberedValue();
         if (controllerChanged3 || rememberedCoupon == empty) {
             rememberedCoupon = new NavigationAction(navHostController, 12);
-            composer.b0(rememberedCoupon);
+            composer.updateRememberedValue(rememberedCoupon);
         }
         kotlin.jvm.functions.Function0 onCoupon = (kotlin.jvm.functions.Function0)rememberedCoupon;
-        composer.q(false);
+        composer.end(false);
 
-        composer.R(-1761460743);
-        boolean controllerChanged4 = composer.i(navHostController);
-        Object rememberedHistory = composer.H();
+        composer.startReplaceGroup(-1761460743);
+        boolean controllerChanged4 = composer.changedInstance(navHostController);
+        Object rememberedHistory = composer.rememberedValue();
         if (controllerChanged4 || rememberedHistory == empty) {
             rememberedHistory = new NavigationAction(navHostController, 13);
-            composer.b0(rememberedHistory);
+            composer.updateRememberedValue(rememberedHistory);
         }
         kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0)rememberedHistory;
-        composer.q(false);
+        composer.end(false);
 
         NavHostKt.WalletScreen(this.onHome, onDeposit, onWithdraw, onCoupon, onHistory, composer, 0);
         return Unit.INSTANCE;

@@ -29,32 +29,32 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 J.p_2 composer = (J.p_2) object;
                 // Bits 0-1 of the changed argument equal to 2 mean nothing changed, so when the
                 // composer can skip, the whole body is skipped.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = s.p_2.e(alignment, false);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = V.a_2.d(composer, modifierCompanion);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier; the closing q(true) must match this start.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, measurePolicy);
                     J.d_2.R(u0.i_2.d, composer, locals);
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifier);
@@ -64,14 +64,14 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     long fontSize = TextUnitKt.getSp(30);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String badge = this.state.memberRankLabel;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 10, 5);

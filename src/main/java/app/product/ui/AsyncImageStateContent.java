@@ -48,34 +48,34 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             Intrinsics.checkNotNullParameter(state, "it");
             // The flags bits tested here are 0x81, against 128, because the composer-related bits
             // shift with the extra state parameter.
-            if ((intValue & 0x81) == 128 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The placeholder fills the slot with a background colour and shape, and centres a
                // 34-unit loading indicator inside it.
                Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                     ((P_2) composer.l(S_2.a)).r, L_2.a_3);
+                     ((P_2) composer.consume(S_2.a)).r, L_2.a_3);
                MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getCenter(), false);
-               int compositeKeyHash = composer.P;
-               CompositionLocalMap compositionLocalContext = composer.n();
+               int compositeKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = V.a_2.d(composer, boxModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                J.d_2.R(u0.i_2.e, composer, measurePolicy);
                J.d_2.R(u0.i_2.d, composer, compositionLocalContext);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
-               composer.q(true);
+               composer.end(true);
             }
             return Unit.INSTANCE;
          }
@@ -86,8 +86,8 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");
-            if ((intValue & 0x81) == 128 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The error content fills the whole slot, so it takes the image's size.
                AppScreensKt.ImageErrorContent(androidx.compose.foundation.layout.c_2.c, composer, 6);

@@ -33,8 +33,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips when the changed flags show nothing new and the composer allows skipping.
-            if ((intValue & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Companion.getBold();
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -47,8 +47,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Companion.getBold();
                s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -61,8 +61,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-            if ((intValue & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Only this branch uses the lighter weight j. Its text call matches the other two
                // apart from that.

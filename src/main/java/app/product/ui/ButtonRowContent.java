@@ -36,8 +36,8 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             Intrinsics.checkNotNullParameter(rowScope, "<this>");
             // EMPTY only calls the skip bookkeeping. It has no else branch because there is
             // nothing to emit.
-            if ((intValue & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -46,8 +46,8 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             J.p_2 composer = (J.p_2) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                o0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                // A horizontal 8-unit spacer separates the icon from the text.

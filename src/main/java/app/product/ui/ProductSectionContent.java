@@ -73,25 +73,25 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             // Bit 0x11 of the flags is checked against 16. When nothing changed and the composer
             // reports that skipping is allowed, the whole body is skipped and the existing output
             // is kept.
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Alignment boxAlignment = Alignment.Companion.getTopStart();
                MeasurePolicy measurePolicy = s.p_2.e(boxAlignment, false);
                // The key hash and the composition locals are read before V() starts the node. The
                // same pattern is repeated for every nested layout below.
-               int compositeKeyHash = composer.P;
-               CompositionLocalMap compositionLocalContext = composer.n();
+               int compositeKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
-               composer.V();
+               composer.startReusableNode();
                // O is true while inserting for the first time, so a new node is created from the
                // factory. Otherwise e0() reuses the existing node.
-               if (composer.O) {
-                  composer.m(factory);
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                u0.h_2 setMeasurePolicy = u0.i_2.e;
                J.d_2.R(setMeasurePolicy, composer, measurePolicy);
@@ -100,7 +100,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                u0.h_2 uiNodeSetter = u0.i_2.f;
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
-               if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                u0.h_2 setModifier = u0.i_2.c;
@@ -113,7 +113,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // width gives a height of about 300.
                Modifier imageSize = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.13F);
                Y0_2 localColors = S_2.a;
-               Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
+               Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.consume(localColors)).r, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
                Modifier offset = boxScope.align(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), Alignment.Companion.getBottomCenter());
@@ -130,59 +130,59 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
                MeasurePolicy measurePolicy2 = U_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
-               int badgeRowKeyHash = composer.P;
-               CompositionLocalMap n2 = composer.n();
+               int badgeRowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
                Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
-               composer.V();
-               if (composer.O) {
-                  composer.m(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                J.d_2.R(setMeasurePolicy, composer, measurePolicy2);
                J.d_2.R(setCompositionLocals, composer, n2);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), badgeRowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
                   B.j_2.q(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
                }
                J.d_2.R(setModifier, composer, modifier2);
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
                // or not the badge is shown.
-               composer.R(1452294342);
+               composer.startReplaceGroup(1452294342);
                String tag = product.badge;
                // The tag badge is shown only when V0 is false for the tag. The same test decides
                // the tag chip in variant 2.
                if (!StringsKt.isBlank(tag)) {
                   AppScreensKt.ProductBadge(tag, ThemeColors.tagBadge, composer, 0);
                }
-               composer.q(false);
-               composer.R(1452297087);
+               composer.end(false);
+               composer.startReplaceGroup(1452297087);
                if (product.isOfficial) {
                   AppScreensKt.ProductBadge("OFFICIAL", ThemeColors.officialBadge, composer, 6);
                }
-               composer.q(false);
+               composer.end(false);
                // Closes the badge row. The q(true) at 133 closes the outer box, so the info column
                // below sits outside the box.
-               composer.q(true);
+               composer.end(true);
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
                k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
-               composer.q(true);
+               composer.end(true);
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
                MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
-               int infoKeyHash = composer.P;
-               CompositionLocalMap n3 = composer.n();
+               int infoKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
                Modifier a_22 = V.a_2.d(composer, infoModifier);
-               composer.V();
-               if (composer.O) {
-                  composer.m(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                J.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
                J.d_2.R(setCompositionLocals, composer, n3);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), infoKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                   B.j_2.q(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
                }
                J.d_2.R(setModifier, composer, a_22);
@@ -191,15 +191,15 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // subtitle below allows two lines.
                s2_2.b(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                      196608, 3120, 120798);
-               D0.K_2 lightSubtitle = ((A2_2) composer.l(B2_2.a)).l;
-               long mutedText = ((P_2) composer.l(localColors)).s;
+               D0.K_2 lightSubtitle = ((A2_2) composer.consume(B2_2.a)).l;
+               long mutedText = ((P_2) composer.consume(localColors)).s;
                s2_2.b(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, composer, 0,
                      3120, 55290);
                AppScreensKt.CaptionText(product.priceLabel, composer, 0);
                // The price is 18 sp and bold. formatPrice does the currency formatting.
                s2_2.b(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, TextUnitKt.getSp(18), null, body, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199680, 0, 131026);
-               composer.q(true);
+               composer.end(true);
             }
             return unit;
          }
@@ -208,14 +208,14 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver3, "$this$item");
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String imageUrl = product.imageUrl;
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
                Modifier imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                     1.35F), x.e_2.a(28)), ((P_2) composer.l(S_2.a)).r, rectangleShape);
+                     1.35F), x.e_2.a(28)), ((P_2) composer.consume(S_2.a)).r, rectangleShape);
                ContentScale contentScale = ContentScale.Companion.getCrop();
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
             }
@@ -226,15 +226,15 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver4, "$this$item");
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
                // weight j.
                s2_2.b(product.productName, null, 0L, TextUnitKt.getSp(29), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131030);
                long subtitleSize = TextUnitKt.getSp(17);
-               long mutedText = ((P_2) composer.l(S_2.a)).s;
+               long mutedText = ((P_2) composer.consume(S_2.a)).s;
                FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      199680, 0, 131026);
@@ -243,34 +243,34 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                MeasurePolicy measurePolicy3 = U_2.a(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
-               int compoundKeyHash = composer.P;
-               CompositionLocalMap n5 = composer.n();
+               int compoundKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
                u0.j_2.d.getClass();
                u0.n_2 factory = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                J.d_2.R(u0.i_2.e, composer, measurePolicy3);
                J.d_2.R(u0.i_2.d, composer, n5);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
-               composer.R(-202893924);
+               composer.startReplaceGroup(-202893924);
                String tag = product.badge;
                if (!StringsKt.isBlank(tag)) {
                   AppScreensKt.InfoChip(tag, composer, 0);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             }
             return unit;
          }
@@ -279,49 +279,49 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
                MeasurePolicy columnMeasurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int compoundKeyHash = composer.P;
-               CompositionLocalMap n6 = composer.n();
+               int compoundKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                Modifier modifier3 = V.a_2.d(composer, m);
                u0.j_2.d.getClass();
                u0.n_2 factory2 = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(factory2);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory2);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
                J.d_2.R(u0.i_2.d, composer, n6);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
-               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.l(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.consume(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
                long priceSize = TextUnitKt.getSp(32);
                FontWeight priceWeight = FontWeight.Companion.getBold();
-               s2_2.b(priceText, null, ((P_2) composer.l(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s2_2.b(priceText, null, ((P_2) composer.consume(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131026);
-               composer.R(-787659750);
+               composer.startReplaceGroup(-787659750);
                double basePrice = product.basePrice;
                // The base price is shown only when it is strictly greater than the current price,
                // so an equal price or no discount shows nothing.
                if (basePrice > price) {
-                  s2_2.b("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((P_2) composer.l(localColors)).d), 0L, null, null,
+                  s2_2.b("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((P_2) composer.consume(localColors)).d), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             }
             return unit;
          }
@@ -330,12 +330,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver6, "$this$item");
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // A card with corner radius 24 whose content is variant 3, built with the same
                // product.
-               G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) composer.l(S_2.a)).c, composer), null, null,
+               G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) composer.consume(S_2.a)).c, composer), null, null,
                      R.b_2.b(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
             }
             return unit;
@@ -345,54 +345,54 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver7, "$this$Card");
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
                Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
                MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
-               int compoundKeyHash = composer.P;
-               CompositionLocalMap n7 = composer.n();
+               int compoundKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
                Modifier modifier4 = V.a_2.d(composer, m2);
                u0.j_2.d.getClass();
                u0.n_2 factory3 = u0.i_2.b;
-               composer.V();
-               if (composer.O) {
-                  composer.m(factory3);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory3);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
                J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
                J.d_2.R(u0.i_2.d, composer, n7);
                u0.h_2 uiNodeSetter = u0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                J.d_2.R(u0.i_2.c, composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);
-               composer.R(-787637799);
+               composer.startReplaceGroup(-787637799);
                String productExpireAt = product.productExpireAt;
                // The expiry row appears only when expiry is non-null. There is no blank check, so
                // an empty string still shows the row.
                if (productExpireAt != null) {
                   AppScreensKt.DetailRow("Product Expire", productExpireAt, null, composer, 6);
                }
-               composer.q(false);
-               composer.R(-787633716);
+               composer.end(false);
+               composer.startReplaceGroup(-787633716);
                // The divider and the description heading appear only when V0 is false for the
                // description.
                if (!StringsKt.isBlank(product.description)) {
                   G.A0_2.g(null, 0.0F, 0L, composer, 0);
                   s2_2.b("Description", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131038);
-                  long mutedText = ((P_2) composer.l(S_2.a)).s;
+                  long mutedText = ((P_2) composer.consume(S_2.a)).s;
                   s2_2.b(product.description, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             }
             return unit;
          }
@@ -401,8 +401,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver8, "$this$item");
-            if ((changed & 0x11) == 16 && composer.y()) {
-               composer.M();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // A card with default colours whose content is variant 5, the details column.
                G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,

@@ -90,8 +90,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 // Bit 16 clear with bit 1 clear means no parameter changed; if the composer can
                 // skip, the body is skipped and the earlier UI stays. Every case uses this same
                 // test.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -99,47 +99,47 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // Column with 14 spacing and centred children. The 54 flag is passed straight
                     // through to the layout helper.
                     MeasurePolicy layoutPolicy = s.v_2.a(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
                     // Node creation runs in a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, the locals,
-                    // the compound key and the modifier. The matching composer.q(true) must close
+                    // the compound key and the modifier. The matching composer.end(true) must close
                     // it, or the group nesting becomes unbalanced.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, layoutPolicy);
                     J.d_2.R(u0.i_2.d, composer, localMap);
                     u0.h_2 uiNodeSetter = u0.i_2.f;
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifier);
-                    s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
-                    long secondaryColor = ((P_2) composer.l(S_2.a)).s;
+                    s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
+                    long secondaryColor = ((P_2) composer.consume(S_2.a)).s;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
                     // the fixed heading.
                     s2_2.b((String) first, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The retry button sits in its own replaceable group so it can appear and
                     // disappear without shifting the groups after it. The q(false) below closes
                     // this group and the q(true) closes the column.
-                    composer.R(-617984362);
+                    composer.startReplaceGroup(-617984362);
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
                     // secondArg is the optional retry callback. When it is null no button is
                     // shown.
                     if (onRetry != null) {
                         A0_2.b(onRetry, null, false, null, null, null, null, null, null, SharedComposableLambdas.errorActionContent, composer, 805306368, 510);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             case 1:
@@ -147,18 +147,18 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MutableState authState = (MutableState) first;
                     // While auth is loading, the animated logo replaces the whole icon and label,
                     // and each branch opens its own group key.
                     if (((AuthState) authState.getValue()).loading) {
-                        composer2.R(1172426356);
+                        composer2.startReplaceGroup(1172426356);
                         AppScreensKt.AnimatedBrandLogo(null, 24, null, composer2, 48, 5);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.R(1985549629);
+                        composer2.startReplaceGroup(1985549629);
                         State readableState = (State) second;
                         ImageVector icon;
                         // secondArg is the state flag that picks the mode: true shows the sign-up
@@ -248,7 +248,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         o0_2.a(icon, null, null, 0L, composer2, 48, 12);
                         s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                         s2_2.b(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                 }
                 return unit;
@@ -257,8 +257,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // firstArg is HomeData, and only user.balance is read. secondArg is passed on
                     // as the card's click callback.
@@ -270,22 +270,22 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer4 = (J.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     State readableState2 = (State) second;
                     // secondArg is the product detail state. While purchasing, the logo and a
                     // progress label replace the checkout icon.
                     if (((ProductDetailState) readableState2.getValue()).purchasing) {
-                        composer4.R(-1990757374);
+                        composer4.startReplaceGroup(-1990757374);
                         AppScreensKt.AnimatedBrandLogo(null, 26, null, composer4, 48, 5);
                         s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                         // Progress text shows only when uploadProgress is above 0; at 0 or below,
                         // "Processing..." appears. For example, 42 gives "Uploading 42%".
                         s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? B.j_2.f(((ProductDetailState) readableState2.getValue()).uploadProgress, "Uploading ", "%") : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                        composer4.q(false);
+                        composer4.end(false);
                     } else {
-                        composer4.R(-1990468981);
+                        composer4.startReplaceGroup(-1990468981);
                         ImageVector checkoutIcon = D3.a_2.g;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
@@ -344,7 +344,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // firstArg is the product, and its price is formatted through formatMmk
                         // after a bullet separator.
                         s2_2.b("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
-                        composer4.q(false);
+                        composer4.end(false);
                     }
                 }
                 return unit;
@@ -353,8 +353,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer5 = (J.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue5 & 17) == 16 && composer5.y()) {
-                    composer5.M();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The order card is a row: a 68 thumbnail, a 12 gap, then a weighted column
                     // that takes the remaining width.
@@ -362,23 +362,23 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
-                    int compoundKey2 = composer5.P;
-                    CompositionLocalMap localMap2 = composer5.n();
+                    int compoundKey2 = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory2 = u0.i_2.b;
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.m(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.e0();
+                        composer5.useNode();
                     }
                     u0.h_2 uiNodeSetter2 = u0.i_2.e;
                     J.d_2.R(uiNodeSetter2, composer5, rowPolicy);
                     u0.h_2 uiNodeSetter3 = u0.i_2.d;
                     J.d_2.R(uiNodeSetter3, composer5, localMap2);
                     u0.h_2 uiNodeSetter4 = u0.i_2.f;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
                     u0.h_2 uiNodeSetter5 = u0.i_2.c;
@@ -390,26 +390,26 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // behind the image.
                     Modifier clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
                     Y0_2 compositionLocalKey = S_2.a;
-                    OrderImages.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
+                    OrderImages.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.consume(compositionLocalKey)).r, L_2.a_3), composer5);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
                     Modifier weightedModifier = rowScope3.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
-                    int compoundKey3 = composer5.P;
-                    CompositionLocalMap localMap3 = composer5.n();
+                    int compoundKey3 = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = V.a_2.d(composer5, weightedModifier);
                     // Nested nodes reuse the factory and setters taken for the outer row. Each
                     // nested node still needs its own key and locals, read just before.
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.m(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.e0();
+                        composer5.useNode();
                     }
                     J.d_2.R(uiNodeSetter2, composer5, columnPolicy);
                     J.d_2.R(uiNodeSetter3, composer5, localMap3);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey3))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey3))) {
                         B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier3);
@@ -417,7 +417,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
                     s2_2.b(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
-                    long secondaryColor2 = ((P_2) composer5.l(compositionLocalKey)).s;
+                    long secondaryColor2 = ((P_2) composer5.consume(compositionLocalKey)).s;
                     long size12 = TextUnitKt.getSp(12);
                     s2_2.b(orderDto.variantName, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
                     // expireDate is preferred, with expiresAt as the fallback. When both are null,
@@ -428,20 +428,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
                     long size11 = TextUnitKt.getSp(11);
-                    s2_2.b(expireText, null, ((P_2) composer5.l(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                    s2_2.b(expireText, null, ((P_2) composer5.consume(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     MeasurePolicy priceRowPolicy = U_2.a(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
-                    int compoundKey4 = composer5.P;
-                    CompositionLocalMap localMap4 = composer5.n();
+                    int compoundKey4 = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier4 = V.a_2.d(composer5, modifierCompanion);
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.m(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.e0();
+                        composer5.useNode();
                     }
                     J.d_2.R(uiNodeSetter2, composer5, priceRowPolicy);
                     J.d_2.R(uiNodeSetter3, composer5, localMap4);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey4))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey4))) {
                         B.j_2.q(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
                     }
                     J.d_2.R(uiNodeSetter5, composer5, modifier4);
@@ -449,14 +449,14 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
                     // column. The outer row stays open until the final q(true) after the button.
-                    composer5.q(true);
-                    composer5.q(true);
+                    composer5.end(true);
+                    composer5.end(true);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
                     R.a_2 buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
                     A0_2.e((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
-                    composer5.q(true);
+                    composer5.end(true);
                 }
                 return unit;
             case 5:
@@ -464,43 +464,43 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer6 = (J.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.y()) {
-                    composer6.M();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy rowPolicy2 = U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
-                    int compoundKey5 = composer6.P;
-                    CompositionLocalMap localMap5 = composer6.n();
+                    int compoundKey5 = composer6.compoundKeyHash;
+                    CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory3 = u0.i_2.b;
-                    composer6.V();
-                    if (composer6.O) {
-                        composer6.m(nodeFactory3);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory3);
                     } else {
-                        composer6.e0();
+                        composer6.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer6, rowPolicy2);
                     J.d_2.R(u0.i_2.d, composer6, localMap5);
                     u0.h_2 uiNodeSetter6 = u0.i_2.f;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compoundKey5))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey5))) {
                         B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
                     J.d_2.R(u0.i_2.c, composer6, modifier5);
-                    composer6.R(-88953120);
+                    composer6.startReplaceGroup(-88953120);
                     QuantityViewModel quantityViewModel = (QuantityViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
                     // or holder instance changes, or on first composition when the slot still
                     // holds the empty marker.
-                    boolean viewModelChanged = composer6.i(quantityViewModel);
+                    boolean viewModelChanged = composer6.changedInstance(quantityViewModel);
                     ValueHolder valueHolder = (ValueHolder) second;
-                    boolean previousInvalid = viewModelChanged | composer6.i(valueHolder);
-                    Object previousAction = composer6.H();
+                    boolean previousInvalid = viewModelChanged | composer6.changedInstance(valueHolder);
+                    Object previousAction = composer6.rememberedValue();
                     if (previousInvalid || previousAction == composerScope) {
                         previousAction = new QuantityStep(quantityViewModel, valueHolder, 0);
-                        composer6.b0(previousAction);
+                        composer6.updateRememberedValue(previousAction);
                     }
-                    composer6.q(false);
+                    composer6.end(false);
                     // The previous button is enabled only when page is above 1, so page 1 disables
                     // it.
                     A0_2.j((kotlin.jvm.functions.Function0) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
@@ -509,20 +509,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     OrderListData orderListData = (OrderListData) valueHolder.value;
                     // The label reads as "page / totalPages", for example "2 / 5".
                     s2_2.b(orderListData.page + " / " + orderListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
-                    composer6.R(-88943440);
+                    composer6.startReplaceGroup(-88943440);
                     // The next action is cached in its own group, keyed to the same two objects as
                     // the previous action.
-                    boolean nextInvalid = composer6.i(quantityViewModel) | composer6.i(valueHolder);
-                    Object nextAction = composer6.H();
+                    boolean nextInvalid = composer6.changedInstance(quantityViewModel) | composer6.changedInstance(valueHolder);
+                    Object nextAction = composer6.rememberedValue();
                     if (nextInvalid || nextAction == composerScope) {
                         nextAction = new QuantityStep(quantityViewModel, valueHolder, 1);
-                        composer6.b0(nextAction);
+                        composer6.updateRememberedValue(nextAction);
                     }
-                    composer6.q(false);
+                    composer6.end(false);
                     // The next button is enabled only while page is below totalPages. When
                     // totalPages is 0 or 1 it stays disabled.
                     A0_2.j((kotlin.jvm.functions.Function0) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
-                    composer6.q(true);
+                    composer6.end(true);
                 }
                 return unit;
             case 6:
@@ -530,20 +530,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer7 = (J.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.y()) {
-                    composer7.M();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    composer7.R(1174594910);
+                    composer7.startReplaceGroup(1174594910);
                     ManagedActivityResultLauncher uploadController = (ManagedActivityResultLauncher) first;
-                    boolean controllerChanged = composer7.i(uploadController);
-                    Object pickAction = composer7.H();
+                    boolean controllerChanged = composer7.changedInstance(uploadController);
+                    Object pickAction = composer7.rememberedValue();
                     // The pick action wraps the upload controller and is rebuilt only when that
                     // controller changes.
                     if (controllerChanged || pickAction == composerScope) {
                         pickAction = new MimeTypePickAction(uploadController, 1);
-                        composer7.b0(pickAction);
+                        composer7.updateRememberedValue(pickAction);
                     }
-                    composer7.q(false);
+                    composer7.end(false);
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
@@ -555,34 +555,34 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 J.p_2 composer8 = (J.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
-                if ((intValue8 & 17) == 16 && composer8.y()) {
-                    composer8.M();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
                     // Plain column with 15 padding: a small caption in the secondary colour from
                     // firstArg, over a larger 21-size value from secondArg.
                     MeasurePolicy columnPolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
-                    int compoundKey6 = composer8.P;
-                    CompositionLocalMap localMap6 = composer8.n();
+                    int compoundKey6 = composer8.compoundKeyHash;
+                    CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory4 = u0.i_2.b;
-                    composer8.V();
-                    if (composer8.O) {
-                        composer8.m(nodeFactory4);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory4);
                     } else {
-                        composer8.e0();
+                        composer8.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer8, columnPolicy2);
                     J.d_2.R(u0.i_2.d, composer8, localMap6);
                     u0.h_2 uiNodeSetter7 = u0.i_2.f;
-                    if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(compoundKey6))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey6))) {
                         B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
                     J.d_2.R(u0.i_2.c, composer8, modifier6);
-                    s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    s2_2.b((String) first, null, ((P_2) composer8.consume(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
-                    composer8.q(true);
+                    composer8.end(true);
                 }
                 return unit;
         }

@@ -17,8 +17,8 @@ public final class SharedComposableLambdas {
         @Override
         public Object invoke(Object scope, Object composerObj, Object changedObj) {
             J.p_2 composer = (J.p_2) composerObj;
-            if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.y()) {
-                composer.M();
+            if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 G.s2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }

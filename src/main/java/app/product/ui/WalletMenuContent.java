@@ -28,60 +28,60 @@ public final class WalletMenuContent implements Function2 {
                 p_2 $composer = (p_2) composerArg;
                 // When the low two bits of the flags equal 2 and the composer reports it can skip,
                 // drawing is skipped and M is called instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // With a null onClick, nothing is drawn for this case.
                     if (onClick != null) {
                         A0_2.h(onClick, null, false, null, null, ButtonContent.content, $composer, 196608, 30);
                     }
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // The constants 6 and 10 are the same for every title bar case, and onClick is
                     // passed even when null.
                     AppScreensKt.ScreenTitleBar("Product Detail", null, onClick, null, $composer, 6, 10);
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 $composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Use Coupon", null, onClick, null, $composer, 6, 10);
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 p_2 $composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Deposit", null, onClick, null, $composer, 6, 10);
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 p_2 $composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Wallet History", null, onClick, null, $composer, 6, 10);
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Withdraw", null, onClick, null, $composer, 6, 10);
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

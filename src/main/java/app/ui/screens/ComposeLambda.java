@@ -114,12 +114,12 @@ public final class ComposeLambda implements Function3 {
                 // compared here, setting 4 for changed and 2 for unchanged, so the skip test below
                 // sees a definite answer.
                 if ((flags & 0xe) == 0) {
-                    flags |= composer.g(hostScope) ? 4 : 2;
+                    flags |= composer.changed(hostScope) ? 4 : 2;
                 }
                 // Skipping is allowed only when every relevant parameter is known unchanged and
                 // the composer permits it; otherwise the body runs again.
-                if ((flags & 0x5b) == 18 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The current value is read from the host scope's state, so a change to it
                     // makes this content recompose.
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function3 {
                     // when the value switches type; a missing content slot falls back to the
                     // shared default rendering below.
                     if (value instanceof AsyncImagePainter.State.Loading) {
-                        composer.S(1739512213);
+                        composer.startReplaceableGroup(1739512213);
                         Function4 content = (Function4) capturedA;
                         if (content != null) {
                             // Only the scope's own change bits are passed on, with 0x40 added.
@@ -138,9 +138,9 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             fallback = 1;
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else if (value instanceof AsyncImagePainter.State.Success) {
-                        composer.S(1739605461);
+                        composer.startReplaceableGroup(1739605461);
                         Function4 content = (Function4) capturedB;
                         if (content != null) {
                             content.invoke(hostScope, value, composer, flags & 0xe | 0x40);
@@ -148,9 +148,9 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             fallback = 1;
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else if (value instanceof AsyncImagePainter.State.Error) {
-                        composer.S(1739696601);
+                        composer.startReplaceableGroup(1739696601);
                         Function4 content = (Function4) capturedC;
                         if (content != null) {
                             content.invoke(hostScope, value, composer, flags & 0xe | 0x40);
@@ -158,20 +158,20 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             fallback = 1;
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         // Any value outside the four known types is treated as an exhaustive-match
                         // failure; the open group is closed before throwing so the composer's
                         // group nesting stays balanced.
                         if (!(value instanceof AsyncImagePainter.State.Empty)) {
-                            composer.S(-82435959);
-                            composer.q(false);
+                            composer.startReplaceableGroup(-82435959);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         // The Empty type never uses a captured slot and always takes the default
                         // rendering.
-                        composer.S(1739782316);
-                        composer.q(false);
+                        composer.startReplaceableGroup(1739782316);
+                        composer.end(false);
                         fallback = 1;
                     }
                     // The default rendering runs once, after the group for the matched type has
@@ -190,10 +190,10 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Same change check as above, here masking with 6 for the row scope parameter.
                 if ((6 & flags) == 0) {
-                    flags |= composer.g(rowScope) ? 4 : bitIfNotChanged;
+                    flags |= composer.changed(rowScope) ? 4 : bitIfNotChanged;
                 }
-                if ((flags & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One navigation entry is emitted per item, in the order of NavItems.items.
                     for (BottomItem item : (List<BottomItem>) NavItems.items) {
@@ -220,32 +220,32 @@ public final class ComposeLambda implements Function3 {
                             }
                         }
                         selected = found;
-                        composer.R(-1761588350);
-                        boolean dirty1 = composer.g(item);
+                        composer.startReplaceGroup(-1761588350);
+                        boolean dirty1 = composer.changed(item);
                         // The click action is rebuilt when the item, the navigate callback or the
                         // controller changes, so a stale handler is never kept.
-                        boolean dirty2 = dirty1 | composer.g((Function0) capturedA);
-                        boolean changed = dirty2 | composer.i(capturedB);
-                        Object rememberedValue = composer.H();
+                        boolean dirty2 = dirty1 | composer.changed((Function0) capturedA);
+                        boolean changed = dirty2 | composer.changedInstance(capturedB);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyHolder) {
                             NavPickReloadAction clickAction = new NavPickReloadAction(item, (Function0) capturedA, capturedB, 0);
-                            composer.b0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                             rememberedValue = clickAction;
                         }
                         Function0 onClickAction = (Function0) rememberedValue;
-                        composer.q(false);
+                        composer.end(false);
                         // Selected and unselected icons use separate group keys; the selection
                         // flag is passed to both so each can draw the matching state.
                         R.a_2 iconSelected = R.b_2.b(74505420, new IconButtonContent(selected, item), composer);
                         R.a_2 iconUnselected = R.b_2.b(1262035241, new IconButtonContent(item, selected), composer);
                         long color2 = c0.u_2.c;
                         Y0_2 colorsKey = S_2.a;
-                        long color3 = ((P_2) composer.l(colorsKey)).a;
-                        long color4 = ((P_2) composer.l(colorsKey)).a;
-                        long color5 = ((P_2) composer.l(colorsKey)).s;
-                        long color6 = ((P_2) composer.l(colorsKey)).s;
+                        long color3 = ((P_2) composer.consume(colorsKey)).a;
+                        long color4 = ((P_2) composer.consume(colorsKey)).a;
+                        long color5 = ((P_2) composer.consume(colorsKey)).s;
+                        long color6 = ((P_2) composer.consume(colorsKey)).s;
                         long color7 = c0.u_2.g;
-                        n1_2 colors = A0_2.n((P_2) composer.l(colorsKey));
+                        n1_2 colors = A0_2.n((P_2) composer.consume(colorsKey));
                         // 16L marks an unspecified color, replaced by the default one
                         if (color2 == 16L) {
                             color2 = colors.a;
@@ -276,8 +276,8 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
-                if ((0x11 & flags) == 16 && composer.y()) {
-                    composer.M();
+                if ((0x11 & flags) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 26 of padding around a column whose children are spaced 16 apart.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
@@ -285,72 +285,72 @@ public final class ComposeLambda implements Function3 {
                     MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     // The block from here to the end of the column is the inline layout node
                     // setup: create or reuse the node, then set measure policy, locals and
-                    // modifier; composer.q(true) closes it at the end.
-                    int compoundKey = composer.P;
-                    CompositionLocalMap currentCompositionLocalMap = composer.n();
+                    // modifier; composer.end(true) closes it at the end.
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // While inserting, the node is created; during recomposition the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, measurePolicy);
                     J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
                     u0.h_2 setter2 = u0.i_2.f;
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
                     long color = c0.u_2.c;
                     k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
-                    s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).d, composer, 6, 0, 65534);
+                    s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).d, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
-                    long color2 = ((P_2) composer.l(key)).s;
+                    long color2 = ((P_2) composer.consume(key)).s;
                     s2_2.b("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     MutableState apiBaseInput = (MutableState) capturedC;
                     String input = (String) apiBaseInput.getValue();
-                    composer.R(1129772747);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(1129772747);
+                    Object rememberedValue = composer.rememberedValue();
                     // The field update callback is created once and kept for the life of this
                     // composition slot, since it only captures the state holder.
                     if (rememberedValue == emptyHolder) {
                         FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(apiBaseInput, 4);
-                        composer.b0(fieldUpdateCallback);
+                        composer.updateRememberedValue(fieldUpdateCallback);
                         rememberedValue = fieldUpdateCallback;
                     }
                     Function1 onInputChange = (Function1) rememberedValue;
-                    composer.q(false);
+                    composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     H1_2.a(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
-                    composer.R(1129781209);
+                    composer.startReplaceGroup(1129781209);
                     String message = (String) capturedA;
                     // Blank or whitespace-only messages produce no text at all, not an empty line.
                     if (!StringsKt.isBlank(message)) {
-                        s2_2.b(message, null, ((P_2) composer.l(key)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        s2_2.b(message, null, ((P_2) composer.consume(key)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.q(false);
-                    composer.R(1129785774);
+                    composer.end(false);
+                    composer.startReplaceGroup(1129785774);
                     Function1 onConnect = (Function1) capturedB;
-                    boolean changed = composer.g(onConnect);
-                    Object rememberedValue2 = composer.H();
+                    boolean changed = composer.changed(onConnect);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == emptyHolder) {
                         // The connect handler reads the current input from the state holder at
                         // click time, so it only needs rebuilding when the callback itself
                         // changes.
                         TextFieldSubmitAction submitAction = new TextFieldSubmitAction(2, onConnect, apiBaseInput);
-                        composer.b0(submitAction);
+                        composer.updateRememberedValue(submitAction);
                         rememberedValue2 = submitAction;
                     }
-                    composer.q(false);
+                    composer.end(false);
                     A0_2.b((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.c(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -360,22 +360,22 @@ public final class ComposeLambda implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Lazy list items return right after skipping; there is no layout node to close.
-                if ((0x11 & flags) == 16 && composer.y()) {
-                    composer.M();
+                if ((0x11 & flags) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List promotions = ((HomeData) capturedA).promotions;
-                composer.R(86298852);
+                composer.startReplaceGroup(86298852);
                 Function1 onSelect = (Function1) capturedC;
                 // The handler is rebuilt only when the selection callback changes.
-                boolean changed = composer.g(onSelect);
-                Object rememberedValue = composer.H();
+                boolean changed = composer.changed(onSelect);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyHolder) {
                     rememberedValue = new ItemClickHandler(1, onSelect);
-                    composer.b0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
                 StoreScreens.OrderList(promotions, (Function1) capturedB, onClick, composer, 0);
                 return unit;
             }
@@ -384,8 +384,8 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer.y()) {
-                    composer.M();
+                if ((0x11 & flags) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List categories = ((HomeData) capturedA).categories;
@@ -397,8 +397,8 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer.y()) {
-                    composer.M();
+                if ((0x11 & flags) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // A non-blank search query always shows "Search Results"; otherwise a blank
@@ -414,8 +414,8 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer.y()) {
-                    composer.M();
+                if ((0x11 & flags) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Function0 onOrders = (Function0) capturedA;
@@ -429,45 +429,45 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
-                if ((flags & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
-                int compoundKey = composer.P;
-                CompositionLocalMap currentCompositionLocalMap = composer.n();
+                int compoundKey = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                 u0.j_2.d.getClass();
                 u0.n_2 constructor = u0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 J.d_2.R(u0.i_2.e, composer, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
                 u0.h_2 setter2 = u0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     B.j_2.q(compoundKey, composer, compoundKey, setter2);
                 }
                 J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
-                long iconTint = ((P_2) composer.l(key)).a;
+                long iconTint = ((P_2) composer.consume(key)).a;
                 ImageVector imageVector = (ImageVector) capturedA;
                 o0_2.a(imageVector, null, null, iconTint, composer, 48, 4);
                 long labelTextSize = TextUnitKt.getSp(11);
-                long labelColor = ((P_2) composer.l(key)).s;
+                long labelColor = ((P_2) composer.consume(key)).s;
                 FontWeight labelWeight = FontWeight.Companion.getMedium();
                 s2_2.b((String) capturedB, null, labelColor, labelTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 long valueTextSize = TextUnitKt.getSp(17);
                 FontWeight valueWeight = FontWeight.Companion.getBold();
                 // The value text is limited to one line with ellipsis overflow.
                 s2_2.b((String) capturedC, null, 0L, valueTextSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
-                composer.q(true);
+                composer.end(true);
                 return unit;
             }
             case 8: {
@@ -475,72 +475,72 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
-                if ((0x11 & flags) == 16 && composer.y()) {
-                    composer.M();
+                if ((0x11 & flags) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Full width, 18 horizontal padding and 28 at the bottom so the last order
                     // clears the sheet edge.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
                     MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap currentCompositionLocalMap = composer.n();
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, measurePolicy);
                     J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
                     u0.h_2 setter2 = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
-                    s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
+                    s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
-                    long color = ((P_2) composer.l(key)).s;
+                    long color = ((P_2) composer.consume(key)).s;
                     s2_2.b("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companionModifier, 14));
                     ValueHolder orders = (ValueHolder) capturedA;
                     // An empty order list shows a single placeholder line in place of the list.
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
-                        composer.R(307632675);
+                        composer.startReplaceGroup(307632675);
                         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 24, 1);
-                        long color2 = ((P_2) composer.l(key)).s;
+                        long color2 = ((P_2) composer.consume(key)).s;
                         s2_2.b("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.R(307852248);
+                        composer.startReplaceGroup(307852248);
                         // at most 30 orders are offered
                         for (OrderShareDto order : (List<OrderShareDto>) CollectionsKt.take(((SupportData) orders.value).shareableOrders, 30)) {
                             Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-                            composer.R(1955280999);
+                            composer.startReplaceGroup(1955280999);
                             // Each row's click action is rebuilt only when its order changes; the
                             // two state holders it writes to are captured once.
-                            boolean dirty1 = composer.g(order);
-                            Object rememberedValue = composer.H();
+                            boolean dirty1 = composer.changed(order);
+                            Object rememberedValue = composer.rememberedValue();
                             if (dirty1 || rememberedValue == emptyHolder) {
                                 NavPickReloadAction clickAction = new NavPickReloadAction(order, (MutableState) capturedB, (MutableState) capturedC, 2);
-                                composer.b0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                                 rememberedValue = clickAction;
                             }
                             Function0 onSelect = (Function0) rememberedValue;
-                            composer.q(false);
+                            composer.end(false);
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
                             Modifier modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
-                            long color3 = ((P_2) composer.l(S_2.a)).r;
+                            long color3 = ((P_2) composer.consume(S_2.a)).r;
                             R.a_2 orderContent = R.b_2.b(1313718603, new ServiceMenuContent(3, order), composer);
                             k2_2.a(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -551,8 +551,8 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Same unchanged-check as case 1, folded into one expression for the padding
                 // parameter.
-                if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The scaffold's inner padding is applied first, so the 18 spacing below is
                     // added inside it.
@@ -561,73 +561,73 @@ public final class ComposeLambda implements Function3 {
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap currentCompositionLocalMap = composer.n();
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
                     u0.j_2.d.getClass();
                     u0.n_2 constructor = u0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     J.d_2.R(u0.i_2.e, composer, measurePolicy);
                     J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
                     u0.h_2 setter2 = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
                     J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
-                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.l(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
+                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.consume(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
                     MutableState state2 = (MutableState) capturedB;
                     String text = (String) state2.getValue();
-                    composer.R(-1539168706);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-1539168706);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyHolder) {
                         FieldUpdateCallback fieldUpdateCallback = new FieldUpdateCallback(state2, 17);
-                        composer.b0(fieldUpdateCallback);
+                        composer.updateRememberedValue(fieldUpdateCallback);
                         rememberedValue = fieldUpdateCallback;
                     }
                     Function1 onTextChange = (Function1) rememberedValue;
-                    composer.q(false);
+                    composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
-                    composer.R(-1539162896);
+                    composer.startReplaceGroup(-1539162896);
                     State state = (State) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
                     // so one appearing does not disturb the other.
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).message)) {
-                        s2_2.b(((WalletScreenState) state.getValue()).message, null, ((P_2) composer.l(key)).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        s2_2.b(((WalletScreenState) state.getValue()).message, null, ((P_2) composer.consume(key)).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
-                    composer.q(false);
-                    composer.R(-1539158518);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1539158518);
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).error)) {
-                        s2_2.b(((WalletScreenState) state.getValue()).error, null, ((P_2) composer.l(key)).w, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        s2_2.b(((WalletScreenState) state.getValue()).error, null, ((P_2) composer.consume(key)).w, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // Submission is blocked while work is in progress or the input is blank,
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
                     Modifier modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = x.e_2.a(spacing);
-                    composer.R(-1539153881);
+                    composer.startReplaceGroup(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
-                    boolean changedInstance = composer.i(viewModel);
-                    Object rememberedValue2 = composer.H();
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == emptyHolder) {
                         // The submit handler is rebuilt only when the view model instance changes;
                         // it reads the input from the state holder at click time.
                         TextFieldSubmitAction submitAction = new TextFieldSubmitAction(5, viewModel, state2);
-                        composer.b0(submitAction);
+                        composer.updateRememberedValue(submitAction);
                         rememberedValue2 = submitAction;
                     }
-                    composer.q(false);
+                    composer.end(false);
                     A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.lambda45, composer, 805306416, 496);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -636,44 +636,44 @@ public final class ComposeLambda implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
-                if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState result2 = (MutableState) capturedB;
                     ProductResult productResult = (ProductResult) result2.getValue();
                     // Idle and loading both show the spinner, so nothing is rendered before the
                     // first result arrives.
                     if (Intrinsics.areEqual(productResult, LoadingResult.INSTANCE) || Intrinsics.areEqual(productResult, IdleResult.INSTANCE)) {
-                        composer.R(-1864403176);
+                        composer.startReplaceGroup(-1864403176);
                         AppScreensKt.LoadingScreen(6, 48, composer, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding));
-                        composer.q(false);
+                        composer.end(false);
                     } else if (productResult instanceof ErrorState) {
-                        composer.R(-1864400323);
+                        composer.startReplaceGroup(-1864400323);
                         String message = ((ErrorState) productResult).message;
-                        composer.R(-1864399700);
+                        composer.startReplaceGroup(-1864399700);
                         CoroutineScope scope = (CoroutineScope) capturedA;
-                        boolean changedInstance2 = composer.i(scope);
-                        Object rememberedValue3 = composer.H();
+                        boolean changedInstance2 = composer.changedInstance(scope);
+                        Object rememberedValue3 = composer.rememberedValue();
                         // The retry action is rebuilt when the coroutine scope changes; it writes
                         // the new result back into the same state holder.
                         if (changedInstance2 || rememberedValue3 == emptyHolder) {
                             RefreshAction refreshAction = new RefreshAction(scope, (MutableIntState) capturedC, result2);
-                            composer.b0(refreshAction);
+                            composer.updateRememberedValue(refreshAction);
                             rememberedValue3 = refreshAction;
                         }
                         Function0 onRetry = (Function0) rememberedValue3;
-                        composer.q(false);
+                        composer.end(false);
                         AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding), composer, 0, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         // Any result outside loading, idle, error and value is an exhaustive-match
                         // failure; the group is closed before throwing.
                         if (!(productResult instanceof ValueHolder)) {
-                            composer.R(-1864404367);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1864404367);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.R(-1864396503);
+                        composer.startReplaceGroup(-1864396503);
                         Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
@@ -681,20 +681,20 @@ public final class ComposeLambda implements Function3 {
                         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(10);
                         CoroutineScope scope = (CoroutineScope) capturedA;
-                        composer.R(-1864391481);
+                        composer.startReplaceGroup(-1864391481);
                         // The list content is rebuilt when either the loaded value or the scope
                         // changes, so it never shows a previous result.
-                        boolean changed2 = composer.i(productResult) | composer.i(scope);
-                        Object rememberedValue4 = composer.H();
+                        boolean changed2 = composer.changedInstance(productResult) | composer.changedInstance(scope);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (changed2 || rememberedValue4 == emptyHolder) {
                             WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result2, (MutableIntState) capturedC, scope, (ValueHolder) productResult);
-                            composer.b0(withdrawalListContent);
+                            composer.updateRememberedValue(withdrawalListContent);
                             rememberedValue4 = withdrawalListContent;
                         }
                         Function1 content = (Function1) rememberedValue4;
-                        composer.q(false);
+                        composer.end(false);
                         StoreScreens.SurfaceContainer(modifierI2, null, paddingValues, false, spacingSpec, null, null, false, content, composer, 24960, 234);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 }
                 return unit;

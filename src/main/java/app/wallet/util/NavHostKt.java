@@ -371,7 +371,7 @@ public abstract class NavHostKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             // Each startNode here is matched by an end(true). The column closes after the two
@@ -400,7 +400,7 @@ public abstract class NavHostKt {
             MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -659,7 +659,7 @@ public abstract class NavHostKt {
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, painted);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -901,7 +901,7 @@ public abstract class NavHostKt {
             MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMax);
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startNode();
