@@ -25,7 +25,7 @@ public final class j_2 {
 
     /** end(z) (z=false: endReplaceGroup()), startReplaceGroup(key), then rememberedValue(). */
     public static Object e(Object composer, boolean z, int key) {
-        J.p_2 c = compat.Conv.app(composer);
+        runtime.Composer c = compat.Conv.app(composer);
         c.end(z);
         c.startReplaceGroup(key);
         return c.rememberedValue();

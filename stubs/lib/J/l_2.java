@@ -3,7 +3,7 @@ package J;
 
 public final class l_2 {
     /**
-     * Composer.Empty as app code sees it: the app-facing Composer's rememberedValue() (J.p_2.H())
+     * Composer.Empty as app code sees it: the app-facing Composer's rememberedValue() (runtime.Composer)
      * returns this object where the runtime holds Composer.Empty.
      */
     public static final V_2 a = new V_2(androidx.compose.runtime.Composer.Companion.getEmpty());

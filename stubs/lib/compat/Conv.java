@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * in(x): a real library object on its way to app code becomes the app-facing wrapper of its kind
- * (the real Composer becomes J.p_2, ...). Objects of no known kind, and wrappers, pass unchanged.
+ * (the real Composer becomes runtime.Composer, ...). Objects of no known kind, and wrappers, pass unchanged.
  * out(x): an app-facing wrapper on its way to the real library becomes the real object again.
  * Anything else passes unchanged.
  * A wrapper kind is added with register(realType, wrap) from the static initializer of the
@@ -99,9 +99,9 @@ public final class Conv {
         }
     }
 
-    /** The app-facing Composer (J.p_2, an instance of every Composer name) of a real composer. */
-    public static J.p_2 app(Object composer) {
-        return J.p_2.of((androidx.compose.runtime.Composer) out(composer));
+    /** The app-facing Composer (runtime.Composer) of a real composer. */
+    public static runtime.Composer app(Object composer) {
+        return runtime.Composer.of((androidx.compose.runtime.Composer) out(composer));
     }
 
     /**

@@ -8,7 +8,7 @@ package compat;
  */
 final class Kinds {
     static final String[] CLASSES = {
-        "J.p_2",                      // Composer -> J.p_2 (every Composer name)
+        "runtime.Composer",           // Composer -> runtime.Composer
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer (made-up name; the object is the runtime's ComposerImpl).
+// Stands for androidx.compose.runtime.Composer (made-up name; the object is the runtime's runtime.Composer).
 package runtime;
 
 import androidx.compose.runtime.Applier;
@@ -9,7 +9,11 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.tooling.CompositionData;
 import compat.Conv;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -17,8 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app-facing Composer: one object per real composer (see J.p_2.of), an instance of every
- * Composer name (runtime.Composer, runtime.ComposerImpl, J.ComposerImpl, J.p_2) and of the real
+ * The app-facing Composer: one object per real composer (see of), an instance of the real
  * androidx.compose.runtime.Composer. Every call is handed to the real composer; afterwards the
  * public fields inserting and compoundKeyHash are refreshed, so they always show
  * the real composer's state when app code reads them.
@@ -27,17 +30,45 @@ import kotlin.jvm.functions.Function2;
  * Never hand this object to real library code: hand Conv.composer(it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class Composer implements androidx.compose.runtime.Composer, Conv.Wrapper {
+public final class Composer implements androidx.compose.runtime.Composer, Conv.Wrapper {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
+    static {
+        Conv.register(androidx.compose.runtime.Composer.class, real -> of((androidx.compose.runtime.Composer) real));
+    }
+
     /** The real composer. */
-    protected final androidx.compose.runtime.Composer c;
+    private final androidx.compose.runtime.Composer c;
     /** = getInserting(), kept current. */
     public boolean inserting;
     /** = getCompoundKeyHash(), kept current. */
     public int compoundKeyHash;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    private Composer(androidx.compose.runtime.Composer real) {
         this.c = real;
         sync();
+    }
+
+    /** The one app-facing wrapper of a real composer (a wrapper passes unchanged). */
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        if (real == null) {
+            return null;
+        }
+        if (real instanceof Composer) {
+            return (Composer) real;
+        }
+        synchronized (WRAPPERS) {
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new Composer(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            } else {
+                wrapper.sync();
+            }
+            return wrapper;
+        }
     }
 
     @Override
@@ -52,7 +83,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Con
     }
 
     /** rememberedValue with Composer.Empty shown as the app's Empty marker (J.l_2.a). */
-    protected final Object remembered() {
+    private Object remembered() {
         Object value = c.rememberedValue();
         sync();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? J.l_2.a : Conv.in(value);
@@ -171,12 +202,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Con
         return this;
     }
 
-    /** The restart scope (J.r0, which is also a runtime.RecomposeScope), or null. */
+    /** The app-facing restart scope, or null. */
     @Override
     public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         sync();
-        return scope == null ? null : new J.r0(scope);
+        return scope == null ? null : new RecomposeScope(scope);
     }
 
     @Override

@@ -5,13 +5,13 @@ import compat.Conv;
 
 /**
  * The restart scope of a restartable composable, app-facing. App code writes the restart lambda
- * into the field block (J.r0: field d), where R8 had inlined ScopeUpdateScope.updateScope. A field
+ * into the field block, where R8 had inlined ScopeUpdateScope.updateScope. A field
  * write can't reach the runtime, so at creation this object gives the real scope, through
  * updateScope, a block that runs whatever lambda the field holds when the runtime restarts the
  * scope, with the real Composer converted to the app-facing one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope, Conv.Wrapper {
+public final class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope, Conv.Wrapper {
     private final androidx.compose.runtime.ScopeUpdateScope scope;
     /** The restart lambda, (Composer, Int) -> Unit; the runtime calls it to recompose the scope. */
     public kotlin.jvm.functions.Function2 block;
@@ -24,11 +24,6 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     @Override
     public Object real() {
         return scope;
-    }
-
-    /** The lambda the app stored (J.r0 adds the field d). */
-    protected kotlin.jvm.functions.Function2 stored() {
-        return block;
     }
 
     @Override
@@ -45,7 +40,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            kotlin.jvm.functions.Function2 lambda = owner.stored();
+            kotlin.jvm.functions.Function2 lambda = owner.block;
             if (lambda != null) {
                 lambda.invoke(Conv.in(composer), changed);
             }

@@ -29,7 +29,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         ((Number) force).intValue();
         // Bit 0 makes the call run again instead of skipping.
         int flags = J.d_2.V(this.changed | 1);
-        MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (Modifier) this.third, (J.p_2) composer, flags);
+        MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (Modifier) this.third, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

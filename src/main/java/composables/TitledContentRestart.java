@@ -27,7 +27,7 @@ public final class TitledContentRestart implements kotlin.jvm.functions.Function
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         int flags = J.d_2.V(this.changed | 1);
-        MainScreens.TitledContent(this.title, this.body, this.icon, this.modifier, (J.p_2) composer, flags);
+        MainScreens.TitledContent(this.title, this.body, this.icon, this.modifier, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
-                // The composer goes as Object: as a J.p_2 (a real Composer too) javac would bind the
+                // The composer goes as Object: as a runtime.Composer (a real Composer too) javac would bind the
                 // @Composable PremiumCard overload of the same arity.
                 AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null,
                         R.b_2.b(-1086640137, new PremiumCardContent(0, this.item), composer), (Object) composer, 390, 2);

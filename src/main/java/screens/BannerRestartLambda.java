@@ -25,7 +25,7 @@ public final class BannerRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         int p = J.d_2.V(this.flags | 1);
         StoreScreens.BannerCard(banner, onClick, c, p);

@@ -45,7 +45,7 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 of the stored flags is forced on so the restarted call recomposes.
         int p = J.d_2.V(this.flags | 1);

@@ -23,7 +23,7 @@ public final class ChipRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         int p = J.d_2.V(this.flags | 1);
         StoreScreens.ChipButton(label, selected, onClick, c, p);

@@ -58,7 +58,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.O_2 padding = (s.O_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;

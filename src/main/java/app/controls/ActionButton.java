@@ -12,7 +12,7 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void Content(String label, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+    public static void Content(String label, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1583207941);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -38,9 +38,9 @@ public final class ActionButton {
             G.s2_2.b(label, androidx.compose.foundation.layout.a_2.k(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131032);
         }
-        J.r0 scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WrappedComposableFunction(changed, onClick, modifier, label, enabled);
+            scope.block = new WrappedComposableFunction(changed, onClick, modifier, label, enabled);
         }
     }
 }

@@ -102,7 +102,7 @@ abstract class MainScreens {
          * shows an error view with retry, and a value shows a list or an empty state.
          */
         @JvmStatic
-        fun UpdateStateContent(state: ProductResult, onRetry: () -> Unit, modifier: Modifier, composer: J.p_2, changed: Int) {
+        fun UpdateStateContent(state: ProductResult, onRetry: () -> Unit, modifier: Modifier, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(2089349164)
             // Each parameter takes a pair of bits in changed, starting at bits 1..2 for state. 4
             // means changed, 2 means unchanged, and 0 means unknown, which makes the composer
@@ -175,7 +175,7 @@ abstract class MainScreens {
             }
             // The restart lambda keeps the original changed mask, not dirty, so a recomposition
             // re-checks the parameters.
-            composer.endRestartGroup()?.d = RestartLambda(state, onRetry, modifier, changed, 5)
+            composer.endRestartGroup()?.block = RestartLambda(state, onRetry, modifier, changed, 5)
         }
 
         /**
@@ -183,7 +183,7 @@ abstract class MainScreens {
          * avatar. Other messages start with a 30-wide avatar and a 7 spacer.
          */
         @JvmStatic
-        fun MessageBubble(message: SupportMessageDto, composer: J.p_2, changed: Int) {
+        fun MessageBubble(message: SupportMessageDto, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(1485732941)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(message)) 4 else 2) or changed else changed
             // Only one parameter, so mask 3 against 2 means message is known unchanged.
@@ -245,7 +245,7 @@ abstract class MainScreens {
                         R.b_2.b(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.end(true)
             }
-            composer.endRestartGroup()?.d = ItemListLambda(changed, 0, message)
+            composer.endRestartGroup()?.block = ItemListLambda(changed, 0, message)
         }
 
         /**
@@ -253,7 +253,7 @@ abstract class MainScreens {
          * four inputs feed the content lambda.
          */
         @JvmStatic
-        fun StatusSurface(isLoading: Boolean, isError: Boolean, isEmpty: Boolean, onRetry: () -> Unit, composer: J.p_2, changed: Int) {
+        fun StatusSurface(isLoading: Boolean, isError: Boolean, isEmpty: Boolean, onRetry: () -> Unit, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(2043205223)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(isLoading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -270,7 +270,7 @@ abstract class MainScreens {
                 k2_2.a(null, null, (composer.consume(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
                         R.b_2.b(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
             }
-            composer.endRestartGroup()?.d = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
+            composer.endRestartGroup()?.block = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
         }
 
         /**
@@ -278,7 +278,7 @@ abstract class MainScreens {
          * updates on every recomposition, so the layout always sees the latest one.
          */
         @JvmStatic
-        fun LazyItemsList(itemProvider: H3.c_2, modifier: Modifier, state: u.A_2, content: (Any?, Any?) -> Any?, composer: J.p_2, changed: Int) {
+        fun LazyItemsList(itemProvider: H3.c_2, modifier: Modifier, state: u.A_2, content: (Any?, Any?) -> Any?, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(2002163445)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -293,7 +293,7 @@ abstract class MainScreens {
                 val providerState = J.d_2.N(itemProvider, composer)
                 g.a_2.a(R.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
             }
-            composer.endRestartGroup()?.d = G.l_2(itemProvider, modifier, state, content, changed, 4)
+            composer.endRestartGroup()?.block = G.l_2(itemProvider, modifier, state, content, changed, 4)
         }
 
         /**
@@ -316,7 +316,7 @@ abstract class MainScreens {
             horizontalAlignment: Alignment.Vertical?,
             flingBehavior: Arrangement.Horizontal?,
             content: (Any?) -> Any?,
-            composer: J.p_2,
+            composer: runtime.Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -511,12 +511,12 @@ abstract class MainScreens {
                         scrollState.o_3, measurePolicy, composer, 0)
                 restartCount = 0
             }
-            composer.endRestartGroup()?.d = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
+            composer.endRestartGroup()?.block = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
                     restartArrangement, restartAlignment, restartFling, content, changed, changed1, defaults)
         }
 
         @JvmStatic
-        fun SectionTitle(text: String, icon: ImageVector, enabled: Boolean, modifier: Modifier, content: () -> Unit, composer: J.p_2, changed: Int) {
+        fun SectionTitle(text: String, icon: ImageVector, enabled: Boolean, modifier: Modifier, content: () -> Unit, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(772414778)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -547,7 +547,7 @@ abstract class MainScreens {
                 k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, InfoRowContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
-            composer.endRestartGroup()?.d = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
+            composer.endRestartGroup()?.block = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
         }
 
         /**
@@ -555,7 +555,7 @@ abstract class MainScreens {
          * shows a tab bar, then either the chat page (page 0) or the updates page.
          */
         @JvmStatic
-        fun MainScreen(changed: Int, composer: J.p_2) {
+        fun MainScreen(changed: Int, composer: runtime.Composer) {
             composer.startRestartGroup(-658687492)
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -694,7 +694,7 @@ abstract class MainScreens {
                 }
                 composer.end(true)
             }
-            composer.endRestartGroup()?.d = SwitchActionLambda(changed, 1)
+            composer.endRestartGroup()?.block = SwitchActionLambda(changed, 1)
         }
 
         /**
@@ -702,7 +702,7 @@ abstract class MainScreens {
          * and dismiss content and the fields read them.
          */
         @JvmStatic
-        fun InputDialog(visible: Boolean, title: String, onDismiss: () -> Unit, onConfirm: (String, Int) -> Unit, composer: J.p_2, changed: Int) {
+        fun InputDialog(visible: Boolean, title: String, onDismiss: () -> Unit, onConfirm: (String, Int) -> Unit, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(-1960819752)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(visible)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -755,11 +755,11 @@ abstract class MainScreens {
                         R.b_2.b(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
-            composer.endRestartGroup()?.d = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
+            composer.endRestartGroup()?.block = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
         }
 
         @JvmStatic
-        fun TitledContent(title: String, body: String, icon: ImageVector, modifier: Modifier, composer: J.p_2, changed: Int) {
+        fun TitledContent(title: String, body: String, icon: ImageVector, modifier: Modifier, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(-1935421380)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -776,7 +776,7 @@ abstract class MainScreens {
             } else {
                 app.ui.PremiumCard(modifier, null, R.b_2.b(-463037626, ComposeLambda(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
             }
-            composer.endRestartGroup()?.d = TitledContentRestart(title, body, icon, modifier, changed)
+            composer.endRestartGroup()?.block = TitledContentRestart(title, body, icon, modifier, changed)
         }
 
         /**
@@ -790,7 +790,7 @@ abstract class MainScreens {
             onThemeChanged: (Boolean) -> Unit,
             onUserUpdated: (UserDto) -> Unit,
             onLogout: () -> Unit,
-            composer: J.p_2,
+            composer: runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(548323126)
@@ -900,7 +900,7 @@ abstract class MainScreens {
                     InputDialog(isLoading, message, onDismiss, onConfirm, composer, 384)
                 }
             }
-            composer.endRestartGroup()?.d = ActionContent(user, isDarkTheme, onThemeChanged as (Any?) -> Any?, onUserUpdated as (Any?) -> Any?, onLogout as () -> Any?, changed, 1)
+            composer.endRestartGroup()?.block = ActionContent(user, isDarkTheme, onThemeChanged as (Any?) -> Any?, onUserUpdated as (Any?) -> Any?, onLogout as () -> Any?, changed, 1)
         }
 
         /**
@@ -916,7 +916,7 @@ abstract class MainScreens {
             onSend: (String, Int) -> Unit,
             onClear: () -> Unit,
             modifier: Modifier,
-            composer: J.p_2,
+            composer: runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-776634337)
@@ -1065,14 +1065,14 @@ abstract class MainScreens {
                 app.ui.LoadingScreen(5, ((dirty shr 15) and 0xe) or 0x30, composer, modifier)
                 composer.end(false)
             }
-            composer.endRestartGroup()?.d = ScreenContentLambda(state, isLoading, text, onSend, onClear, modifier, changed)
+            composer.endRestartGroup()?.block = ScreenContentLambda(state, isLoading, text, onSend, onClear, modifier, changed)
         }
 
         /**
          * A card centred 28 below the top, at most 390 wide.
          */
         @JvmStatic
-        fun CenteredMessage(changed: Int, composer: J.p_2) {
+        fun CenteredMessage(changed: Int, composer: runtime.Composer) {
             composer.startRestartGroup(-1498195438)
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -1100,7 +1100,7 @@ abstract class MainScreens {
                 app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.end(true)
             }
-            composer.endRestartGroup()?.d = SwitchActionLambda(changed, 0)
+            composer.endRestartGroup()?.block = SwitchActionLambda(changed, 0)
         }
 
         // Sends the trimmed text with the chosen category unless a send is running or there is nothing to send.

@@ -18,7 +18,7 @@ public final class ProductCardsKt {
     private ProductCardsKt() {
     }
 
-    public static final void ProductCard(ProductDto product, kotlin.jvm.functions.Function0 onClick, Modifier modifier, J.p_2 composer, int changed) {
+    public static final void ProductCard(ProductDto product, kotlin.jvm.functions.Function0 onClick, Modifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-1489437183);
@@ -38,7 +38,7 @@ public final class ProductCardsKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class CommonScreens {
      * A full-size lazy list built by content (a LazyListScope.() -> Unit). Its restart lambda is
      * ContentItemLambda mode 0.
      */
-    public static void ContentItem(kotlin.jvm.functions.Function1 content, J.ComposerImpl composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
+    public static void ContentItem(kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1062530651);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -32,9 +32,9 @@ public final class CommonScreens {
             // defaults 254: everything but the modifier and the content stays at its default
             i.c_2.j(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, c, 6, 254);
         }
-        J.r0 scope = c.endRestartGroup();
+        runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentItemLambda(changed, 0, content);
+            scope.block = new ContentItemLambda(changed, 0, content);
         }
     }
 
@@ -42,8 +42,8 @@ public final class CommonScreens {
      * A status message over a full-size lazy list built by content (a LazyListScope.() -> Unit);
      * the message is left out while blank. Its restart lambda is app.wallet.StatusOrSearchFieldLambda mode 0.
      */
-    public static void StatusContent(String message, kotlin.jvm.functions.Function1 content, J.ComposerImpl composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
+    public static void StatusContent(String message, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1350196441);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -83,9 +83,9 @@ public final class CommonScreens {
             i.c_2.j(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
             c.end(true);
         }
-        J.r0 scope = c.endRestartGroup();
+        runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wallet.StatusOrSearchFieldLambda(message, content, changed, 0);
+            scope.block = new app.wallet.StatusOrSearchFieldLambda(message, content, changed, 0);
         }
     }
 }

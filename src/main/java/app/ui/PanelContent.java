@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -30,7 +31,6 @@ import G.s2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import J.l_2;
-import J.p_2;
 
 
 import androidx.compose.ui.Modifier;
@@ -88,7 +88,7 @@ public final class PanelContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 // The low two bits of flags equal to 2 mean no parameter changed; when the
                 // composer also allows skipping, the body is skipped and the previous output kept.
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -238,7 +238,7 @@ public final class PanelContent implements Function2 {
                 }
                 return unit;
             case 1:
-                p_2 composer3 = (p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -275,7 +275,7 @@ public final class PanelContent implements Function2 {
                 composer3.end(true);
                 return unit;
             case 2:
-                p_2 composer4 = (p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (((String) first).length() > 0) {
@@ -294,7 +294,7 @@ public final class PanelContent implements Function2 {
                 }
                 return unit;
             case 3:
-                p_2 composer5 = (p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -310,7 +310,7 @@ public final class PanelContent implements Function2 {
                 AppScreensKt.ScreenTitleBar("Products", subtitle, onBack, null, composer5, 6, 8);
                 return unit;
             case 4:
-                p_2 composer6 = (p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -362,7 +362,7 @@ public final class PanelContent implements Function2 {
                 }
                 return unit;
             default:
-                p_2 composer8 = (p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {

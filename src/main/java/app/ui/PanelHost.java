@@ -1,10 +1,10 @@
 package app.ui;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.State;
-import J.p_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -27,7 +27,7 @@ public final class PanelHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
         switch (kind) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) scope;
-                J.p_2 composerImpl = (J.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When nothing changed and the composer can skip, the whole card is skipped; every
@@ -131,7 +131,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
             }
             default: {
                 s.O_2 paddingValues = (s.O_2) scope;
-                J.p_2 composerImpl = (J.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the caller left the padding bits unset, they are computed here from whether

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,7 +14,6 @@ import G.ColorSchemeKt;
 import G.Components;
 import G.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
-import J.ComposerImpl;
 import J.ComposerSetKt;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaKt;
@@ -56,7 +56,7 @@ public final class AccountCardLambda implements Function3 {
       switch (this.kind) {
          case 0: {
             ColumnScope columnScope = (ColumnScope)receiverArg;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Bit 0 clear with bit 4 set means no inputs changed, so when the composer may skip,
@@ -176,7 +176,7 @@ public final class AccountCardLambda implements Function3 {
          }
          default: {
             LazyItemScope itemScope = (LazyItemScope)receiverArg;
-            ComposerImpl cardComposer = (ComposerImpl)composerArg;
+            Composer cardComposer = (Composer)composerArg;
             int cardChanged = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {

@@ -39,7 +39,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) receiverArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Skip when the changed bits say nothing moved and the composer can skip;
                 // recomposition then reuses the previous output.
@@ -100,7 +100,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

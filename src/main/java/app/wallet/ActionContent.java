@@ -44,7 +44,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.p_2 composer = (J.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       switch (this.variant) {
          case 0: {
             // Setting bit 0 of the flags before passing them on forces the called composable to

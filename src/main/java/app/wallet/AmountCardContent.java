@@ -26,7 +26,7 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         BoxScope PremiumBackground = (BoxScope) p1;
-        J.p_2 $composer = (J.p_2) p2;
+        runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         if (($changed & 17) == 16 && $composer.getSkipping()) {

@@ -32,7 +32,7 @@ public final class AmountLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         int p = J.d_2.V(this.flags | 1);
         StoreScreens.AmountCard(amount, label, callback, action, c, p);

@@ -20,7 +20,7 @@ public final class BalanceItemContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
-        J.p_2 $composer = (J.p_2) p2;
+        runtime.Composer $composer = (runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped when the composer reports that its inputs are unchanged.

@@ -63,7 +63,7 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        J.p_2 composer = (J.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {

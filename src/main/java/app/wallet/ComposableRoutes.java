@@ -32,7 +32,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -74,7 +74,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -107,7 +107,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -129,7 +129,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -151,7 +151,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -191,7 +191,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -237,7 +237,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -259,7 +259,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "entry");

@@ -1,8 +1,8 @@
 package app.wallet;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import J.ComposerImpl;
 import J.ComposerSetKt;
 import app.ui.AppScreensKt;
 import app.ui.CommonScreens;
@@ -26,7 +26,7 @@ public final class ContentItemLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch (mode) {
          case 0: {

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Forces the low bit on before conversion, as in the other composable wrappers.
         int p = J.d_2.V(this.flags | 1);

@@ -28,7 +28,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.p_2 composer = (J.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       // Bit 0 of the stored flags is forced on so the dialog recomposes when restarted.
       int changed = J.d_2.V(this.changedFlags | 1);
       Dialogs.ConfirmDialog(this.color, this.title, this.subtitle, this.onDismiss, this.onConfirm, composer, changed);

@@ -26,7 +26,7 @@ public final class IndexedItemContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiverArg;
         int index = ((Number) indexArg).intValue();
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {

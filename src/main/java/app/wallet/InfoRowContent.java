@@ -33,7 +33,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -71,7 +71,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 composer.end(true);
                 return unit;
             case 1:
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -109,7 +109,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 composer2.end(true);
                 return unit;
             default:
-                J.p_2 composer3 = (J.p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;

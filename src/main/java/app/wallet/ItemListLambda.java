@@ -28,7 +28,7 @@ public final class ItemListLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.mode;
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:

@@ -31,7 +31,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
       Wallet wallet = this.viewModel;
       switch (this.variant) {
          case 0: {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // With mask 0x11 the value 16 means nothing changed; only then, and only if skipping
             // is allowed, is the body skipped.
@@ -50,7 +50,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             break;
          }
          default: {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

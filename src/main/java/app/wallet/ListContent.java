@@ -26,7 +26,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int selected = this.variant;
-      J.p_2 composer = (J.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       switch (selected) {
          case 0: {
             // Bit 0 of the stored flags is forced on so the restarted call recomposes.

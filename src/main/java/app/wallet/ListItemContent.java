@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiverArg;
                 int index = ((Number) entryArg).intValue();
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 0x6 of changed describe the item scope; when none are set, 4 marks it as
@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) receiverArg;
                 int index = ((Number) entryArg).intValue();
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -134,7 +134,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             default: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) receiverArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Unless the flag is set, use the last matching entry of the list, or none if it is absent
                 if (!(Boolean) ((MutableState) this.input).getValue()) {

@@ -30,7 +30,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         s.O_2 outerPadding = (s.O_2)object;
-        J.p_2 composer = (J.p_2)object2;
+        runtime.Composer composer = (runtime.Composer)object2;
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         // When bits 1-2 are unset, the padding's stability is probed first (4 means changed, 2

@@ -218,7 +218,7 @@ public abstract class NavItems {
      * The root scaffold: owns the nav controller and decides whether to show the bottom bar. The
      * parameter i carries the caller's changed flags, three bits per parameter.
      */
-    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final kotlin.jvm.functions.Function1 onThemeChanged, final kotlin.jvm.functions.Function1 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int i) {
+    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final kotlin.jvm.functions.Function1 onThemeChanged, final kotlin.jvm.functions.Function1 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, runtime.Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
@@ -317,10 +317,10 @@ public abstract class NavItems {
             G.W1_2.a(null, null, R.b_2.b(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
                     R.b_2.b(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
-        J.r0 endRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so this screen can recompose alone.
-            endRestartGroup.d = new ActionContent(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);
+            endRestartGroup.block = new ActionContent(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);
         }
     }
 }

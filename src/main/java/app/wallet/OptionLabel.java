@@ -21,7 +21,7 @@ public final class OptionLabel implements kotlin.jvm.functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Bit pattern 2 in the low two bits means unchanged, so the body can be skipped
                 // when the composer allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -31,7 +31,7 @@ public final class OptionLabel implements kotlin.jvm.functions.Function2 {
                 G.s2_2.b(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             default:
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;

@@ -39,7 +39,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiverArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 return unit;
             default:
                 ColumnScope columnScope2 = (ColumnScope) receiverArg;
-                J.p_2 composer3 = (J.p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

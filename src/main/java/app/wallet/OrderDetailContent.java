@@ -35,7 +35,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) scope;
-                J.p_2 composerImpl = (J.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when no input changed and the composer allows skipping; otherwise the
@@ -132,7 +132,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                J.p_2 composerImpl = (J.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
@@ -146,7 +146,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
             }
             case 2: {
                 ColumnScope cardScope = (ColumnScope) scope;
-                J.p_2 composerImpl = (J.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
@@ -203,7 +203,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                J.p_2 composerImpl = (J.p_2) composer;
+                runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {

@@ -39,7 +39,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        J.p_2 composer;
+        runtime.Composer composer;
         int changed;
         Unit unit = Unit.INSTANCE;
         MutableState methodState = this.methodState;
@@ -50,7 +50,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
         switch (kind) {
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 return unit;
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

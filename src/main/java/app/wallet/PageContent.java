@@ -36,7 +36,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       switch (this.variant) {
          case 0: {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             // Low two bits of the changed mask equal to 2 mean no argument changed, so if the
             // composer can skip, the whole body is skipped.
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
             break;
          }
          default: {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -23,7 +23,7 @@ public final class PairedSlotContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
         State valueState = this.valueState;
         int caseIndex = this.caseIndex;
 
-        J.p_2 composer;
+        runtime.Composer composer;
         RowScope rowScope;
         LazyItemScope itemScope;
         int changed;
@@ -55,7 +55,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
         switch (caseIndex) {
             case 7:
                 rowScope = (RowScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means the parameters are unchanged; skipping is
@@ -116,7 +116,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 9:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -135,7 +135,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 8:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 5:
                 rowScope = (RowScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When the caller gave no change information for the row scope, the scope's own
@@ -205,7 +205,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 10:
                 rowScope = (RowScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 6) == 0) {
@@ -236,7 +236,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 3:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -253,7 +253,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 2:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -270,7 +270,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 4:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -300,7 +300,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 6:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -329,7 +329,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 0:
                 rowScope = (RowScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -388,7 +388,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             case 1:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -405,7 +405,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 return unit;
             default:
                 rowScope = (RowScope) scopeArg;
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {

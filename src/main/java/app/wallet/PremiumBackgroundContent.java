@@ -46,7 +46,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         BoxScope PremiumBackground = (BoxScope) receiverArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         // 17 masks the skip bit and the scope's changed bit. The value 16 means the scope is

@@ -32,7 +32,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skip only when the changed mask shows no input change and the composer allows
             // skipping.
@@ -112,7 +112,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
             return Unit.INSTANCE;
          }
          default: {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
         switch (this.fieldId) {
             case 0: {
                 ColumnScope PremiumCard = (ColumnScope) p1;
-                J.p_2 $composer = (J.p_2) p2;
+                runtime.Composer $composer = (runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 // Bit 16 clear together with a composer that allows skipping means the inputs are
@@ -147,7 +147,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) p1;
-                J.p_2 $composer = (J.p_2) p2;
+                runtime.Composer $composer = (runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -161,7 +161,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
             }
             default: {
                 s.O_2 padding = (s.O_2) p1;
-                J.p_2 $composer = (J.p_2) p2;
+                runtime.Composer $composer = (runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty = $changed;

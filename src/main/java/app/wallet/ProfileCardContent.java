@@ -40,7 +40,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0: {
                 ColumnScope $this$PremiumCard = (ColumnScope)object;
-                J.p_2 composer = (J.p_2)object2;
+                runtime.Composer composer = (runtime.Composer)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$PremiumCard, "$this$PremiumCard");
                 // Mask 0x11 equal to 16 means neither input changed, so the body can be skipped.
@@ -148,7 +148,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope)object;
-                J.p_2 composer = (J.p_2)object2;
+                runtime.Composer composer = (runtime.Composer)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope)object;
-                J.p_2 composer = (J.p_2)object2;
+                runtime.Composer composer = (runtime.Composer)object2;
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {

@@ -32,7 +32,7 @@ public final class ProfileRouteContent implements Function4 {
     public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiverArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The scope and back stack entry must be non-null even though only the composer is used.
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");

@@ -43,7 +43,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         s.O_2 paddingValues = (s.O_2) receiverArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // 0x13 with result 18 means the padding did not change and the slot is not forced, so the

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is forced on in flags before J.d_2.V transforms it, so the forwarded value
         // always differs from the raw flags field.

@@ -62,7 +62,7 @@ public final class ScreenFrameLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Only the first flags value has its low bit forced on; extraFlags is converted as it is.
         int p = J.d_2.V(this.flags | 1);

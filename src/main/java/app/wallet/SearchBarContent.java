@@ -65,7 +65,7 @@ public final class SearchBarContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 State referenceState = reference;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Low bits equal to 2 mean no parameter changed; the body is skipped when the
                 // composer allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class SearchBarContent implements Function2 {
                 return unit;
             }
             default: {
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -20,7 +20,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

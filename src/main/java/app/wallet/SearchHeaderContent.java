@@ -23,7 +23,7 @@ public final class SearchHeaderContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiverArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -49,7 +49,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     LazyItemScope items = (LazyItemScope) receiverArg;
                     int intValue = ((Number) indexArg).intValue();
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     // Bit 2 (value 4) marks the item scope as changed and 2 as unchanged; the
@@ -134,7 +134,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     LazyItemScope items2 = (LazyItemScope) receiverArg;
                     int intValue3 = ((Number) indexArg).intValue();
-                    J.p_2 composer2 = (J.p_2) composerArg;
+                    runtime.Composer composer2 = (runtime.Composer) composerArg;
                     int intValue4 = ((Number) changedArg).intValue();
                     int dirty2;
                     if ((intValue4 & 6) == 0) {

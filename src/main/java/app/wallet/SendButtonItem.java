@@ -1,10 +1,10 @@
 package app.wallet;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G.Components;
-import J.ComposerImpl;
 import J.CompositionDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +41,7 @@ public final class SendButtonItem implements Function3 {
    @Override
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       LazyItemScope itemScope = (LazyItemScope)receiverArg;
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 17) == 16 && composer.getSkipping()) {

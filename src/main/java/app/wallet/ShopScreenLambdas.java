@@ -68,7 +68,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The composer arrives as an Object and is cast to J.p_2 in every branch; the changed flags
+     * The composer arrives as an Object and is cast to runtime.Composer in every branch; the changed flags
      * arrive boxed and are read through Number, so any Number subtype works. The result is always
      * the shared unit value.
      */
@@ -79,7 +79,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
         // Each body is skipped when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 // Only the low two bits of the changed flags are tested: the value 2 in those bits
                 // means the caller reported no change, and only then, and only if composer.getSkipping()
                 // also agrees, is the body skipped via composer.skipToGroupEnd(). Any other value, for example
@@ -95,7 +95,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -104,7 +104,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -113,7 +113,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -122,7 +122,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
@@ -185,7 +185,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 5: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -194,7 +194,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 6: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
@@ -227,7 +227,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 7: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), 18, 12);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
@@ -237,7 +237,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 8: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -246,7 +246,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 9: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -255,7 +255,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 10: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -264,7 +264,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 11: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the other icons; the envelope needs two subpaths, the outer
                     // frame and the flap.
@@ -307,7 +307,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 12: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long tint = c0.u_2.c;
@@ -321,7 +321,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 13: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
                     long tint = c0.u_2.c;
@@ -337,7 +337,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 14: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
@@ -496,7 +496,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 15: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -505,7 +505,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 16: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -514,7 +514,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 17: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
@@ -545,7 +545,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 18: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -554,7 +554,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 19: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The empty message column fills its parent with padding 24, spaces children 7
                     // apart and centres them horizontally.
@@ -594,7 +594,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 20: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -603,7 +603,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 21: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The painter is loaded from a resource id; 25008 marks the painter,
                     // description, modifier and content scale as fixed for the image call.
@@ -614,7 +614,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 22: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Search products...", null, ((G.P_2) composer.consume(G.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -623,7 +623,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 23: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
@@ -634,7 +634,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 24: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
@@ -645,7 +645,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 25: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
@@ -658,7 +658,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 26: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -667,7 +667,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 27: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -676,7 +676,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 28: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
@@ -686,7 +686,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             }
             // Index 29, and any index not listed above, renders the Change Password title.
             default: {
-                J.p_2 composer = (J.p_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.s2_2.b("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

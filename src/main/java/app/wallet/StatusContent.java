@@ -29,7 +29,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.p_2 composer = (J.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       switch (this.variant) {
          case 0: {
             // Bit 0 is set on the stored flags so the restarted composable runs rather than

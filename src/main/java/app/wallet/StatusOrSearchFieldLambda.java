@@ -1,8 +1,8 @@
 package app.wallet;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import J.ComposerImpl;
 import J.ComposerSetKt;
 import app.ui.CommonScreens;
 import app.ui2.StoreScreens;
@@ -28,7 +28,7 @@ public final class StatusOrSearchFieldLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch (mode) {
          case 0: {

@@ -39,7 +39,7 @@ public final class SubmitButtonItem implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiverArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 16 set with bit 1 clear means no input changed, so when the composer allows

@@ -22,7 +22,7 @@ public final class SwitchActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.mode;
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The default branch catches every mode other than 0, including negative values.
         switch (i) {

@@ -31,7 +31,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         int p = J.d_2.V(this.flagsBits | 1);
         MainScreens.StatusSurface(checked, enabledFlag, visibleFlag, onToggle, c, p);

@@ -27,7 +27,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 return unit;
             case 1:
                 RowScope rowScope = (RowScope) receiverArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 return unit;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
-                J.p_2 composer3 = (J.p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class WalletCardContent implements Function3 {
         switch (this.slot) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiverArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skipped when no input changed and the composer permits skipping.
@@ -228,7 +228,7 @@ public final class WalletCardContent implements Function3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiverArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -77,7 +77,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
         switch (this.index) {
             case 0: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 0x11 is 17. The test passes only when bit 0x10 is set and bit 0x01 is
@@ -99,7 +99,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -144,7 +144,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -159,7 +159,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -172,7 +172,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
                 RowScope TextButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -185,7 +185,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -198,7 +198,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 6: {
                 RowScope TextButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -213,7 +213,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 LazyItemScope item = (LazyItemScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -231,7 +231,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 8: {
                 LazyItemScope item = (LazyItemScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -245,7 +245,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 9: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -308,7 +308,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 10: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -374,7 +374,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 11: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -469,7 +469,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 12: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -526,7 +526,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 13: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -539,7 +539,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 14: {
                 RowScope TextButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -552,7 +552,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 15: {
                 ColumnScope PremiumCard = (ColumnScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(PremiumCard, "$this$PremiumCard");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -602,7 +602,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 16: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -615,7 +615,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 17: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -628,7 +628,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 18: {
                 RowScope FilledTonalButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -641,7 +641,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 19: {
                 LazyItemScope item = (LazyItemScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -654,7 +654,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 20: {
                 ColumnScope Card = (ColumnScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -669,7 +669,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 21: {
                 LazyItemScope item = (LazyItemScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -684,7 +684,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 22: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -727,7 +727,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 23: {
                 ColumnScope Card = (ColumnScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -742,7 +742,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 24: {
                 ColumnScope Card = (ColumnScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -791,7 +791,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 25: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -804,7 +804,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 26: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -817,7 +817,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 27: {
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -830,7 +830,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             }
             case 28: {
                 LazyItemScope item = (LazyItemScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -846,7 +846,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
             // This branch handles index 29, and also any index that no case above matches.
             default: {
                 RowScope Button = (RowScope) scopeObj;
-                J.p_2 $composer = (J.p_2) composerObj;
+                runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {

@@ -21,7 +21,7 @@ public final class WalletRouteContent implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         AnimatedContentScope $this$composable = (AnimatedContentScope)object;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-        J.p_2 composer = (J.p_2)object3;
+        runtime.Composer composer = (runtime.Composer)object3;
         ((Number)object4).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -23,7 +23,7 @@ public final class WalletScreenRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        J.p_2 composer = (J.p_2)object;
+        runtime.Composer composer = (runtime.Composer)object;
         ((Integer)object2).intValue();
         // Setting bit 0 forces a recomposition on restart, and V rebuilds the changed flags from
         // the stored value.

@@ -26,7 +26,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) object;
+                runtime.Composer composer = (runtime.Composer) object;
                 // Bits 0-1 of the changed argument equal to 2 mean nothing changed, so when the
                 // composer can skip, the whole body is skipped.
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -69,7 +69,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 return Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) object;
+                runtime.Composer composer = (runtime.Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -49,10 +49,10 @@ public final class WrappedComposableFunction implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer;
+        runtime.Composer composer;
         switch (this.kind) {
             default:
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 // Bit 1 forces the callee to treat itself as changed, since this wrapper exists to
                 // restart that call on its own.
                 int dialogFlags = J.d_2.V(this.changedFlags | 1);
@@ -66,7 +66,7 @@ public final class WrappedComposableFunction implements kotlin.jvm.functions.Fun
                 );
                 break;
             case 0:
-                composer = (J.p_2) composerArg;
+                composer = (runtime.Composer) composerArg;
                 int buttonFlags = J.d_2.V(changedFlags | 1);
                 ActionButton.Content(
                         label,

@@ -42,7 +42,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
          case 0: {
             SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
             AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");
@@ -82,7 +82,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
          default: {
             SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
             AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) stateArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");

@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
       switch (variant) {
          case 0: {
             RowScope rowScope = (RowScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips when the changed flags show nothing new and the composer allows skipping.
@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
          }
          case 1: {
             RowScope rowScope = (RowScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
          }
          default: {
             RowScope rowScope = (RowScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {

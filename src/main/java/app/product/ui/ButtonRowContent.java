@@ -31,7 +31,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
       switch (variant) {
          case 0: {
             RowScope rowScope = (RowScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "<this>");
             // EMPTY only calls the skip bookkeeping. It has no else branch because there is
@@ -43,7 +43,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
          }
          default: {
             RowScope rowScope = (RowScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {

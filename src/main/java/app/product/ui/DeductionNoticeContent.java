@@ -1,11 +1,11 @@
 package app.product.ui;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import material.StyledText;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class DeductionNoticeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Skips the whole group when no input changed and the composer allows skipping.

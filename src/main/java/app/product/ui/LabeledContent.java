@@ -1,8 +1,8 @@
 package app.product.ui;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import J.d_2;
-import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class LabeledContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int $dirty;
-        p_2 $composer = (p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags passed to the redraw.
         $dirty = $$changed | 1;

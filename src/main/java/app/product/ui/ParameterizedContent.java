@@ -1,8 +1,8 @@
 package app.product.ui;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import J.d_2;
-import J.p_2;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ParameterizedContent implements Function2 {
         switch(kind) {
             case 0:
                 int $dirty;
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set on the changed flags, while $$default is passed through as
                 // stored.
@@ -44,7 +44,7 @@ public final class ParameterizedContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int $dirty2;
-                p_2 $composer2 = (p_2) composerArg;
+                Composer $composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty2 = $$changed | 1;
                 AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer2, d_2.V($dirty2), $$default);

@@ -67,7 +67,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
       switch (this.variant) {
          case 0: {
             ColumnScope $receiver = (ColumnScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver, "$this$PremiumCard");
             // Bit 0x11 of the flags is checked against 16. When nothing changed and the composer
@@ -205,7 +205,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
          }
          case 1: {
             LazyItemScope $receiver3 = (LazyItemScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver3, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -223,7 +223,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
          }
          case 2: {
             LazyItemScope $receiver4 = (LazyItemScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver4, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -276,7 +276,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
          }
          case 3: {
             ColumnScope $receiver5 = (ColumnScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -327,7 +327,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
          }
          case 4: {
             LazyItemScope $receiver6 = (LazyItemScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver6, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -342,7 +342,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
          }
          case 5: {
             ColumnScope $receiver7 = (ColumnScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver7, "$this$Card");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -398,7 +398,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
          }
          default: {
             LazyItemScope $receiver8 = (LazyItemScope) scopeArg;
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($receiver8, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1,10 +1,10 @@
 package app.product.ui;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import J.d_2;
-import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int $dirty;
-        p_2 $composer = (p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags, while $$default is passed through unchanged,
         // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -17,7 +18,6 @@ import material.VectorIcon;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.ComposerImpl;
 import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
 import runtime.EmptyMarker;
@@ -73,7 +73,7 @@ public final class ServiceMenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Changed flags with low bits 2 and a skipping composer mean no input changed, so
@@ -165,7 +165,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (J.p_2) composer, 6);
+                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (runtime.Composer) composer, 6);
                     ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     boolean secondSelected = state.getIntValue() == 1;
                     Modifier secondWeight = rowScope.weight(companion2, 1.0f, true);
@@ -182,7 +182,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, (J.p_2) composer, 6);
+                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, (runtime.Composer) composer, 6);
                     // Closes the row node opened by startReusableNode for this branch.
                     composer.end(true);
                     break;

@@ -84,7 +84,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
         switch (caseIndex) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) scope;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Bit 16 clear with bit 1 clear means no parameter changed; if the composer can
@@ -144,7 +144,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             case 1:
                 RowScope rowScope = (RowScope) scope;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -254,7 +254,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                J.p_2 composer3 = (J.p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -267,7 +267,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             case 3:
                 RowScope rowScope2 = (RowScope) scope;
-                J.p_2 composer4 = (J.p_2) composerArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
@@ -350,7 +350,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             case 4:
                 ColumnScope cardScope2 = (ColumnScope) scope;
-                J.p_2 composer5 = (J.p_2) composerArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
@@ -461,7 +461,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                J.p_2 composer6 = (J.p_2) composerArg;
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
@@ -527,7 +527,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
-                J.p_2 composer7 = (J.p_2) composerArg;
+                runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
@@ -552,7 +552,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 return unit;
             default:
                 ColumnScope cardScope3 = (ColumnScope) scope;
-                J.p_2 composer8 = (J.p_2) composerArg;
+                runtime.Composer composer8 = (runtime.Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {

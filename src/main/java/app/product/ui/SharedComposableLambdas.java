@@ -16,7 +16,7 @@ public final class SharedComposableLambdas {
     static final class RetryLabel implements kotlin.jvm.functions.Function3 {
         @Override
         public Object invoke(Object scope, Object composerObj, Object changedObj) {
-            J.p_2 composer = (J.p_2) composerObj;
+            runtime.Composer composer = (runtime.Composer) composerObj;
             if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

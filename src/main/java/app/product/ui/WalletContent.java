@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +16,6 @@ import material.VectorIcon;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.ComposerImpl;
 import runtime.ComposerSetKt;
 import runtime.CompositionLocalKey;
 
@@ -65,7 +65,7 @@ public final class WalletContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Low two bits of the changed flags equal to 2 means no parameter changed; with

@@ -1,9 +1,9 @@
 package app.product.ui;
 
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import G.A0_2;
-import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class WalletMenuContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(kind) {
             case 0: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 // When the low two bits of the flags equal 2 and the composer reports it can skip,
                 // drawing is skipped and M is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class WalletMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // The constants 6 and 10 are the same for every title bar case, and onClick is
                     // passed even when null.
@@ -50,7 +50,7 @@ public final class WalletMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Use Coupon", null, onClick, null, $composer, 6, 10);
                 } else {
@@ -59,7 +59,7 @@ public final class WalletMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Deposit", null, onClick, null, $composer, 6, 10);
                 } else {
@@ -68,7 +68,7 @@ public final class WalletMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Wallet History", null, onClick, null, $composer, 6, 10);
                 } else {
@@ -77,7 +77,7 @@ public final class WalletMenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 $composer = (p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     AppScreensKt.ScreenTitleBar("Withdraw", null, onClick, null, $composer, 6, 10);
                 } else {

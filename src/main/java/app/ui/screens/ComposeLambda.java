@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,7 +33,6 @@ import androidx.compose.runtime.State;
 import J.Y0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import J.p_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 SubcomposeAsyncImageScope hostScope = (SubcomposeAsyncImageScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // When the caller has not reported whether the scope changed, the scope is
                 // compared here, setting 4 for changed and 2 for unchanged, so the skip test below
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 int bitIfNotChanged = 2;
                 RowScope rowScope = (RowScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Same change check as above, here masking with 6 for the row scope parameter.
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 2: {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 if ((0x11 & flags) == 16 && composer.getSkipping()) {
@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Lazy list items return right after skipping; there is no layout node to close.
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((0x11 & flags) == 16 && composer.getSkipping()) {
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((0x11 & flags) == 16 && composer.getSkipping()) {
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((0x11 & flags) == 16 && composer.getSkipping()) {
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 7: {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -472,7 +472,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 8: {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 if ((0x11 & flags) == 16 && composer.getSkipping()) {
@@ -546,7 +546,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 9: {
                 O_2 innerPadding = (O_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Same unchanged-check as case 1, folded into one expression for the padding
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function3 {
             }
             default: {
                 O_2 innerPadding = (O_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
