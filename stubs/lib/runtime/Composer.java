@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.Composer. Every call is handed to the real composer; afterwards the
  * public fields inserting and compoundKeyHash are refreshed, so they always show
  * the real composer's state when app code reads them.
- * Values it returns are app-facing (Conv.in; Composer.Empty becomes J.l_2.a); values it passes on
+ * Values it returns are app-facing (Conv.in); values it passes on
  * to the real composer are unwrapped where the runtime hands them to library code (Conv.out).
  * Never hand this object to real library code: hand Conv.composer(it).
  */
@@ -80,13 +80,6 @@ public final class Composer implements androidx.compose.runtime.Composer, Conv.W
     public void sync() {
         inserting = c.getInserting();
         compoundKeyHash = c.getCompoundKeyHash();
-    }
-
-    /** rememberedValue with Composer.Empty shown as the app's Empty marker (J.l_2.a). */
-    private Object remembered() {
-        Object value = c.rememberedValue();
-        sync();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? J.l_2.a : Conv.in(value);
     }
 
     // ---- the runtime's end(isNode) ----
@@ -331,15 +324,17 @@ public final class Composer implements androidx.compose.runtime.Composer, Conv.W
         return c.joinKey(left, right);
     }
 
-    /** The remembered value; Composer.Empty comes back as the app's Empty marker J.l_2.a. */
+    /** The remembered value, app-facing (Composer.Empty stays itself). */
     @Override
     public Object rememberedValue() {
-        return remembered();
+        Object value = c.rememberedValue();
+        sync();
+        return Conv.in(value);
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        c.updateRememberedValue(value == J.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        c.updateRememberedValue(value);
         sync();
     }
 

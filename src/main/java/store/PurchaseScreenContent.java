@@ -1,5 +1,6 @@
 package store;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.ProductDto;
 import app.product.ui.DeductionNoticeContent;
@@ -80,7 +81,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             composer.startReplaceGroup(-1270417002);
             boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(this.productId);
             Object onRetry = composer.rememberedValue();
-            if (viewModelChanged || onRetry == J.l_2.a) {
+            if (viewModelChanged || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new RetryAction(viewModel, this.productId);
                 composer.updateRememberedValue(onRetry);
             }
@@ -91,7 +92,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             ProductDto dto = (ProductDto) ((ValueHolder) product).value;
             boolean contentChanged = composer.changed(dto) | composer.changed(this.launcher) | composer.changed(this.onWallet);
             Object content = composer.rememberedValue();
-            if (contentChanged || content == J.l_2.a) {
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
                 content = new TransferListContent(dto, this.launcher, this.inputState,
                         this.fileState, this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
                         this.confirmState);
@@ -103,7 +104,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             // confirm button that starts the purchase; dismissing it clears the flag.
             if ((Boolean) this.confirmState.getValue()) {
                 Object onDismiss = composer.rememberedValue();
-                if (onDismiss == J.l_2.a) {
+                if (onDismiss == Composer.Companion.getEmpty()) {
                     onDismiss = new FlagSetterAction(this.confirmState, 4);
                     composer.updateRememberedValue(onDismiss);
                 }

@@ -1,5 +1,8 @@
 package app.main
 
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import G.A0_2
@@ -155,7 +158,7 @@ abstract class MainScreens {
                         // state's bits are unknown and the composer reports a difference.
                         val stateChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(state)))
                         var contentRef = composer.rememberedValue()
-                        if (stateChanged || contentRef === J.l_2.a) {
+                        if (stateChanged || contentRef === Composer.Empty) {
                             contentRef = ItemsContent(9, state)
                             composer.updateRememberedValue(contentRef)
                         }
@@ -398,13 +401,13 @@ abstract class MainScreens {
                 // through the state read by latestContent instead.
                 val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.changed(scrollState)) || (providerDirty and 6) == 4
                 var providerRef = composer.rememberedValue()
-                val empty = J.l_2.a
+                val empty = Composer.Empty
                 if (providerChanged || providerRef === empty) {
                     val intervalContent = t.d_2()
                     // Both bounds start at Int.MAX_VALUE.
                     intervalContent.a = J.d_2.J(Int.MAX_VALUE)
                     intervalContent.b = J.d_2.J(Int.MAX_VALUE)
-                    val policy = J.V_2.h
+                    val policy = referentialEqualityPolicy<Any?>()
                     val contentLambda = F.v_2(latestContent, 1)
                     val contentState = J.F_2(contentLambda, policy)
                     val providerLambda = W0_2(contentState, scrollState, intervalContent, 5)
@@ -573,7 +576,7 @@ abstract class MainScreens {
                 val inputs = arrayOfNulls<Any>(0)
                 composer.startReplaceGroup(133849620)
                 var factoryRef = composer.rememberedValue()
-                val empty = J.l_2.a
+                val empty = Composer.Empty
                 if (factoryRef === empty) {
                     factoryRef = InitialValueFactory(10)
                     composer.updateRememberedValue(factoryRef)
@@ -719,8 +722,8 @@ abstract class MainScreens {
             } else {
                 composer.startReplaceGroup(1477138982)
                 var nameRef = composer.rememberedValue()
-                val empty = J.l_2.a
-                val policy = J.V_2.j
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
                 if (nameRef === empty) {
                     nameRef = J.d_2.K("", policy)
                     composer.updateRememberedValue(nameRef)
@@ -828,8 +831,8 @@ abstract class MainScreens {
                 val userName = user.name
                 val nameChanged = composer.changed(userName)
                 var nameRef = composer.rememberedValue()
-                val empty = J.l_2.a
-                val policy = J.V_2.j
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
                 // Keyed on the user's value, so a new user value resets the editable field and
                 // discards any edit in progress.
                 if (nameChanged || nameRef === empty) {
@@ -956,8 +959,8 @@ abstract class MainScreens {
                     composer.startReplaceGroup(-1672412449)
                     composer.startReplaceGroup(-331050583)
                     var textRef = composer.rememberedValue()
-                    val empty = J.l_2.a
-                    val policy = J.V_2.j
+                    val empty = Composer.Empty
+                    val policy = structuralEqualityPolicy<Any?>()
                     if (textRef === empty) {
                         textRef = J.d_2.K("", policy)
                         composer.updateRememberedValue(textRef)

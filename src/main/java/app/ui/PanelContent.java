@@ -30,7 +30,6 @@ import G.s2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import J.l_2;
 
 
 import androidx.compose.ui.Modifier;
@@ -142,7 +141,7 @@ public final class PanelContent implements Function2 {
                         // The bound reference is rebuilt only when the view model instance changes
                         // or nothing is remembered yet, so children get a stable callback across
                         // recompositions.
-                        if (changed || rememberedSaveServer == l_2.a) {
+                        if (changed || rememberedSaveServer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             BoundMethodRef saveServerReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
                             composer2.updateRememberedValue(saveServerReference);
                             rememberedSaveServer = saveServerReference;
@@ -155,7 +154,7 @@ public final class PanelContent implements Function2 {
                         composer2.startReplaceGroup(-1450241521);
                         boolean changed2 = composer2.changedInstance((AccountViewModel) first);
                         Object rememberedSignIn = composer2.rememberedValue();
-                        if (changed2 || rememberedSignIn == l_2.a) {
+                        if (changed2 || rememberedSignIn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedSignIn = new SignInResultAction(6, (AccountViewModel) first);
                             composer2.updateRememberedValue(rememberedSignIn);
                         }
@@ -174,7 +173,7 @@ public final class PanelContent implements Function2 {
                         composer2.startReplaceGroup(-1450230515);
                         boolean changed3 = composer2.changedInstance((AccountViewModel) first);
                         Object rememberedDarkThemeChange = composer2.rememberedValue();
-                        if (changed3 || rememberedDarkThemeChange == l_2.a) {
+                        if (changed3 || rememberedDarkThemeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             BoundMethodRef darkThemeReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
                             composer2.updateRememberedValue(darkThemeReference);
                             rememberedDarkThemeChange = darkThemeReference;
@@ -184,7 +183,7 @@ public final class PanelContent implements Function2 {
                         composer2.startReplaceGroup(-1450228216);
                         boolean changed4 = composer2.changedInstance((AccountViewModel) first);
                         Object rememberedUserChange = composer2.rememberedValue();
-                        if (changed4 || rememberedUserChange == l_2.a) {
+                        if (changed4 || rememberedUserChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             BoundMethodRef userReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
                             composer2.updateRememberedValue(userReference);
                             rememberedUserChange = userReference;
@@ -194,7 +193,7 @@ public final class PanelContent implements Function2 {
                         composer2.startReplaceGroup(-1450226233);
                         boolean changed5 = composer2.changedInstance((AccountViewModel) first);
                         Object rememberedLogout = composer2.rememberedValue();
-                        if (changed5 || rememberedLogout == l_2.a) {
+                        if (changed5 || rememberedLogout == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             LogoutReference logoutReference = new LogoutReference(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
                             composer2.updateRememberedValue(logoutReference);
                             rememberedLogout = logoutReference;
@@ -213,7 +212,7 @@ public final class PanelContent implements Function2 {
                         composer2.startMovableGroup(24404806, verificationRequest.getId());
                         composer2.startReplaceGroup(24413671);
                         Object rememberedVerified = composer2.rememberedValue();
-                        Object empty = l_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // These callbacks capture nothing, so they are created once and never
                         // replaced.
                         if (rememberedVerified == empty) {
@@ -283,7 +282,7 @@ public final class PanelContent implements Function2 {
                     Function1 onQueryChange = (Function1) second;
                     boolean changedInstance = composer4.changed(onQueryChange);
                     Object rememberedClear = composer4.rememberedValue();
-                    if (changedInstance || rememberedClear == l_2.a) {
+                    if (changedInstance || rememberedClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function0 clickHandler = new ClickHandler(2, onQueryChange);
                         composer4.updateRememberedValue(clickHandler);
                         rememberedClear = clickHandler;
@@ -352,7 +351,7 @@ public final class PanelContent implements Function2 {
                     Object rememberedFlagSetter = composer6.rememberedValue();
                     // The setter holds the state object from second and is remembered once without
                     // a key, so a different state passed later is not picked up.
-                    if (rememberedFlagSetter == l_2.a) {
+                    if (rememberedFlagSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedFlagSetter = new FlagSetterAction((MutableState) second, 10);
                         composer6.updateRememberedValue(rememberedFlagSetter);
                     }

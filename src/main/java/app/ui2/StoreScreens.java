@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -125,10 +127,8 @@ import owners.ViewModelOwners;
 import platform.PlatformLocals;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.Effects;
-import runtime.Marker;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -246,7 +246,7 @@ public abstract class StoreScreens {
             composer.startReplaceGroup(-1124050969);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerConstants.EMPTY) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ProductItemsContent(list, text, onProduct);
                 composer.updateRememberedValue(content);
             }
@@ -346,7 +346,7 @@ public abstract class StoreScreens {
             composer.startReplaceGroup(910637850);
             boolean productsChanged = composer.changed(products);
             Object shuffled = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (productsChanged || shuffled == empty) {
                 List source = data.featuredProducts;
                 Intrinsics.checkNotNullParameter(source, "<this>");
@@ -541,8 +541,8 @@ public abstract class StoreScreens {
             State uiState = compat.ViewModels.collectAsState(homeViewModel.state, composer);
             composer.startReplaceGroup(1709191886);
             Object queryHolder = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
-            Marker policy = Marker.STRUCTURAL;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The query and category states are created once, both empty, and outlive
             // recompositions of this screen.
             if (queryHolder == empty) {
@@ -919,7 +919,7 @@ public abstract class StoreScreens {
             Object text = composer.rememberedValue();
             // The formatted text is remembered against the balance bits and rebuilt only when the
             // balance changes.
-            if (balanceChanged || text == ComposerConstants.EMPTY) {
+            if (balanceChanged || text == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 text = Intrinsics.stringPlus(Components.formatAmount(balance), " MMK");
                 composer.updateRememberedValue(text);
             }
@@ -1008,8 +1008,8 @@ public abstract class StoreScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
-            Marker policy = Marker.STRUCTURAL;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (inputHolder == empty) {
                 inputHolder = Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(inputHolder);
@@ -1101,8 +1101,8 @@ public abstract class StoreScreens {
             State uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
             Object textHolder = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
-            Marker policy = Marker.STRUCTURAL;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (textHolder == empty) {
                 textHolder = Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(textHolder);
@@ -1270,7 +1270,7 @@ public abstract class StoreScreens {
             composer.startReplaceGroup(-1866279282);
             boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerConstants.EMPTY) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ProductItemsContent(list, onProduct, onEmptyClick, 2);
                 composer.updateRememberedValue(content);
             }
@@ -1382,9 +1382,9 @@ public abstract class StoreScreens {
      */
     public static final MutableState collectIsActiveAsState(InteractionSource source, Composer composer, int changed) {
         Object stateHolder = composer.rememberedValue();
-        Marker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateHolder == empty) {
-            stateHolder = Effects.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL);
+            stateHolder = Effects.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;

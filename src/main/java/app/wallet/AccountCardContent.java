@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -153,7 +154,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             // count changes, so recomposition reuses the same instance.
                             boolean changedCallback = composerImpl.changedInstance(callback) | composerImpl.changed(count);
                             Object action = composerImpl.rememberedValue();
-                            if (changedCallback || action == J.l_2.a) {
+                            if (changedCallback || action == Composer.Companion.getEmpty()) {
                                 action = new LoadOrderFunction(count, stateHolder, callback);
                                 composerImpl.updateRememberedValue(action);
                             }

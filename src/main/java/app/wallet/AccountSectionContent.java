@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -73,7 +74,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.consume(G.B2_2.a)).f, composer, 6, 0, 65534);
                 composer.startReplaceGroup(-420536573);
                 Object groupVar = composer.rememberedValue();
-                J.V_2 emptyMarker = J.l_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // The setter is built once and cached in the slot table; the state it captures
                 // comes from this instance, so a later, different state is not picked up.
                 if (groupVar == emptyMarker) {

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ActionButtonsContent implements Function2 {
             boolean changed = composer.changedInstance(profileViewModel) | composer.changed(this.config) | composer.changed(this.onSelect);
             Object rememberedValue = composer.rememberedValue();
             // Also created on first composition, when nothing is remembered yet.
-            if (changed || rememberedValue == J.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TransferActionLambda(profileViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onSelect, 2);
                 composer.updateRememberedValue(rememberedValue);
             }

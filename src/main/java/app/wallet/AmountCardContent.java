@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
             // query-change handler changes. Otherwise the cached instance is reused.
             boolean changed = $composer.changed(this.balance) | $composer.changed(this.onWallet) | $composer.changed(this.query) | $composer.changed(this.onQueryChange);
             Object content = $composer.rememberedValue();
-            if (changed || content == J.l_2.a) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 content = new BalanceSearchListContent(this.balance, this.onWallet, this.query, this.onQueryChange);
                 $composer.updateRememberedValue(content);
             }

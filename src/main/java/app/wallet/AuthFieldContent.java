@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -30,7 +31,7 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
             case 1: {
                 composer.startReplaceGroup(-1102395171);
                 Object toggle = composer.rememberedValue();
-                if (toggle == J.l_2.a) {
+                if (toggle == Composer.Companion.getEmpty()) {
                     // FlagSetterAction kind 2 flips the visibility flag.
                     toggle = new FlagSetterAction((MutableState) this.state, 2);
                     composer.updateRememberedValue(toggle);

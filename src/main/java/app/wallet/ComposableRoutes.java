@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
@@ -42,7 +43,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when the nav controller changed or the slot is
                     // still empty. Otherwise the cached instance is reused, so children see a
                     // stable lambda.
@@ -82,7 +83,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || next == empty) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.updateRememberedValue(next);
@@ -115,7 +116,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    if (changed || next == J.l_2.a) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 2);
                         composer.updateRememberedValue(next);
                     }
@@ -137,7 +138,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    if (changed || next == J.l_2.a) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
                         composer.updateRememberedValue(next);
                     }
@@ -165,7 +166,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || next == empty) {
                         PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
                         composer.updateRememberedValue(popBackStackRef);
@@ -202,7 +203,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || next == empty) {
                         next = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 5);
                         composer.updateRememberedValue(next);
@@ -245,7 +246,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    if (changed || next == J.l_2.a) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         // The orders screen only navigates forward, so no back callback is built.
                         next = new NavigationArgAction(navHostController, 6);
                         composer.updateRememberedValue(next);
@@ -270,7 +271,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     NavHostController navHostController = this.navController;
                     boolean changed = composer.changedInstance(navHostController);
                     Object next = composer.rememberedValue();
-                    if (changed || next == J.l_2.a) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         PopBackStackRef popBackStackRef = new PopBackStackRef(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
                         composer.updateRememberedValue(popBackStackRef);
                         next = popBackStackRef;

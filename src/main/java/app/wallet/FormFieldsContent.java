@@ -15,9 +15,7 @@ import material.StyledText;
 import material.SurfaceKt;
 import material.TextFieldKt;
 import runtime.Composer;
-import runtime.ComposerScope;
 import runtime.ComposerSetKt;
-import runtime.CompositionDefaults;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
@@ -108,7 +106,7 @@ public final class FormFieldsContent implements Function2 {
                     // second argument (10, 11 or 12) selects which FieldUpdateCallback behaviour
                     // applies to each state.
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerScope composerScope = CompositionDefaults.EMPTY;
+                    Object composerScope = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == composerScope) {
                         rememberedValue = new FieldUpdateCallback(titleState, 10);
                         composer.updateRememberedValue(rememberedValue);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.CompositionDefaults;
 import app.ui2.StoreScreens;
 import app.data.UserDto;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class HomeRouteContent implements Function4 {
         // Otherwise the remembered instance is reused, so UserScreen gets stable callbacks.
         boolean changed = composer.changed(navHostController);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == CompositionDefaults.EMPTY) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The code passed to NavigationArgAction or NavigationAction chooses the route or
             // action. Each group key and code pair must stay matched to its position in the
             // UserScreen argument list.
@@ -55,7 +54,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761525938);
         boolean changed2 = composer.changed(navHostController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == CompositionDefaults.EMPTY) {
+        if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue2 = new NavigationArgAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -64,7 +63,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761523151);
         boolean changed3 = composer.changed(navHostController);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == CompositionDefaults.EMPTY) {
+        if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue3 = new NavigationAction(navHostController, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -73,7 +72,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761521230);
         boolean changed4 = composer.changed(navHostController);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == CompositionDefaults.EMPTY) {
+        if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue4 = new NavigationAction(navHostController, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
@@ -82,7 +81,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761519245);
         boolean changed5 = composer.changed(navHostController);
         Object rememberedValue5 = composer.rememberedValue();
-        if (changed5 || rememberedValue5 == CompositionDefaults.EMPTY) {
+        if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue5 = new NavigationAction(navHostController, 3);
             composer.updateRememberedValue(rememberedValue5);
         }
@@ -91,7 +90,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761517295);
         boolean changed6 = composer.changed(navHostController);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed6 || rememberedValue6 == CompositionDefaults.EMPTY) {
+        if (changed6 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue6 = new NavigationAction(navHostController, 4);
             composer.updateRememberedValue(rememberedValue6);
         }
@@ -100,7 +99,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761515407);
         boolean changed7 = composer.changed(navHostController);
         Object rememberedValue7 = composer.rememberedValue();
-        if (changed7 || rememberedValue7 == CompositionDefaults.EMPTY) {
+        if (changed7 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue7 = new NavigationAction(navHostController, 5);
             composer.updateRememberedValue(rememberedValue7);
         }
@@ -109,7 +108,7 @@ public final class HomeRouteContent implements Function4 {
         composer.startReplaceGroup(-1761513453);
         boolean changed8 = composer.changed(navHostController);
         Object rememberedValue8 = composer.rememberedValue();
-        if (changed8 || rememberedValue8 == CompositionDefaults.EMPTY) {
+        if (changed8 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue8 = new NavigationAction(navHostController, 6);
             composer.updateRememberedValue(rememberedValue8);
         }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import app.data.ProductDto;
 import app.products.ProductCardsKt;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class IndexedItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceGroup(-1035284930);
             boolean invalid = composer.changed(this.onSelect) | composer.changed(product);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == J.l_2.a) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IntegerCallbackAction(this.onSelect, product, 1);
                 composer.updateRememberedValue(onClick);
             }

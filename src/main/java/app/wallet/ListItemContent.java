@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.data.PromotionDto;
@@ -84,7 +85,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // otherwise the remembered one is reused.
                     boolean invalid = composer.changed(onSelect) | composer.changed(option);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == J.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectOptionAction(onSelect, option, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -120,7 +121,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 onDismiss = (Function0) this.input;
                     boolean invalid = changedSelect | composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == J.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectItemAction(promotion, onSelect, onDismiss);
                         composer.updateRememberedValue(remembered);
                     }

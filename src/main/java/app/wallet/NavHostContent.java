@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             boolean dirty = composer.changed(this.user) | composer.changed(this.onUserUpdated) | composer.changedInstance(this.navController) | composer.changed(this.onHome)
                     | composer.changed(this.darkTheme) | composer.changed(this.onThemeChanged) | composer.changed(this.onLogout);
             Object obj = composer.rememberedValue();
-            if (dirty || obj == J.l_2.a) {
+            if (dirty || obj == Composer.Companion.getEmpty()) {
                 obj = new AppNavGraph(this.user, this.onUserUpdated, this.navController, this.onHome, this.darkTheme, this.onThemeChanged, this.onLogout);
                 composer.updateRememberedValue(obj);
             }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -256,7 +257,7 @@ public abstract class NavItems {
             A.z_2 saver = new A.z_2(10, routeSpec, navOptions);
             boolean changed = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            J.V_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new o3.s_2(19, context);
                 composer.updateRememberedValue(rememberedValue);

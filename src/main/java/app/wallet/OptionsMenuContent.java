@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     // selects a stale option.
                     boolean zChanged = composer.changed(paymentMethodDto);
                     Object groupVar = composer.rememberedValue();
-                    if (zChanged || groupVar == J.l_2.a) {
+                    if (zChanged || groupVar == Composer.Companion.getEmpty()) {
                         groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, (MutableState) this.expandedState, 0);
                         composer.updateRememberedValue(groupVar);
                     }
@@ -92,7 +93,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize);
                 composer2.startReplaceGroup(-679044874);
                 Object groupVar2 = composer2.rememberedValue();
-                J.V_2 emptyMarker = J.l_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // In kind 1 the field named options holds the expanded flag, not the option list.
                 MutableState expandedFlag = (MutableState) this.options;
                 if (groupVar2 == emptyMarker) {
@@ -132,7 +133,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     composer3.startReplaceGroup(-1283195548);
                     boolean zChanged2 = composer3.changed(paymentMethodDto2);
                     Object groupVar4 = composer3.rememberedValue();
-                    if (zChanged2 || groupVar4 == J.l_2.a) {
+                    if (zChanged2 || groupVar4 == Composer.Companion.getEmpty()) {
                         groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, (MutableState) this.expandedState, 1);
                         composer3.updateRememberedValue(groupVar4);
                     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -136,7 +137,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     String infoText = (String) infoState.getValue();
                     composer.startReplaceGroup(-787602986);
                     Object rememberedChange = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Remembered without a key on infoState; the first callback is kept for this
                     // slot.
                     if (rememberedChange == empty) {

@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.Composers;
 
 /**
  * Item content for lazy lists: kind 0 shows delivery rows, and any other kind shows order cards
@@ -88,7 +87,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     // changes.
                     boolean changed = composer2.changed(function1) | composer2.changedInstance(orderDto);
                     Object nextSlot = composer2.rememberedValue();
-                    if (changed || nextSlot == Composers.EMPTY) {
+                    if (changed || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextSlot = new FrameReaderTask((kotlin.jvm.functions.Function1) function1, orderDto, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }

@@ -27,8 +27,6 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerParameters;
-import runtime.Composers;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import ui.ComposedModifier;
@@ -126,7 +124,7 @@ public final class OrderSummaryContent implements Function3 {
                     ValueHolder recordResult = (ValueHolder) this.source;
                     boolean changed2 = changed | composer.changedInstance(recordResult);
                     Object previousAction = composer.rememberedValue();
-                    EmptyValue empty = Composers.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState firstState = this.firstState;
                     MutableState secondState = (MutableState) this.secondState;
                     // The previous action is rebuilt only when the store or the result instance
@@ -179,7 +177,7 @@ public final class OrderSummaryContent implements Function3 {
                     Object action = composer.rememberedValue();
                     // The click action is rebuilt when any of the three states changes identity,
                     // not when their values change.
-                    if (changed3 || action == Composers.EMPTY) {
+                    if (changed3 || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new NavPickReloadAction(firstState, secondState, thirdState, 3);
                         composer.updateRememberedValue(action);
                     }
@@ -223,7 +221,7 @@ public final class OrderSummaryContent implements Function3 {
                     CoroutineScope scope = (CoroutineScope) this.state;
                     boolean changed = composer.changedInstance(scope);
                     Object previousAction = composer.rememberedValue();
-                    EmptyValue empty = Composers.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableIntState pageSource = (MutableIntState) this.secondState;
                     MutableState firstState = this.firstState;
                     // Only a change of scope rebuilds the previous action; pageSource and

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -40,7 +41,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        J.V_2 composerScope = J.l_2.a;
+        Object composerScope = Composer.Companion.getEmpty();
         Modifier.Companion modCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State valueState = this.valueState;

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
                     | composer.changed(this.trimmedQuery) | composer.changed(this.category) | composer.changed(this.onProduct) | composer.changed(this.onProducts)
                     | composer.changed(this.onCategoryChange) | composer.changedInstance(this.products) | composer.changed(this.onOrders) | composer.changed(this.onMessages);
             Object remember = composer.rememberedValue();
-            if (changed || remember == J.l_2.a) {
+            if (changed || remember == Composer.Companion.getEmpty()) {
                 remember = new LazyListContent(this.onWallet, this.onOrders, this.onMessages, this.onQueryChange, this.onProduct, this.onProducts, this.onCategoryChange, this.data, this.trimmedQuery, this.category, this.query, this.products);
                 composer.updateRememberedValue(remember);
             }

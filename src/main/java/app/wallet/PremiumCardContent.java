@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -152,7 +153,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Object remembered = composer.rememberedValue();
                // The click action is rebuilt only when the Context changes or nothing has been
                // stored yet, otherwise the cached instance is reused.
-               if (contextChanged || remembered == J.l_2.a) {
+               if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new OpenWebsiteAction(context, 1);
                   composer.updateRememberedValue(remembered);
                }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -102,7 +103,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // instance across recompositions.
                     boolean serverChanged = $composer.changed(serverState);
                     Object onServerChange = $composer.rememberedValue();
-                    if (serverChanged || onServerChange == J.l_2.a) {
+                    if (serverChanged || onServerChange == Composer.Companion.getEmpty()) {
                         onServerChange = new FieldUpdateCallback(serverState, 13);
                         $composer.updateRememberedValue(onServerChange);
                     }
@@ -113,7 +114,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     $composer.startReplaceGroup(-420614438);
                     boolean tokenChanged = $composer.changed(tokenState);
                     Object onTokenChange = $composer.rememberedValue();
-                    if (tokenChanged || onTokenChange == J.l_2.a) {
+                    if (tokenChanged || onTokenChange == Composer.Companion.getEmpty()) {
                         onTokenChange = new FieldUpdateCallback(tokenState, 14);
                         $composer.updateRememberedValue(onTokenChange);
                     }
@@ -133,7 +134,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean actionChanged = inputsChanged | $composer.changed(onSelect);
                     Object onSubmit = $composer.rememberedValue();
-                    if (actionChanged || onSubmit == J.l_2.a) {
+                    if (actionChanged || onSubmit == Composer.Companion.getEmpty()) {
                         onSubmit = new PhoneVerifyAction(notificationViewModel, (kotlin.jvm.functions.Function1) onSelect, serverState, tokenState);
                         $composer.updateRememberedValue(onSubmit);
                     }
@@ -200,7 +201,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     Object onQueryChange = $composer.rememberedValue();
                     // This callback is cached once and is never rebuilt, even if serverState
                     // changes. It keeps writing to the first holder it captured.
-                    if (onQueryChange == J.l_2.a) {
+                    if (onQueryChange == Composer.Companion.getEmpty()) {
                         onQueryChange = new FieldUpdateCallback(serverState, 9);
                         $composer.updateRememberedValue(onQueryChange);
                     }
@@ -219,7 +220,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                             $composer.startReplaceGroup(-1683788079);
                             boolean viewModelChanged = $composer.changedInstance(searchViewModel);
                             Object onRetry = $composer.rememberedValue();
-                            if (viewModelChanged || onRetry == J.l_2.a) {
+                            if (viewModelChanged || onRetry == Composer.Companion.getEmpty()) {
                                 onRetry = new SearchAction(searchViewModel, state, serverState, 0);
                                 $composer.updateRememberedValue(onRetry);
                             }
@@ -247,7 +248,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                                 boolean contentChanged = resultChanged | $composer.changed(onSelect) | $composer.changedInstance(searchViewModel);
                                 Object listContent = $composer.rememberedValue();
-                                if (contentChanged || listContent == J.l_2.a) {
+                                if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                                     listContent = new OrderListContent((ValueHolder) productResult, onSelect, searchViewModel, state, serverState, 0);
                                     $composer.updateRememberedValue(listContent);
                                 }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -127,7 +128,7 @@ public final class ScreenContent implements Function3 {
             long color = this.color;
             boolean changed7 = changed6 | composer.changed(color);
             Object rememberedValue = composer.rememberedValue();
-            J.V_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed7 || rememberedValue == empty) {
                 rememberedValue = new WebViewFactory(expanded, showHeader, selected, title, hint, tag, flag, label, color);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -60,7 +61,7 @@ public final class SearchBarContent implements Function2 {
         boolean enabled = this.enabled;
         MutableState reference = this.reference;
         MutableState query = this.query;
-        J.V_2 empty = J.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState result = this.result;
         switch (this.kind) {
             case 0: {

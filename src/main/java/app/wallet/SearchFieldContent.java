@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +28,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
             composer.startReplaceGroup(-737260215);
             boolean invalid = composer.changedInstance(this.viewModel);
             Object onSearch = composer.rememberedValue();
-            if (invalid || onSearch == J.l_2.a) {
+            if (invalid || onSearch == Composer.Companion.getEmpty()) {
                 onSearch = new SearchAction(this.viewModel, this.categoryState, this.queryState, 0);
                 composer.updateRememberedValue(onSearch);
             }

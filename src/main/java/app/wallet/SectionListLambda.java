@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -39,7 +40,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
         // Pulled out once so both branches share them; the empty marker is the slot sentinel
         // meaning nothing has been remembered yet.
         Unit unit = Unit.INSTANCE;
-        J.V_2 empty = J.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.jvm.functions.Function1 function1 = onSelect;
         Modifier.Companion modifier = Modifier.Companion;
         RowScope rowScope = RowScopeInstance.INSTANCE;

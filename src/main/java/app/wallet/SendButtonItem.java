@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G.Components;
-import J.CompositionDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
@@ -70,7 +69,7 @@ public final class SendButtonItem implements Function3 {
          // the remembered instance is reused.
          boolean invalid = composer.changedInstance(this.viewModel) | composer.changed(this.onSend);
          Object onClick = composer.rememberedValue();
-         if (invalid || onClick == CompositionDefaults.Empty) {
+         if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The state order matches mode 0 of TransferActionLambda: the attachment comes first
             // and the bank is passed as the account.
             onClick = new TransferActionLambda(this.viewModel, this.onSend, this.accountState, this.amountState, this.bankState, this.noteState, 0);

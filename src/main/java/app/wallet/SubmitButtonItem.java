@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,7 +60,7 @@ public final class SubmitButtonItem implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once and remembered, so the button keeps the same
             // lambda across recompositions.
-            if (rememberedValue == J.l_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FlagSetterAction(this.actionState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }

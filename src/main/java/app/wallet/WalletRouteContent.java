@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -33,7 +34,7 @@ public final class WalletRouteContent implements kotlin.jvm.functions.Function4 
         NavHostController navHostController = this.navController;
         boolean controllerChanged = composer.changedInstance(navHostController);
         Object rememberedDeposit = composer.rememberedValue();
-        J.V_2 empty = J.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (controllerChanged || rememberedDeposit == empty) {
             // Kinds 10-13 pick which navigation each callback performs; each kind must stay tied
             // to its matching routeScreen argument position.

@@ -19,8 +19,6 @@ import material.VectorIcon;
 import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerSetKt;
-import runtime.CompositionDefaults;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 
 import helpers.RecomposeHelper;
@@ -155,7 +153,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.startReplaceGroup(513059844);
                     boolean stateChanged = composer.changed(state);
                     Object firstClick = composer.rememberedValue();
-                    EmptyMarker empty = CompositionDefaults.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new invoker is stored when the state object changes or when the slot still
                     // holds the empty marker on first composition. Otherwise the old instance is
                     // kept, so SectionTitle sees an equal lambda and can skip.

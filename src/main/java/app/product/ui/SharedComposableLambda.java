@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,7 +24,6 @@ import app.ui.screens.OrderImages;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 
-import J.V_2;
 import androidx.compose.runtime.State;
 import J.Y0_2;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +73,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V_2 composerScope = J.l_2.a;
+        Object composerScope = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = secondArg;

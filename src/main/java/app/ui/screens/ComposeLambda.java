@@ -28,7 +28,6 @@ import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
 import G1.u_2;
 
-import J.V_2;
 import androidx.compose.runtime.State;
 import J.Y0_2;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +102,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion companionModifier = Modifier.Companion;
-        V_2 emptyHolder = J.l_2.a;
+        Object emptyHolder = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {

@@ -1,5 +1,8 @@
 package app.wallet.util;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -356,7 +359,7 @@ public abstract class NavHostKt {
             boolean invalid = titleFlags == 4 | contextChanged | (flags & 0x70) == 32;
             Object rememberedAction = composer.rememberedValue();
             // EMPTY marks a slot that has never been written, which happens on first composition.
-            if (invalid || rememberedAction == runtime.ComposerCompanion.EMPTY) {
+            if (invalid || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new ClipboardCopyAction(context, title, value, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
@@ -462,10 +465,10 @@ public abstract class NavHostKt {
             State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
-            if (remembered == runtime.ComposerCompanion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The coupon code text starts empty and is kept across recompositions of this
                 // screen.
-                remembered = runtime.RuntimeKt.mutableStateOf("", runtime.Markers.STRUCTURAL_POLICY);
+                remembered = runtime.RuntimeKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState codeText = (MutableState) remembered;
@@ -517,8 +520,8 @@ public abstract class NavHostKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2039275557);
             Object rememberedAmount = composer.rememberedValue();
-            runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
-            runtime.Markers policy = runtime.Markers.STRUCTURAL_POLICY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedAmount == empty) {
                 rememberedAmount = runtime.RuntimeKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAmount);
@@ -646,7 +649,7 @@ public abstract class NavHostKt {
             Object remembered = composer.rememberedValue();
             // The semantics lambda captures contentDescription and is rebuilt only when that slot
             // reports changed (32).
-            if (descriptionChanged != 0 || remembered == runtime.ComposerCompanion.EMPTY) {
+            if (descriptionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new semantics.SemanticsLambda(contentDescription, 7);
                 composer.updateRememberedValue(remembered);
             }
@@ -785,10 +788,10 @@ public abstract class NavHostKt {
         } else {
             composer.startReplaceGroup(475443407);
             Object rememberedState = composer.rememberedValue();
-            runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = runtime.RuntimeKt.mutableStateOf(LoadingResult.INSTANCE,
-                        runtime.Markers.STRUCTURAL_POLICY);
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState pageState = (MutableState) rememberedState;
@@ -887,7 +890,7 @@ public abstract class NavHostKt {
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
             Object rememberedLoad = composer.rememberedValue();
-            runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedLoad == empty) {
                 rememberedLoad = new ControllerRefreshJob(walletViewModel, null);
                 composer.updateRememberedValue(rememberedLoad);
@@ -1026,8 +1029,8 @@ public abstract class NavHostKt {
             State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
-            runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
-            runtime.Markers policy = runtime.Markers.STRUCTURAL_POLICY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Amount, account, note, selection and menu-expanded flag are each created
             // once with their initial values and then reused.
             if (rememberedAmount == empty) {
