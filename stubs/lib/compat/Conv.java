@@ -105,7 +105,7 @@ public final class Conv {
     }
 
     /**
-     * A content slot for real library code: an R.a_2 holder gives its real ComposableLambdaImpl
+     * A content slot for real library code: a ComposableLambdaHolder gives its real ComposableLambdaImpl
      * (whose block already converts), any other app function is wrapped by fn(); null stays null.
      */
     public static Object slot(Object content) {
@@ -116,7 +116,7 @@ public final class Conv {
      * A function object (any arity 0..6) that converts each argument with in() before calling the
      * app's function, and converts the result with out(). For app lambdas handed to real library
      * code that calls them with real objects (LazyListScope builders, key/contentType functions,
-     * effect blocks, callbacks). Composable lambdas go through R.a_2 instead; a wrapper (an R.a_2
+     * effect blocks, callbacks). Composable lambdas go through ComposableLambdaHolder instead; a wrapper (a ComposableLambdaHolder
      * holder) gives its real function.
      */
     public static Object fn(Object appFunction) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda (made-up name; the objects are R.a_2 holders).
+// Stands for androidx.compose.runtime.internal.ComposableLambda (made-up name; the objects are ComposableLambdaHolder).
 package lambdas;
 
 public interface ComposableLambda {

@@ -31,7 +31,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 // The composer goes as Object: as a runtime.Composer (a real Composer too) javac would bind the
                 // @Composable PremiumCard overload of the same arity.
                 AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null,
-                        R.b_2.b(-1086640137, new PremiumCardContent(0, this.item), composer), (Object) composer, 390, 2);
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(-1086640137, new PremiumCardContent(0, this.item), composer), (Object) composer, 390, 2);
                 break;
             case 1:
                 MainScreens.MessageBubble((SupportMessageDto) this.item, composer, 0);

@@ -33,19 +33,19 @@ public final class ItemsContent implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 9: {
                 ValueHolder state = (ValueHolder) this.target;
-                ((LazyListScope) arg).item(null, null, new R.a_2(-1508433150, new LazyItemContent((Wallet) state, 0), true));
+                ((LazyListScope) arg).item(null, null, new lambdas.ComposableLambdaHolder(-1508433150, new LazyItemContent((Wallet) state, 0), true));
                 for (Object broadcast : CollectionsKt.take((Iterable) state.value, 20)) {
-                    ((LazyListScope) arg).item(null, null, new R.a_2(1944301571, new ItemContent(0, broadcast), true));
+                    ((LazyListScope) arg).item(null, null, new lambdas.ComposableLambdaHolder(1944301571, new ItemContent(0, broadcast), true));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 List messages = (List) this.target;
                 if (messages.isEmpty()) {
-                    ((LazyListScope) arg).item(null, null, new R.a_2(-402128419, new ItemContent(2, null), true));
+                    ((LazyListScope) arg).item(null, null, new lambdas.ComposableLambdaHolder(-402128419, new ItemContent(2, null), true));
                 }
                 for (Object message : messages) {
-                    ((LazyListScope) arg).item(null, null, new R.a_2(780225116, new ItemContent(1, message), true));
+                    ((LazyListScope) arg).item(null, null, new lambdas.ComposableLambdaHolder(780225116, new ItemContent(1, message), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -109,10 +109,10 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                     composer.updateRememberedValue(onDismiss);
                 }
                 G.A0_2.a(onDismiss,
-                        R.b_2.b(-1532064420, new ActionButtonsContent(viewModel, dto, this.onPurchased, this.confirmState,
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(-1532064420, new ActionButtonsContent(viewModel, dto, this.onPurchased, this.confirmState,
                                 this.inputState, this.fileState, this.uiState), composer),
                         null, null, null, ShopScreenLambdas.ConfirmPurchaseTitle,
-                        R.b_2.b(1046216254, new DeductionNoticeContent(dto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(1046216254, new DeductionNoticeContent(dto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 0, 0);
             }
             composer.end(false);

@@ -38,8 +38,8 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         this.focusManager.clearFocus(false);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null);
-            R.a_2 clear = StringsKt.isBlank(this.query) ? null
-                    : new R.a_2(1733417441, new SearchFieldContent(null, this.query, onQueryChange, 2), true);
+            lambdas.ComposableLambdaHolder clear = StringsKt.isBlank(this.query) ? null
+                    : new lambdas.ComposableLambdaHolder(1733417441, new SearchFieldContent(null, this.query, onQueryChange, 2), true);
             G.H1_2.a(this.query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                     ShopScreenLambdas.SearchPlaceholder, ShopScreenLambdas.SearchIconTinted, clear, null, null, null,
                     false, null, null, actions, true, 0, 0, null, null, null, composer, 0, 0, 0, 8191096);

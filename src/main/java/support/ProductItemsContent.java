@@ -40,10 +40,10 @@ public final class ProductItemsContent implements kotlin.jvm.functions.Function1
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         if (this.kind == 0) {
             scope.items(list.size(), null, new ListItemGetter(0, list),
-                    new R.a_2(-1091073711, new ListItemContent(list, this.first, this.second, 0), true));
+                    new lambdas.ComposableLambdaHolder(-1091073711, new ListItemContent(list, this.first, this.second, 0), true));
         } else {
             scope.items(list.size(), null, new ListItemGetter(1, list),
-                    new R.a_2(-632812321, new ListItemContent(list, (Function1) this.first, (Function0) this.second), true));
+                    new lambdas.ComposableLambdaHolder(-632812321, new ListItemContent(list, (Function1) this.first, (Function0) this.second), true));
         }
         return Unit.INSTANCE;
     }

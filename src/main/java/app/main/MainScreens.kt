@@ -245,7 +245,7 @@ abstract class MainScreens {
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
                 k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
-                        R.b_2.b(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.end(true)
             }
             composer.endRestartGroup()?.block = ItemListLambda(changed, 0, message)
@@ -271,7 +271,7 @@ abstract class MainScreens {
                 composer.skipToGroupEnd()
             } else {
                 k2_2.a(null, null, (composer.consume(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
-                        R.b_2.b(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
             }
             composer.endRestartGroup()?.block = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
         }
@@ -294,7 +294,7 @@ abstract class MainScreens {
                 composer.skipToGroupEnd()
             } else {
                 val providerState = J.d_2.N(itemProvider, composer)
-                g.a_2.a(R.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
+                g.a_2.a(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
             }
             composer.endRestartGroup()?.block = G.l_2(itemProvider, modifier, state, content, changed, 4)
         }
@@ -547,7 +547,7 @@ abstract class MainScreens {
                     (composer.consume(S_2.a) as G.P_2).s
                 }
                 composer.end(false)
-                k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, R.b_2.b(1556705109, InfoRowContent(icon, text, 1), composer), composer,
+                k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1556705109, InfoRowContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
             composer.endRestartGroup()?.block = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
@@ -649,7 +649,7 @@ abstract class MainScreens {
                 composer.startReplaceGroup(1750105573)
                 if (!imeVisible) {
                     k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.P_2).r, 0L, 0f,
-                            0f, null, R.b_2.b(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
+                            0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.end(false)
                 if (pagerState.intValue == 0) {
@@ -753,9 +753,9 @@ abstract class MainScreens {
                 }
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.end(false)
-                A0_2.a(onDismissRequest, R.b_2.b(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
-                        R.b_2.b(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
-                        R.b_2.b(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                A0_2.a(onDismissRequest, lambdas.ComposableLambdaKt.rememberComposableLambda(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
             composer.endRestartGroup()?.block = WrappedComposableFunction(visible, title, onDismiss as () -> Any?, onConfirm as (Any?, Any?) -> Any?, changed)
@@ -777,7 +777,7 @@ abstract class MainScreens {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                app.ui.PremiumCard(modifier, null, R.b_2.b(-463037626, ComposeLambda(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
+                app.ui.PremiumCard(modifier, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-463037626, ComposeLambda(icon, title, body, 7), composer), composer, ((dirty shr 9) and 0xe) or 0x180, 2)
             }
             composer.endRestartGroup()?.block = TitledContentRestart(title, body, icon, modifier, changed)
         }
@@ -1043,11 +1043,11 @@ abstract class MainScreens {
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
                         k2_2.a(fillMaxWidth, null, (composer.consume(S_2.a) as G.P_2).y, 0L, 0f, 0f, null,
-                                R.b_2.b(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
+                                lambdas.ComposableLambdaKt.rememberComposableLambda(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.end(false)
                     k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
-                            0f, 10f, null, R.b_2.b(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
+                            0f, 10f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.end(true)
                     if (dialogState.value) {
                         composer.startReplaceGroup(-330858304)
@@ -1059,7 +1059,7 @@ abstract class MainScreens {
                         val onDismiss = hideRef as () -> Unit
                         composer.end(false)
                         j1_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                                R.b_2.b(-436198697, ComposeLambda(state, categoryState, dialogState, 8), composer), composer, 6, 384)
+                                lambdas.ComposableLambdaKt.rememberComposableLambda(-436198697, ComposeLambda(state, categoryState, dialogState, 8), composer), composer, 6, 384)
                     }
                     composer.end(false)
                 }

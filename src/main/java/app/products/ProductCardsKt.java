@@ -24,7 +24,7 @@ public final class ProductCardsKt {
         composer.startReplaceGroup(-1489437183);
         G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
         material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.p, 0L, 0.0F, 0.0F,
-                foundation.FoundationKt.border(1, colors.A), null, R.b_2.b(-1925446105, new CardContent(product), composer), composer, 0, 740);
+                foundation.FoundationKt.border(1, colors.A), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
         composer.end(false);
     }
 

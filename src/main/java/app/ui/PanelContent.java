@@ -369,7 +369,7 @@ public final class PanelContent implements Function2 {
                     Z1_2 shapes = ThemeDefaults.shapes;
                     // Any variant above 4 treats first as the color scheme and second as the
                     // content, wrapped with the fixed shapes and typography.
-                    R.a_2 content = (R.a_2) second;
+                    lambdas.ComposableLambdaHolder content = (lambdas.ComposableLambdaHolder) second;
                     q0_2.a((P_2) first, shapes, typography, content, composer8, 432);
                 }
                 return unit;

@@ -46,7 +46,7 @@ public final class PanelHost implements Function2 {
         State observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
         // The dark theme flag is read from observed state, so toggling it recomposes the theme
         // wrapper and the content it hosts.
-        ThemeDefaults.ProvideTheme(((AppSessionState) observeState.getValue()).darkTheme, R.b_2.b(-1883697413, new PanelContent(0, accountViewModel, observeState), composer), composer, 48);
+        ThemeDefaults.ProvideTheme(((AppSessionState) observeState.getValue()).darkTheme, lambdas.ComposableLambdaKt.rememberComposableLambda(-1883697413, new PanelContent(0, accountViewModel, observeState), composer), composer, 48);
         return Unit.INSTANCE;
     }
 }

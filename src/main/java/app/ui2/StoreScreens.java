@@ -1,5 +1,6 @@
 package app.ui2;
 
+import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -88,7 +89,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ComposableLambdas;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -289,7 +289,7 @@ public abstract class StoreScreens {
             composer.end(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
                     FoundationKt.border(borderWidth, borderColor), null,
-                    ComposableLambdas.remember(1105904355, new ChipMessageFrameContent(0, label, selected), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1105904355, new ChipMessageFrameContent(0, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 612);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -409,7 +409,7 @@ public abstract class StoreScreens {
             List visible = (List) filtered;
             composer.end(false);
             Components.screenFrame(c_2.c,
-                    ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
+                    ComposableLambdaKt.rememberComposableLambda(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
                             (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function1) onProducts, (kotlin.jvm.functions.Function1) onCategoryChange, data, query, trimmedQuery, category,
                             visible), composer), composer, 54);
         }
@@ -438,7 +438,7 @@ public abstract class StoreScreens {
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
                     FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
-                    ComposableLambdas.remember(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
                             composer), composer, 12779526, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -467,7 +467,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Components.screenFrame(c_2.c,
-                    ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (kotlin.jvm.functions.Function1) onQueryChange),
+                    ComposableLambdaKt.rememberComposableLambda(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (kotlin.jvm.functions.Function1) onQueryChange),
                             composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -693,7 +693,7 @@ public abstract class StoreScreens {
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
-                    ComposableLambdas.remember(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
                     dirty >> 6 & 0x7e, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -958,7 +958,7 @@ public abstract class StoreScreens {
             float borderWidth = 1;
             SurfaceKt.clickableSurface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
                     FoundationKt.border(borderWidth, Color.withAlpha(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
-                    null, ComposableLambdas.remember(-165671197, new WalletContent(amountText, 3), composer), composer,
+                    null, ComposableLambdaKt.rememberComposableLambda(-165671197, new WalletContent(amountText, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xd80030, 548);
             composer.end(true);
         }
@@ -1054,9 +1054,9 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.end(false);
             Effects.launchedEffect(loadBlock, composer, key);
-            ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
+                    ComposableLambdaKt.rememberComposableLambda(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
                             launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
                     composer, 805306416, 509);
         }
@@ -1129,9 +1129,9 @@ public abstract class StoreScreens {
             // Keyed on the initial query, so a different starting query reloads the search.
             Effects.launchedEffect(loadBlock, composer, initialQuery);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.remember(1122738842, new PanelContent(3, onBack, queryState), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
+                    ComposableLambdaKt.rememberComposableLambda(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
                             textState, queryState, uiState), composer),
                     composer, 805306416, 509);
         }
@@ -1224,7 +1224,7 @@ public abstract class StoreScreens {
             SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(Modifier.Companion, 340), 183), false,
                     x.e_2.a(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
-                    ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import lambdas.ComposableLambdaKt;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,7 +17,6 @@ import G.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import J.ComposerSetKt;
 import kotlin.text.StringsKt;
-import R.ComposableLambdaKt;
 import V.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;

@@ -109,7 +109,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 // The card body is a new kind-0 instance with the same context and state, so both
                 // kinds must receive the same state holder.
-                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
                 return unit;
         }
     }

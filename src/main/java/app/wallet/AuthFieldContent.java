@@ -37,7 +37,7 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(toggle);
                 }
                 composer.end(false);
-                G.A0_2.h(toggle, null, false, null, null, R.b_2.b(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
+                G.A0_2.h(toggle, null, false, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -26,10 +26,10 @@ public final class BalanceSearchListContent implements kotlin.jvm.functions.Func
         LazyListScope scope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BalanceItemContent balanceItem = new BalanceItemContent(this.balance, this.onWallet);
-        scope.item(null, null, new R.a_2(1706404938, balanceItem, true));
+        scope.item(null, null, new lambdas.ComposableLambdaHolder(1706404938, balanceItem, true));
         // The first argument 2 is passed to HeaderItemContent as a variant selector.
         SearchHeaderContent headerItem = new SearchHeaderContent(2, this.query, this.onQueryChange);
-        scope.item(null, null, new R.a_2(1285890099, headerItem, true));
+        scope.item(null, null, new lambdas.ComposableLambdaHolder(1285890099, headerItem, true));
         scope.item(null, null, OrderComposables.orderLambda0);
         return Unit.INSTANCE;
     }

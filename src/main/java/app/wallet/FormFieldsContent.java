@@ -1,5 +1,6 @@
 package app.wallet;
 
+import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -19,7 +20,6 @@ import runtime.ComposerSetKt;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
-import composables.ComposableLambdas;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -148,7 +148,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdas.composableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

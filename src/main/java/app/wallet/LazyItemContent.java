@@ -45,7 +45,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                // theme colour at 16%, so the card stays see-through on any background.
                G.k2_2.a(fill, shape, c0.u_2.b(0.72F, ((G.P_2) composer.consume(colors)).c), 0L, 0.0F, 0.0F,
                   MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.P_2) composer.consume(colors)).a)),
-                  R.b_2.b(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
+                  lambdas.ComposableLambdaKt.rememberComposableLambda(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
             }
             break;
          }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ComposeLambda;
 import sections.ItemKey;
 import kotlin.text.StringsKt;
-import composables.ComposableLambdaHolder;
+import lambdas.ComposableLambdaHolder;
 import app.data.HomeData;
 import app.product.ui.SharedComposableLambda;
 import kotlin.Unit;

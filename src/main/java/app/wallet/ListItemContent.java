@@ -159,7 +159,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // A null entry draws nothing, either from the caller or from a failed search.
                 if (entry != null) {
-                    R.a_2 content = R.b_2.b(-1263531443, new G.c_2(17, entry, contentScope), composer);
+                    lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdaKt.rememberComposableLambda(-1263531443, new G.c_2(17, entry, contentScope), composer);
                     g.a_2.b(entry, (S.h_2) this.items, content, composer, 384);
                 }
                 return Unit.INSTANCE;

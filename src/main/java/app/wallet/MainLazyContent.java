@@ -45,36 +45,36 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
         LazyListScope scope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final MutableState amountText = this.amountText;
-        scope.item(null, null, new R.a_2(1476660203, new PaymentSectionContent(amountText, 4), true));
+        scope.item(null, null, new lambdas.ComposableLambdaHolder(1476660203, new PaymentSectionContent(amountText, 4), true));
         final State uiState = this.uiState;
         final MutableState menuExpanded = this.menuExpanded;
         final MutableState selectedMethod = this.selectedMethod;
-        R.a_2 invokeComposable = new R.a_2(2131052372, new OptionsMenuContent(menuExpanded, selectedMethod, uiState, 1), true);
+        lambdas.ComposableLambdaHolder invokeComposable = new lambdas.ComposableLambdaHolder(2131052372, new OptionsMenuContent(menuExpanded, selectedMethod, uiState, 1), true);
         scope.item(null, null, invokeComposable);
         // The account card is added only when a payment method is selected. The value is read at
         // build time, so the list content must be rebuilt to reflect changes.
         PaymentMethodDto paymentMethodDto = (PaymentMethodDto) selectedMethod.getValue();
         if (paymentMethodDto != null) {
-            R.a_2 invokeComposable2 = new R.a_2(-1343906140, new AccountCardLambda(paymentMethodDto, context, 1), true);
+            lambdas.ComposableLambdaHolder invokeComposable2 = new lambdas.ComposableLambdaHolder(-1343906140, new AccountCardLambda(paymentMethodDto, context, 1), true);
             scope.item(null, null, invokeComposable2);
         }
         final MutableState referenceText = this.referenceText;
-        scope.item(null, null, new R.a_2(1996469683, new PaymentSectionContent(referenceText, 6), true));
+        scope.item(null, null, new lambdas.ComposableLambdaHolder(1996469683, new PaymentSectionContent(referenceText, 6), true));
         final MutableState attachment = this.attachment;
-        R.a_2 invokeComposable3 = new R.a_2(1861886994, new SharedComposableLambda(6, this.launcher, attachment), true);
+        lambdas.ComposableLambdaHolder invokeComposable3 = new lambdas.ComposableLambdaHolder(1861886994, new SharedComposableLambda(6, this.launcher, attachment), true);
         scope.item(null, null, invokeComposable3);
         // The progress item is shown only while working is true.
         if (((WalletScreenState) uiState.getValue()).working) {
-            R.a_2 invokeComposable4 = new R.a_2(-931175760, new PaymentSectionContent(uiState, 8), true);
+            lambdas.ComposableLambdaHolder invokeComposable4 = new lambdas.ComposableLambdaHolder(-931175760, new PaymentSectionContent(uiState, 8), true);
             scope.item(null, null, invokeComposable4);
         }
         // The error item is shown only when the error text is not blank.
         if (!StringsKt.isBlank(((WalletScreenState) uiState.getValue()).error)) {
-            R.a_2 invokeComposable5 = new R.a_2(-1106902823, new PaymentSectionContent(uiState, 9), true);
+            lambdas.ComposableLambdaHolder invokeComposable5 = new lambdas.ComposableLambdaHolder(-1106902823, new PaymentSectionContent(uiState, 9), true);
             scope.item(null, null, invokeComposable5);
         }
         // The action item always comes last, after any progress or error items.
-        R.a_2 invokeComposable6 = new R.a_2(1727304305, new SendButtonItem(this.viewModel, this.onCompleted, uiState, amountText, selectedMethod, attachment, referenceText), true);
+        lambdas.ComposableLambdaHolder invokeComposable6 = new lambdas.ComposableLambdaHolder(1727304305, new SendButtonItem(this.viewModel, this.onCompleted, uiState, amountText, selectedMethod, attachment, referenceText), true);
         scope.item(null, null, invokeComposable6);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 }
                 // An empty method list yields an empty menu with no items.
                 for (PaymentMethodDto paymentMethodDto : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
-                    R.a_2 label = R.b_2.b(1865942608, new OptionLabel(paymentMethodDto, 0), composer);
+                    lambdas.ComposableLambdaHolder label = lambdas.ComposableLambdaKt.rememberComposableLambda(1865942608, new OptionLabel(paymentMethodDto, 0), composer);
                     composer.startReplaceGroup(1098982606);
                     // The click action is rebuilt when the option object changes, so it never
                     // selects a stale option.
@@ -106,7 +106,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 G.A0_2.j(openMenu,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56),
                         false, x.e_2.a(18), null, null, null, null, null,
-                        R.b_2.b(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
                 boolean expanded = (Boolean) expandedFlag.getValue();
                 composer2.startReplaceGroup(-679032681);
                 Object groupVar3 = composer2.rememberedValue();
@@ -117,7 +117,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) groupVar3;
                 composer2.end(false);
                 G.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        R.b_2.b(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
                 composer2.end(true);
                 return unit;
             default:
@@ -129,7 +129,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     return unit;
                 }
                 for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
-                    R.a_2 label2 = R.b_2.b(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
+                    lambdas.ComposableLambdaHolder label2 = lambdas.ComposableLambdaKt.rememberComposableLambda(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
                     composer3.startReplaceGroup(-1283195548);
                     boolean zChanged2 = composer3.changed(paymentMethodDto2);
                     Object groupVar4 = composer3.rememberedValue();

@@ -140,7 +140,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the header body in a card with 26 dp rounded corners; the body is kind
                     // 0 on the same order.
-                    G.A0_2.c(null, x.e_2.a(26), null, null, null, R.b_2.b(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
+                    G.A0_2.c(null, x.e_2.a(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the details body in a card with 24 dp rounded corners; the body is
                     // kind 2 on the same order.
-                    G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
+                    G.A0_2.c(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }

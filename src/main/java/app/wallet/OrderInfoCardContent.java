@@ -63,8 +63,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             null,
                             null,
                             null,
-                            R.b_2
-                                    .b(-1820127014, new OrderInfoCardContent(callbacks, infoState, methodState, 0), composer),
+                            lambdas.ComposableLambdaKt
+                                    .rememberComposableLambda(-1820127014, new OrderInfoCardContent(callbacks, infoState, methodState, 0), composer),
                             composer,
                             196608,
                             29
@@ -202,7 +202,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             null,
                             null,
                             null,
-                            R.b_2.b(-289033742, new PaymentSectionContent(methodState, 0),
+                            lambdas.ComposableLambdaKt.rememberComposableLambda(-289033742, new PaymentSectionContent(methodState, 0),
                                     composer),
                             composer,
                             805306416,

@@ -48,7 +48,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 ListItemGetter contentType = new ListItemGetter(4, list);
                 kotlin.jvm.functions.Function1 itemGetter = (kotlin.jvm.functions.Function1) this.onSelectOrDeposit;
                 IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
-                lazyScope.items(size, null, contentType, new R.a_2(-632812321, itemsContent, true));
+                lazyScope.items(size, null, contentType, new lambdas.ComposableLambdaHolder(-632812321, itemsContent, true));
                 // The paging summary row is only added when there are at least two pages, for
                 // example totalPages 2 shows it and totalPages 1 hides it.
                 if (((ProductListData) holder.value).totalPages > 1) {
@@ -58,7 +58,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                     MutableState category = (MutableState) this.categoryOrOnCoupon;
                     MutableState query = (MutableState) this.queryOrOnHistory;
                     OrderSummaryContent summary = new OrderSummaryContent(viewModel, holder, category, query);
-                    lazyScope.item(null, null, new R.a_2(1694828604, summary, true));
+                    lazyScope.item(null, null, new lambdas.ComposableLambdaHolder(1694828604, summary, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -69,14 +69,14 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 ProductResult state = this.state;
                 kotlin.jvm.functions.Function0 onDeposit = (kotlin.jvm.functions.Function0) this.onSelectOrDeposit;
                 WalletCardContent card = new WalletCardContent(state, onDeposit, onWithdraw, onCoupon, 1);
-                lazyScope.item(null, null, new R.a_2(-793007615, card, true));
+                lazyScope.item(null, null, new lambdas.ComposableLambdaHolder(-793007615, card, true));
                 // Item order is fixed: card, then the lazy state item, then the transactions
                 // heading, then the empty placeholder or rows.
                 LazyItemContent lazyItem = new LazyItemContent(state, 1);
-                lazyScope.item(null, null, new R.a_2(-1168668566, lazyItem, true));
+                lazyScope.item(null, null, new lambdas.ComposableLambdaHolder(-1168668566, lazyItem, true));
                 kotlin.jvm.functions.Function0 onHistory = (kotlin.jvm.functions.Function0) this.queryOrOnHistory;
                 TransactionsSectionContent section = new TransactionsSectionContent(2, onHistory);
-                lazyScope.item(null, null, new R.a_2(-1304695863, section, true));
+                lazyScope.item(null, null, new lambdas.ComposableLambdaHolder(-1304695863, section, true));
                 ValueHolder holder = (ValueHolder) state;
                 // An empty recent list adds a placeholder item, and then lazyScope.items still runs
                 // with size 0 and adds no rows.
@@ -91,7 +91,7 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 ListItemKey keyFactory = new ListItemKey(26, keySelector, transactions);
                 ListItemGetter contentType = new ListItemGetter(6, transactions);
                 ItemListContent rows = new ItemListContent(3, transactions);
-                lazyScope.items(size, keyFactory, contentType, new R.a_2(-632812321, rows, true));
+                lazyScope.items(size, keyFactory, contentType, new lambdas.ComposableLambdaHolder(-632812321, rows, true));
                 return Unit.INSTANCE;
             }
         }

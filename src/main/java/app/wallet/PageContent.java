@@ -164,7 +164,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   0.0F,
                   0.0F,
                   null,
-                  R.b_2.b(-947096584, new PageContent(wallet, 0), composer),
+                  lambdas.ComposableLambdaKt.rememberComposableLambda(-947096584, new PageContent(wallet, 0), composer),
                   composer,
                   12582912,
                   121

@@ -5,13 +5,13 @@ package app.wallet;
  * ComposableLambdas.lambda39-42 (the amount, account and note labels and the info card body).
  */
 public final class PaymentFormSingletons {
-    public static final R.a_2 amountLabel = ComposableLambdas.lambda39;
+    public static final lambdas.ComposableLambdaHolder amountLabel = ComposableLambdas.lambda39;
 
-    public static final R.a_2 accountLabel = ComposableLambdas.lambda40;
+    public static final lambdas.ComposableLambdaHolder accountLabel = ComposableLambdas.lambda40;
 
-    public static final R.a_2 noteLabel = ComposableLambdas.lambda41;
+    public static final lambdas.ComposableLambdaHolder noteLabel = ComposableLambdas.lambda41;
 
-    public static final R.a_2 infoCardContent = ComposableLambdas.lambda42;
+    public static final lambdas.ComposableLambdaHolder infoCardContent = ComposableLambdas.lambda42;
 
     private PaymentFormSingletons() {
     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -20,7 +21,6 @@ import helpers.Helpers;
 import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import layout.ColumnLayout;
 import material.CardKt;
@@ -159,7 +159,7 @@ public final class ProductCardContent implements Function2 {
                     // group structure stable either way.
                     if (!StringsKt.isBlank(promotionDto.badgeText)) {
                         long badgeColor = ThemeColors.accent;
-                        CardKt.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
+                        CardKt.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
                     composer3.end(false);
                     long titleColor = Colors.WHITE;
@@ -176,7 +176,7 @@ public final class ProductCardContent implements Function2 {
                     }
                     composer3.end(false);
                     long buttonColor = ThemeColors.accent;
-                    CardKt.card(null, x.e_2.a(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
+                    CardKt.card(null, x.e_2.a(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.
                     composer3.end(true);

@@ -156,7 +156,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // This passes the same states with fieldId 0, so the card body renders through
                     // case 0. It needs this.viewModel to be a NotificationViewModel.
-                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
+                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.c_2.a, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     MutableState state = this.tokenState;
-                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
+                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.

@@ -106,7 +106,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
                     // The avatar is a 72-unit surface containing the upper-cased first letter
                     // (WalletTitleContent kind 0).
-                    R.a_2 avatarContent = R.b_2.b(1166138479, new WalletTitleContent(user, 0), composer);
+                    lambdas.ComposableLambdaHolder avatarContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1166138479, new WalletTitleContent(user, 0), composer);
                     G.k2_2.a(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 15));
 
@@ -138,7 +138,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                     // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),
                     // with a 6-unit spacer above it.
-                    G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, R.b_2.b(1966811193, new WalletTitleContent(user, 1), composer),
+                    G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1966811193, new WalletTitleContent(user, 1), composer),
                             composer, 12583296, 121);
                     composer.end(true);
                     composer.end(true);
@@ -157,7 +157,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // The list item wraps the gradient card body by building this class again with
                     // kind 0.
                     AppScreensKt.premiumCard(androidx.compose.foundation.layout.c_2.a, null,
-                            R.b_2.b(-1777097260, new ProfileCardContent(user, 0), composer), composer, 390, 2);
+                            lambdas.ComposableLambdaKt.rememberComposableLambda(-1777097260, new ProfileCardContent(user, 0), composer), composer, 390, 2);
                 }
                 return unit;
             }

@@ -63,10 +63,10 @@ public final class ScreenBodyLambda implements Function1 {
         ProfileCardContent profileCard = new ProfileCardContent(user, 1);
         // Each row gets its own fixed key, and passing true creates a fresh wrapper on every call,
         // unlike the singleton holders.
-        R.a_2 holder = new R.a_2(277576394, profileCard, true);
+        lambdas.ComposableLambdaHolder holder = new lambdas.ComposableLambdaHolder(277576394, profileCard, true);
         lazyScope.item(null, null, holder);
         ProfileCardContent balanceRow = new ProfileCardContent(user, 2);
-        R.a_2 holder2 = new R.a_2(2072045761, balanceRow, true);
+        lambdas.ComposableLambdaHolder holder2 = new lambdas.ComposableLambdaHolder(2072045761, balanceRow, true);
         lazyScope.item(null, null, holder2);
         AccountStore viewModel = this.viewModel;
         MutableState nameState = this.nameState;
@@ -74,37 +74,37 @@ public final class ScreenBodyLambda implements Function1 {
         Function1 onUserUpdated = this.onUserUpdated;
         State profileState = this.profileState;
         ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
-        R.a_2 holder3 = new R.a_2(66554882, editCard, true);
+        lambdas.ComposableLambdaHolder holder3 = new lambdas.ComposableLambdaHolder(66554882, editCard, true);
         lazyScope.item(null, null, holder3);
         Function1 onThemeChanged = this.onThemeChanged;
         boolean isDarkTheme = this.isDarkTheme;
         AppearanceOrTransactionRowContent appearanceCard = new AppearanceOrTransactionRowContent(onThemeChanged, isDarkTheme, 1);
-        R.a_2 holder4 = new R.a_2(-1938935997, appearanceCard, true);
+        lambdas.ComposableLambdaHolder holder4 = new lambdas.ComposableLambdaHolder(-1938935997, appearanceCard, true);
         lazyScope.item(null, null, holder4);
         Context context = this.context;
         AccountSectionContent accountSection = new AccountSectionContent(context, this.isEditing, 1);
-        R.a_2 holder5 = new R.a_2(350540420, accountSection, true);
+        lambdas.ComposableLambdaHolder holder5 = new lambdas.ComposableLambdaHolder(350540420, accountSection, true);
         lazyScope.item(null, null, holder5);
         // Message and error rows are only shown when they have text
         boolean hasMessage = !StringsKt.isBlank(((ProfileState) profileState.getValue()).message);
         if (hasMessage) {
             PaymentSectionContent messageRow = new PaymentSectionContent(profileState, 2);
-            R.a_2 holder6 = new R.a_2(460425189, messageRow, true);
+            lambdas.ComposableLambdaHolder holder6 = new lambdas.ComposableLambdaHolder(460425189, messageRow, true);
             lazyScope.item(null, null, holder6);
         }
         // The error row is independent of the message row, so both can appear together.
         boolean hasError = !StringsKt.isBlank(((ProfileState) profileState.getValue()).error);
         if (hasError) {
             PaymentSectionContent errorRow = new PaymentSectionContent(profileState, 3);
-            R.a_2 holder7 = new R.a_2(1696078620, errorRow, true);
+            lambdas.ComposableLambdaHolder holder7 = new lambdas.ComposableLambdaHolder(1696078620, errorRow, true);
             lazyScope.item(null, null, holder7);
         }
         Function0 onLogout = this.onLogout;
         TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, (kotlin.jvm.functions.Function0) onLogout);
-        R.a_2 holder8 = new R.a_2(-1654950459, logoutButton, true);
+        lambdas.ComposableLambdaHolder holder8 = new lambdas.ComposableLambdaHolder(-1654950459, logoutButton, true);
         lazyScope.item(null, null, holder8);
         PremiumCardContent premiumCard = new PremiumCardContent(1, context);
-        R.a_2 holder9 = new R.a_2(634525958, premiumCard, true);
+        lambdas.ComposableLambdaHolder holder9 = new lambdas.ComposableLambdaHolder(634525958, premiumCard, true);
         lazyScope.item(null, null, holder9);
         return Unit.INSTANCE;
     }

@@ -130,7 +130,7 @@ public final class SearchBarContent implements Function2 {
                         long panelContainer = ((G.P_2) composer.consume(colorsLocal)).h;
                         long panelContent = ((G.P_2) composer.consume(colorsLocal)).i;
                         G.k2_2.a(null, x.e_2.a(14), panelContainer, panelContent, 0.0F, 0.0F, null,
-                                R.b_2.b(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
+                                lambdas.ComposableLambdaKt.rememberComposableLambda(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
                     }
                     composer.end(false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
@@ -163,7 +163,7 @@ public final class SearchBarContent implements Function2 {
                     composer.end(false);
                     float height = 50;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
-                    R.a_2 iconContent = ComposableLambdas.iconButtonContent;
+                    lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.iconButtonContent;
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
@@ -223,7 +223,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function0 onSubmit = (Function0) submitRemembered;
                     composer.end(false);
-                    G.A0_2.d(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, R.b_2.b(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
+                    G.A0_2.d(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, lambdas.ComposableLambdaKt.rememberComposableLambda(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
                     // Two closes, for the row and then the outer column, matching the two node
                     // groups opened above.
                     composer.end(true);

@@ -53,7 +53,7 @@ fun VerificationActions(message: String, onContinue: () -> Unit, verified: State
             ) {
                 // The holder takes the real scope and composer (a Kotlin cast of its real lambda to a
                 // function type would check arity 2, the first FunctionN it implements).
-                (continueLabel as R.a_2).invoke(this, currentComposer, 0)
+                (continueLabel as lambdas.ComposableLambdaHolder).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -21,8 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
-import composable.ComposableContent;
-import composable.ComposableContents;
+import lambdas.ComposableLambda;
 import graphics.Colors;
 import graphics.SolidBrush;
 import kotlin.Unit;
@@ -271,13 +271,13 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) passwordSetter;
                     composer.endReplaceGroup();
-                    ComposableContent passwordLabel = SignUpFormSingletons.passwordLabel;
-                    ComposableContent passwordIcon = SignUpFormSingletons.passwordIcon;
+                    ComposableLambda passwordLabel = SignUpFormSingletons.passwordLabel;
+                    ComposableLambda passwordIcon = SignUpFormSingletons.passwordIcon;
                     MutableState passwordVisible = this.passwordVisibleOrAttachment;
                     // The trailing content toggles passwordVisible. While it is true no
                     // transformation is applied; otherwise the text is masked.
                     TextFields.outlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
-                            ComposableContents.remember(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
+                            ComposableLambdaKt.rememberComposableLambda(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
                             ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation(), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
                     composer.startReplaceGroup(-707926854);
@@ -286,7 +286,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
                         long errorColor = ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
-                        Surfaces.surface(null, x.e_2.a(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableContents.remember(-727481128, new AuthFieldContent(authState, 2), composer),
+                        Surfaces.surface(null, x.e_2.a(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727481128, new AuthFieldContent(authState, 2), composer),
                                 composer, 12582912, 121);
                     }
                     composer.endReplaceGroup();
@@ -318,7 +318,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     Function0 onSubmit = (Function0) submitClick;
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
-                            ComposableContents.remember(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
+                            ComposableLambdaKt.rememberComposableLambda(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
                     MeasurePolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();

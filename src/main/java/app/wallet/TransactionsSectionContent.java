@@ -41,7 +41,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 // Container and disabled colours are transparent, so only the accent colour of the
                 // content is visible.
                 G.D colors = G.E.b((G.P_2) composer.consume(compositionLocalKey)).a(transparent, accentColor, transparent, transparent);
-                R.a_2 buttonContent = ComposableLambdas.lambda16;
+                lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.lambda16;
                 G.A0_2.j(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
@@ -52,7 +52,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                R.a_2 iconContent = ComposableLambdas.lambda33;
+                lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.lambda33;
                 G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:

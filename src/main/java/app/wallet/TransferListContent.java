@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
-import R.ComposableLambdaImpl;
+import lambdas.ComposableLambdaHolder;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import app.data.ProductDto;
@@ -44,29 +44,29 @@ public final class TransferListContent implements Function1 {
       ProductDto config = this.config;
       ProductSectionContent section1 = new ProductSectionContent(config, 1);
       // Sections 1, 2, 4 and 6 always appear, in this order, before any conditional item.
-      listScope.item(null, null, new ComposableLambdaImpl(-2132593465, section1, true));
+      listScope.item(null, null, new ComposableLambdaHolder(-2132593465, section1, true));
       ProductSectionContent section2 = new ProductSectionContent(config, 2);
-      listScope.item(null, null, new ComposableLambdaImpl(1786712880, section2, true));
+      listScope.item(null, null, new ComposableLambdaHolder(1786712880, section2, true));
       ProductSectionContent section4 = new ProductSectionContent(config, 4);
-      listScope.item(null, null, new ComposableLambdaImpl(1650685583, section4, true));
+      listScope.item(null, null, new ComposableLambdaHolder(1650685583, section4, true));
       ProductSectionContent section6 = new ProductSectionContent(config, 6);
-      listScope.item(null, null, new ComposableLambdaImpl(1514658286, section6, true));
+      listScope.item(null, null, new ComposableLambdaHolder(1514658286, section6, true));
       // The manual payment item is added only when deliveryType equals "MANUAL" exactly, with
       // matching case.
       boolean manual = Intrinsics.areEqual(config.deliveryType, "MANUAL");
       if (manual) {
          OrderInfoCardContent manualItem = new OrderInfoCardContent((ManagedActivityResultLauncher) this.activity, this.accountState, this.amountState, 1);
-         listScope.item(null, null, new ComposableLambdaImpl(-1609457012, manualItem, true));
+         listScope.item(null, null, new ComposableLambdaHolder(-1609457012, manualItem, true));
       }
 
       // The status line appears only while the purchase error text is not blank.
       if (!StringsKt.isBlank(((ProductDetailState)this.uploadState.getValue()).error)) {
          PaymentSectionContent statusItem = new PaymentSectionContent(this.uploadState, 1);
-         listScope.item(null, null, new ComposableLambdaImpl(2009670581, statusItem, true));
+         listScope.item(null, null, new ComposableLambdaHolder(2009670581, statusItem, true));
       }
 
       SubmitButtonItem submitItem = new SubmitButtonItem(config, this.onUpload, this.uploadState, this.accountState, this.amountState, this.noteState);
-      listScope.item(null, null, new ComposableLambdaImpl(1378630989, submitItem, true));
+      listScope.item(null, null, new ComposableLambdaHolder(1378630989, submitItem, true));
       return Unit.INSTANCE;
    }
 }

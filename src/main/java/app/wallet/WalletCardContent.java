@@ -239,7 +239,7 @@ public final class WalletCardContent implements Function3 {
                     // starts from, so the card edge blends in.
                     G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.consume(G.S_2.a)).c, composer);
                     // The wrapper delegates to slot 0 with the same balance and callbacks.
-                    G.A0_2.c(null, cardShape, cardColors, null, null, R.b_2.b(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
+                    G.A0_2.c(null, cardShape, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
                             196608, 25);
                 }
                 return unit;

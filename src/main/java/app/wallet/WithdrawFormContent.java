@@ -1,5 +1,6 @@
 package app.wallet;
 
+import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,8 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import composable.ComposableContent;
-import composable.ComposableContents;
+import lambdas.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onAmountChange = (Function1) amountSetter;
             composer.endReplaceGroup();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ComposableContent amountLabel = PaymentFormSingletons.amountLabel;
+            ComposableLambda amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
@@ -142,7 +142,7 @@ public final class WithdrawFormContent implements Function3 {
             composer.endReplaceGroup();
             MutableState selectedMethod;
             Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, x.e_2.a(cornerRadius), null, null, null, null,
-                    null, ComposableContents.remember(632533431, new PaymentSectionContent(selectedMethod = this.selectedMethod, 10), composer), composer, 805306422, 500);
+                    null, ComposableLambdaKt.rememberComposableLambda(632533431, new PaymentSectionContent(selectedMethod = this.selectedMethod, 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
             Object dismissMenu = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class WithdrawFormContent implements Function3 {
             composer.endReplaceGroup();
             State formState;
             Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableContents.remember(2121141418, new OptionsMenuContent(formState = this.formState, selectedMethod, menuExpanded, 2), composer), composer, 48, 48);
+                    ComposableLambdaKt.rememberComposableLambda(2121141418, new OptionsMenuContent(formState = this.formState, selectedMethod, menuExpanded, 2), composer), composer, 48, 48);
             composer.endNode();
             MutableState account = this.account;
             String accountValue = (String) account.getValue();
@@ -222,7 +222,7 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function0 onSubmit = (Function0) submitClick;
             composer.endReplaceGroup();
-            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableContents.remember(-133394257, new PaymentSectionContent(formState, 11), composer), composer,
+            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-133394257, new PaymentSectionContent(formState, 11), composer), composer,
                     805306416, 496);
             // Closes the column opened at the top. The box node was already closed after the
             // dropdown.

@@ -41,13 +41,13 @@ public final class WithdrawalListContent implements kotlin.jvm.functions.Functio
         List items = ((WalletHistoryData) this.result.value).items;
         listScope.items(items.size(), new ListItemKey(25, new HistoryKeySelector(27), items),
                 new ListItemGetter(5, items),
-                new R.a_2(-632812321, new ItemListContent(2, items), true));
+                new lambdas.ComposableLambdaHolder(-632812321, new ItemListContent(2, items), true));
         // Paging controls only when there is more than one page
         if (((WalletHistoryData) this.result.value).totalPages > 1) {
             CoroutineScope loader = this.loader;
             MutableIntState pager = this.pager;
             MutableState selected = this.selected;
-            listScope.item(null, null, new R.a_2(-1904356767, new OrderSummaryContent(selected, pager, loader, (RecordResult) this.result), true));
+            listScope.item(null, null, new lambdas.ComposableLambdaHolder(-1904356767, new OrderSummaryContent(selected, pager, loader, (RecordResult) this.result), true));
         }
 
         return Unit.INSTANCE;

@@ -167,7 +167,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // products swap in the highlight accent colour.
                k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
-                     R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
+                     lambdas.ComposableLambdaKt.rememberComposableLambda(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.end(true);
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
                MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
@@ -336,7 +336,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // A card with corner radius 24 whose content is variant 3, built with the same
                // product.
                G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) composer.consume(S_2.a)).c, composer), null, null,
-                     R.b_2.b(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
+                     lambdas.ComposableLambdaKt.rememberComposableLambda(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
             }
             return unit;
          }
@@ -405,7 +405,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.skipToGroupEnd();
             } else {
                // A card with default colours whose content is variant 5, the details column.
-               G.A0_2.c(null, x.e_2.a(24), null, null, null, R.b_2.b(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
+               G.A0_2.c(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
                      29);
             }
             return unit;

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +25,6 @@ import androidx.compose.runtime.MutableIntState;
 import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambdaHolder;
 
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -100,7 +100,7 @@ public final class ServiceMenuContent implements Function2 {
                         RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier);
-                    ((ComposableLambdaHolder) this.target).Content(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
+                    ((Function3) this.target).invoke(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
                     composer.end(true);
                     break;
                 }

@@ -452,7 +452,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer5.end(true);
                     composer5.end(true);
                     s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
-                    R.a_2 buttonContent = ComposableLambdas.previousPageContent;
+                    lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
                     A0_2.e((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
@@ -547,7 +547,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
-                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
+                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
                 }
                 return unit;
             default:

@@ -235,8 +235,8 @@ public final class ComposeLambda implements Function3 {
                         composer.end(false);
                         // Selected and unselected icons use separate group keys; the selection
                         // flag is passed to both so each can draw the matching state.
-                        R.a_2 iconSelected = R.b_2.b(74505420, new IconButtonContent(selected, item), composer);
-                        R.a_2 iconUnselected = R.b_2.b(1262035241, new IconButtonContent(item, selected), composer);
+                        lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
+                        lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
                         long color2 = c0.u_2.c;
                         Y0_2 colorsKey = S_2.a;
                         long color3 = ((P_2) composer.consume(colorsKey)).a;
@@ -534,7 +534,7 @@ public final class ComposeLambda implements Function3 {
                             Modifier modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
                             long color3 = ((P_2) composer.consume(S_2.a)).r;
-                            R.a_2 orderContent = R.b_2.b(1313718603, new ServiceMenuContent(3, order), composer);
+                            lambdas.ComposableLambdaHolder orderContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1313718603, new ServiceMenuContent(3, order), composer);
                             k2_2.a(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
                         }
                         composer.end(false);

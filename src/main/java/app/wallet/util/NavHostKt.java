@@ -473,9 +473,9 @@ public abstract class NavHostKt {
             }
             MutableState codeText = (MutableState) remembered;
             composer.end(false);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(-1217861159,
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(-1217861159,
                             new app.ui.screens.ComposeLambda(walletViewModel, codeText, uiState, 9), composer),
                     composer, 805306416, 509);
         }
@@ -596,9 +596,9 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
                             menuExpanded, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
                             composer),
                     composer, 805306416, 509);
@@ -712,7 +712,7 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             Cards.card(modifier, x.e_2.a(19), null, null, null,
-                    lambdas.ComposableLambdas.remember(1528825948, new screens.TwoTextContent(7, title, value), composer),
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(1528825948, new screens.TwoTextContent(7, title, value), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -730,7 +730,7 @@ public abstract class NavHostKt {
             // Zero counts as incoming, and only strictly negative amounts are treated as outgoing.
             boolean incoming = transaction.amount >= 0.0;
             Cards.card(null, x.e_2.a(19), null, null, null,
-                    lambdas.ComposableLambdas.remember(1388597698, new AppearanceOrTransactionRowContent(incoming, transaction),
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(1388597698, new AppearanceOrTransactionRowContent(incoming, transaction),
                             composer),
                     composer, 196608, 29);
         }
@@ -767,7 +767,7 @@ public abstract class NavHostKt {
             Surfaces.surface(androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false),
                     x.e_2.a(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
-                    null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent(icon, label, 2), composer),
+                    null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -825,9 +825,9 @@ public abstract class NavHostKt {
             kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.end(false);
             runtime.RuntimeKt.launchedEffect(refreshTask, composer, unit);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(421981616,
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(421981616,
                             new app.ui.screens.ComposeLambda(coroutineScope, pageState, page, 10), composer),
                     composer, 805306416, 509);
         }
@@ -923,7 +923,7 @@ public abstract class NavHostKt {
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
             // header. For example, 4 becomes 256, which means "changed".
             components.CommonViews.header("Wallet", "Balance and transaction activity", onHome,
-                    lambdas.ComposableLambdas.remember(1211197292, new HeaderActionContent(1, onHome), composer),
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(1211197292, new HeaderActionContent(1, onHome), composer),
                     composer, flags << 6 & 0x380 | 0xc36, 0);
             UiState status = ((WalletScreenState) uiState.getValue()).wallet;
             // Idle and loading both show the loader. Only error and loaded states get their own
@@ -1088,9 +1088,9 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
             runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
+            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
                             amountText, menuExpanded, selectedItem, uiState, account, note), composer),
                     composer, 805306416, 509);
         }

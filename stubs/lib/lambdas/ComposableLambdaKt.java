@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name).
-package R;
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name).
+package lambdas;
 
 import compat.Conv;
 
-public final class b_2 {
-    private b_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /**
@@ -12,15 +12,15 @@ public final class b_2 {
      * constant tracked and the unused changed): the holder remembered at this point of the
      * composition, updated to the new block (a different block invalidates its readers).
      */
-    public static lambdas.ComposableLambdaHolder b(int key, Object block, Object composer) {
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer c = Conv.composer(composer);
         Object remembered = c.rememberedValue();
-        lambdas.ComposableLambdaHolder holder;
+        ComposableLambdaHolder holder;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            holder = new lambdas.ComposableLambdaHolder(key, block, true);
+            holder = new ComposableLambdaHolder(key, block, true);
             c.updateRememberedValue(holder);
         } else {
-            holder = (lambdas.ComposableLambdaHolder) remembered;
+            holder = (ComposableLambdaHolder) remembered;
         }
         holder.update(block);
         Conv.done(composer);
