@@ -1,9 +1,17 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode (made-up name).
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion for Kotlin callers (the interface is internal to Kotlin).
 package u0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
 public final class ComposeUiNode {
-    /** = ComposeUiNode.Companion (app code only null-checks it). */
-    public static final Object Companion = compat.Node.COMPANION;
+    public static final Function0 Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SetResolvedCompositionLocals =
+            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 
     private ComposeUiNode() {
     }

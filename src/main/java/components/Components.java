@@ -10,14 +10,13 @@ import compat.Conv;
 import groups.Groups;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNode;
-import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.Effects;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The store screens' frame and small widgets: the home background frame, the lists' fling
@@ -37,21 +36,21 @@ public final class Components {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-        Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         StoreScreens.HomeBackground(boxScope.matchParentSize(Modifier.Companion), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);

@@ -197,7 +197,7 @@ abstract class MainScreens {
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, fillMaxWidth)
-                val factory = u0.i_2.b
+                val factory = u0.ComposeUiNode.Constructor
                 composer.V()
                 // composer.O is true while inserting: the node is created with the factory.
                 // Otherwise the existing node is reused.
@@ -206,15 +206,15 @@ abstract class MainScreens {
                 } else {
                     composer.e0()
                 }
-                J.d_2.R(u0.i_2.e, composer, rowPolicy)
-                J.d_2.R(u0.i_2.d, composer, localMap)
-                val setHash = u0.i_2.f
+                J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 // The compound key hash is stored only when inserting or when it differs from the
                 // stored one, which avoids a write on every recomposition.
                 if (composer.O || composer.H() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
-                J.d_2.R(u0.i_2.c, composer, materialized)
+                J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
                 composer.R(-1960088602)
                 if (!isMember) {
                     val circle = CircleShape
@@ -617,20 +617,20 @@ abstract class MainScreens {
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, background)
-                val factory = u0.i_2.b
+                val factory = u0.ComposeUiNode.Constructor
                 composer.V()
                 if (composer.O) {
                     composer.m(factory)
                 } else {
                     composer.e0()
                 }
-                J.d_2.R(u0.i_2.e, composer, columnPolicy)
-                J.d_2.R(u0.i_2.d, composer, localMap)
-                val setHash = u0.i_2.f
+                J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.H() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
-                J.d_2.R(u0.i_2.c, composer, materialized)
+                J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
                 val isLoading = (uiState.value as MessagesState).refreshing
                 val isError = !(uiState.value as MessagesState).connected
                 composer.R(1750099635)
@@ -1005,20 +1005,20 @@ abstract class MainScreens {
                     val compoundKey = composer.P
                     val localMap = composer.n()
                     val materialized = V.a_2.d(composer, modifier)
-                    val factory = u0.i_2.b
+                    val factory = u0.ComposeUiNode.Constructor
                     composer.V()
                     if (composer.O) {
                         composer.m(factory)
                     } else {
                         composer.e0()
                     }
-                    J.d_2.R(u0.i_2.e, composer, columnPolicy)
-                    J.d_2.R(u0.i_2.d, composer, localMap)
-                    val setHash = u0.i_2.f
+                    J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                    J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.H() != compoundKey) {
                         B.j_2.q(compoundKey, composer, compoundKey, setHash)
                     }
-                    J.d_2.R(u0.i_2.c, composer, materialized)
+                    J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
                     val weighted = s.y_2.b(Modifier)
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                     val listModifier = weighted.then(fillMaxWidth)
@@ -1083,20 +1083,20 @@ abstract class MainScreens {
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, padded)
-                val factory = u0.i_2.b
+                val factory = u0.ComposeUiNode.Constructor
                 composer.V()
                 if (composer.O) {
                     composer.m(factory)
                 } else {
                     composer.e0()
                 }
-                J.d_2.R(u0.i_2.e, composer, boxPolicy)
-                J.d_2.R(u0.i_2.d, composer, localMap)
-                val setHash = u0.i_2.f
+                J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.H() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
-                J.d_2.R(u0.i_2.c, composer, materialized)
+                J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
                 app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.q(true)
             }

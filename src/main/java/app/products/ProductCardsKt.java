@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The product card of the product lists: the product's image, name, variant and price on a
@@ -48,21 +51,21 @@ public final class ProductCardsKt {
             int compoundKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = V.a_2.d(composer, padded);
-            u0.j_2.d.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.e0();
             }
-            J.d_2.R(u0.i_2.e, composer, measurePolicy);
-            J.d_2.R(u0.i_2.d, composer, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
-            J.d_2.R(u0.i_2.c, composer, materialized);
+            J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
             Modifier imageModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,

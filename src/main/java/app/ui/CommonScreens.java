@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import app.wallet.ContentItemLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** A static holder of the app's smaller composables. */
 public final class CommonScreens {
@@ -59,21 +62,21 @@ public final class CommonScreens {
             int compoundKey = c.P;
             CompositionLocalMap localMap = c.n();
             Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
-            u0.j_2.d.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.V();
             if (c.O) {
                 c.m(nodeFactory);
             } else {
                 c.e0();
             }
-            J.d_2.R(u0.i_2.e, c, measurePolicy);
-            J.d_2.R(u0.i_2.d, c, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
+            J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
             }
-            J.d_2.R(u0.i_2.c, c, materialized);
+            J.d_2.R(ComposeUiNode.Companion.getSetModifier(), c, materialized);
             c.R(1712398240);
             if (!StringsKt.isBlank(message)) {
                 G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,

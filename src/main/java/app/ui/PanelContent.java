@@ -59,12 +59,9 @@ import s.U_2;
 import s.v_2;
 
 
-import u0.h_2;
-import u0.i_2;
-import u0.j_2;
-import u0.n_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AssignmentKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves several composable bodies; variant picks the body and first/second carry
@@ -107,8 +104,8 @@ public final class PanelContent implements Function2 {
                     int currentCompoundKeyHash = composer2.P;
                     CompositionLocalMap compositionRef = composer2.n();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
-                    j_2.d.getClass();
-                    n_2 uiNodeFactory = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is created when the composer is inserting and reused otherwise; the
                     // setters below must run after this and before the children.
                     composer2.V();
@@ -117,15 +114,15 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer2.e0();
                     }
-                    J.d_2.R(i_2.e, composer2, boxMeasurePolicy);
-                    J.d_2.R(i_2.d, composer2, compositionRef);
-                    h_2 uiNodeSetter = i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
-                    J.d_2.R(i_2.c, composer2, materialize);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
@@ -248,21 +245,21 @@ public final class PanelContent implements Function2 {
                 int currentCompoundKeyHash2 = composer3.P;
                 CompositionLocalMap compositionRef2 = composer3.n();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
-                j_2.d.getClass();
-                n_2 uiNodeFactory2 = i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer3.V();
                 if (composer3.O) {
                     composer3.m(uiNodeFactory2);
                 } else {
                     composer3.e0();
                 }
-                J.d_2.R(i_2.e, composer3, columnMeasurePolicy);
-                J.d_2.R(i_2.d, composer3, compositionRef2);
-                h_2 uiNodeSetter2 = i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnMeasurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef2);
+                Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(currentCompoundKeyHash2))) {
                     B.j_2.q(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
-                J.d_2.R(i_2.c, composer3, materialize2);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
                 s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.R(617404505);
                 String subtitleText = (String) second;
@@ -323,21 +320,21 @@ public final class PanelContent implements Function2 {
                     int currentCompoundKeyHash3 = composer6.P;
                     CompositionLocalMap compositionRef3 = composer6.n();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
-                    j_2.d.getClass();
-                    n_2 uiNodeFactory3 = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.V();
                     if (composer6.O) {
                         composer6.m(uiNodeFactory3);
                     } else {
                         composer6.e0();
                     }
-                    J.d_2.R(i_2.e, composer6, rowMeasurePolicy);
-                    J.d_2.R(i_2.d, composer6, compositionRef3);
-                    h_2 uiNodeSetter3 = i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowMeasurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionRef3);
+                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(currentCompoundKeyHash3))) {
                         B.j_2.q(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
-                    J.d_2.R(i_2.c, composer6, materialize3);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
                     s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));

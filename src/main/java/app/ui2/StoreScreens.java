@@ -115,10 +115,6 @@ import app.data.ProductDto;
 import app.data.PromotionDto;
 import app.data.UserDto;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNode;
-import node.UiNodeSetters;
 
 import owners.ViewModelOwners;
 
@@ -199,6 +195,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReceiptLongKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class StoreScreens {
     public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
@@ -726,23 +723,23 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, rowScope.weight(modifierCompanion, 1.0F, true),
                     composer, dirty2 << 6 & 0x380 | 6);
@@ -934,21 +931,21 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
@@ -1160,21 +1157,21 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = c_2.h(modifierCompanion, 220);

@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
@@ -68,8 +71,8 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 ctor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // The node is created when inserting and reused otherwise, then policy,
                     // composition-local map, key hash and modifier are set in this order.
                     composerImpl.V();
@@ -78,13 +81,13 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composerImpl, policy);
-                    J.d_2.R(u0.i_2.d, composerImpl, ref);
-                    u0.h_2 setHash = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
-                    J.d_2.R(u0.i_2.c, composerImpl, materialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3
                     // gives "Account 3"; count 1 or less shows "Delivered Item".
                     G.s2_2.b(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);

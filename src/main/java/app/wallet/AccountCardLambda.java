@@ -27,10 +27,9 @@ import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import s.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import u0.ComposeUiNode;
-import u0.ComposeUiNodeCompanion;
-import u0.CompositeKeyHashSetter;
-import u0.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the contents of an account card inside a
@@ -72,7 +71,7 @@ public final class AccountCardLambda implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
-               LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // emit the column's layout node
                composer.startReusableNode();
                if (composer.inserting) {
@@ -81,16 +80,16 @@ public final class AccountCardLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposerSetKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-               ComposerSetKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-               CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+               ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                   RecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                }
 
-               ComposerSetKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+               ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long fontSize = TextUnitKt.getSp(18);
                TextKt.Text(

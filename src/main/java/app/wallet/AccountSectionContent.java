@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda shared by several call sites; kind picks the body. Kind 0 draws the
@@ -53,23 +56,23 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 int currentKey = composer.P;
                 CompositionLocalMap compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
-                u0.j_2.d.getClass();
-                u0.n_2 uiNodeFactory = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.V();
                 if (composer.O) {
                     composer.m(uiNodeFactory);
                 } else {
                     composer.e0();
                 }
-                J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                J.d_2.R(u0.i_2.d, composer, compositionRef);
-                u0.h_2 uiNodeSetter = u0.i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
+                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.l(G.B2_2.a)).f, composer, 6, 0, 65534);
                 composer.R(-420536573);
                 Object groupVar = composer.H();

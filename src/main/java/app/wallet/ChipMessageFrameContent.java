@@ -38,13 +38,10 @@ import layout.ColumnLayout;
 import layout.RowLayoutKt;
 import layout.SpacerLayout;
 import app.data.SupportMessageDto;
-import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable body per kind: 0 draws a centred caption, 1 draws a support message bubble, and
@@ -96,8 +93,8 @@ public final class ChipMessageFrameContent implements Function2 {
                     int labelKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer2.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer2, modifier);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then update it in place.
@@ -106,16 +103,16 @@ public final class ChipMessageFrameContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer2, measurePolicy);
-                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocals, composer2, currentCompositionRef);
-                    UiNodeSetter uiNodeSetter = UiNodeSetters.ReconcileSetter;
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionRef);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Reconcile runs on first insert or when the remembered key differs from the
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         RecomposeHelper.reconcile(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer2, materialize);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     composer2.startGroup(-1435603871);
                     long j = ColorValues.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
@@ -144,23 +141,23 @@ public final class ChipMessageFrameContent implements Function2 {
                     int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef2 = composer3.currentCompositionRef();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory uiNodeFactory2 = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(uiNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    UiNodeSetter uiNodeSetter2 = UiNodeSetters.SetMeasurePolicy;
+                    Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetKt.set(uiNodeSetter2, composer3, columnLayout);
-                    UiNodeSetter uiNodeSetter3 = UiNodeSetters.SetCompositionLocals;
+                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef2);
-                    UiNodeSetter uiNodeSetter4 = UiNodeSetters.ReconcileSetter;
+                    Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                         RecomposeHelper.reconcile(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
                     }
-                    UiNodeSetter uiNodeSetter5 = UiNodeSetters.SetModifier;
+                    Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetKt.set(uiNodeSetter5, composer3, materialize2);
                     composer3.startGroup(509026309);
                     // The "Support" label shows only when flag is false. The same flag also decides,

@@ -26,10 +26,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import layout.ColumnLayout;
-import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 1 wraps the form in a Surface; kind 0 draws the three fields and an optional note.
@@ -86,21 +83,21 @@ public final class FormFieldsContent implements Function2 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(uiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, columnLayout);
-                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocals, composer, currentCompositionRef);
-                    UiNodeSetter uiNodeSetter = UiNodeSetters.ReconcileSetter;
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayout);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionRef);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         RecomposeHelper.reconcile(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materialize);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String title = (String) titleState.getValue();
                     composer.startGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition

@@ -11,6 +11,9 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Icon plus text in one of three layouts. Kind 0 is a centred column with a grey icon and 11sp
@@ -45,21 +48,21 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 int currentKey = composer.P;
                 CompositionLocalMap compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
-                u0.j_2.d.getClass();
-                u0.n_2 uiNodeFactory = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.V();
                 if (composer.O) {
                     composer.m(uiNodeFactory);
                 } else {
                     composer.e0();
                 }
-                J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                J.d_2.R(u0.i_2.d, composer, compositionRef);
-                u0.h_2 uiNodeSetter = u0.i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
+                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(u0.i_2.c, composer, modifierMaterialize);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
                 G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
@@ -82,21 +85,21 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 int currentKey2 = composer2.P;
                 CompositionLocalMap compositionRef2 = composer2.n();
                 Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
-                u0.j_2.d.getClass();
-                u0.n_2 uiNodeFactory2 = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer2.V();
                 if (composer2.O) {
                     composer2.m(uiNodeFactory2);
                 } else {
                     composer2.e0();
                 }
-                J.d_2.R(u0.i_2.e, composer2, rowMeasurePolicy);
-                J.d_2.R(u0.i_2.d, composer2, compositionRef2);
-                u0.h_2 uiNodeSetter2 = u0.i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef2);
+                Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey2)) {
                     B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
-                J.d_2.R(u0.i_2.c, composer2, modifierMaterialize2);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize2);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
                 G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
@@ -121,21 +124,21 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 int currentKey3 = composer3.P;
                 CompositionLocalMap compositionRef3 = composer3.n();
                 Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
-                u0.j_2.d.getClass();
-                u0.n_2 uiNodeFactory3 = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer3.V();
                 if (composer3.O) {
                     composer3.m(uiNodeFactory3);
                 } else {
                     composer3.e0();
                 }
-                J.d_2.R(u0.i_2.e, composer3, measurePolicy2);
-                J.d_2.R(u0.i_2.d, composer3, compositionRef3);
-                u0.h_2 uiNodeSetter3 = u0.i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy2);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef3);
+                Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.O || !Intrinsics.areEqual(composer3.H(), currentKey3)) {
                     B.j_2.q(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
-                J.d_2.R(u0.i_2.c, composer3, modifierMaterialize3);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize3);
                 long primaryColor = ((G.P_2) composer3.l(G.S_2.a)).a;
                 G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.

@@ -11,6 +11,9 @@ import app.main.MainScreens;
 import app.wallet.ItemListContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the translucent bordered card holding the history header; other values draw a
@@ -63,7 +66,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, fill);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -71,14 +74,14 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                   composer.e0();
                }
 
-               J.d_2.R(u0.i_2.e, composer, rowPolicy);
-               J.d_2.R(u0.i_2.d, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
-               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // Assumes the wallet is a RecordResult whose data is WalletData; any other type
                // throws ClassCastException here.

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
@@ -75,21 +78,21 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 int currentKey = composer2.P;
                 CompositionLocalMap compositionRef = composer2.n();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
-                u0.j_2.d.getClass();
-                u0.n_2 uiNodeFactory = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.V();
                 if (composer2.O) {
                     composer2.m(uiNodeFactory);
                 } else {
                     composer2.e0();
                 }
-                J.d_2.R(u0.i_2.e, composer2, measurePolicy);
-                J.d_2.R(u0.i_2.d, composer2, compositionRef);
-                u0.h_2 uiNodeSetter = u0.i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
+                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey)) {
                     B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(u0.i_2.c, composer2, modifierMaterialize);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                 composer2.R(-679044874);
                 Object groupVar2 = composer2.H();
                 J.V_2 emptyMarker = J.l_2.a;

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
@@ -50,8 +53,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     int hash1 = composerImpl.P;
                     CompositionLocalMap ref1 = composerImpl.n();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
-                    u0.j_2.d.getClass();
-                    u0.n_2 ctor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Three nested layout nodes are opened in turn, each created when inserting
                     // and reused otherwise, with the same ctor and setters.
                     composerImpl.V();
@@ -60,15 +63,15 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.e0();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(setPolicy, composerImpl, policy);
-                    u0.h_2 setRef = u0.i_2.d;
+                    Function2 setRef = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(setRef, composerImpl, ref1);
-                    u0.h_2 setHash = u0.i_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash1)) {
                         RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(setModifier, composerImpl, m1);
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
@@ -157,21 +160,21 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 ctor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.V();
                     if (composerImpl.O) {
                         composerImpl.m(ctor);
                     } else {
                         composerImpl.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composerImpl, policy);
-                    J.d_2.R(u0.i_2.d, composerImpl, ref);
-                    u0.h_2 setHash2 = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
-                    J.d_2.R(u0.i_2.c, composerImpl, materialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     OrderDto order = this.order;
                     // The order id is shown with a leading hash, and the amount goes through the
                     // MMK formatter.

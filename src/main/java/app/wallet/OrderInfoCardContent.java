@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws the card's column body; any other kind wraps a card around a kind 0 instance of
@@ -88,8 +91,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
                     mod = V.a_2.d(composer, mod);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column layout node
                     composer.V();
                     if (composer.O) {
@@ -100,16 +103,16 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
                     // Measure policy and local map are set before the modifier; all are updated on
                     // each pass but only applied when changed.
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, localMap);
-                    u0.h_2 keySetter = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.j_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
 
-                    J.d_2.R(u0.i_2.c, composer, mod);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, mod);
                     G.s2_2.b(
                             "Order Information",
                             null,

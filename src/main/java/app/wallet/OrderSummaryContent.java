@@ -21,10 +21,6 @@ import layout.SpacerLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Scaffold;
 import material.StyledText;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerParameters;
 import runtime.Composers;
@@ -32,6 +28,8 @@ import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import ui.ComposedModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies, chosen by kind: 0 is the record pager row, 1 is the
@@ -101,8 +99,8 @@ public final class OrderSummaryContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A row node is created on first composition and reused afterwards, then its
                     // measure policy, locals, key hash and modifier are set in that order.
                     composer.startNode();
@@ -111,15 +109,15 @@ public final class OrderSummaryContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerParameters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerParameters.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    ComposerParameters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerParameters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is only pushed when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerParameters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    ComposerParameters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceableGroup(1579268015);
                     SearchViewModel recordStore = (SearchViewModel) this.state;
                     boolean changed = composer.changedInstance(recordStore);
@@ -204,21 +202,21 @@ public final class OrderSummaryContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerParameters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerParameters.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    ComposerParameters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerParameters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerParameters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    ComposerParameters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceableGroup(-474849469);
                     CoroutineScope scope = (CoroutineScope) this.state;
                     boolean changed = composer.changedInstance(scope);

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
@@ -66,7 +69,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                // When inserting, a new node is created from the factory; on recomposition the
                // existing node is reused instead.
@@ -76,18 +79,18 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   composer.e0();
                }
 
-               u0.h_2 setMeasurePolicy = u0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-               u0.h_2 setLocals = u0.i_2.d;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                J.d_2.R(setLocals, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
-               u0.h_2 setModifier = u0.i_2.c;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                J.d_2.R(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                ImageVector historyIcon = l4.l_2.h;

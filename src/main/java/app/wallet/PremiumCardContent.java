@@ -14,6 +14,9 @@ import app.data.BroadcastDto;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects data to be a BroadcastDto and draws a broadcast card; any other value expects
@@ -46,7 +49,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -54,16 +57,16 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.e0();
                }
 
-               u0.h_2 setMeasurePolicy = u0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-               u0.h_2 setLocals = u0.i_2.d;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                J.d_2.R(setLocals, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
-               u0.h_2 setModifier = u0.i_2.c;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                J.d_2.R(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
@@ -124,7 +127,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -132,14 +135,14 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.e0();
                }
 
-               J.d_2.R(u0.i_2.e, composer, rowPolicy);
-               J.d_2.R(u0.i_2.d, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
-               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);

@@ -26,15 +26,13 @@ import layout.ColumnLayout;
 import material.CardKt;
 import material.StyledText;
 import androidx.compose.ui.layout.ContentScale;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerParameters;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.ComposedModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Promotion card pieces: kind 0 is the badge text, kind 1 is the button label and any other kind
@@ -86,23 +84,23 @@ public final class ProductCardContent implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.compositionRef();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerParameters.set(setMeasurePolicy, composer3, boxPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerParameters.set(setLocalMap, composer3, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerParameters.set(setModifier, composer3, boxModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The path is trimmed, has its query removed after '?' and is lowercased, so "

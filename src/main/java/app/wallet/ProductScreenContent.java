@@ -17,6 +17,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
@@ -76,8 +79,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final int compositeKeyHash = $composer.P;
                     final CompositionLocalMap satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, satInput);
-                    u0.j_2.d.getClass();
-                    final u0.n_2 satUpdate = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 satUpdate = ComposeUiNode.Companion.getConstructor();
                     $composer.V();
                     // When the composer is inserting, a new layout node is created. Otherwise the
                     // existing node is reused.
@@ -86,13 +89,13 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         $composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, $composer, satSA);
-                    J.d_2.R(u0.i_2.d, $composer, satLocalMap);
-                    final u0.h_2 satApply = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
+                    final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
                     G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
@@ -179,21 +182,21 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final int compositeKeyHash = $composer.P;
                     final CompositionLocalMap satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
-                    u0.j_2.d.getClass();
-                    final u0.n_2 satUpdate = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 satUpdate = ComposeUiNode.Companion.getConstructor();
                     $composer.V();
                     if ($composer.O) {
                         $composer.m(satUpdate);
                     } else {
                         $composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, $composer, satSA);
-                    J.d_2.R(u0.i_2.d, $composer, satLocalMap);
-                    final u0.h_2 satApply = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
+                    final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    J.d_2.R(u0.i_2.c, $composer, satMeasurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.R(-1683809472);

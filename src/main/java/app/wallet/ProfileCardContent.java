@@ -20,6 +20,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.material.icons.outlined.AssignmentKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
 public final class ProfileCardContent implements kotlin.jvm.functions.Function3 {
@@ -64,23 +67,23 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.e0();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(setMeasurePolicy, composer, boxPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(setLocals, composer, boxLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(setModifier, composer, boxModifier);
 
                     // row: avatar, then name column
@@ -177,21 +180,21 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, rowPolicy);
-                    J.d_2.R(u0.i_2.d, composer, rowLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(u0.i_2.c, composer, rowModifier);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     composer.q(true);

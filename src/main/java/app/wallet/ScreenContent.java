@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body laid out inside the scaffold padding: a header row with optional logo and title,
@@ -57,23 +60,23 @@ public final class ScreenContent implements Function3 {
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialize = V.a_2.d(composer, padded);
-            u0.j_2.d.getClass();
-            u0.n_2 constructor = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             J.d_2.R(setLocalMap, composer, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(setModifier, composer, materialize);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 9;

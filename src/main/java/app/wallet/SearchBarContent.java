@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function2 body with two kinds: kind 0 draws a confirm text button, kind 1 draws a share panel
@@ -102,23 +103,23 @@ public final class SearchBarContent implements Function2 {
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier materialized = V.a_2.d(composer, padded);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.e0();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(setLocalMap, composer, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(setModifier, composer, materialized);
                     OrderShareDto share = (OrderShareDto) result.getValue();
                     composer.R(1955157010);

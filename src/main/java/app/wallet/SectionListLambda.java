@@ -16,6 +16,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row renderer for a lazy list: each call draws one row of product cards from rows,
@@ -76,8 +79,8 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         int compoundKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.n();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
-                        u0.j_2.d.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.V();
                         // While inserting, the layout node is created fresh; otherwise the
                         // existing one is reused and only its properties are reapplied below.
@@ -86,15 +89,15 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.e0();
                         }
-                        J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                        J.d_2.R(u0.i_2.d, composer, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        J.d_2.R(u0.i_2.c, composer, materialized);
+                        J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.R(1187674944);
                         for (ProductDto productDto : (List<ProductDto>) row) {
                             composer.R(-1121344503);
@@ -155,21 +158,21 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         int compoundKeyHash2 = composer2.P;
                         CompositionLocalMap localMap2 = composer2.n();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
-                        u0.j_2.d.getClass();
-                        u0.n_2 constructor2 = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         composer2.V();
                         if (composer2.O) {
                             composer2.m(constructor2);
                         } else {
                             composer2.e0();
                         }
-                        J.d_2.R(u0.i_2.e, composer2, measurePolicy2);
-                        J.d_2.R(u0.i_2.d, composer2, localMap2);
-                        u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
+                        J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                        J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
                             B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        J.d_2.R(u0.i_2.c, composer2, materialized2);
+                        J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                         composer2.R(1579252553);
                         for (ProductDto productDto2 : (List<ProductDto>) row2) {
                             composer2.R(-1157898938);

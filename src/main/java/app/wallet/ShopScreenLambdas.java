@@ -23,6 +23,9 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -357,7 +360,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, background);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     // When composer.O is set the node is being inserted for the first time and
                     // must be created through the factory; otherwise the existing node is reused.
@@ -366,17 +369,17 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(setPolicy, composer, boxPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(setLocals, composer, boxLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(setModifier, composer, boxModifier);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
@@ -565,20 +568,20 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     Modifier materialized = V.a_2.d(composer, padding);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, columnPolicy);
-                    J.d_2.R(u0.i_2.d, composer, locals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.d_2.R(u0.i_2.c, composer, materialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     AppScreensKt.EmptyStateImage(androidx.compose.foundation.layout.c_2.h(companion, 58), composer, 6);
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the

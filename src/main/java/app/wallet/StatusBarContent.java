@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The messages screen's status bar (the content of MainScreens.StatusSurface): whether the chat is
@@ -45,20 +48,20 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         int rowKey = composer.P;
         CompositionLocalMap rowLocals = composer.n();
         Modifier rowModifier = V.a_2.d(composer, padded);
-        u0.n_2 nodeFactory = u0.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.V();
         if (composer.O) {
             composer.m(nodeFactory);
         } else {
             composer.e0();
         }
-        J.d_2.R(u0.i_2.e, composer, rowPolicy);
-        J.d_2.R(u0.i_2.d, composer, rowLocals);
-        u0.h_2 setKeyHash = u0.i_2.f;
+        J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             B.j_2.q(rowKey, composer, rowKey, setKeyHash);
         }
-        J.d_2.R(u0.i_2.c, composer, rowModifier);
+        J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
         G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
         G.s2_2.b(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.w : colors.s,

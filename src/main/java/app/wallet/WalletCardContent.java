@@ -28,6 +28,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the wallet balance card; slot picks the inner body or the list-item
@@ -81,8 +83,8 @@ public final class WalletCardContent implements Function3 {
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = V.a_2.d(composer, cardModifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
@@ -91,17 +93,17 @@ public final class WalletCardContent implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(setLocals, composer, columnLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding needless updates.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(setModifier, composer, columnModifier);
                     G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);

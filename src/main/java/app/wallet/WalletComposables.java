@@ -19,6 +19,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas for buttons, cards and list items; {@link #index} selects which one is rendered.
@@ -113,8 +116,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     int compoundKey = $composer.P;
                     CompositionLocalMap compositionRef = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
-                    u0.UiNodeCompanion.d.getClass();
-                    u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The call to $composer.V() opens a block that is closed by $composer.q(true)
                     // after the child content. Every path in this branch reaches both before
                     // break. Keep the pair together, and keep the child calls between them.
@@ -126,15 +129,15 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.e0();
                     }
-                    J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, measure);
-                    J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef);
-                    u0.UiNodeSetter sp = u0.UiNodeSetters.f;
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measure);
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef);
+                    Function2 sp = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when $composer.O is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp);
                     }
-                    J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
                     // so it must stay before $composer.q(true).
                     AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
@@ -568,21 +571,21 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     int compoundKey = $composer.P;
                     CompositionLocalMap compositionRef2 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
-                    u0.UiNodeCompanion.d.getClass();
-                    u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer.V();
                     if ($composer.O) {
                         $composer.m(nodeFactory);
                     } else {
                         $composer.e0();
                     }
-                    J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
-                    J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef2);
-                    u0.UiNodeSetter sp2 = u0.UiNodeSetters.f;
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef2);
+                    Function2 sp2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
                     }
-                    J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     long surfaceColor = ((G.AppColors) $composer.l(colorsLocal)).c;
@@ -757,21 +760,21 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     int compoundKey = $composer.P;
                     CompositionLocalMap compositionRef3 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
-                    u0.UiNodeCompanion.d.getClass();
-                    u0.UiNodeFactory nodeFactory = u0.UiNodeSetters.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer.V();
                     if ($composer.O) {
                         $composer.m(nodeFactory);
                     } else {
                         $composer.e0();
                     }
-                    J.ComposerSetKt.R(u0.UiNodeSetters.e, $composer, columnPolicy);
-                    J.ComposerSetKt.R(u0.UiNodeSetters.d, $composer, compositionRef3);
-                    u0.UiNodeSetter sp3 = u0.UiNodeSetters.f;
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef3);
+                    Function2 sp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
                     }
-                    J.ComposerSetKt.R(u0.UiNodeSetters.c, $composer, materialized);
+                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);

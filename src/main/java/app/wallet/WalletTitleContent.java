@@ -11,6 +11,9 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the profile card: the avatar initial (kind 0) or the badge text (kind 1). */
 public final class WalletTitleContent implements kotlin.jvm.functions.Function2 {
@@ -38,8 +41,8 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     Modifier modifier = V.a_2.d(composer, modifierCompanion);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier; the closing q(true) must match this start.
@@ -49,15 +52,15 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, locals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifier);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // first letter of the name, upper-cased
                     String string = StringsKt.take(this.state.name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");

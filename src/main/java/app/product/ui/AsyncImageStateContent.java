@@ -17,6 +17,9 @@ import c0.L_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -59,21 +62,21 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                int compositeKeyHash = composer.P;
                CompositionLocalMap compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, boxModifier);
-               u0.j_2.d.getClass();
-               u0.n_2 factory = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(factory);
                } else {
                   composer.e0();
                }
-               J.d_2.R(u0.i_2.e, composer, measurePolicy);
-               J.d_2.R(u0.i_2.d, composer, compositionLocalContext);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalContext);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, modifier);
+               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
                composer.q(true);
             }

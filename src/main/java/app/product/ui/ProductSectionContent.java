@@ -35,6 +35,9 @@ import s.U_2;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the sections of the product screen; {@code variant} selects the section.
@@ -83,8 +86,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compositeKeyHash = composer.P;
                CompositionLocalMap compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, emptyModifier);
-               u0.j_2.d.getClass();
-               u0.n_2 factory = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                // O is true while inserting for the first time, so a new node is created from the
                // factory. Otherwise e0() reuses the existing node.
@@ -93,17 +96,17 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.e0();
                }
-               u0.h_2 setMeasurePolicy = u0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                J.d_2.R(setMeasurePolicy, composer, measurePolicy);
-               u0.h_2 setCompositionLocals = u0.i_2.d;
+               Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                J.d_2.R(setCompositionLocals, composer, compositionLocalContext);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               u0.h_2 setModifier = u0.i_2.c;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                J.d_2.R(setModifier, composer, modifier);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
@@ -246,21 +249,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.P;
                CompositionLocalMap n5 = composer.n();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
-               u0.j_2.d.getClass();
-               u0.n_2 factory = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(factory);
                } else {
                   composer.e0();
                }
-               J.d_2.R(u0.i_2.e, composer, measurePolicy3);
-               J.d_2.R(u0.i_2.d, composer, n5);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
+               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n5);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
@@ -287,21 +290,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.P;
                CompositionLocalMap n6 = composer.n();
                Modifier modifier3 = V.a_2.d(composer, m);
-               u0.j_2.d.getClass();
-               u0.n_2 factory2 = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(factory2);
                } else {
                   composer.e0();
                }
-               J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
-               J.d_2.R(u0.i_2.d, composer, n6);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n6);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, modifier3);
+               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
                s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.l(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
@@ -354,21 +357,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.P;
                CompositionLocalMap n7 = composer.n();
                Modifier modifier4 = V.a_2.d(composer, m2);
-               u0.j_2.d.getClass();
-               u0.n_2 factory3 = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                composer.V();
                if (composer.O) {
                   composer.m(factory3);
                } else {
                   composer.e0();
                }
-               J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
-               J.d_2.R(u0.i_2.d, composer, n7);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n7);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, modifier4);
+               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);

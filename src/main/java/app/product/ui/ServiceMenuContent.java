@@ -46,16 +46,13 @@ import layout.ColumnLayout;
 import layout.RowLayoutKt;
 import layout.SpacerLayout;
 
-import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.BrokenImageKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body selected by kind, with target cast to a different type per branch: kind 0 needs
@@ -87,21 +84,21 @@ public final class ServiceMenuContent implements Function2 {
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory view = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 view = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, columnPolicy);
-                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocalMap, composer, localMap);
-                    UiNodeSetter setUpdateBlock = UiNodeSetters.SetUpdateBlock;
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
                         RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     ((ComposableLambdaHolder) this.target).Content(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
                     composer.end(true);
                     break;
@@ -127,23 +124,23 @@ public final class ServiceMenuContent implements Function2 {
                     // they belong to this position and not to the children.
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer, padded);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory view2 = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 view2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
-                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocalMap, composer, localMap2);
-                    UiNodeSetter setUpdateBlock2 = UiNodeSetters.SetUpdateBlock;
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    Function2 setUpdateBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block runs only when inserting or when the stored key hash
                     // differs, so an unchanged row is not reapplied.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
                         RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier2);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier2);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                     MutableIntState state = (MutableIntState) this.target;
@@ -198,21 +195,21 @@ public final class ServiceMenuContent implements Function2 {
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory view3 = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 view3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view3);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, rowPolicy3);
-                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocalMap, composer, localMap3);
-                    UiNodeSetter setUpdateBlock3 = UiNodeSetters.SetUpdateBlock;
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy3);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+                    Function2 setUpdateBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
                         RecomposeHelper.updateNode(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier3);
+                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
                     VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));

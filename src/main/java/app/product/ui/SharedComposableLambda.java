@@ -54,6 +54,9 @@ import s.U_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
 public final class SharedComposableLambda implements kotlin.jvm.functions.Function3 {
@@ -102,8 +105,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation runs in a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, the locals,
                     // the compound key and the modifier. The matching composer.q(true) must close
@@ -114,15 +117,15 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, layoutPolicy);
-                    J.d_2.R(u0.i_2.d, composer, localMap);
-                    u0.h_2 uiNodeSetter = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifier);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
                     long secondaryColor = ((P_2) composer.l(S_2.a)).s;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
@@ -365,23 +368,23 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey2 = composer5.P;
                     CompositionLocalMap localMap2 = composer5.n();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory2 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer5.V();
                     if (composer5.O) {
                         composer5.m(nodeFactory2);
                     } else {
                         composer5.e0();
                     }
-                    u0.h_2 uiNodeSetter2 = u0.i_2.e;
+                    Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(uiNodeSetter2, composer5, rowPolicy);
-                    u0.h_2 uiNodeSetter3 = u0.i_2.d;
+                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(uiNodeSetter3, composer5, localMap2);
-                    u0.h_2 uiNodeSetter4 = u0.i_2.f;
+                    Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey2))) {
                         B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
-                    u0.h_2 uiNodeSetter5 = u0.i_2.c;
+                    Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(uiNodeSetter5, composer5, modifier2);
                     RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
@@ -472,21 +475,21 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey5 = composer6.P;
                     CompositionLocalMap localMap5 = composer6.n();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory3 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.V();
                     if (composer6.O) {
                         composer6.m(nodeFactory3);
                     } else {
                         composer6.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer6, rowPolicy2);
-                    J.d_2.R(u0.i_2.d, composer6, localMap5);
-                    u0.h_2 uiNodeSetter6 = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy2);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap5);
+                    Function2 uiNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compoundKey5))) {
                         B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
-                    J.d_2.R(u0.i_2.c, composer6, modifier5);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer6, modifier5);
                     composer6.R(-88953120);
                     QuantityViewModel quantityViewModel = (QuantityViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
@@ -565,21 +568,21 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey6 = composer8.P;
                     CompositionLocalMap localMap6 = composer8.n();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory4 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.V();
                     if (composer8.O) {
                         composer8.m(nodeFactory4);
                     } else {
                         composer8.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer8, columnPolicy2);
-                    J.d_2.R(u0.i_2.d, composer8, localMap6);
-                    u0.h_2 uiNodeSetter7 = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap6);
+                    Function2 uiNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(compoundKey6))) {
                         B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
-                    J.d_2.R(u0.i_2.c, composer8, modifier6);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
                     s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.q(true);

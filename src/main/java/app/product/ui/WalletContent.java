@@ -39,15 +39,13 @@ import layout.RowLayoutKt;
 import layout.SpacerLayout;
 import layout.ColumnLayout;
 
-import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
 
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body whose layout is picked by kind: 0, 1 and 2 are padded captions, 3 is the wallet
@@ -108,8 +106,8 @@ public final class WalletContent implements Function2 {
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 9, 7));
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory view = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 view = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and the setters below then update it in place.
                     composer.startReusableNode();
@@ -118,18 +116,18 @@ public final class WalletContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    UiNodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetKt.set(setMeasurePolicy, composer, rowPolicy);
-                    UiNodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetKt.set(setLocalMap, composer, localMap);
-                    UiNodeSetter setUpdateBlock = UiNodeSetters.SetUpdateBlock;
+                    Function2 setUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block is rerun only on first insert or when the remembered key
                     // hash differs from the current one, which avoids reapplying it on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
                         RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
-                    UiNodeSetter setModifier = UiNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetKt.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);

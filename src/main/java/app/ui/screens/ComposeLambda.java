@@ -77,6 +77,8 @@ import kotlin.text.StringsKt;
 import s.O_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambda bodies sharing one class; {@link #caseIndex} selects the body that runs.
@@ -289,8 +291,8 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.P;
                     CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     // While inserting, the node is created; during recomposition the existing node
                     // is reused.
@@ -299,15 +301,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                    u0.h_2 setter2 = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     long color = c0.u_2.c;
                     k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).d, composer, 6, 0, 65534);
@@ -440,21 +442,21 @@ public final class ComposeLambda implements Function3 {
                 int compoundKey = composer.P;
                 CompositionLocalMap currentCompositionLocalMap = composer.n();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
-                u0.j_2.d.getClass();
-                u0.n_2 constructor = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.V();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.e0();
                 }
-                J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                u0.h_2 setter2 = u0.i_2.f;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     B.j_2.q(compoundKey, composer, compoundKey, setter2);
                 }
-                J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
                 long iconTint = ((P_2) composer.l(key)).a;
                 ImageVector imageVector = (ImageVector) capturedA;
@@ -485,21 +487,21 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.P;
                     CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                    u0.h_2 setter2 = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
                     long color = ((P_2) composer.l(key)).s;
@@ -564,21 +566,21 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.P;
                     CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.V();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                    u0.h_2 setter2 = u0.i_2.f;
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.

@@ -105,6 +105,9 @@ import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NavHostKt {
     /**
@@ -373,7 +376,7 @@ public abstract class NavHostKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startNode here is matched by an end(true). The column closes after the two
             // texts, and the row closes after the copy icon, so the icon sits beside the column
             // rather than inside it.
@@ -383,17 +386,17 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.RuntimeKt.applyUpdate(setMeasurePolicy, composer, rowPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.RuntimeKt.applyUpdate(setLocals, composer, rowLocals);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composeext.GroupHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.RuntimeKt.applyUpdate(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -660,17 +663,17 @@ public abstract class NavHostKt {
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, painted);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_LOCALS, composer, locals);
-            runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MODIFIER, composer, materialized);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -903,20 +906,20 @@ public abstract class NavHostKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMax);
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_LOCALS, composer, locals);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeKt.applyUpdate(node.NodeSetters.SET_MODIFIER, composer, materialized);
+            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
             // header. For example, 4 becomes 256, which means "changed".
             components.CommonViews.header("Wallet", "Balance and transaction activity", onHome,
