@@ -11,7 +11,6 @@ import groups.Groups;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import runtime.Composer;
-import runtime.Effects;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,13 +43,13 @@ public final class Components {
         } else {
             composer.useNode();
         }
-        Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         StoreScreens.HomeBackground(boxScope.matchParentSize(Modifier.Companion), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);

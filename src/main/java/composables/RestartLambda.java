@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import app.wallet.ProductResult;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda; the last int selects the composable it calls again with the saved
@@ -28,7 +29,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         // Bit 0 makes the call run again instead of skipping.
-        int flags = J.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (Modifier) this.third, (J.p_2) composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of MainScreens.TitledContent: calls it again with the saved arguments.
@@ -26,7 +27,7 @@ public final class TitledContentRestart implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
-        int flags = J.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MainScreens.TitledContent(this.title, this.body, this.icon, this.modifier, (J.p_2) composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package initial;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * A () -> Any? initializer lambda; the int selects the body. 10 (the only one used) is the
  * messages screen's saved page: a MutableIntState starting on page 0, the chat.
@@ -13,6 +15,6 @@ public final class InitialValueFactory implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        return J.d_2.J(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -5,6 +5,7 @@ import app.ui2.StoreScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of BannerCard (kind 3, the only one): calls it again with the same promotion and
@@ -27,7 +28,7 @@ public final class BannerRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StoreScreens.BannerCard(banner, onClick, c, p);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package screens;
 import androidx.compose.ui.Modifier;
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of NavHostKt.InfoCard (kind 1, the only one). */
 public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class InfoCardRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        NavHostKt.InfoCard(this.title, this.value, this.modifier, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
+        NavHostKt.InfoCard(this.title, this.value, this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

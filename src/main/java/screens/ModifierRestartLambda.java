@@ -4,6 +4,7 @@ import app.ui2.StoreScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of a StoreScreens composable that takes only a modifier; kind 4 is
@@ -24,7 +25,7 @@ public final class ModifierRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StoreScreens.HomeBackground(modifier, c, p);
         return Unit.INSTANCE;
     }

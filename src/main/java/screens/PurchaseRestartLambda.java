@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of PurchaseScreen: calls it again with the same product id and callbacks.
@@ -28,7 +29,7 @@ public final class PurchaseRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StoreScreens.PurchaseScreen(productId, onBack, onPurchased, onWallet, c, p);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of three StoreScreens composables, picked by kind: 0 ProductList(list, text,
@@ -48,7 +49,7 @@ public final class ScreenRestartLambda implements Function2 {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
         // Bit 0 of the stored flags is forced on so the restarted call recomposes.
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
                 StoreScreens.ProductList((List) first, (String) second, (Function1) third, c, p);

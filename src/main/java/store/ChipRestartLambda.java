@@ -4,6 +4,7 @@ import app.ui2.StoreScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of ChipButton: calls it again with the same label, selection and click action.
@@ -25,7 +26,7 @@ public final class ChipRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StoreScreens.ChipButton(label, selected, onClick, c, p);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package wallet;
 
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of the wallet screens that take only onBack: kind 1 recomposes HistoryScreen,
@@ -21,7 +22,7 @@ public final class BackScreenRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 forces the restarted call to recompose instead of skipping.
-        int flags = J.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
                 NavHostKt.HistoryScreen(this.onBack, (runtime.Composer) composer, flags);

@@ -3,6 +3,7 @@ package wallet;
 import android.content.Context;
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of NavHostKt.CopyableField (kind 1, the only one). */
 public final class CopyFieldRestart implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class CopyFieldRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        NavHostKt.CopyableField(this.title, this.value, this.context, (runtime.Composer) composer, J.d_2.V(this.changed | 1));
+        NavHostKt.CopyableField(this.title, this.value, this.context, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package wallet;
 
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of the two form screens: kind 0 recomposes DepositScreen, any other kind
@@ -22,7 +23,7 @@ public final class FormScreenRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = J.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 NavHostKt.DepositScreen(this.onBack, this.onCompleted, (runtime.Composer) composer, flags);

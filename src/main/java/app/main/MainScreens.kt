@@ -82,6 +82,8 @@ import v0.i0_2
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * Base for a listener that gets errors, values and changes to its active and ready flags. The
@@ -206,15 +208,15 @@ abstract class MainScreens {
                 } else {
                     composer.e0()
                 }
-                J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
-                J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 // The compound key hash is stored only when inserting or when it differs from the
                 // stored one, which avoids a write on every recomposition.
                 if (composer.O || composer.H() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
-                J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                 composer.R(-1960088602)
                 if (!isMember) {
                     val circle = CircleShape
@@ -290,7 +292,7 @@ abstract class MainScreens {
             if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(content)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.y()) {
                 composer.M()
             } else {
-                val providerState = J.d_2.N(itemProvider, composer)
+                val providerState = runtime.SnapshotStateKt.rememberUpdatedState(itemProvider, composer)
                 g.a_2.a(R.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
             }
             composer.s()?.d = G.l_2(itemProvider, modifier, state, content, changed, 4)
@@ -393,7 +395,7 @@ abstract class MainScreens {
                 val resolvedFling = if (flingDefault == 0) flingBehavior else null
                 val stateBits = (dirtyAll shr 3) and 0xe
                 val providerDirty = stateBits or ((dirty1 shr 3) and 0x70)
-                val latestContent = J.d_2.N(content, composer)
+                val latestContent = runtime.SnapshotStateKt.rememberUpdatedState(content, composer)
                 // The item provider is rebuilt only when scrollState changes. Content changes flow
                 // through the state read by latestContent instead.
                 val providerChanged = (((providerDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (providerDirty and 6) == 4
@@ -402,8 +404,8 @@ abstract class MainScreens {
                 if (providerChanged || providerRef === empty) {
                     val intervalContent = t.d_2()
                     // Both bounds start at Int.MAX_VALUE.
-                    intervalContent.a = J.d_2.J(Int.MAX_VALUE)
-                    intervalContent.b = J.d_2.J(Int.MAX_VALUE)
+                    intervalContent.a = mutableIntStateOf(Int.MAX_VALUE)
+                    intervalContent.b = mutableIntStateOf(Int.MAX_VALUE)
                     val policy = J.V_2.h
                     val contentLambda = F.v_2(latestContent, 1)
                     val contentState = J.F_2(contentLambda, policy)
@@ -428,7 +430,7 @@ abstract class MainScreens {
                 // The coroutine scope is remembered once with no keys and kept for the whole life
                 // of this call site.
                 if (scopeRef === empty) {
-                    val scope = J.d_2.z(composer)
+                    val scope = runtime.EffectsKt.createCompositionCoroutineScope(composer)
                     val holder = J.y_2(scope)
                     composer.b0(holder)
                     scopeRef = holder
@@ -596,7 +598,7 @@ abstract class MainScreens {
                 composer.q(false)
                 // Keyed on Unit, so this effect is set up once for the life of the screen, not
                 // once per recomposition.
-                J.d_2.c(Unit, disposeEffect, composer)
+                runtime.EffectsKt.DisposableEffect(Unit, disposeEffect, composer)
                 val page = pagerState.intValue
                 composer.R(133857840)
                 val pageChanged = composer.g(pagerState) or composer.i(viewModel)
@@ -608,7 +610,7 @@ abstract class MainScreens {
                 val pageEffect = pageRef as (Any?, Any?) -> Any?
                 composer.q(false)
                 // Keyed on the current page, so the effect restarts each time the page changes.
-                J.d_2.e(pageEffect, composer, page)
+                runtime.EffectsKt.LaunchedEffect(pageEffect, composer, page)
                 val modifierCompanion = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val colorSchemeLocal = S_2.a
@@ -624,13 +626,13 @@ abstract class MainScreens {
                 } else {
                     composer.e0()
                 }
-                J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
-                J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.H() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
-                J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                 val isLoading = (uiState.value as MessagesState).refreshing
                 val isError = !(uiState.value as MessagesState).connected
                 composer.R(1750099635)
@@ -722,19 +724,19 @@ abstract class MainScreens {
                 val empty = J.l_2.a
                 val policy = J.V_2.j
                 if (nameRef === empty) {
-                    nameRef = J.d_2.K("", policy)
+                    nameRef = mutableStateOf("", policy)
                     composer.b0(nameRef)
                 }
                 val nameState = nameRef as MutableState<String>
                 var emailRef = B.j_2.e(composer, false, 1477140486)
                 if (emailRef === empty) {
-                    emailRef = J.d_2.K("", policy)
+                    emailRef = mutableStateOf("", policy)
                     composer.b0(emailRef)
                 }
                 val emailState = emailRef as MutableState<String>
                 var phoneRef = B.j_2.e(composer, false, 1477142118)
                 if (phoneRef === empty) {
-                    phoneRef = J.d_2.K("", policy)
+                    phoneRef = mutableStateOf("", policy)
                     composer.b0(phoneRef)
                 }
                 val phoneState = phoneRef as MutableState<String>
@@ -833,7 +835,7 @@ abstract class MainScreens {
                 // Keyed on the user's value, so a new user value resets the editable field and
                 // discards any edit in progress.
                 if (nameChanged || nameRef === empty) {
-                    nameRef = J.d_2.K(userName, policy)
+                    nameRef = mutableStateOf(userName, policy)
                     composer.b0(nameRef)
                 }
                 val nameState = nameRef as MutableState<String>
@@ -843,13 +845,13 @@ abstract class MainScreens {
                 val aadhaarChanged = composer.g(userAadhaar)
                 var aadhaarRef = composer.H()
                 if (aadhaarChanged || aadhaarRef === empty) {
-                    aadhaarRef = J.d_2.K(userAadhaar, policy)
+                    aadhaarRef = mutableStateOf(userAadhaar, policy)
                     composer.b0(aadhaarRef)
                 }
                 val aadhaarState = aadhaarRef as MutableState<String>
                 var editingRef = B.j_2.e(composer, false, 1347005587)
                 if (editingRef === empty) {
-                    editingRef = J.d_2.K(false, policy)
+                    editingRef = mutableStateOf(false, policy)
                     composer.b0(editingRef)
                 }
                 val isEditing = editingRef as MutableState<Boolean>
@@ -959,19 +961,19 @@ abstract class MainScreens {
                     val empty = J.l_2.a
                     val policy = J.V_2.j
                     if (textRef === empty) {
-                        textRef = J.d_2.K("", policy)
+                        textRef = mutableStateOf("", policy)
                         composer.b0(textRef)
                     }
                     val textState = textRef as MutableState<String>
                     var categoryRef = B.j_2.e(composer, false, -331048485)
                     if (categoryRef === empty) {
-                        categoryRef = J.d_2.K(null, policy)
+                        categoryRef = mutableStateOf(null, policy)
                         composer.b0(categoryRef)
                     }
                     val categoryState = categoryRef as MutableState<OrderShareDto?>
                     var dialogRef = B.j_2.e(composer, false, -331045940)
                     if (dialogRef === empty) {
-                        dialogRef = J.d_2.K(false, policy)
+                        dialogRef = mutableStateOf(false, policy)
                         composer.b0(dialogRef)
                     }
                     val dialogState = dialogRef as MutableState<Boolean>
@@ -982,7 +984,7 @@ abstract class MainScreens {
                     composer.R(-331040533)
                     var counterRef = composer.H()
                     if (counterRef === empty) {
-                        counterRef = J.d_2.J(0)
+                        counterRef = mutableIntStateOf(0)
                         composer.b0(counterRef)
                     }
                     val scrollCounter = counterRef as MutableIntState
@@ -1000,7 +1002,7 @@ abstract class MainScreens {
                     }
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?
                     composer.q(false)
-                    J.d_2.e(scrollEffect, composer, lastId)
+                    runtime.EffectsKt.LaunchedEffect(scrollEffect, composer, lastId)
                     val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKey = composer.P
                     val localMap = composer.n()
@@ -1012,13 +1014,13 @@ abstract class MainScreens {
                     } else {
                         composer.e0()
                     }
-                    J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
-                    J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.H() != compoundKey) {
                         B.j_2.q(compoundKey, composer, compoundKey, setHash)
                     }
-                    J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                     val weighted = s.y_2.b(Modifier)
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                     val listModifier = weighted.then(fillMaxWidth)
@@ -1090,13 +1092,13 @@ abstract class MainScreens {
                 } else {
                     composer.e0()
                 }
-                J.d_2.R(u0.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
-                J.d_2.R(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.H() != compoundKey) {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
-                J.d_2.R(u0.ComposeUiNode.SetModifier, composer, materialized)
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                 app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.q(true)
             }

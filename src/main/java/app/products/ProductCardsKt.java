@@ -59,13 +59,13 @@ public final class ProductCardsKt {
             } else {
                 composer.e0();
             }
-            J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
-            J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
             Modifier imageModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,

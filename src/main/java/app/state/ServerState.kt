@@ -23,7 +23,7 @@ private fun composeFor(composer: Any?, body: @Composable () -> Unit) {
 }
 
 /** = flow.collectAsState(): a State that follows the flow's value. */
-fun observeState(flow: StateFlow<*>, composer: Any?): State<*> = J.d_2.v(flow, flow.value, null, composer, 0, 2)
+fun observeState(flow: StateFlow<*>, composer: Any?): State<*> = runtime.SnapshotStateKt.collectAsState(flow, flow.value, null, composer, 0, 2)
 
 /**
  * The hosting security check over the whole app for the pending request [id] (its API address

@@ -70,13 +70,13 @@ public final class CommonScreens {
             } else {
                 c.e0();
             }
-            J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
-            J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(compoundKey))) {
                 B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
             }
-            J.d_2.R(ComposeUiNode.Companion.getSetModifier(), c, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
             c.R(1712398240);
             if (!StringsKt.isBlank(message)) {
                 G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,

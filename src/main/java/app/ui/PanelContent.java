@@ -114,15 +114,15 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer2.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
                     Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
@@ -253,13 +253,13 @@ public final class PanelContent implements Function2 {
                 } else {
                     composer3.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnMeasurePolicy);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnMeasurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef2);
                 Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(currentCompoundKeyHash2))) {
                     B.j_2.q(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
                 s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.R(617404505);
                 String subtitleText = (String) second;
@@ -328,13 +328,13 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer6.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowMeasurePolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionRef3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowMeasurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionRef3);
                     Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(currentCompoundKeyHash3))) {
                         B.j_2.q(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
                     s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));

@@ -123,7 +123,6 @@ import platform.PlatformLocals;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
-import runtime.Effects;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -543,13 +542,13 @@ public abstract class StoreScreens {
             // The query and category states are created once, both empty, and outlive
             // recompositions of this screen.
             if (queryHolder == empty) {
-                queryHolder = Effects.mutableStateOf("", policy);
+                queryHolder = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
             Object categoryHolder = Groups.endThenStartReplaceGroup(composer, false, 1709193806);
             if (categoryHolder == empty) {
-                categoryHolder = Effects.mutableStateOf("", policy);
+                categoryHolder = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(categoryHolder);
             }
             MutableState categoryState = (MutableState) categoryHolder;
@@ -566,7 +565,7 @@ public abstract class StoreScreens {
             }
             Function2 loadBlock = (Function2) loadEffect;
             composer.endGroup(false);
-            Effects.launchedEffect(loadBlock, composer, unit);
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, unit);
             HomeUiState value = (HomeUiState) uiState.getValue();
             // Loading and idle both show the balance card with the user passed in. Only a success
             // shows the product screen.
@@ -609,7 +608,7 @@ public abstract class StoreScreens {
                     }
                     Function2 refreshBlock = (Function2) refresh;
                     composer.endGroup(false);
-                    Effects.launchedEffect(refreshBlock, composer, loadedUser);
+                    runtime.EffectsKt.LaunchedEffect(refreshBlock, composer, loadedUser);
                     HomeData data = (HomeData) success.data;
                     String query = (String) queryState.getValue();
                     String category = (String) categoryState.getValue();
@@ -731,15 +730,15 @@ public abstract class StoreScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, rowScope.weight(modifierCompanion, 1.0F, true),
                     composer, dirty2 << 6 & 0x380 | 6);
@@ -939,13 +938,13 @@ public abstract class StoreScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
@@ -1008,7 +1007,7 @@ public abstract class StoreScreens {
             Marker empty = ComposerConstants.EMPTY;
             Marker policy = Marker.STRUCTURAL;
             if (inputHolder == empty) {
-                inputHolder = Effects.mutableStateOf("", policy);
+                inputHolder = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(inputHolder);
             }
             MutableState inputState = (MutableState) inputHolder;
@@ -1016,13 +1015,13 @@ public abstract class StoreScreens {
             if (resultHolder == empty) {
                 // The result state starts as null, meaning no launcher result yet. The visibility
                 // flag starts as false.
-                resultHolder = Effects.mutableStateOf(null, policy);
+                resultHolder = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(resultHolder);
             }
             MutableState resultState = (MutableState) resultHolder;
             Object visibleHolder = Groups.endThenStartReplaceGroup(composer, false, -113733942);
             if (visibleHolder == empty) {
-                visibleHolder = Effects.mutableStateOf(Boolean.FALSE, policy);
+                visibleHolder = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleHolder);
             }
             MutableState visibleState = (MutableState) visibleHolder;
@@ -1050,7 +1049,7 @@ public abstract class StoreScreens {
             }
             Function2 loadBlock = (Function2) load;
             composer.endGroup(false);
-            Effects.launchedEffect(loadBlock, composer, key);
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, key);
             ScaffoldKt.scaffold(null, ComposableLambdas.remember(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
@@ -1101,7 +1100,7 @@ public abstract class StoreScreens {
             Marker empty = ComposerConstants.EMPTY;
             Marker policy = Marker.STRUCTURAL;
             if (textHolder == empty) {
-                textHolder = Effects.mutableStateOf("", policy);
+                textHolder = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(textHolder);
             }
             MutableState textState = (MutableState) textHolder;
@@ -1109,7 +1108,7 @@ public abstract class StoreScreens {
             if (queryHolder == empty) {
                 // The initial query only seeds the query state on first composition. Later changes
                 // to the argument rerun the load effect but do not reset the text.
-                queryHolder = Effects.mutableStateOf(initialQuery, policy);
+                queryHolder = runtime.SnapshotStateKt.mutableStateOf(initialQuery, policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
@@ -1124,7 +1123,7 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.endGroup(false);
             // Keyed on the initial query, so a different starting query reloads the search.
-            Effects.launchedEffect(loadBlock, composer, initialQuery);
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, initialQuery);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.remember(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
@@ -1165,13 +1164,13 @@ public abstract class StoreScreens {
             } else {
                 composer.useNode();
             }
-            Effects.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Effects.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = c_2.h(modifierCompanion, 220);
@@ -1381,7 +1380,7 @@ public abstract class StoreScreens {
         Object stateHolder = composer.rememberedValue();
         Marker empty = ComposerConstants.EMPTY;
         if (stateHolder == empty) {
-            stateHolder = Effects.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL);
+            stateHolder = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;
@@ -1393,7 +1392,7 @@ public abstract class StoreScreens {
             collector = new InteractionCollector(source, state, null);
             composer.updateRememberedValue(collector);
         }
-        Effects.launchedEffect((Function2) collector, composer, source);
+        runtime.EffectsKt.LaunchedEffect((Function2) collector, composer, source);
         return state;
     }
 

@@ -81,13 +81,13 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3
                     // gives "Account 3"; count 1 or less shows "Delivered Item".
                     G.s2_2.b(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);

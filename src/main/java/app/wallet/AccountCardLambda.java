@@ -14,7 +14,6 @@ import G.Components;
 import G.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import J.ComposerImpl;
-import J.ComposerSetKt;
 import kotlin.text.StringsKt;
 import R.ComposableLambdaKt;
 import V.ComposedModifierKt;
@@ -80,8 +79,8 @@ public final class AccountCardLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
@@ -89,7 +88,7 @@ public final class AccountCardLambda implements Function3 {
                   RecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                }
 
-               ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long fontSize = TextUnitKt.getSp(18);
                TextKt.Text(

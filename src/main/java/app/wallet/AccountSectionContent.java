@@ -64,15 +64,15 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
                 Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.l(G.B2_2.a)).f, composer, 6, 0, 65534);
                 composer.R(-420536573);
                 Object groupVar = composer.H();

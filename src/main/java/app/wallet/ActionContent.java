@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.data.UserDto;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
@@ -49,17 +50,17 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
          case 0: {
             // Setting bit 0 of the flags before passing them on forces the called composable to
             // run instead of being skipped on this restart.
-            int changed = J.d_2.V(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             NavItems.AccountScreen((UserDto) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
-            int changed = J.d_2.V(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             app.main.MainScreens.ProfileScreen((UserDto) this.data, this.enabled, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = J.d_2.V(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             app.main.MainScreens.SectionTitle((String) this.data, (ImageVector) this.leadingContent, this.enabled, (Modifier) this.trailingContent, this.onClick, composer, changed);
             return Unit.INSTANCE;
          }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the amount, label, callback and action to AmountCard. The amount is a double passed
@@ -34,7 +35,7 @@ public final class AmountLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StoreScreens.AmountCard(amount, label, callback, action, c, p);
         return Unit.INSTANCE;
     }

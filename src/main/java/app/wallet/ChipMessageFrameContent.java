@@ -24,7 +24,6 @@ import material.VectorIcon;
 import doneall.DoneAllIconHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
-import runtime.ComposerSetKt;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
@@ -103,8 +102,8 @@ public final class ChipMessageFrameContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionRef);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionRef);
                     Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Reconcile runs on first insert or when the remembered key differs from the
                     // current hash. This keeps the node's key in step with its position in the
@@ -112,7 +111,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         RecomposeHelper.reconcile(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     composer2.startGroup(-1435603871);
                     long j = ColorValues.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
@@ -150,15 +149,15 @@ public final class ChipMessageFrameContent implements Function2 {
                         composer3.useNode();
                     }
                     Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetKt.set(uiNodeSetter2, composer3, columnLayout);
+                    runtime.Updater.set(uiNodeSetter2, composer3, columnLayout);
                     Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef2);
+                    runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef2);
                     Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                         RecomposeHelper.reconcile(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetKt.set(uiNodeSetter5, composer3, materialize2);
+                    runtime.Updater.set(uiNodeSetter5, composer3, materialize2);
                     composer3.startGroup(509026309);
                     // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
@@ -185,12 +184,12 @@ public final class ChipMessageFrameContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetKt.set(uiNodeSetter2, composer3, rowLayout);
-                    ComposerSetKt.set(uiNodeSetter3, composer3, currentCompositionRef3);
+                    runtime.Updater.set(uiNodeSetter2, composer3, rowLayout);
+                    runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         RecomposeHelper.reconcile(rowKeyHash, composer3, rowKeyHash, uiNodeSetter4);
                     }
-                    ComposerSetKt.set(uiNodeSetter5, composer3, materialize3);
+                    runtime.Updater.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
                     StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);

@@ -3,10 +3,10 @@ package app.wallet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import J.ComposerImpl;
-import J.ComposerSetKt;
 import app.ui.AppScreensKt;
 import app.ui.CommonScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls the composable again with its saved flags: mode 0 calls ContentItem
@@ -31,12 +31,12 @@ public final class ContentItemLambda implements Function2 {
       switch (mode) {
          case 0: {
             // Bit 0 is set in the flags so the call is treated as forced and does not skip.
-            int updatedFlags = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             CommonScreens.ContentItem(this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
-            int updatedFlags = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AppScreensKt.OrdersScreen(this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }

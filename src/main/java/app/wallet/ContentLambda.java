@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the user state, three one-argument callbacks and six actions to UserScreen in the same
@@ -54,7 +55,7 @@ public final class ContentLambda implements Function2 {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
         // Forces the low bit on before conversion, as in the other composable wrappers.
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StoreScreens.UserScreen(state, onClick1, onClick2, onClick3, action1, action2, action3, action4, action5, action6, c, p);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.dialog.Dialogs;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper for ConfirmDialog, holding every argument so the dialog can be recomposed on its
@@ -30,7 +31,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2) composerArg;
       // Bit 0 of the stored flags is forced on so the dialog recomposes when restarted.
-      int changed = J.d_2.V(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Dialogs.ConfirmDialog(this.color, this.title, this.subtitle, this.onDismiss, this.onConfirm, composer, changed);
       return Unit.INSTANCE;
    }

@@ -16,7 +16,6 @@ import material.SurfaceKt;
 import material.TextFieldKt;
 import runtime.Composer;
 import runtime.ComposerScope;
-import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
@@ -91,13 +90,13 @@ public final class FormFieldsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayout);
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionRef);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayout);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionRef);
                     Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         RecomposeHelper.reconcile(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String title = (String) titleState.getValue();
                     composer.startGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition

@@ -56,13 +56,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
                 Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
                     B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
                 G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
@@ -93,13 +93,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef2);
                 Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey2)) {
                     B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize2);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
                 G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
@@ -132,13 +132,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer3.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy2);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef3);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef3);
                 Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.O || !Intrinsics.areEqual(composer3.H(), currentKey3)) {
                     B.j_2.q(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize3);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize3);
                 long primaryColor = ((G.P_2) composer3.l(G.S_2.a)).a;
                 G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.

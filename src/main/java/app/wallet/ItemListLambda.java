@@ -6,6 +6,7 @@ import app.main.MainScreens;
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders a single list row. Mode 0 expects item to be a SupportMessageDto, and any other mode
@@ -32,14 +33,14 @@ public final class ItemListLambda implements Function2 {
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
-                int p = J.d_2.V(this.flags | 1);
+                int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The cast throws ClassCastException if item's type does not match the mode it was
                 // built with.
                 SupportMessageDto itemSupportMessageDto = (SupportMessageDto) this.item;
                 MainScreens.MessageBubble(itemSupportMessageDto, c, p);
                 return Unit.INSTANCE;
             default:
-                int p2 = J.d_2.V(this.flags | 1);
+                int p2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The same rule applies here: a mode other than 0 with a SupportMessageDto item
                 // fails at this cast.
                 WalletTransactionDto itemWalletTransactionDto = (WalletTransactionDto) this.item;

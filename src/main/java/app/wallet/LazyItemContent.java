@@ -74,14 +74,14 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                   composer.e0();
                }
 
-               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
-               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // Assumes the wallet is a RecordResult whose data is WalletData; any other type
                // throws ClassCastException here.

@@ -2,6 +2,7 @@ package app.wallet;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both variants call the same ItemList with the same arguments, so variant does not change output.
@@ -30,12 +31,12 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
       switch (selected) {
          case 0: {
             // Bit 0 of the stored flags is forced on so the restarted call recomposes.
-            int changed = J.d_2.V(this.changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = J.d_2.V(this.changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
             return Unit.INSTANCE;
          }

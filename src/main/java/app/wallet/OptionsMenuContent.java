@@ -86,13 +86,13 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer2.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
                 Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey)) {
                     B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                 composer2.R(-679044874);
                 Object groupVar2 = composer2.H();
                 J.V_2 emptyMarker = J.l_2.a;

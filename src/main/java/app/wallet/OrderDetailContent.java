@@ -64,15 +64,15 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                         composerImpl.e0();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(setPolicy, composerImpl, policy);
+                    runtime.Updater.set(setPolicy, composerImpl, policy);
                     Function2 setRef = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(setRef, composerImpl, ref1);
+                    runtime.Updater.set(setRef, composerImpl, ref1);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash1)) {
                         RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(setModifier, composerImpl, m1);
+                    runtime.Updater.set(setModifier, composerImpl, m1);
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
@@ -91,12 +91,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.e0();
                     }
-                    J.d_2.R(setPolicy, composerImpl, policy2);
-                    J.d_2.R(setRef, composerImpl, ref2);
+                    runtime.Updater.set(setPolicy, composerImpl, policy2);
+                    runtime.Updater.set(setRef, composerImpl, ref2);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash2)) {
                         RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
-                    J.d_2.R(setModifier, composerImpl, m3);
+                    runtime.Updater.set(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
                     FontWeight style = FontWeight.Companion.getBold();
                     G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
@@ -115,12 +115,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.e0();
                     }
-                    J.d_2.R(setPolicy, composerImpl, measure);
-                    J.d_2.R(setRef, composerImpl, ref3);
+                    runtime.Updater.set(setPolicy, composerImpl, measure);
+                    runtime.Updater.set(setRef, composerImpl, ref3);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash3)) {
                         RecomposeHelper.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash);
                     }
-                    J.d_2.R(setModifier, composerImpl, m4);
+                    runtime.Updater.set(setModifier, composerImpl, m4);
                     // Order status and warranty status are drawn side by side in the row opened
                     // just above.
                     AppScreensKt.StatusBadge(order.status, composerImpl, 0);
@@ -168,13 +168,13 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
                     Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     OrderDto order = this.order;
                     // The order id is shown with a leading hash, and the amount goes through the
                     // MMK formatter.

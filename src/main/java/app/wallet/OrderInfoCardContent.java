@@ -103,8 +103,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
                     // Measure policy and local map are set before the modifier; all are updated on
                     // each pass but only applied when changed.
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
@@ -112,7 +112,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                         B.j_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
 
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, mod);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, mod);
                     G.s2_2.b(
                             "Order Information",
                             null,

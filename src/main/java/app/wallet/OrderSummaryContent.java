@@ -22,7 +22,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Scaffold;
 import material.StyledText;
 import runtime.Composer;
-import runtime.ComposerParameters;
 import runtime.Composers;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
@@ -109,15 +108,15 @@ public final class OrderSummaryContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerParameters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposerParameters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is only pushed when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerParameters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceableGroup(1579268015);
                     SearchViewModel recordStore = (SearchViewModel) this.state;
                     boolean changed = composer.changedInstance(recordStore);
@@ -210,13 +209,13 @@ public final class OrderSummaryContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerParameters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposerParameters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerParameters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceableGroup(-474849469);
                     CoroutineScope scope = (CoroutineScope) this.state;
                     boolean changed = composer.changedInstance(scope);

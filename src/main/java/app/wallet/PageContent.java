@@ -80,9 +80,9 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                }
 
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               J.d_2.R(setLocals, composer, rowLocals);
+               runtime.Updater.set(setLocals, composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
@@ -91,7 +91,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               J.d_2.R(setModifier, composer, rowModifier);
+               runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                ImageVector historyIcon = l4.l_2.h;
                // Builds the Filled.History vector once and caches it
@@ -146,13 +146,13 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   composer.e0();
                }
 
-               J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-               J.d_2.R(setLocals, composer, columnLocals);
+               runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+               runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
-               J.d_2.R(setModifier, composer, columnModifier);
+               runtime.Updater.set(setModifier, composer, columnModifier);
                FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.l(colors)).s, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.ui.PagerControlsKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda that recomposes one of two pager controls with the same pair of callbacks. kind
@@ -29,11 +30,11 @@ public final class PairedSlotContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of reusing flags
                 // saying nothing changed.
-                int updateChangedFlags = J.d_2.V(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PagerControlsKt.pairedLeading(this.leading, this.trailing, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = J.d_2.V(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PagerControlsKt.pairedTrailing(this.leading, this.trailing, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -58,16 +58,16 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                }
 
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               J.d_2.R(setMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               J.d_2.R(setLocals, composer, rowLocals);
+               runtime.Updater.set(setLocals, composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               J.d_2.R(setModifier, composer, rowModifier);
+               runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
                G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
@@ -86,13 +86,13 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.e0();
                }
 
-               J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-               J.d_2.R(setLocals, composer, columnLocals);
+               runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+               runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                   B.j_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
-               J.d_2.R(setModifier, composer, columnModifier);
+               runtime.Updater.set(setModifier, composer, columnModifier);
                BroadcastDto broadcast = (BroadcastDto) this.data;
                String title = broadcast.subject;
                FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -135,14 +135,14 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.e0();
                }
 
-               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                   B.j_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
-               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.l(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);

@@ -27,7 +27,6 @@ import material.CardKt;
 import material.StyledText;
 import androidx.compose.ui.layout.ContentScale;
 import runtime.Composer;
-import runtime.ComposerParameters;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.ComposedModifier;
@@ -93,15 +92,15 @@ public final class ProductCardContent implements Function2 {
                         composer3.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerParameters.set(setMeasurePolicy, composer3, boxPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer3, boxPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerParameters.set(setLocalMap, composer3, localMap);
+                    runtime.Updater.set(setLocalMap, composer3, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerParameters.set(setModifier, composer3, boxModifier);
+                    runtime.Updater.set(setModifier, composer3, boxModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The path is trimmed, has its query removed after '?' and is lowercased, so "
                     // A/Default.JPG?x=1 " matches "/default.jpg"; the original imageUrl is still
@@ -146,12 +145,12 @@ public final class ProductCardContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerParameters.set(setMeasurePolicy, composer3, a2);
-                    ComposerParameters.set(setLocalMap, composer3, m_2);
+                    runtime.Updater.set(setMeasurePolicy, composer3, a2);
+                    runtime.Updater.set(setLocalMap, composer3, m_2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         Helpers.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    ComposerParameters.set(setModifier, composer3, d3);
+                    runtime.Updater.set(setModifier, composer3, d3);
                     composer3.startReplaceableGroup(-1512971064);
                     // The badge card is only added for a non-blank badge; the empty group keeps
                     // group structure stable either way.

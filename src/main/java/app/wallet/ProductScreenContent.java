@@ -89,13 +89,13 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         $composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
                     final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
                     G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
@@ -190,13 +190,13 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         $composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
                     final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.R(-1683809472);

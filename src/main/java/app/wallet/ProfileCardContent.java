@@ -76,15 +76,15 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         composer.e0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(setLocals, composer, boxLocals);
+                    runtime.Updater.set(setLocals, composer, boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(setModifier, composer, boxModifier);
+                    runtime.Updater.set(setModifier, composer, boxModifier);
 
                     // row: avatar, then name column
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -98,12 +98,12 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                    J.d_2.R(setLocals, composer, rowLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, rowModifier);
+                    runtime.Updater.set(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     long textColor = c0.u_2.c;
                     Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
@@ -126,12 +126,12 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-                    J.d_2.R(setLocals, composer, columnLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, columnModifier2);
+                    runtime.Updater.set(setModifier, composer, columnModifier2);
                     G.s2_2.b(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     long subtitleColor = c0.u_2.b(0.74F, textColor);
@@ -188,13 +188,13 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     composer.q(true);

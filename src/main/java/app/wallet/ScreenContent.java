@@ -69,15 +69,15 @@ public final class ScreenContent implements Function3 {
                 composer.e0();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            J.d_2.R(setLocalMap, composer, localMap);
+            runtime.Updater.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            J.d_2.R(setModifier, composer, materialize);
+            runtime.Updater.set(setModifier, composer, materialize);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 9;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
@@ -92,12 +92,12 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.e0();
             }
-            J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-            J.d_2.R(setLocalMap, composer, localMap2);
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updater.set(setLocalMap, composer, localMap2);
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                 B.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            J.d_2.R(setModifier, composer, materialize2);
+            runtime.Updater.set(setModifier, composer, materialize2);
             composer.R(-2010806442);
             MutableState showHeader = this.showHeader;
             // The logo and its 9-unit spacer appear only while showHeader is true; the title is

@@ -5,6 +5,7 @@ import app.main.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps a call to MainScreens.ResponseContent so it can be passed as a two-argument function;
@@ -40,9 +41,9 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        // The low bit is forced on in flags before J.d_2.V transforms it, so the forwarded value
+        // The low bit is forced on in flags before updateChangedFlags transforms it, so the forwarded value
         // always differs from the raw flags field.
-        int p = J.d_2.V(this.flags | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 function0 = this.onAction;
         Modifier modifier = this.viewModel;
         MainScreens.ResponseContent((ProductResult) screenState, enabled, title, onBack, function0, modifier, c, p);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the home data, the text and all callbacks to ProductSearchResults.
@@ -65,8 +66,8 @@ public final class ScreenFrameLambda implements Function2 {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
         // Only the first flags value has its low bit forced on; extraFlags is converted as it is.
-        int p = J.d_2.V(this.flags | 1);
-        int p2 = J.d_2.V(this.extraFlags);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int p2 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         StoreScreens.ProductsScreen(item, title, subtitle, callback1, callback2, callback3, callback4, action1, action2, action3, action4, action5, action6, c, p, p2);
         return Unit.INSTANCE;
     }

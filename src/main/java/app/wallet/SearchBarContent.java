@@ -112,15 +112,15 @@ public final class SearchBarContent implements Function2 {
                         composer.e0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(setModifier, composer, materialized);
+                    runtime.Updater.set(setModifier, composer, materialized);
                     OrderShareDto share = (OrderShareDto) result.getValue();
                     composer.R(1955157010);
                     // The panel group is always opened and closed so slot positions stay stable
@@ -144,12 +144,12 @@ public final class SearchBarContent implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                    J.d_2.R(setLocalMap, composer, rowLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setLocalMap, composer, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, rowMaterialized);
+                    runtime.Updater.set(setModifier, composer, rowMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.R(-1169466629);
                     Object toggleRemembered = composer.H();

@@ -89,15 +89,15 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.e0();
                         }
-                        J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.R(1187674944);
                         for (ProductDto productDto : (List<ProductDto>) row) {
                             composer.R(-1121344503);
@@ -166,13 +166,13 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer2.e0();
                         }
-                        J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
-                        J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
                             B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                         composer2.R(1579252553);
                         for (ProductDto productDto2 : (List<ProductDto>) row2) {
                             composer2.R(-1157898938);

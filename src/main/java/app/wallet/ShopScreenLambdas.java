@@ -370,9 +370,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         composer.e0();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(setPolicy, composer, boxPolicy);
+                    runtime.Updater.set(setPolicy, composer, boxPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(setLocals, composer, boxLocals);
+                    runtime.Updater.set(setLocals, composer, boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
@@ -380,7 +380,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(setModifier, composer, boxModifier);
+                    runtime.Updater.set(setModifier, composer, boxModifier);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
                     // colours run from the brand colour at 36 percent opacity to the transparent
@@ -407,12 +407,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(setPolicy, composer, columnPolicy);
-                    J.d_2.R(setLocals, composer, columnLocals);
+                    runtime.Updater.set(setPolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, columnMaterialized);
+                    runtime.Updater.set(setModifier, composer, columnMaterialized);
                     long titleColor = c0.u_2.c;
                     long titleSize = TextUnitKt.getSp(21);
                     FontWeight weight = FontWeight.Companion.getBold();
@@ -575,13 +575,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     AppScreensKt.EmptyStateImage(androidx.compose.foundation.layout.c_2.h(companion, 58), composer, 6);
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the

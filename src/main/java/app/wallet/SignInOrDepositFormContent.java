@@ -44,7 +44,6 @@ import material.TextFields;
 import material.ThemeColors;
 import material.Widgets;
 import outline.ComposerOutlines;
-import runtime.NodeUpdates;
 import sellicon.SellIcon;
 import text.PasswordTransformation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -144,9 +143,9 @@ public final class SignInOrDepositFormContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(setLocals, composer, columnLocals);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from what
                     // was remembered. This avoids resetting the node on every recomposition.
@@ -154,7 +153,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdates.set(setModifier, composer, columnModifier);
+                    runtime.Updater.set(setModifier, composer, columnModifier);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxWidth,
@@ -171,12 +170,12 @@ public final class SignInOrDepositFormContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, tabsPolicy);
-                    NodeUpdates.set(setLocals, composer, tabsLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, tabsPolicy);
+                    runtime.Updater.set(setLocals, composer, tabsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                         ComposerOutlines.updateCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                     }
-                    NodeUpdates.set(setModifier, composer, tabsMaterialized);
+                    runtime.Updater.set(setModifier, composer, tabsMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     MutableState registerMode = (MutableState) this.registerModeOrUiState;
                     // Sign In is selected exactly when register mode is off, so the two chips are
@@ -329,12 +328,12 @@ public final class SignInOrDepositFormContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, featuresPolicy);
-                    NodeUpdates.set(setLocals, composer, featuresLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, featuresPolicy);
+                    runtime.Updater.set(setLocals, composer, featuresLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
                         ComposerOutlines.updateCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
                     }
-                    NodeUpdates.set(setModifier, composer, featuresModifier);
+                    runtime.Updater.set(setModifier, composer, featuresModifier);
                     // Builds the Sell icon once and caches it for later compositions.
                     ImageVector sellIcon = SellIcon.cached;
                     // The cached icon is reused when present, so the path is built at most once

@@ -55,13 +55,13 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.e0();
         }
-        J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-        J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             B.j_2.q(rowKey, composer, rowKey, setKeyHash);
         }
-        J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
         G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
         G.s2_2.b(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.w : colors.s,

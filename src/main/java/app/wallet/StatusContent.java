@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.wallet.ItemListContent;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders ActionRow; any other value renders ActionTile with the same fields.
@@ -34,12 +35,12 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
          case 0: {
             // Bit 0 is set on the stored flags so the restarted composable runs rather than
             // skipping.
-            int changed = J.d_2.V(this.changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = J.d_2.V(this.changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ItemListContent.ActionTile(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
             return Unit.INSTANCE;
          }

@@ -3,10 +3,10 @@ package app.wallet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import J.ComposerImpl;
-import J.ComposerSetKt;
 import app.ui.CommonScreens;
 import app.ui2.StoreScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: mode 0 calls StatusContent and any other mode calls SearchField with the same
@@ -33,12 +33,12 @@ public final class StatusOrSearchFieldLambda implements Function2 {
       switch (mode) {
          case 0: {
             // Bit 0 is set in the flags so the call is treated as forced and does not skip.
-            int updatedFlags = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             CommonScreens.StatusContent(this.message, this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
-            int updatedFlags = ComposerSetKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             StoreScreens.SearchField(this.message, this.content, composer, updatedFlags);
             return Unit.INSTANCE;
          }

@@ -3,6 +3,7 @@ package app.wallet;
 import app.main.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two screens, picked by mode: 0 calls CenteredMessage, and any other value calls
@@ -27,11 +28,11 @@ public final class SwitchActionLambda implements Function2 {
         // The default branch catches every mode other than 0, including negative values.
         switch (i) {
             case 0:
-                int p = J.d_2.V(this.actionId | 1);
+                int p = RecomposeScopeImplKt.updateChangedFlags(this.actionId | 1);
                 MainScreens.CenteredMessage(p, c);
                 return Unit.INSTANCE;
             default:
-                int p2 = J.d_2.V(this.actionId | 1);
+                int p2 = RecomposeScopeImplKt.updateChangedFlags(this.actionId | 1);
                 MainScreens.MainScreen(p2, c);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.main.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards its three booleans and the toggle callback to StatusSurface; the flags are adjusted the
@@ -33,7 +34,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        int p = J.d_2.V(this.flagsBits | 1);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.flagsBits | 1);
         MainScreens.StatusSurface(checked, enabledFlag, visibleFlag, onToggle, c, p);
         return Unit.INSTANCE;
     }

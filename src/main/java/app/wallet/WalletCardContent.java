@@ -94,9 +94,9 @@ public final class WalletCardContent implements Function3 {
                         composer.e0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(setLocals, composer, columnLocals);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding needless updates.
@@ -104,7 +104,7 @@ public final class WalletCardContent implements Function3 {
                         B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(setModifier, composer, columnModifier);
+                    runtime.Updater.set(setModifier, composer, columnModifier);
                     G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.l(colorSchemeLocal)).d), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
@@ -126,12 +126,12 @@ public final class WalletCardContent implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                    J.d_2.R(setLocals, composer, rowLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, rowModifier);
+                    runtime.Updater.set(setModifier, composer, rowModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector addCardIcon = v2.a_2.g;
                     // Icons are built once and cached in a static field; later compositions reuse

@@ -129,15 +129,15 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.e0();
                     }
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measure);
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measure);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef);
                     Function2 sp = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when $composer.O is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp);
                     }
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
                     // so it must stay before $composer.q(true).
                     AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
@@ -579,13 +579,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.e0();
                     }
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef2);
                     Function2 sp2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
                     }
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     long surfaceColor = ((G.AppColors) $composer.l(colorsLocal)).c;
@@ -768,13 +768,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.e0();
                     }
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef3);
                     Function2 sp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                         B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
                     }
-                    J.ComposerSetKt.R(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);

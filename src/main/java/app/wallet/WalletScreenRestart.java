@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.wallet.util.NavHostKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the route screen with the stored callbacks and updated change flags. */
 public final class WalletScreenRestart implements kotlin.jvm.functions.Function2 {
@@ -27,7 +28,7 @@ public final class WalletScreenRestart implements kotlin.jvm.functions.Function2
         ((Integer)object2).intValue();
         // Setting bit 0 forces a recomposition on restart, and V rebuilds the changed flags from
         // the stored value.
-        int changed = J.d_2.V(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         NavHostKt.WalletScreen(this.onHome, this.onDeposit, this.onWithdraw, this.onCoupon, this.onHistory, composer, changed);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ import material.Texts;
 import material.ThemeColors;
 import material.Widgets;
 import outline.ComposerOutlines;
-import runtime.NodeUpdates;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
@@ -88,15 +87,15 @@ public final class WithdrawFormContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(setLocals, composer, columnLocals);
+            runtime.Updater.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(setModifier, composer, modifier);
+            runtime.Updater.set(setModifier, composer, modifier);
             MutableState amount = this.amount;
             String amountValue = (String) amount.getValue();
             composer.startReplaceGroup(-567939395);
@@ -125,12 +124,12 @@ public final class WithdrawFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(setLocals, composer, boxLocals);
+            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.Updater.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdates.set(setModifier, composer, boxModifier);
+            runtime.Updater.set(setModifier, composer, boxModifier);
             composer.startReplaceGroup(742439020);
             Object openMenu = composer.rememberedValue();
             MutableState menuExpanded = this.menuExpanded;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.controls.ActionButton;
 import app.main.MainScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders an action button with a modifier as content, kind 1 an input dialog with
@@ -55,7 +56,7 @@ public final class WrappedComposableFunction implements kotlin.jvm.functions.Fun
                 composer = (J.p_2) composerArg;
                 // Bit 1 forces the callee to treat itself as changed, since this wrapper exists to
                 // restart that call on its own.
-                int dialogFlags = J.d_2.V(this.changedFlags | 1);
+                int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MainScreens.InputDialog(
                         enabled,
                         label,
@@ -67,7 +68,7 @@ public final class WrappedComposableFunction implements kotlin.jvm.functions.Fun
                 break;
             case 0:
                 composer = (J.p_2) composerArg;
-                int buttonFlags = J.d_2.V(changedFlags | 1);
+                int buttonFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ActionButton.Content(
                         label,
                         enabled,

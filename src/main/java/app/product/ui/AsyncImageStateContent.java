@@ -70,13 +70,13 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                } else {
                   composer.e0();
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalContext);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalContext);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
                composer.q(true);
             }

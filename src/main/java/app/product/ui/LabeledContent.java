@@ -1,10 +1,10 @@
 package app.product.ui;
 
 import kotlin.jvm.functions.Function2;
-import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the caller's arguments so SubtitleText can be called again with the same label and
@@ -28,7 +28,7 @@ public final class LabeledContent implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags passed to the redraw.
         $dirty = $$changed | 1;
-        AppScreensKt.SubtitleText(label, durationMillis, $composer, d_2.V($dirty));
+        AppScreensKt.SubtitleText(label, durationMillis, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.product.ui;
 
 import kotlin.jvm.functions.Function2;
-import J.d_2;
 import J.p_2;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Both variants draw the same logo; kind only tells them apart.
 public final class ParameterizedContent implements Function2 {
@@ -40,14 +40,14 @@ public final class ParameterizedContent implements Function2 {
                 // Bit 0 is always set on the changed flags, while $$default is passed through as
                 // stored.
                 $dirty = $$changed | 1;
-                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer, d_2.V($dirty), $$default);
+                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty), $$default);
                 return Unit.INSTANCE;
             default:
                 int $dirty2;
                 p_2 $composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty2 = $$changed | 1;
-                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer2, d_2.V($dirty2), $$default);
+                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer2, RecomposeScopeImplKt.updateChangedFlags($dirty2), $$default);
                 return Unit.INSTANCE;
         }
     }

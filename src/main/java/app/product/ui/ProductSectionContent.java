@@ -97,9 +97,9 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   composer.e0();
                }
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               J.d_2.R(setMeasurePolicy, composer, measurePolicy);
+               runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               J.d_2.R(setCompositionLocals, composer, compositionLocalContext);
+               runtime.Updater.set(setCompositionLocals, composer, compositionLocalContext);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
@@ -107,7 +107,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               J.d_2.R(setModifier, composer, modifier);
+               runtime.Updater.set(setModifier, composer, modifier);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
                ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -142,12 +142,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.e0();
                }
-               J.d_2.R(setMeasurePolicy, composer, measurePolicy2);
-               J.d_2.R(setCompositionLocals, composer, n2);
+               runtime.Updater.set(setMeasurePolicy, composer, measurePolicy2);
+               runtime.Updater.set(setCompositionLocals, composer, n2);
                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeRowKeyHash)) {
                   B.j_2.q(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
                }
-               J.d_2.R(setModifier, composer, modifier2);
+               runtime.Updater.set(setModifier, composer, modifier2);
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
                // or not the badge is shown.
                composer.R(1452294342);
@@ -183,12 +183,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.e0();
                }
-               J.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
-               J.d_2.R(setCompositionLocals, composer, n3);
+               runtime.Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+               runtime.Updater.set(setCompositionLocals, composer, n3);
                if (composer.O || !Intrinsics.areEqual(composer.H(), infoKeyHash)) {
                   B.j_2.q(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
                }
-               J.d_2.R(setModifier, composer, a_22);
+               runtime.Updater.set(setModifier, composer, a_22);
                FontWeight body = FontWeight.Companion.getBold();
                // The name is bold, clipped by overflow mode 2, and limited to one line. The
                // subtitle below allows two lines.
@@ -257,13 +257,13 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.e0();
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
-               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n5);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n5);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
@@ -298,13 +298,13 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.e0();
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n6);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n6);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
                s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.l(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
@@ -365,13 +365,13 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.e0();
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-               J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n7);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n7);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                   B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);

@@ -3,10 +3,10 @@ package app.product.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import J.d_2;
 import J.p_2;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds ScreenTitleBar's arguments so a redraw repeats the original call.
@@ -36,7 +36,7 @@ public final class SectionContent implements Function2 {
         // Bit 0 is always set on the changed flags, while $$default is passed through unchanged,
         // so both null icons and a null subtitle reach ScreenTitleBar exactly as given.
         $dirty = $$changed | 1;
-        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, $composer, d_2.V($dirty), $$default);
+        AppScreensKt.ScreenTitleBar(title, subtitle, leadingIcon, trailingIcon, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import material.VectorIcon;
 import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerImpl;
-import runtime.ComposerSetKt;
 import runtime.CompositionDefaults;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
@@ -92,13 +91,13 @@ public final class ServiceMenuContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
                         RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     ((ComposableLambdaHolder) this.target).Content(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
                     composer.end(true);
                     break;
@@ -132,15 +131,15 @@ public final class ServiceMenuContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                     Function2 setUpdateBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block runs only when inserting or when the stored key hash
                     // differs, so an unchanged row is not reapplied.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
                         RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier2);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                     MutableIntState state = (MutableIntState) this.target;
@@ -203,13 +202,13 @@ public final class ServiceMenuContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy3);
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
                     Function2 setUpdateBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
                         RecomposeHelper.updateNode(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
                     }
-                    ComposerSetKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
                     VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));

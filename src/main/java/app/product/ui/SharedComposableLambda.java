@@ -117,15 +117,15 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
                     long secondaryColor = ((P_2) composer.l(S_2.a)).s;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
@@ -377,15 +377,15 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer5.e0();
                     }
                     Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(uiNodeSetter2, composer5, rowPolicy);
+                    runtime.Updater.set(uiNodeSetter2, composer5, rowPolicy);
                     Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(uiNodeSetter3, composer5, localMap2);
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
                     Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey2))) {
                         B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(uiNodeSetter5, composer5, modifier2);
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
                     RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
                     String imageUrl = orderDto.imageUrl;
@@ -410,12 +410,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer5.e0();
                     }
-                    J.d_2.R(uiNodeSetter2, composer5, columnPolicy);
-                    J.d_2.R(uiNodeSetter3, composer5, localMap3);
+                    runtime.Updater.set(uiNodeSetter2, composer5, columnPolicy);
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap3);
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey3))) {
                         B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
                     }
-                    J.d_2.R(uiNodeSetter5, composer5, modifier3);
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier3);
                     FontWeight style = FontWeight.Companion.getBold();
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
@@ -442,12 +442,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer5.e0();
                     }
-                    J.d_2.R(uiNodeSetter2, composer5, priceRowPolicy);
-                    J.d_2.R(uiNodeSetter3, composer5, localMap4);
+                    runtime.Updater.set(uiNodeSetter2, composer5, priceRowPolicy);
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap4);
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey4))) {
                         B.j_2.q(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
                     }
-                    J.d_2.R(uiNodeSetter5, composer5, modifier4);
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
                     s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
@@ -483,13 +483,13 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer6.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy2);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap5);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap5);
                     Function2 uiNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compoundKey5))) {
                         B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer6, modifier5);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, modifier5);
                     composer6.R(-88953120);
                     QuantityViewModel quantityViewModel = (QuantityViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
@@ -576,13 +576,13 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer8.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap6);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap6);
                     Function2 uiNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(compoundKey6))) {
                         B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
                     s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.q(true);

@@ -16,7 +16,6 @@ import material.VectorIcon;
 import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerImpl;
-import runtime.ComposerSetKt;
 import runtime.CompositionLocalKey;
 
 import helpers.RecomposeHelper;
@@ -117,9 +116,9 @@ public final class WalletContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerSetKt.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerSetKt.set(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block is rerun only on first insert or when the remembered key
                     // hash differs from the current one, which avoids reapplying it on every
@@ -128,7 +127,7 @@ public final class WalletContent implements Function2 {
                         RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerSetKt.set(setModifier, composer, materializeModifier);
+                    runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
@@ -145,12 +144,12 @@ public final class WalletContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerSetKt.set(setLocalMap, composer, localMap2);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocalMap, composer, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
                         RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock);
                     }
-                    ComposerSetKt.set(setModifier, composer, materializeModifier2);
+                    runtime.Updater.set(setModifier, composer, materializeModifier2);
                     CompositionLocalKey current = LocalAppColors.Current;
                     long textColor = ((AppColors) composer.consume(current)).textPrimary;
                     long fontSize = TextUnitKt.getSp(9);

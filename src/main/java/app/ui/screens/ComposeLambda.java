@@ -301,15 +301,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     long color = c0.u_2.c;
                     k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).d, composer, 6, 0, 65534);
@@ -450,13 +450,13 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.e0();
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                     B.j_2.q(compoundKey, composer, compoundKey, setter2);
                 }
-                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
                 long iconTint = ((P_2) composer.l(key)).a;
                 ImageVector imageVector = (ImageVector) capturedA;
@@ -495,13 +495,13 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
                     long color = ((P_2) composer.l(key)).s;
@@ -574,13 +574,13 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.e0();
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j_2.q(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.

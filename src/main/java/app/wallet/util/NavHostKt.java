@@ -108,6 +108,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class NavHostKt {
     /**
@@ -387,9 +388,9 @@ public abstract class NavHostKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            runtime.RuntimeKt.applyUpdate(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            runtime.RuntimeKt.applyUpdate(setLocals, composer, rowLocals);
+            runtime.Updater.set(setLocals, composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
@@ -397,7 +398,7 @@ public abstract class NavHostKt {
                 composeext.GroupHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            runtime.RuntimeKt.applyUpdate(setModifier, composer, rowMaterialized);
+            runtime.Updater.set(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -411,12 +412,12 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.applyUpdate(setMeasurePolicy, composer, columnPolicy);
-            runtime.RuntimeKt.applyUpdate(setLocals, composer, columnLocals);
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composeext.GroupHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.RuntimeKt.applyUpdate(setModifier, composer, columnMaterialized);
+            runtime.Updater.set(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
             // first parameter of text.
             TextViews.text(title, null, 0L, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
@@ -468,7 +469,7 @@ public abstract class NavHostKt {
             if (remembered == runtime.ComposerCompanion.EMPTY) {
                 // The coupon code text starts empty and is kept across recompositions of this
                 // screen.
-                remembered = runtime.RuntimeKt.mutableStateOf("", runtime.Markers.STRUCTURAL_POLICY);
+                remembered = runtime.SnapshotStateKt.mutableStateOf("", runtime.Markers.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
             MutableState codeText = (MutableState) remembered;
@@ -523,7 +524,7 @@ public abstract class NavHostKt {
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
             runtime.Markers policy = runtime.Markers.STRUCTURAL_POLICY;
             if (rememberedAmount == empty) {
-                rememberedAmount = runtime.RuntimeKt.mutableStateOf("", policy);
+                rememberedAmount = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState amountText = (MutableState) rememberedAmount;
@@ -531,26 +532,26 @@ public abstract class NavHostKt {
             // creation rule: built once when the slot is EMPTY, then reused.
             Object rememberedReference = composeext.GroupHelpers.nextGroupValue(composer, false, 2039277093);
             if (rememberedReference == empty) {
-                rememberedReference = runtime.RuntimeKt.mutableStateOf("", policy);
+                rememberedReference = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedReference);
             }
             MutableState referenceText = (MutableState) rememberedReference;
             Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, 2039278970);
             if (rememberedSelection == empty) {
                 // No item is selected until the sync effect or the user picks one.
-                rememberedSelection = runtime.RuntimeKt.mutableStateOf(null, policy);
+                rememberedSelection = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
             Object rememberedAttachment = composeext.GroupHelpers.nextGroupValue(composer, false, 2039281438);
             if (rememberedAttachment == empty) {
-                rememberedAttachment = runtime.RuntimeKt.mutableStateOf(null, policy);
+                rememberedAttachment = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedAttachment);
             }
             MutableState attachment = (MutableState) rememberedAttachment;
             Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, 2039283944);
             if (rememberedMenuExpanded == empty) {
-                rememberedMenuExpanded = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedMenuExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
             }
             MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
@@ -580,7 +581,7 @@ public abstract class NavHostKt {
             composer.end(false);
             // Keyed on Unit, so the load runs once when the screen enters composition, not on each
             // recomposition.
-            runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
+            runtime.EffectsKt.LaunchedEffect(loadTask, composer, unit);
             List items = ((WalletScreenState) uiState.getValue()).methods;
             composer.startReplaceGroup(2039294290);
             // The sync task captures uiState. A new task is created when that state object
@@ -595,7 +596,7 @@ public abstract class NavHostKt {
             composer.end(false);
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
-            runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
+            runtime.EffectsKt.LaunchedEffect(syncTask, composer, items);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
@@ -670,9 +671,9 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -790,14 +791,14 @@ public abstract class NavHostKt {
             Object rememberedState = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerCompanion.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = runtime.RuntimeKt.mutableStateOf(LoadingResult.INSTANCE,
+                rememberedState = runtime.SnapshotStateKt.mutableStateOf(LoadingResult.INSTANCE,
                         runtime.Markers.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState pageState = (MutableState) rememberedState;
             Object rememberedPage = composeext.GroupHelpers.nextGroupValue(composer, false, 475446340);
             if (rememberedPage == empty) {
-                rememberedPage = runtime.RuntimeKt.mutableIntStateOf(1);
+                rememberedPage = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(rememberedPage);
             }
             MutableIntState page = (MutableIntState) rememberedPage;
@@ -806,7 +807,7 @@ public abstract class NavHostKt {
             // recompositions reuse the same scope instead of creating another.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                kotlinx.coroutines.CoroutineScope created = runtime.RuntimeKt.createCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
@@ -824,7 +825,7 @@ public abstract class NavHostKt {
             }
             kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.end(false);
-            runtime.RuntimeKt.launchedEffect(refreshTask, composer, unit);
+            runtime.EffectsKt.LaunchedEffect(refreshTask, composer, unit);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(421981616,
@@ -898,7 +899,7 @@ public abstract class NavHostKt {
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the wallet load runs once per entry into composition.
-            runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
+            runtime.EffectsKt.LaunchedEffect(loadTask, composer, unit);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -913,13 +914,13 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeKt.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
             // header. For example, 4 becomes 256, which means "changed".
             components.CommonViews.header("Wallet", "Balance and transaction activity", onHome,
@@ -1034,31 +1035,31 @@ public abstract class NavHostKt {
             // Amount, account, note, selection and menu-expanded flag are each created
             // once with their initial values and then reused.
             if (rememberedAmount == empty) {
-                rememberedAmount = runtime.RuntimeKt.mutableStateOf("", policy);
+                rememberedAmount = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState amountText = (MutableState) rememberedAmount;
             Object rememberedAccount = composeext.GroupHelpers.nextGroupValue(composer, false, -567201735);
             if (rememberedAccount == empty) {
-                rememberedAccount = runtime.RuntimeKt.mutableStateOf("", policy);
+                rememberedAccount = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAccount);
             }
             MutableState account = (MutableState) rememberedAccount;
             Object rememberedNote = composeext.GroupHelpers.nextGroupValue(composer, false, -567200199);
             if (rememberedNote == empty) {
-                rememberedNote = runtime.RuntimeKt.mutableStateOf("", policy);
+                rememberedNote = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNote);
             }
             MutableState note = (MutableState) rememberedNote;
             Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, -567198322);
             if (rememberedSelection == empty) {
-                rememberedSelection = runtime.RuntimeKt.mutableStateOf(null, policy);
+                rememberedSelection = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
             Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, -567195940);
             if (rememberedMenuExpanded == empty) {
-                rememberedMenuExpanded = runtime.RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedMenuExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
             }
             MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
@@ -1074,7 +1075,7 @@ public abstract class NavHostKt {
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.end(false);
             // Keyed on Unit, so the withdraw load runs once per entry into composition.
-            runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
+            runtime.EffectsKt.LaunchedEffect(loadTask, composer, unit);
             List items = ((WalletScreenState) uiState.getValue()).methods;
             composer.startReplaceGroup(-567192442);
             boolean stateChanged = composer.changed(uiState);
@@ -1087,7 +1088,7 @@ public abstract class NavHostKt {
             composer.end(false);
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
-            runtime.RuntimeKt.launchedEffect(syncTask, composer, items);
+            runtime.EffectsKt.LaunchedEffect(syncTask, composer, items);
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.remember(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
