@@ -1,17 +1,15 @@
-// Stands for R8 outline helpers (made-up name of B.j_2's composer outlines).
+// Stands for composer steps the app code shares (no library class of its own).
 package groups;
 
 public final class Groups {
     private Groups() {
     }
 
-    /** = B.j_2.q: the tail of the inline Int Updater.set (remember a, apply b with the setter). */
-    public static void updateKeyHash(int a, Object composer, int b, Object setter) {
-        compat.Runtime.setInt(a, composer, b, setter);
-    }
-
-    /** = B.j_2.e: end(z), startReplaceGroup(key), rememberedValue(). */
+    /** end(z) (z=false: endReplaceGroup()), startReplaceGroup(key), then rememberedValue(). */
     public static Object endThenStartReplaceGroup(Object composer, boolean z, int key) {
-        return B.j_2.e(composer, z, key);
+        J.p_2 c = compat.Conv.app(composer);
+        c.q(z);
+        c.R(key);
+        return c.H();
     }
 }

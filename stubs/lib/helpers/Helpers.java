@@ -5,11 +5,6 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** = B.j_2.q: the tail of the inline Int Updater.set (remember a, apply b with the setter). */
-    public static void updateKeyHash(int a, Object composer, int b, Object setter) {
-        compat.Runtime.setInt(a, composer, b, setter);
-    }
-
     /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier. */
     public static int hashCombine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

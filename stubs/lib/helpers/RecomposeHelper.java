@@ -15,16 +15,6 @@ public final class RecomposeHelper {
         return (acc + Boolean.hashCode(z)) * mul;
     }
 
-    /** = B.j_2.q: the tail of the inline Int Updater.set (remember a, apply b with the setter). */
-    public static void reconcile(int a, Object composer, int b, Object setter) {
-        compat.Runtime.setInt(a, composer, b, setter);
-    }
-
-    /** = B.j_2.q: the tail of the inline Int Updater.set (remember a, apply b with the setter). */
-    public static void updateNode(int a, Object composer, int b, Object setter) {
-        compat.Runtime.setInt(a, composer, b, setter);
-    }
-
     /** The toString tail of a data class: sb.append(value).append(tail).toString(). */
     public static String appendValue(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();

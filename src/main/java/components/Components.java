@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.StoreScreens;
 import compat.Conv;
-import groups.Groups;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import runtime.Composer;
@@ -47,7 +46,7 @@ public final class Components {
         runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;

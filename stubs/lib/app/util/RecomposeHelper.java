@@ -1,17 +1,17 @@
-// Stands for R8 outline helpers (made-up name of B.j_2: the data-class hashCode and toString steps).
+// Stands for the data-class hashCode and toString steps the app code shares (made-up name).
 package app.util;
 
 public final class RecomposeHelper {
     private RecomposeHelper() {
     }
 
-    /** = B.j_2.c: one hashCode step for a String field, (acc + s.hashCode()) * mul. */
+    /** One hashCode step for a String field, (acc + s.hashCode()) * mul. */
     public static int combineHash(int acc, int mul, String s) {
-        return B.j_2.c(acc, mul, s);
+        return (acc + s.hashCode()) * mul;
     }
 
-    /** = B.j_2.k: the toString tail, sb.append(s).append(tail).toString(). */
+    /** The toString tail, sb.append(s).append(tail).toString(). */
     public static String appendStringTail(StringBuilder sb, String s, String tail) {
-        return B.j_2.k(sb, s, tail);
+        return sb.append(s).append(tail).toString();
     }
 }

@@ -77,7 +77,7 @@ public final class DeliveryItemDto {
     public final int hashCode() {
         // This is a chained 31-multiplier hash in declared field order, so it stays consistent
         // with equals.
-        return this.licenseCode.hashCode() + B.j_2.c(B.j_2.c(B.j_2.c(this.loginMail.hashCode() * 31, 31, this.password), 31, this.link), 31, this.keycode);
+        return this.licenseCode.hashCode() + (((this.loginMail.hashCode() * 31 + this.password.hashCode()) * 31 + this.link.hashCode()) * 31 + this.keycode.hashCode()) * 31;
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class DeliveryItemDto {
         sb.append(", keycode=");
         sb.append(this.keycode);
         sb.append(", licenseCode=");
-        return B.j_2.k(sb, this.licenseCode, ")");
+        return sb.append(this.licenseCode).append(")").toString();
     }
 }

@@ -71,7 +71,7 @@ public final class DepositDto {
 
     @Override
     public final int hashCode() {
-        return this.createdAt.hashCode() + B.j_2.c(B.j_2.c(B.j_2.c((Double.hashCode(this.amount) + (Integer.hashCode(this.id) * 31)) * 31, 31, this.paymentMethod), 31, this.status), 31, this.note);
+        return this.createdAt.hashCode() + ((((Double.hashCode(this.amount) + (Integer.hashCode(this.id) * 31)) * 31 + this.paymentMethod.hashCode()) * 31 + this.status.hashCode()) * 31 + this.note.hashCode()) * 31;
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class DepositDto {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", createdAt=");
-        return B.j_2.k(sb, this.createdAt, ")");
+        return sb.append(this.createdAt).append(")").toString();
     }
 }

@@ -57,12 +57,12 @@ public final class LoginRequest {
 
     @Override
     public final int hashCode() {
-        return this.deviceName.hashCode() + B.j_2.c(this.email.hashCode() * 31, 31, this.password);
+        return this.deviceName.hashCode() + (this.email.hashCode() * 31 + this.password.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return B.j_2.k(new StringBuilder("LoginRequest(email=").append(this.email).append(", password=").append(this.password)
-                .append(", deviceName="), this.deviceName, ")");
+        return new StringBuilder("LoginRequest(email=").append(this.email).append(", password=").append(this.password)
+                .append(", deviceName=").append(this.deviceName).append(")").toString();
     }
 }

@@ -34,6 +34,6 @@ public final class MessageData {
 
     @Override
     public final String toString() {
-        return B.j_2.k(new StringBuilder("MessageData(message="), this.message, ")");
+        return new StringBuilder("MessageData(message=").append(this.message).append(")").toString();
     }
 }

@@ -189,14 +189,14 @@ public final class OrderDto {
     public final int hashCode() {
         // Hash builds in field declaration order; the nullable fields are folded in by hand with 0
         // for null so a missing value does not throw.
-        int hash = B.j_2.c(B.j_2.c(B.j_2.c(n.j_2.b(this.variantId, Integer.hashCode(this.id) * 31, 31), 31, this.productName), 31, this.variantName), 31, this.imageUrl);
-        int hashWithLabel = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c((Double.hashCode(this.amount) + hash) * 31, 31, this.status), 31, this.productType), 31, this.customerInfo), 31, this.adminNote), 31, this.warrantyLabel);
+        int hash = ((((Integer.hashCode(this.id) * 31 + Integer.hashCode(this.variantId)) * 31 + this.productName.hashCode()) * 31 + this.variantName.hashCode()) * 31 + this.imageUrl.hashCode()) * 31;
+        int hashWithLabel = ((((((Double.hashCode(this.amount) + hash) * 31 + this.status.hashCode()) * 31 + this.productType.hashCode()) * 31 + this.customerInfo.hashCode()) * 31 + this.adminNote.hashCode()) * 31 + this.warrantyLabel.hashCode()) * 31;
         String warrantyStartAt = this.warrantyStartAt;
         int hashWithStart = (hashWithLabel + (warrantyStartAt == null ? 0 : warrantyStartAt.hashCode())) * 31;
         String warrantyExpireAt = this.warrantyExpireAt;
-        int hashWithStatus = B.j_2.c((hashWithStart + (warrantyExpireAt == null ? 0 : warrantyExpireAt.hashCode())) * 31, 31, this.warrantyStatus);
+        int hashWithStatus = ((hashWithStart + (warrantyExpireAt == null ? 0 : warrantyExpireAt.hashCode())) * 31 + this.warrantyStatus.hashCode()) * 31;
         String productExpireAt = this.productExpireAt;
-        int hashWithCreated = B.j_2.c(B.j_2.c((hashWithStatus + (productExpireAt == null ? 0 : productExpireAt.hashCode())) * 31, 31, this.productExpireStatus), 31, this.createdAt);
+        int hashWithCreated = (((hashWithStatus + (productExpireAt == null ? 0 : productExpireAt.hashCode())) * 31 + this.productExpireStatus.hashCode()) * 31 + this.createdAt.hashCode()) * 31;
         DeliveryDto delivery = this.delivery;
         // The final step adds delivery without a trailing multiply because it is the last field.
         return hashWithCreated + (delivery != null ? delivery.hashCode() : 0);

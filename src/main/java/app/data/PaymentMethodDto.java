@@ -72,7 +72,7 @@ public final class PaymentMethodDto {
     public final int hashCode() {
         // Each field folds in as hash * 31 + field hash in declaration order, so equal objects
         // give equal hashes as long as this order matches equals.
-        int hash = B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.accountName), 31, this.accountNumber);
+        int hash = (((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.accountName.hashCode()) * 31 + this.accountNumber.hashCode()) * 31;
         return this.description.hashCode() + hash;
     }
 
@@ -87,6 +87,6 @@ public final class PaymentMethodDto {
         sb.append(", accountNumber=");
         sb.append(this.accountNumber);
         sb.append(", description=");
-        return B.j_2.k(sb, this.description, ")");
+        return sb.append(this.description).append(")").toString();
     }
 }

@@ -114,9 +114,9 @@ public final class PromotionDto {
     @Override
     public final int hashCode() {
         // The fields are folded in declared order, with a null variantId counted as 0.
-        int hash = B.j_2.c(B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.badgeText), 31, this.buttonText);
+        int hash = ((((Integer.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + this.subtitle.hashCode()) * 31 + this.badgeText.hashCode()) * 31 + this.buttonText.hashCode()) * 31;
         Integer variantId = this.variantId;
-        return this.accentColor.hashCode() + B.j_2.c(B.j_2.c((hash + (variantId == null ? 0 : variantId.hashCode())) * 31, 31, this.imageUrl), 31, this.priceText);
+        return this.accentColor.hashCode() + (((hash + (variantId == null ? 0 : variantId.hashCode())) * 31 + this.imageUrl.hashCode()) * 31 + this.priceText.hashCode()) * 31;
     }
 
     @Override
@@ -138,6 +138,6 @@ public final class PromotionDto {
         sb.append(", priceText=");
         sb.append(this.priceText);
         sb.append(", accentColor=");
-        return B.j_2.k(sb, this.accentColor, ")");
+        return sb.append(this.accentColor).append(")").toString();
     }
 }

@@ -71,12 +71,12 @@ public final class RegisterRequest {
     @Override
     public final int hashCode() {
         return this.deviceName.hashCode()
-                + B.j_2.c(B.j_2.c(B.j_2.c(this.name.hashCode() * 31, 31, this.email), 31, this.phone), 31, this.password);
+                + (((this.name.hashCode() * 31 + this.email.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.password.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return B.j_2.k(new StringBuilder("RegisterRequest(name=").append(this.name).append(", email=").append(this.email)
-                .append(", phone=").append(this.phone).append(", password=").append(this.password).append(", deviceName="), this.deviceName, ")");
+        return new StringBuilder("RegisterRequest(name=").append(this.name).append(", email=").append(this.email)
+                .append(", phone=").append(this.phone).append(", password=").append(this.password).append(", deviceName=").append(this.deviceName).append(")").toString();
     }
 }

@@ -128,16 +128,16 @@ public final class UserDto {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, each step multiplying the
         // running value by 31, so equal objects always hash alike.
-        int withPhone = B.j_2.c(B.j_2.c(B.j_2.c(Integer.hashCode(id) * 31, 31, name), 31, email), 31, phone);
-        int withStatus = B.j_2.d(B.j_2.c(B.j_2.c((Double.hashCode(balance) + withPhone) * 31, 31, memberRank), 31, memberRankLabel), 31, status);
+        int withPhone = (((Integer.hashCode(id) * 31 + name.hashCode()) * 31 + email.hashCode()) * 31 + phone.hashCode()) * 31;
+        int withStatus = ((((Double.hashCode(balance) + withPhone) * 31 + memberRank.hashCode()) * 31 + memberRankLabel.hashCode()) * 31 + Boolean.hashCode(status)) * 31;
         String joined = joinedAt;
         // Nullable dates add 0 when null, so a null joinedAt or lastLogin still gives a stable
         // hash.
         int withJoined = (withStatus + (joined == null ? 0 : joined.hashCode())) * 31;
         String last = lastLogin;
         int withLastLogin = (withJoined + (last != null ? last.hashCode() : 0)) * 31;
-        int withOrderCount = n.j_2.b(orderCount, withLastLogin, 31);
-        int withCompleted = n.j_2.b(completedOrders, withOrderCount, 31);
+        int withOrderCount = (withLastLogin + Integer.hashCode(orderCount)) * 31;
+        int withCompleted = (withOrderCount + Integer.hashCode(completedOrders)) * 31;
         return Double.hashCode(totalSpent) + withCompleted;
     }
 

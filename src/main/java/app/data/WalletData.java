@@ -77,7 +77,7 @@ public final class WalletData {
         // recentTransactions is never null once built, so hashCode is called on it without a null
         // check.
         int withTransactions = (this.recentTransactions.hashCode() + balanceHash) * 31;
-        int withDeposits = n.j_2.b(pendingDeposits, withTransactions, 31);
+        int withDeposits = (withTransactions + Integer.hashCode(pendingDeposits)) * 31;
         return Integer.hashCode(pendingWithdrawals) + withDeposits;
     }
 

@@ -80,7 +80,7 @@ public final class WalletHistoryData {
     public final int hashCode() {
         // Standard 31-multiplier chain over items, page, totalPages, total in declaration order;
         // it must stay consistent with equals.
-        return Integer.hashCode(this.total) + n.j_2.b(this.totalPages, n.j_2.b(this.page, this.items.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.total) + ((this.items.hashCode() * 31 + Integer.hashCode(this.page)) * 31 + Integer.hashCode(this.totalPages)) * 31;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class WalletTransactionDto {
     public final int hashCode() {
         // Combines id, type, amount, balanceAfter, note, then createdAt in declaration order;
         // createdAt is added last without a multiply.
-        return this.createdAt.hashCode() + B.j_2.c((Double.hashCode(this.balanceAfter) + ((Double.hashCode(this.amount) + B.j_2.c(Integer.hashCode(this.id) * 31, 31, this.type)) * 31)) * 31, 31, this.note);
+        return this.createdAt.hashCode() + ((Double.hashCode(this.balanceAfter) + ((Double.hashCode(this.amount) + (Integer.hashCode(this.id) * 31 + this.type.hashCode()) * 31) * 31)) * 31 + this.note.hashCode()) * 31;
     }
 
     @Override

@@ -214,7 +214,7 @@ abstract class MainScreens {
                 // The compound key hash is stored only when inserting or when it differs from the
                 // stored one, which avoids a write on every recomposition.
                 if (composer.O || composer.H() != compoundKey) {
-                    B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
                 runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                 composer.R(-1960088602)
@@ -630,7 +630,7 @@ abstract class MainScreens {
                 runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.H() != compoundKey) {
-                    B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
                 runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                 val isLoading = (uiState.value as MessagesState).refreshing
@@ -728,13 +728,13 @@ abstract class MainScreens {
                     composer.b0(nameRef)
                 }
                 val nameState = nameRef as MutableState<String>
-                var emailRef = B.j_2.e(composer, false, 1477140486)
+                var emailRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1477140486)
                 if (emailRef === empty) {
                     emailRef = mutableStateOf("", policy)
                     composer.b0(emailRef)
                 }
                 val emailState = emailRef as MutableState<String>
-                var phoneRef = B.j_2.e(composer, false, 1477142118)
+                var phoneRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1477142118)
                 if (phoneRef === empty) {
                     phoneRef = mutableStateOf("", policy)
                     composer.b0(phoneRef)
@@ -849,7 +849,7 @@ abstract class MainScreens {
                     composer.b0(aadhaarRef)
                 }
                 val aadhaarState = aadhaarRef as MutableState<String>
-                var editingRef = B.j_2.e(composer, false, 1347005587)
+                var editingRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1347005587)
                 if (editingRef === empty) {
                     editingRef = mutableStateOf(false, policy)
                     composer.b0(editingRef)
@@ -965,13 +965,13 @@ abstract class MainScreens {
                         composer.b0(textRef)
                     }
                     val textState = textRef as MutableState<String>
-                    var categoryRef = B.j_2.e(composer, false, -331048485)
+                    var categoryRef = groups.Groups.endThenStartReplaceGroup(composer, false, -331048485)
                     if (categoryRef === empty) {
                         categoryRef = mutableStateOf(null, policy)
                         composer.b0(categoryRef)
                     }
                     val categoryState = categoryRef as MutableState<OrderShareDto?>
-                    var dialogRef = B.j_2.e(composer, false, -331045940)
+                    var dialogRef = groups.Groups.endThenStartReplaceGroup(composer, false, -331045940)
                     if (dialogRef === empty) {
                         dialogRef = mutableStateOf(false, policy)
                         composer.b0(dialogRef)
@@ -1018,7 +1018,7 @@ abstract class MainScreens {
                     runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.H() != compoundKey) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                     val weighted = s.y_2.b(Modifier)
@@ -1096,7 +1096,7 @@ abstract class MainScreens {
                 runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = u0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.H() != compoundKey) {
-                    B.j_2.q(compoundKey, composer, compoundKey, setHash)
+                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
                 runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
                 app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)

@@ -63,7 +63,7 @@ public final class ProductCardsKt {
             runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
-                B.j_2.q(compoundKey, composer, compoundKey, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             G.P_2 colors = (G.P_2) composer.l(G.S_2.a);

@@ -74,7 +74,7 @@ public final class CommonScreens {
             runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.O || !Intrinsics.areEqual(c.H(), Integer.valueOf(compoundKey))) {
-                B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, c, compoundKey, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
             c.R(1712398240);

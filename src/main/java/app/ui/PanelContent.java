@@ -120,7 +120,7 @@ public final class PanelContent implements Function2 {
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompoundKeyHash))) {
-                        B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     State sessionState = (MutableState) second;
@@ -218,7 +218,7 @@ public final class PanelContent implements Function2 {
                             composer2.b0(rememberedVerified);
                         }
                         Function0 onVerified = (Function0) rememberedVerified;
-                        Object rememberedCancel = B.j_2.e(composer2, false, 24416840);
+                        Object rememberedCancel = groups.Groups.endThenStartReplaceGroup(composer2, false, 24416840);
                         if (rememberedCancel == empty) {
                             rememberedCancel = new HostingVerificationAnswer(9);
                             composer2.b0(rememberedCancel);
@@ -257,7 +257,7 @@ public final class PanelContent implements Function2 {
                 runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef2);
                 Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(currentCompoundKeyHash2))) {
-                    B.j_2.q(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
                 s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
@@ -332,7 +332,7 @@ public final class PanelContent implements Function2 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionRef3);
                     Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(currentCompoundKeyHash3))) {
-                        B.j_2.q(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
+                        outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;

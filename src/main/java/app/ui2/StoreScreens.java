@@ -736,7 +736,7 @@ public abstract class StoreScreens {
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -942,7 +942,7 @@ public abstract class StoreScreens {
             runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.INSTANCE.weight(
@@ -1168,7 +1168,7 @@ public abstract class StoreScreens {
             runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

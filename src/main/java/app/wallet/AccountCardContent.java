@@ -85,7 +85,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                        RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3

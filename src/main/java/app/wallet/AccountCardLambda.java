@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import B.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import G.ColorScheme;
 import G.ColorSchemeKt;
@@ -85,7 +84,7 @@ public final class AccountCardLambda implements Function3 {
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                  RecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                }
 
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

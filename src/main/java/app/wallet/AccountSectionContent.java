@@ -70,7 +70,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
-                    B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.l(G.B2_2.a)).f, composer, 6, 0, 65534);

@@ -46,7 +46,7 @@ public final class AppSessionSnapshot {
     public final int hashCode() {
         // The hash folds each field into a rolling value, multiplying by 31 at each step. The last
         // field, darkTheme, is added without a multiply.
-        int result = B.j_2.c(B.j_2.c(Boolean.hashCode(this.ready) * 31, 31, this.server), 31, this.token);
+        int result = ((Boolean.hashCode(this.ready) * 31 + this.server.hashCode()) * 31 + this.token.hashCode()) * 31;
         return Boolean.hashCode(this.darkTheme) + result;
     }
 

@@ -81,11 +81,11 @@ public final class AppSessionState {
 
     @Override
     public final int hashCode() {
-        int result = B.j_2.c(B.j_2.c(Boolean.hashCode(this.ready) * 31, 31, this.serverUrl), 31, this.token);
+        int result = ((Boolean.hashCode(this.ready) * 31 + this.serverUrl.hashCode()) * 31 + this.token.hashCode()) * 31;
         UserDto userDto = this.user;
         // A null user adds 0 to the hash, so a state with no user still hashes consistently with
         // equals.
-        int result2 = B.j_2.d(B.j_2.d((result + (userDto == null ? 0 : userDto.hashCode())) * 31, 31, this.checkingSession), 31, this.darkTheme);
+        int result2 = (((result + (userDto == null ? 0 : userDto.hashCode())) * 31 + Boolean.hashCode(this.checkingSession)) * 31 + Boolean.hashCode(this.darkTheme)) * 31;
         return this.error.hashCode() + result2;
     }
 

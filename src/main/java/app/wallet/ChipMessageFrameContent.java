@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.ColorSchemeHolder;
@@ -109,7 +108,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
-                        RecomposeHelper.reconcile(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     composer2.startGroup(-1435603871);
@@ -154,7 +153,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef2);
                     Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
-                        RecomposeHelper.reconcile(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize2);
@@ -187,7 +186,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter2, composer3, rowLayout);
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        RecomposeHelper.reconcile(rowKeyHash, composer3, rowKeyHash, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, uiNodeSetter4);
                     }
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.LocalAppColors;
@@ -94,7 +93,7 @@ public final class FormFieldsContent implements Function2 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionRef);
                     Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        RecomposeHelper.reconcile(compoundKey, composer, compoundKey, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String title = (String) titleState.getValue();

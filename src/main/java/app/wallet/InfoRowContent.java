@@ -60,7 +60,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
                 Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), currentKey)) {
-                    B.j_2.q(currentKey, composer, currentKey, uiNodeSetter);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
@@ -97,7 +97,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef2);
                 Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey2)) {
-                    B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize2);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
@@ -136,7 +136,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef3);
                 Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.O || !Intrinsics.areEqual(composer3.H(), currentKey3)) {
-                    B.j_2.q(currentKey3, composer3, currentKey3, uiNodeSetter3);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize3);
                 long primaryColor = ((G.P_2) composer3.l(G.S_2.a)).a;

@@ -78,7 +78,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);

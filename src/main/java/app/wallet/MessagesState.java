@@ -1,6 +1,5 @@
 package app.wallet;
 
-import B.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +106,7 @@ public final class MessagesState {
       int hash = this.support.hashCode() * 31;
       // The hash folds fields in the same order as equals with factor 31, so equal states always
       // give equal hashes.
-      int combined = RecomposeHelper.combineHash(RecomposeHelper.combineHash(RecomposeHelper.combineHash((this.broadcasts.hashCode() + hash) * 31, 31, this.sending), 31, this.refreshing), 31, this.connected);
+      int combined = ((((this.broadcasts.hashCode() + hash) * 31 + Boolean.hashCode(this.sending)) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.connected)) * 31;
       return this.error.hashCode() + combined;
    }
 

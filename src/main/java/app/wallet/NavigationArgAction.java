@@ -49,7 +49,7 @@ public final class NavigationArgAction implements kotlin.jvm.functions.Function1
             break;
          }
          case 2:
-            navController.navigate(B.j_2.g("product/", (Integer) arg));
+            navController.navigate("product/" + (Integer) arg);
             break;
          case 3: {
             String category = (String) arg;
@@ -59,13 +59,13 @@ public final class NavigationArgAction implements kotlin.jvm.functions.Function1
             break;
          }
          case 4:
-            navController.navigate(B.j_2.g("product/", (Integer) arg));
+            navController.navigate("product/" + (Integer) arg);
             break;
          case 5:
-            navController.navigate(B.j_2.g("order/", (Integer) arg), new G1.d_2(16));
+            navController.navigate("order/" + (Integer) arg, new G1.d_2(16));
             break;
          default:
-            navController.navigate(B.j_2.g("order/", (Integer) arg));
+            navController.navigate("order/" + (Integer) arg);
       }
 
       return unit;

@@ -90,7 +90,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
                 Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentKey)) {
-                    B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer2, currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                 composer2.R(-679044874);

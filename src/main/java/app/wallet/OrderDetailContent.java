@@ -69,7 +69,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setRef, composerImpl, ref1);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash1)) {
-                        RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composerImpl, m1);
@@ -94,7 +94,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setPolicy, composerImpl, policy2);
                     runtime.Updater.set(setRef, composerImpl, ref2);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash2)) {
-                        RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
                     runtime.Updater.set(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
@@ -118,7 +118,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setPolicy, composerImpl, measure);
                     runtime.Updater.set(setRef, composerImpl, ref3);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), hash3)) {
-                        RecomposeHelper.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hash3, composerImpl, hash3, setHash);
                     }
                     runtime.Updater.set(setModifier, composerImpl, m4);
                     // Order status and warranty status are drawn side by side in the row opened
@@ -172,7 +172,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
                     Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                        RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     OrderDto order = this.order;

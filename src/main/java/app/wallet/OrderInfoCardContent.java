@@ -109,7 +109,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                        B.j_2.q(compositeKey, composer, compositeKey, keySetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
 
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, mod);

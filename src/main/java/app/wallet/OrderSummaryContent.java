@@ -13,7 +13,6 @@ import app.data.ProductListData;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import layout.RowLayoutKt;
@@ -114,7 +113,7 @@ public final class OrderSummaryContent implements Function3 {
                     // The key hash is only pushed when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceableGroup(1579268015);
@@ -213,7 +212,7 @@ public final class OrderSummaryContent implements Function3 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceableGroup(-474849469);

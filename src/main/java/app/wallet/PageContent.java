@@ -87,7 +87,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -149,7 +149,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                  B.j_2.q(columnKey, composer, columnKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
                runtime.Updater.set(setModifier, composer, columnModifier);

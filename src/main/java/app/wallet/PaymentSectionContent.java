@@ -162,7 +162,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             0L, 0L, 0, 0.0F, null, composer, 48
                     );
                     G.s2_2.b(
-                            B.j_2.f(((WalletScreenState) valueState.getValue()).progress, "Uploading ", "%"),
+                            "Uploading " + ((WalletScreenState) valueState.getValue()).progress + "%",
                             null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131038
                     );

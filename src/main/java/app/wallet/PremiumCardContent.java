@@ -63,7 +63,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(setLocals, composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -89,7 +89,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                  B.j_2.q(columnKey, composer, columnKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
                runtime.Updater.set(setModifier, composer, columnModifier);
@@ -139,7 +139,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);

@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.Colors;
-import helpers.Helpers;
 import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +96,7 @@ public final class ProductCardContent implements Function2 {
                     runtime.Updater.set(setLocalMap, composer3, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer3, boxModifier);
@@ -148,7 +147,7 @@ public final class ProductCardContent implements Function2 {
                     runtime.Updater.set(setMeasurePolicy, composer3, a2);
                     runtime.Updater.set(setLocalMap, composer3, m_2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
-                        Helpers.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer3, d3);
                     composer3.startReplaceableGroup(-1512971064);

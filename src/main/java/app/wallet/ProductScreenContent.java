@@ -93,7 +93,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
                     final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                        B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
                     G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
@@ -194,7 +194,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
                     final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                        B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, satApply);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;

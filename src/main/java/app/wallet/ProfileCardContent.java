@@ -81,7 +81,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setLocals, composer, boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                        B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, boxModifier);
@@ -101,7 +101,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -129,7 +129,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnModifier2);
                     G.s2_2.b(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -192,7 +192,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);

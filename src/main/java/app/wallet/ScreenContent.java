@@ -74,7 +74,7 @@ public final class ScreenContent implements Function3 {
             runtime.Updater.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, materialize);
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
             runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
             runtime.Updater.set(setLocalMap, composer, localMap2);
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
-                B.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialize2);
             composer.R(-2010806442);

@@ -117,7 +117,7 @@ public final class SearchBarContent implements Function2 {
                     runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, materialized);
@@ -147,7 +147,7 @@ public final class SearchBarContent implements Function2 {
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(setLocalMap, composer, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;

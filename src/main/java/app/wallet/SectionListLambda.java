@@ -95,7 +95,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                            B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.R(1187674944);
@@ -170,7 +170,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
                         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash2)) {
-                            B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                            outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                         composer2.R(1579252553);

@@ -377,7 +377,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                        B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, boxModifier);
@@ -410,7 +410,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     runtime.Updater.set(setPolicy, composer, columnPolicy);
                     runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnMaterialized);
                     long titleColor = c0.u_2.c;
@@ -579,7 +579,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     AppScreensKt.EmptyStateImage(androidx.compose.foundation.layout.c_2.h(companion, 58), composer, 6);

@@ -59,7 +59,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-            B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+            outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
         }
         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
         G.P_2 colors = (G.P_2) composer.l(G.S_2.a);

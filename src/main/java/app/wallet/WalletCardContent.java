@@ -101,7 +101,7 @@ public final class WalletCardContent implements Function3 {
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding needless updates.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, columnModifier);
@@ -129,7 +129,7 @@ public final class WalletCardContent implements Function3 {
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -135,7 +135,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The compound key is written only when $composer.O is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
-                        B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
@@ -583,7 +583,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef2);
                     Function2 sp2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
-                        B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -772,7 +772,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef3);
                     Function2 sp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
-                        B.RecomposeHelper.q(compoundKey, $composer, compoundKey, sp3);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp3);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through

@@ -76,8 +76,8 @@ public final class WalletScreenState {
         // Uses the same fields as equals, combined with the usual multiplier of 31, so equal
         // states always give equal hashes.
         int result = this.wallet.hashCode() * 31;
-        result = B.j_2.d((this.methods.hashCode() + result) * 31, 31, this.working);
-        result = B.j_2.c(n.j_2.b(this.progress, result, 31), 31, this.message);
+        result = ((this.methods.hashCode() + result) * 31 + Boolean.hashCode(this.working)) * 31;
+        result = ((result + Integer.hashCode(this.progress)) * 31 + this.message.hashCode()) * 31;
         return this.error.hashCode() + result;
     }
 

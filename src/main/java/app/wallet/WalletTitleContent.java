@@ -58,7 +58,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // first letter of the name, upper-cased

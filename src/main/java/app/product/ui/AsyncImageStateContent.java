@@ -74,7 +74,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalContext);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                  B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);

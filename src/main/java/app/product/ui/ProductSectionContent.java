@@ -104,7 +104,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                  B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                runtime.Updater.set(setModifier, composer, modifier);
@@ -145,7 +145,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(setMeasurePolicy, composer, measurePolicy2);
                runtime.Updater.set(setCompositionLocals, composer, n2);
                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeRowKeyHash)) {
-                  B.j_2.q(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(setModifier, composer, modifier2);
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
@@ -186,7 +186,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                runtime.Updater.set(setCompositionLocals, composer, n3);
                if (composer.O || !Intrinsics.areEqual(composer.H(), infoKeyHash)) {
-                  B.j_2.q(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(setModifier, composer, a_22);
                FontWeight body = FontWeight.Companion.getBold();
@@ -261,7 +261,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n5);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
@@ -302,7 +302,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n6);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                String caption = product.priceLabel;
@@ -369,7 +369,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n7);
                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
-                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);

@@ -22,7 +22,6 @@ import runtime.CompositionDefaults;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaHolder;
@@ -95,7 +94,7 @@ public final class ServiceMenuContent implements Function2 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
-                        RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     ((ComposableLambdaHolder) this.target).Content(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
@@ -137,7 +136,7 @@ public final class ServiceMenuContent implements Function2 {
                     // The update block runs only when inserting or when the stored key hash
                     // differs, so an unchanged row is not reapplied.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
-                        RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier2);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -206,7 +205,7 @@ public final class ServiceMenuContent implements Function2 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
                     Function2 setUpdateBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
-                        RecomposeHelper.updateNode(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;

@@ -123,7 +123,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
-                        B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
@@ -285,7 +285,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                         // Progress text shows only when uploadProgress is above 0; at 0 or below,
                         // "Processing..." appears. For example, 42 gives "Uploading 42%".
-                        s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? B.j_2.f(((ProductDetailState) readableState2.getValue()).uploadProgress, "Uploading ", "%") : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? "Uploading " + ((ProductDetailState) readableState2.getValue()).uploadProgress + "%" : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         composer4.q(false);
                     } else {
                         composer4.R(-1990468981);
@@ -382,7 +382,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
                     Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey2))) {
-                        B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
@@ -413,7 +413,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter2, composer5, columnPolicy);
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap3);
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey3))) {
-                        B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
                     }
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier3);
                     FontWeight style = FontWeight.Companion.getBold();
@@ -445,7 +445,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter2, composer5, priceRowPolicy);
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap4);
                     if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compoundKey4))) {
-                        B.j_2.q(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
                     }
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
@@ -487,7 +487,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap5);
                     Function2 uiNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compoundKey5))) {
-                        B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, modifier5);
                     composer6.R(-88953120);
@@ -580,7 +580,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap6);
                     Function2 uiNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.O || !Intrinsics.areEqual(composer8.H(), Integer.valueOf(compoundKey6))) {
-                        B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
                     s2_2.b((String) first, null, ((P_2) composer8.l(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);

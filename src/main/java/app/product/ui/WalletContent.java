@@ -18,7 +18,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.ComposedModifier;
@@ -124,7 +123,7 @@ public final class WalletContent implements Function2 {
                     // hash differs from the current one, which avoids reapplying it on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
-                        RecomposeHelper.updateNode(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, materializeModifier);
@@ -147,7 +146,7 @@ public final class WalletContent implements Function2 {
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(setLocalMap, composer, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
-                        RecomposeHelper.updateNode(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock);
                     }
                     runtime.Updater.set(setModifier, composer, materializeModifier2);
                     CompositionLocalKey current = LocalAppColors.Current;

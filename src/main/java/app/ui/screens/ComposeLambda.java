@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function3 {
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     long color = c0.u_2.c;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements Function3 {
                 runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                    B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
@@ -499,7 +499,7 @@ public final class ComposeLambda implements Function3 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.l(B2_2.a)).f, composer, 6, 0, 65534);
@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function3 {
                     runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);

@@ -395,7 +395,7 @@ public abstract class NavHostKt {
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composeext.GroupHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, rowMaterialized);
@@ -415,7 +415,7 @@ public abstract class NavHostKt {
             runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
             runtime.Updater.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composeext.GroupHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
@@ -530,26 +530,26 @@ public abstract class NavHostKt {
             MutableState amountText = (MutableState) rememberedAmount;
             // Each form field gets its own remembered state. All five share the same initial-only
             // creation rule: built once when the slot is EMPTY, then reused.
-            Object rememberedReference = composeext.GroupHelpers.nextGroupValue(composer, false, 2039277093);
+            Object rememberedReference = groups.Groups.endThenStartReplaceGroup(composer, false, 2039277093);
             if (rememberedReference == empty) {
                 rememberedReference = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedReference);
             }
             MutableState referenceText = (MutableState) rememberedReference;
-            Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, 2039278970);
+            Object rememberedSelection = groups.Groups.endThenStartReplaceGroup(composer, false, 2039278970);
             if (rememberedSelection == empty) {
                 // No item is selected until the sync effect or the user picks one.
                 rememberedSelection = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
-            Object rememberedAttachment = composeext.GroupHelpers.nextGroupValue(composer, false, 2039281438);
+            Object rememberedAttachment = groups.Groups.endThenStartReplaceGroup(composer, false, 2039281438);
             if (rememberedAttachment == empty) {
                 rememberedAttachment = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedAttachment);
             }
             MutableState attachment = (MutableState) rememberedAttachment;
-            Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, 2039283944);
+            Object rememberedMenuExpanded = groups.Groups.endThenStartReplaceGroup(composer, false, 2039283944);
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
@@ -677,7 +677,7 @@ public abstract class NavHostKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.end(true);
             usedAlignment = center;
@@ -796,7 +796,7 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState pageState = (MutableState) rememberedState;
-            Object rememberedPage = composeext.GroupHelpers.nextGroupValue(composer, false, 475446340);
+            Object rememberedPage = groups.Groups.endThenStartReplaceGroup(composer, false, 475446340);
             if (rememberedPage == empty) {
                 rememberedPage = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(rememberedPage);
@@ -918,7 +918,7 @@ public abstract class NavHostKt {
             runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composeext.GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
@@ -1039,25 +1039,25 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState amountText = (MutableState) rememberedAmount;
-            Object rememberedAccount = composeext.GroupHelpers.nextGroupValue(composer, false, -567201735);
+            Object rememberedAccount = groups.Groups.endThenStartReplaceGroup(composer, false, -567201735);
             if (rememberedAccount == empty) {
                 rememberedAccount = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAccount);
             }
             MutableState account = (MutableState) rememberedAccount;
-            Object rememberedNote = composeext.GroupHelpers.nextGroupValue(composer, false, -567200199);
+            Object rememberedNote = groups.Groups.endThenStartReplaceGroup(composer, false, -567200199);
             if (rememberedNote == empty) {
                 rememberedNote = runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNote);
             }
             MutableState note = (MutableState) rememberedNote;
-            Object rememberedSelection = composeext.GroupHelpers.nextGroupValue(composer, false, -567198322);
+            Object rememberedSelection = groups.Groups.endThenStartReplaceGroup(composer, false, -567198322);
             if (rememberedSelection == empty) {
                 rememberedSelection = runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
-            Object rememberedMenuExpanded = composeext.GroupHelpers.nextGroupValue(composer, false, -567195940);
+            Object rememberedMenuExpanded = groups.Groups.endThenStartReplaceGroup(composer, false, -567195940);
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
