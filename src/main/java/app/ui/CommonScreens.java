@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import app.wallet.ContentItemLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** A static holder of the app's smaller composables. */
 public final class CommonScreens {
@@ -59,21 +62,21 @@ public final class CommonScreens {
             int compoundKey = c.compoundKeyHash;
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
-            u0.j_2.d.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            J.d_2.R(u0.i_2.e, c, measurePolicy);
-            J.d_2.R(u0.i_2.d, c, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compoundKey))) {
-                B.j_2.q(compoundKey, c, compoundKey, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, c, compoundKey, setKeyHash);
             }
-            J.d_2.R(u0.i_2.c, c, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
             c.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
                 G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,

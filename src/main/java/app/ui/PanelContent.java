@@ -58,12 +58,9 @@ import s.U_2;
 import s.v_2;
 
 
-import u0.h_2;
-import u0.i_2;
-import u0.j_2;
-import u0.n_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AssignmentKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves several composable bodies; variant picks the body and first/second carry
@@ -106,8 +103,8 @@ public final class PanelContent implements Function2 {
                     int currentCompoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
-                    j_2.d.getClass();
-                    n_2 uiNodeFactory = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is created when the composer is inserting and reused otherwise; the
                     // setters below must run after this and before the children.
                     composer2.startReusableNode();
@@ -116,15 +113,15 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.R(i_2.e, composer2, boxMeasurePolicy);
-                    J.d_2.R(i_2.d, composer2, compositionRef);
-                    h_2 uiNodeSetter = i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        B.j_2.q(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
-                    J.d_2.R(i_2.c, composer2, materialize);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
@@ -220,7 +217,7 @@ public final class PanelContent implements Function2 {
                             composer2.updateRememberedValue(rememberedVerified);
                         }
                         Function0 onVerified = (Function0) rememberedVerified;
-                        Object rememberedCancel = B.j_2.e(composer2, false, 24416840);
+                        Object rememberedCancel = groups.Groups.endThenStartReplaceGroup(composer2, false, 24416840);
                         if (rememberedCancel == empty) {
                             rememberedCancel = new HostingVerificationAnswer(9);
                             composer2.updateRememberedValue(rememberedCancel);
@@ -247,21 +244,21 @@ public final class PanelContent implements Function2 {
                 int currentCompoundKeyHash2 = composer3.compoundKeyHash;
                 CompositionLocalMap compositionRef2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
-                j_2.d.getClass();
-                n_2 uiNodeFactory2 = i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(uiNodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                J.d_2.R(i_2.e, composer3, columnMeasurePolicy);
-                J.d_2.R(i_2.d, composer3, compositionRef2);
-                h_2 uiNodeSetter2 = i_2.f;
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnMeasurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef2);
+                Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                    B.j_2.q(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
-                J.d_2.R(i_2.c, composer3, materialize2);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
                 s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.startReplaceGroup(617404505);
                 String subtitleText = (String) second;
@@ -322,21 +319,21 @@ public final class PanelContent implements Function2 {
                     int currentCompoundKeyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
-                    j_2.d.getClass();
-                    n_2 uiNodeFactory3 = i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(uiNodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    J.d_2.R(i_2.e, composer6, rowMeasurePolicy);
-                    J.d_2.R(i_2.d, composer6, compositionRef3);
-                    h_2 uiNodeSetter3 = i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowMeasurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionRef3);
+                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
-                        B.j_2.q(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
+                        outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
-                    J.d_2.R(i_2.c, composer6, materialize3);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
                     s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));

@@ -117,10 +117,6 @@ import app.data.ProductDto;
 import app.data.PromotionDto;
 import app.data.UserDto;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNode;
-import node.UiNodeSetters;
 
 import owners.ViewModelOwners;
 
@@ -128,7 +124,6 @@ import platform.PlatformLocals;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -199,6 +194,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReceiptLongKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.SupportAgentKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class StoreScreens {
     public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
@@ -546,13 +542,13 @@ public abstract class StoreScreens {
             // The query and category states are created once, both empty, and outlive
             // recompositions of this screen.
             if (queryHolder == empty) {
-                queryHolder = Effects.mutableStateOf("", policy);
+                queryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
             Object categoryHolder = Groups.endThenStartReplaceGroup(composer, false, 1709193806);
             if (categoryHolder == empty) {
-                categoryHolder = Effects.mutableStateOf("", policy);
+                categoryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(categoryHolder);
             }
             MutableState categoryState = (MutableState) categoryHolder;
@@ -569,7 +565,7 @@ public abstract class StoreScreens {
             }
             Function2 loadBlock = (Function2) loadEffect;
             composer.end(false);
-            Effects.launchedEffect(loadBlock, composer, unit);
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, unit);
             HomeUiState value = (HomeUiState) uiState.getValue();
             // Loading and idle both show the balance card with the user passed in. Only a success
             // shows the product screen.
@@ -612,7 +608,7 @@ public abstract class StoreScreens {
                     }
                     Function2 refreshBlock = (Function2) refresh;
                     composer.end(false);
-                    Effects.launchedEffect(refreshBlock, composer, loadedUser);
+                    runtime.EffectsKt.LaunchedEffect(refreshBlock, composer, loadedUser);
                     HomeData data = (HomeData) success.data;
                     String query = (String) queryState.getValue();
                     String category = (String) categoryState.getValue();
@@ -726,23 +722,23 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, rowScope.weight(modifierCompanion, 1.0F, true),
                     composer, dirty2 << 6 & 0x380 | 6);
@@ -934,21 +930,21 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
@@ -1011,7 +1007,7 @@ public abstract class StoreScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (inputHolder == empty) {
-                inputHolder = Effects.mutableStateOf("", policy);
+                inputHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(inputHolder);
             }
             MutableState inputState = (MutableState) inputHolder;
@@ -1019,13 +1015,13 @@ public abstract class StoreScreens {
             if (resultHolder == empty) {
                 // The result state starts as null, meaning no launcher result yet. The visibility
                 // flag starts as false.
-                resultHolder = Effects.mutableStateOf(null, policy);
+                resultHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(resultHolder);
             }
             MutableState resultState = (MutableState) resultHolder;
             Object visibleHolder = Groups.endThenStartReplaceGroup(composer, false, -113733942);
             if (visibleHolder == empty) {
-                visibleHolder = Effects.mutableStateOf(Boolean.FALSE, policy);
+                visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleHolder);
             }
             MutableState visibleState = (MutableState) visibleHolder;
@@ -1053,7 +1049,7 @@ public abstract class StoreScreens {
             }
             Function2 loadBlock = (Function2) load;
             composer.end(false);
-            Effects.launchedEffect(loadBlock, composer, key);
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, key);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
@@ -1104,7 +1100,7 @@ public abstract class StoreScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (textHolder == empty) {
-                textHolder = Effects.mutableStateOf("", policy);
+                textHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(textHolder);
             }
             MutableState textState = (MutableState) textHolder;
@@ -1112,7 +1108,7 @@ public abstract class StoreScreens {
             if (queryHolder == empty) {
                 // The initial query only seeds the query state on first composition. Later changes
                 // to the argument rerun the load effect but do not reset the text.
-                queryHolder = Effects.mutableStateOf(initialQuery, policy);
+                queryHolder = SnapshotStateKt.mutableStateOf(initialQuery, policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
@@ -1127,7 +1123,7 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.end(false);
             // Keyed on the initial query, so a different starting query reloads the search.
-            Effects.launchedEffect(loadBlock, composer, initialQuery);
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, initialQuery);
             ScaffoldKt.scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
@@ -1160,21 +1156,21 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Effects.update(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = c_2.h(modifierCompanion, 220);
@@ -1384,7 +1380,7 @@ public abstract class StoreScreens {
         Object stateHolder = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateHolder == empty) {
-            stateHolder = Effects.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;
@@ -1396,7 +1392,7 @@ public abstract class StoreScreens {
             collector = new InteractionCollector(source, state, null);
             composer.updateRememberedValue(collector);
         }
-        Effects.launchedEffect((Function2) collector, composer, source);
+        runtime.EffectsKt.LaunchedEffect((Function2) collector, composer, source);
         return state;
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.LocalAppColors;
@@ -16,7 +15,6 @@ import material.StyledText;
 import material.SurfaceKt;
 import material.TextFieldKt;
 import runtime.Composer;
-import runtime.ComposerSetKt;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
@@ -24,10 +22,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import layout.ColumnLayout;
-import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 1 wraps the form in a Surface; kind 0 draws the three fields and an optional note.
@@ -84,21 +79,21 @@ public final class FormFieldsContent implements Function2 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
-                    UiNodeCompanion.Constructor.getClass();
-                    UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(uiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetMeasurePolicy, composer, columnLayout);
-                    ComposerSetKt.set(UiNodeSetters.SetCompositionLocals, composer, currentCompositionRef);
-                    UiNodeSetter uiNodeSetter = UiNodeSetters.ReconcileSetter;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayout);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionRef);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        RecomposeHelper.reconcile(compoundKey, composer, compoundKey, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materialize);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     String title = (String) titleState.getValue();
                     composer.startReplaceGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition

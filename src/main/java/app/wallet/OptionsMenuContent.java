@@ -14,6 +14,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu content with three kinds. Kinds 0 and default list the payment methods of the state in
@@ -76,21 +79,21 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 int currentKey = composer2.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
-                u0.j_2.d.getClass();
-                u0.n_2 uiNodeFactory = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(uiNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                J.d_2.R(u0.i_2.e, composer2, measurePolicy);
-                J.d_2.R(u0.i_2.d, composer2, compositionRef);
-                u0.h_2 uiNodeSetter = u0.i_2.f;
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
+                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey)) {
-                    B.j_2.q(currentKey, composer2, currentKey, uiNodeSetter);
+                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer2, currentKey, uiNodeSetter);
                 }
-                J.d_2.R(u0.i_2.c, composer2, modifierMaterialize);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                 composer2.startReplaceGroup(-679044874);
                 Object groupVar2 = composer2.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();

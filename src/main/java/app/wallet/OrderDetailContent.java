@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value picks what f draws: 0 the header card body, 1 the item holding that card, 2 the
@@ -50,8 +53,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     int hash1 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
-                    u0.j_2.d.getClass();
-                    u0.n_2 ctor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Three nested layout nodes are opened in turn, each created when inserting
                     // and reused otherwise, with the same ctor and setters.
                     composerImpl.startReusableNode();
@@ -60,16 +63,16 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
-                    J.d_2.R(setPolicy, composerImpl, policy);
-                    u0.h_2 setRef = u0.i_2.d;
-                    J.d_2.R(setRef, composerImpl, ref1);
-                    u0.h_2 setHash = u0.i_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setPolicy, composerImpl, policy);
+                    Function2 setRef = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setRef, composerImpl, ref1);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
-                        RecomposeHelper.applyCompositeKeyHash(hash1, composerImpl, hash1, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
-                    J.d_2.R(setModifier, composerImpl, m1);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, composerImpl, m1);
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
@@ -88,12 +91,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.useNode();
                     }
-                    J.d_2.R(setPolicy, composerImpl, policy2);
-                    J.d_2.R(setRef, composerImpl, ref2);
+                    runtime.Updater.set(setPolicy, composerImpl, policy2);
+                    runtime.Updater.set(setRef, composerImpl, ref2);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                        RecomposeHelper.applyCompositeKeyHash(hash2, composerImpl, hash2, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hash2, composerImpl, hash2, setHash);
                     }
-                    J.d_2.R(setModifier, composerImpl, m3);
+                    runtime.Updater.set(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
                     FontWeight style = FontWeight.Companion.getBold();
                     G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
@@ -112,12 +115,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.useNode();
                     }
-                    J.d_2.R(setPolicy, composerImpl, measure);
-                    J.d_2.R(setRef, composerImpl, ref3);
+                    runtime.Updater.set(setPolicy, composerImpl, measure);
+                    runtime.Updater.set(setRef, composerImpl, ref3);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                        RecomposeHelper.applyCompositeKeyHash(hash3, composerImpl, hash3, setHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(hash3, composerImpl, hash3, setHash);
                     }
-                    J.d_2.R(setModifier, composerImpl, m4);
+                    runtime.Updater.set(setModifier, composerImpl, m4);
                     // Order status and warranty status are drawn side by side in the row opened
                     // just above.
                     AppScreensKt.StatusBadge(order.status, composerImpl, 0);
@@ -157,21 +160,21 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 ctor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ctor);
                     } else {
                         composerImpl.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composerImpl, policy);
-                    J.d_2.R(u0.i_2.d, composerImpl, ref);
-                    u0.h_2 setHash2 = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        RecomposeHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
-                    J.d_2.R(u0.i_2.c, composerImpl, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                     OrderDto order = this.order;
                     // The order id is shown with a leading hash, and the amount goes through the
                     // MMK formatter.

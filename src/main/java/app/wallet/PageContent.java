@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one composable body, picked by variant: 0 draws a count label and any other
@@ -66,7 +69,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // When inserting, a new node is created from the factory; on recomposition the
                // existing node is reused instead.
@@ -76,19 +79,19 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               u0.h_2 setMeasurePolicy = u0.i_2.e;
-               J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-               u0.h_2 setLocals = u0.i_2.d;
-               J.d_2.R(setLocals, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               runtime.Updater.set(setLocals, composer, rowLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               u0.h_2 setModifier = u0.i_2.c;
-               J.d_2.R(setModifier, composer, rowModifier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                ImageVector historyIcon = l4.l_2.h;
                // Builds the Filled.History vector once and caches it
@@ -143,13 +146,13 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-               J.d_2.R(setLocals, composer, columnLocals);
+               runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+               runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  B.j_2.q(columnKey, composer, columnKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
-               J.d_2.R(setModifier, composer, columnModifier);
+               runtime.Updater.set(setModifier, composer, columnModifier);
                FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.consume(colors)).s, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -15,6 +15,9 @@ import app.data.BroadcastDto;
 import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects data to be a BroadcastDto and draws a broadcast card; any other value expects
@@ -47,7 +50,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -55,17 +58,17 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               u0.h_2 setMeasurePolicy = u0.i_2.e;
-               J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-               u0.h_2 setLocals = u0.i_2.d;
-               J.d_2.R(setLocals, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               runtime.Updater.set(setLocals, composer, rowLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               u0.h_2 setModifier = u0.i_2.c;
-               J.d_2.R(setModifier, composer, rowModifier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
                G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
@@ -84,13 +87,13 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-               J.d_2.R(setLocals, composer, columnLocals);
+               runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+               runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  B.j_2.q(columnKey, composer, columnKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                }
 
-               J.d_2.R(setModifier, composer, columnModifier);
+               runtime.Updater.set(setModifier, composer, columnModifier);
                BroadcastDto broadcast = (BroadcastDto) this.data;
                String title = broadcast.subject;
                FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -125,7 +128,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               u0.n_2 nodeFactory = u0.i_2.b;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -133,14 +136,14 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               J.d_2.R(u0.i_2.e, composer, rowPolicy);
-               J.d_2.R(u0.i_2.d, composer, rowLocals);
-               u0.h_2 setKeyHash = u0.i_2.f;
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  B.j_2.q(rowKey, composer, rowKey, setKeyHash);
+                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.consume(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);

@@ -17,7 +17,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.Colors;
-import helpers.Helpers;
 import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,15 +25,12 @@ import layout.ColumnLayout;
 import material.CardKt;
 import material.StyledText;
 import androidx.compose.ui.layout.ContentScale;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import runtime.Composer;
-import runtime.ComposerParameters;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.ComposedModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Promotion card pieces: kind 0 is the badge text, kind 1 is the button label and any other kind
@@ -86,24 +82,24 @@ public final class ProductCardContent implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerParameters.set(setMeasurePolicy, composer3, boxPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    ComposerParameters.set(setLocalMap, composer3, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setMeasurePolicy, composer3, boxPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setLocalMap, composer3, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposerParameters.set(setModifier, composer3, boxModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, composer3, boxModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The path is trimmed, has its query removed after '?' and is lowercased, so "
                     // A/Default.JPG?x=1 " matches "/default.jpg"; the original imageUrl is still
@@ -148,12 +144,12 @@ public final class ProductCardContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerParameters.set(setMeasurePolicy, composer3, a2);
-                    ComposerParameters.set(setLocalMap, composer3, m_2);
+                    runtime.Updater.set(setMeasurePolicy, composer3, a2);
+                    runtime.Updater.set(setLocalMap, composer3, m_2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
-                        Helpers.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    ComposerParameters.set(setModifier, composer3, d3);
+                    runtime.Updater.set(setModifier, composer3, d3);
                     composer3.startReplaceableGroup(-1512971064);
                     // The badge card is only added for a non-blank badge; the empty group keeps
                     // group structure stable either way.

@@ -20,6 +20,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.material.icons.outlined.AssignmentKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Profile card pieces: gradient card body (kind 0), card list item (kind 1) and balance/orders row (other). */
 public final class ProfileCardContent implements kotlin.jvm.functions.Function3 {
@@ -64,24 +67,24 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    J.d_2.R(setMeasurePolicy, composer, boxPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    J.d_2.R(setLocals, composer, boxLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setLocals, composer, boxLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
-                    J.d_2.R(setModifier, composer, boxModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, composer, boxModifier);
 
                     // row: avatar, then name column
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -95,12 +98,12 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                    J.d_2.R(setLocals, composer, rowLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, rowModifier);
+                    runtime.Updater.set(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     long textColor = c0.u_2.c;
                     Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
@@ -123,12 +126,12 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-                    J.d_2.R(setLocals, composer, columnLocals);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, columnModifier2);
+                    runtime.Updater.set(setModifier, composer, columnModifier2);
                     G.s2_2.b(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     long subtitleColor = c0.u_2.b(0.74F, textColor);
@@ -177,21 +180,21 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer, rowPolicy);
-                    J.d_2.R(u0.i_2.d, composer, rowLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(u0.i_2.c, composer, rowModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     composer.end(true);

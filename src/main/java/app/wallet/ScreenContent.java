@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body laid out inside the scaffold padding: a header row with optional logo and title,
@@ -58,24 +61,24 @@ public final class ScreenContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = V.a_2.d(composer, padded);
-            u0.j_2.d.getClass();
-            u0.n_2 constructor = u0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
-            J.d_2.R(setLocalMap, composer, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            runtime.Updater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            J.d_2.R(setModifier, composer, materialize);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            runtime.Updater.set(setModifier, composer, materialize);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 9;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
@@ -90,12 +93,12 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-            J.d_2.R(setLocalMap, composer, localMap2);
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updater.set(setLocalMap, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                B.j_2.q(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            J.d_2.R(setModifier, composer, materialize2);
+            runtime.Updater.set(setModifier, composer, materialize2);
             composer.startReplaceGroup(-2010806442);
             MutableState showHeader = this.showHeader;
             // The logo and its 9-unit spacer appear only while showHeader is true; the title is

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function2 body with two kinds: kind 0 draws a confirm text button, kind 1 draws a share panel
@@ -103,24 +104,24 @@ public final class SearchBarContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padded);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    J.d_2.R(setMeasurePolicy, composer, columnPolicy);
-                    u0.h_2 setLocalMap = u0.i_2.d;
-                    J.d_2.R(setLocalMap, composer, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
-                    J.d_2.R(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, composer, materialized);
                     OrderShareDto share = (OrderShareDto) result.getValue();
                     composer.startReplaceGroup(1955157010);
                     // The panel group is always opened and closed so slot positions stay stable
@@ -144,12 +145,12 @@ public final class SearchBarContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                    J.d_2.R(setLocalMap, composer, rowLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setLocalMap, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, rowMaterialized);
+                    runtime.Updater.set(setModifier, composer, rowMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(-1169466629);
                     Object toggleRemembered = composer.rememberedValue();

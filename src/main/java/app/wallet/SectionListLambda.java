@@ -17,6 +17,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row renderer for a lazy list: each call draws one row of product cards from rows,
@@ -77,8 +80,8 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
-                        u0.j_2.d.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // While inserting, the layout node is created fresh; otherwise the
                         // existing one is reused and only its properties are reapplied below.
@@ -87,15 +90,15 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                        J.d_2.R(u0.i_2.d, composer, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            B.j_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        J.d_2.R(u0.i_2.c, composer, materialized);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceGroup(1187674944);
                         for (ProductDto productDto : (List<ProductDto>) row) {
                             composer.startReplaceGroup(-1121344503);
@@ -156,21 +159,21 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         int compoundKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
-                        u0.j_2.d.getClass();
-                        u0.n_2 constructor2 = u0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor2);
                         } else {
                             composer2.useNode();
                         }
-                        J.d_2.R(u0.i_2.e, composer2, measurePolicy2);
-                        J.d_2.R(u0.i_2.d, composer2, localMap2);
-                        u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                            B.j_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                            outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        J.d_2.R(u0.i_2.c, composer2, materialized2);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                         composer2.startReplaceGroup(1579252553);
                         for (ProductDto productDto2 : (List<ProductDto>) row2) {
                             composer2.startReplaceGroup(-1157898938);

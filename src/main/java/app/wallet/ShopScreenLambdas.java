@@ -23,6 +23,9 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
@@ -357,7 +360,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = V.a_2.d(composer, background);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When composer.inserting is set the node is being inserted for the first time and
                     // must be created through the factory; otherwise the existing node is reused.
@@ -366,18 +369,18 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
-                    J.d_2.R(setPolicy, composer, boxPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    J.d_2.R(setLocals, composer, boxLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(setPolicy, composer, boxPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(setLocals, composer, boxLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        B.j_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
-                    J.d_2.R(setModifier, composer, boxModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(setModifier, composer, boxModifier);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
                     // colours run from the brand colour at 36 percent opacity to the transparent
@@ -404,12 +407,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(setPolicy, composer, columnPolicy);
-                    J.d_2.R(setLocals, composer, columnLocals);
+                    runtime.Updater.set(setPolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        B.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    J.d_2.R(setModifier, composer, columnMaterialized);
+                    runtime.Updater.set(setModifier, composer, columnMaterialized);
                     long titleColor = c0.u_2.c;
                     long titleSize = TextUnitKt.getSp(21);
                     FontWeight weight = FontWeight.Companion.getBold();
@@ -565,20 +568,20 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padding);
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer, columnPolicy);
-                    J.d_2.R(u0.i_2.d, composer, locals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.j_2.q(keyHash, composer, keyHash, setKeyHash);
+                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.d_2.R(u0.i_2.c, composer, materialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     AppScreensKt.EmptyStateImage(androidx.compose.foundation.layout.c_2.h(companion, 58), composer, 6);
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the

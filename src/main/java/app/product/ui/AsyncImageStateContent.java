@@ -17,6 +17,9 @@ import c0.L_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -59,21 +62,21 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = V.a_2.d(composer, boxModifier);
-               u0.j_2.d.getClass();
-               u0.n_2 factory = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               J.d_2.R(u0.i_2.e, composer, measurePolicy);
-               J.d_2.R(u0.i_2.d, composer, compositionLocalContext);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalContext);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, modifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
                composer.end(true);
             }

@@ -35,6 +35,9 @@ import s.U_2;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the sections of the product screen; {@code variant} selects the section.
@@ -83,8 +86,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = V.a_2.d(composer, emptyModifier);
-               u0.j_2.d.getClass();
-               u0.n_2 factory = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // O is true while inserting for the first time, so a new node is created from the
                // factory. Otherwise e0() reuses the existing node.
@@ -93,18 +96,18 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.useNode();
                }
-               u0.h_2 setMeasurePolicy = u0.i_2.e;
-               J.d_2.R(setMeasurePolicy, composer, measurePolicy);
-               u0.h_2 setCompositionLocals = u0.i_2.d;
-               J.d_2.R(setCompositionLocals, composer, compositionLocalContext);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
+               Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               runtime.Updater.set(setCompositionLocals, composer, compositionLocalContext);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  B.j_2.q(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               u0.h_2 setModifier = u0.i_2.c;
-               J.d_2.R(setModifier, composer, modifier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               runtime.Updater.set(setModifier, composer, modifier);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
                ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -139,12 +142,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.useNode();
                }
-               J.d_2.R(setMeasurePolicy, composer, measurePolicy2);
-               J.d_2.R(setCompositionLocals, composer, n2);
+               runtime.Updater.set(setMeasurePolicy, composer, measurePolicy2);
+               runtime.Updater.set(setCompositionLocals, composer, n2);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
-                  B.j_2.q(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
                }
-               J.d_2.R(setModifier, composer, modifier2);
+               runtime.Updater.set(setModifier, composer, modifier2);
                // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
                // or not the badge is shown.
                composer.startReplaceGroup(1452294342);
@@ -180,12 +183,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.useNode();
                }
-               J.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
-               J.d_2.R(setCompositionLocals, composer, n3);
+               runtime.Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+               runtime.Updater.set(setCompositionLocals, composer, n3);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                  B.j_2.q(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
                }
-               J.d_2.R(setModifier, composer, a_22);
+               runtime.Updater.set(setModifier, composer, a_22);
                FontWeight body = FontWeight.Companion.getBold();
                // The name is bold, clipped by overflow mode 2, and limited to one line. The
                // subtitle below allows two lines.
@@ -246,21 +249,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
-               u0.j_2.d.getClass();
-               u0.n_2 factory = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               J.d_2.R(u0.i_2.e, composer, measurePolicy3);
-               J.d_2.R(u0.i_2.d, composer, n5);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n5);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, rowModifier);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
@@ -287,21 +290,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                Modifier modifier3 = V.a_2.d(composer, m);
-               u0.j_2.d.getClass();
-               u0.n_2 factory2 = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
                } else {
                   composer.useNode();
                }
-               J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
-               J.d_2.R(u0.i_2.d, composer, n6);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n6);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, modifier3);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
                s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.consume(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
@@ -354,21 +357,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
                Modifier modifier4 = V.a_2.d(composer, m2);
-               u0.j_2.d.getClass();
-               u0.n_2 factory3 = u0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory3);
                } else {
                   composer.useNode();
                }
-               J.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
-               J.d_2.R(u0.i_2.d, composer, n7);
-               u0.h_2 uiNodeSetter = u0.i_2.f;
+               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n7);
+               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                  B.j_2.q(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               J.d_2.R(u0.i_2.c, composer, modifier4);
+               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);

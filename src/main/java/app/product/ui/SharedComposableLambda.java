@@ -54,6 +54,9 @@ import s.U_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Composable lambda bodies shared by several screens; caseIndex selects which one runs. */
 public final class SharedComposableLambda implements kotlin.jvm.functions.Function3 {
@@ -102,8 +105,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation runs in a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, the locals,
                     // the compound key and the modifier. The matching composer.end(true) must close
@@ -114,15 +117,15 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer, layoutPolicy);
-                    J.d_2.R(u0.i_2.d, composer, localMap);
-                    u0.h_2 uiNodeSetter = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        B.j_2.q(compoundKey, composer, compoundKey, uiNodeSetter);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
                     long secondaryColor = ((P_2) composer.consume(S_2.a)).s;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
@@ -282,7 +285,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
                         // Progress text shows only when uploadProgress is above 0; at 0 or below,
                         // "Processing..." appears. For example, 42 gives "Uploading 42%".
-                        s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? B.j_2.f(((ProductDetailState) readableState2.getValue()).uploadProgress, "Uploading ", "%") : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? "Uploading " + ((ProductDetailState) readableState2.getValue()).uploadProgress + "%" : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1990468981);
@@ -365,24 +368,24 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory2 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    u0.h_2 uiNodeSetter2 = u0.i_2.e;
-                    J.d_2.R(uiNodeSetter2, composer5, rowPolicy);
-                    u0.h_2 uiNodeSetter3 = u0.i_2.d;
-                    J.d_2.R(uiNodeSetter3, composer5, localMap2);
-                    u0.h_2 uiNodeSetter4 = u0.i_2.f;
+                    Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    runtime.Updater.set(uiNodeSetter2, composer5, rowPolicy);
+                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
+                    Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        B.j_2.q(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
-                    u0.h_2 uiNodeSetter5 = u0.i_2.c;
-                    J.d_2.R(uiNodeSetter5, composer5, modifier2);
+                    Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
                     RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
                     String imageUrl = orderDto.imageUrl;
@@ -407,12 +410,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer5.useNode();
                     }
-                    J.d_2.R(uiNodeSetter2, composer5, columnPolicy);
-                    J.d_2.R(uiNodeSetter3, composer5, localMap3);
+                    runtime.Updater.set(uiNodeSetter2, composer5, columnPolicy);
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap3);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                        B.j_2.q(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
                     }
-                    J.d_2.R(uiNodeSetter5, composer5, modifier3);
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier3);
                     FontWeight style = FontWeight.Companion.getBold();
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
@@ -439,12 +442,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer5.useNode();
                     }
-                    J.d_2.R(uiNodeSetter2, composer5, priceRowPolicy);
-                    J.d_2.R(uiNodeSetter3, composer5, localMap4);
+                    runtime.Updater.set(uiNodeSetter2, composer5, priceRowPolicy);
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap4);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey4))) {
-                        B.j_2.q(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
                     }
-                    J.d_2.R(uiNodeSetter5, composer5, modifier4);
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
                     s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
@@ -472,21 +475,21 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey5 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory3 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer6, rowPolicy2);
-                    J.d_2.R(u0.i_2.d, composer6, localMap5);
-                    u0.h_2 uiNodeSetter6 = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap5);
+                    Function2 uiNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey5))) {
-                        B.j_2.q(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
-                    J.d_2.R(u0.i_2.c, composer6, modifier5);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, modifier5);
                     composer6.startReplaceGroup(-88953120);
                     QuantityViewModel quantityViewModel = (QuantityViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
@@ -565,21 +568,21 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey6 = composer8.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
-                    u0.j_2.d.getClass();
-                    u0.n_2 nodeFactory4 = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer8, columnPolicy2);
-                    J.d_2.R(u0.i_2.d, composer8, localMap6);
-                    u0.h_2 uiNodeSetter7 = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap6);
+                    Function2 uiNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey6))) {
-                        B.j_2.q(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
-                    J.d_2.R(u0.i_2.c, composer8, modifier6);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
                     s2_2.b((String) first, null, ((P_2) composer8.consume(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.end(true);

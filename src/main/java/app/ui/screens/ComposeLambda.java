@@ -76,6 +76,8 @@ import kotlin.text.StringsKt;
 import s.O_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambda bodies sharing one class; {@link #caseIndex} selects the body that runs.
@@ -288,8 +290,8 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, the node is created; during recomposition the existing node
                     // is reused.
@@ -298,15 +300,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                    u0.h_2 setter2 = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     long color = c0.u_2.c;
                     k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).d, composer, 6, 0, 65534);
@@ -439,21 +441,21 @@ public final class ComposeLambda implements Function3 {
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
-                u0.j_2.d.getClass();
-                u0.n_2 constructor = u0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                u0.h_2 setter2 = u0.i_2.f;
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                 }
-                J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
                 long iconTint = ((P_2) composer.consume(key)).a;
                 ImageVector imageVector = (ImageVector) capturedA;
@@ -484,21 +486,21 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                    u0.h_2 setter2 = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
                     long color = ((P_2) composer.consume(key)).s;
@@ -563,21 +565,21 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
-                    u0.j_2.d.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(u0.i_2.e, composer, measurePolicy);
-                    J.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
-                    u0.h_2 setter2 = u0.i_2.f;
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        B.j_2.q(compoundKey, composer, compoundKey, setter2);
+                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    J.d_2.R(u0.i_2.c, composer, modifierMaterialized);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
