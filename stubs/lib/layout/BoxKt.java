@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (made-up name).
+// Stands for androidx.compose.foundation.layout.BoxKt (made-up name; the app's composer is not the real one, and Kotlin
+// code cannot call maybeCachedBoxMeasurePolicy, which is internal there).
 package layout;
 
 import androidx.compose.ui.Alignment;
@@ -7,18 +8,13 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return compat.Layout.box(alignment, propagateMinConstraints);
+    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), for Kotlin callers. */
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return compat.Layout.box(alignment, propagateMinConstraints);
-    }
-
-    /** = BoxKt.Box(modifier, composer, changed). */
-    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    /** = BoxKt.Box(modifier, composer, changed): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         compat.Layout.emptyBox(modifier, composer, changed);
     }
 }

@@ -9,7 +9,6 @@ import app.ui2.StoreScreens;
 import compat.Conv;
 import groups.Groups;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNode;
@@ -33,7 +32,7 @@ public final class Components {
      */
     public static void screenFrame(Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1353285129);
-        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);

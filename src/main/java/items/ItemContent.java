@@ -30,7 +30,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 // The composer goes as Object: as a J.p_2 (a real Composer too) javac would bind the
                 // @Composable PremiumCard overload of the same arity.
-                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null,
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), null,
                         R.b_2.b(-1086640137, new PremiumCardContent(0, this.item), composer), (Object) composer, 390, 2);
                 break;
             case 1:

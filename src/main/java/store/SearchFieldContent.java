@@ -40,7 +40,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                     }, null, null, null, null, null);
             R.a_2 clear = StringsKt.isBlank(this.query) ? null
                     : new R.a_2(1733417441, new SearchFieldContent(null, this.query, onQueryChange, 2), true);
-            G.H1_2.a(this.query, onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null,
+            G.H1_2.a(this.query, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, null,
                     ShopScreenLambdas.SearchPlaceholder, ShopScreenLambdas.SearchIconTinted, clear, null, null, null,
                     false, null, null, actions, true, 0, 0, null, null, null, composer, 0, 0, 0, 8191096);
         } else {

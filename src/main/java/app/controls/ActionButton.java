@@ -34,8 +34,8 @@ public final class ActionButton {
             long primary = ((G.P_2) composer.l(G.S_2.a)).a;
             long color = enabled ? primary : c0.u_2.b(0.38F, primary);
             // mask 6: enabled is given, label and role stay at their defaults
-            Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, modifier, null, enabled);
-            G.s2_2.b(label, androidx.compose.foundation.layout.a_2.k(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+            Modifier clickable = foundation.ClickableKt.clickable(6, onClick, modifier, null, enabled);
+            G.s2_2.b(label, layout.PaddingKt.padding(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131032);
         }
         J.r0 scope = composer.s();

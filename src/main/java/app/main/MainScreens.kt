@@ -21,6 +21,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -73,7 +75,6 @@ import app.wallet.MessagesState
 import app.wallet.MessagesViewModel
 
 import s.P_2
-import s.U_2
 
 import app.theme.ThemeColors
 
@@ -163,7 +164,7 @@ abstract class MainScreens {
                         composer.q(false)
                         // (dirty shr 6) and 0xe moves modifier's bits (7..9) into the first slot
                         // of the callee's mask.
-                        i.c_2.j(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, (0xe and (dirty shr 6)) or 0x6180, 234)
+                        lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, (0xe and (dirty shr 6)) or 0x6180, 234)
                         composer.q(false)
                     }
                     composer.q(false)
@@ -192,8 +193,8 @@ abstract class MainScreens {
             } else {
                 val isMember = message.senderRole.equals("member", ignoreCase = true)
                 val modifierCompanion = Modifier
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val rowPolicy = U_2.a(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
+                val fillMaxWidth = Modifier.fillMaxWidth()
+                val rowPolicy = layout.RowKt.rowMeasurePolicy(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, fillMaxWidth)
@@ -219,9 +220,9 @@ abstract class MainScreens {
                 if (!isMember) {
                     val circle = CircleShape
                     val avatarColor = (composer.l(S_2.a) as G.P_2).c
-                    k2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
+                    k2_2.a(layout.SizeKt.size(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
                             12582918, 120)
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 7f))
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 7f))
                 }
                 composer.q(false)
                 composer.R(-1960079423)
@@ -241,7 +242,7 @@ abstract class MainScreens {
                 val bubbleShape = RoundedCornerShape(radius.dp, radius.dp, bottomEnd.dp, bottomStart.dp)
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
-                k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
+                k2_2.a(layout.SizeKt.widthIn(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
                         R.b_2.b(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.q(true)
             }
@@ -531,7 +532,7 @@ abstract class MainScreens {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.i(content)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.y()) {
                 composer.M()
             } else {
-                val clickableModifier = androidx.compose.foundation.a_2.e(7, content, modifier, null, false)
+                val clickableModifier = foundation.ClickableKt.clickable(7, content, modifier, null, false)
                 val shape = RoundedCornerShape(14.dp)
                 composer.R(-72685000)
                 val color = if (enabled) (composer.l(S_2.a) as G.P_2).p else c0.u_2.f
@@ -610,10 +611,10 @@ abstract class MainScreens {
                 // Keyed on the current page, so the effect restarts each time the page changes.
                 J.d_2.e(pageEffect, composer, page)
                 val modifierCompanion = Modifier
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = Modifier.fillMaxSize()
                 val colorSchemeLocal = S_2.a
-                val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.l(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
-                val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.l(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, background)
@@ -645,7 +646,7 @@ abstract class MainScreens {
                 StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
                 composer.R(1750105573)
                 if (!imeVisible) {
-                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
+                    k2_2.a(layout.PaddingKt.padding(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.l(colorSchemeLocal) as G.P_2).r, 0L, 0f,
                             0f, null, R.b_2.b(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.q(false)
@@ -854,7 +855,7 @@ abstract class MainScreens {
                 }
                 val isEditing = editingRef as MutableState<Boolean>
                 composer.q(false)
-                val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                val background = foundation.BackgroundKt.background(Modifier.fillMaxSize(),
                         (composer.l(S_2.a) as G.P_2).n, c0.L_2.a_3)
                 val padding = 16f
                 val contentPadding = P_2(padding, padding, padding, 116f)
@@ -874,7 +875,7 @@ abstract class MainScreens {
                 }
                 val listContent = bodyRef as (Any?) -> Any?
                 composer.q(false)
-                i.c_2.j(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
+                lazy.LazyDslKt.LazyColumn(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
                 if (isEditing.value) {
                     val isLoading = (profileState.value as ProfileState).working
                     val message = (profileState.value as ProfileState).message
@@ -976,7 +977,7 @@ abstract class MainScreens {
                     }
                     val dialogState = dialogRef as MutableState<Boolean>
                     composer.q(false)
-                    val listState = t.x_2.a(composer)
+                    val listState = lazy.LazyListStateKt.rememberLazyListState(composer)
                     // The value is cast to SupportData. Any other value type fails here.
                     val messages = (state.value as SupportData).messages
                     composer.R(-331040533)
@@ -1001,7 +1002,7 @@ abstract class MainScreens {
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?
                     composer.q(false)
                     J.d_2.e(scrollEffect, composer, lastId)
-                    val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKey = composer.P
                     val localMap = composer.n()
                     val materialized = V.a_2.d(composer, modifier)
@@ -1020,7 +1021,7 @@ abstract class MainScreens {
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized)
                     val weighted = s.y_2.b(Modifier)
-                    val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth = Modifier.fillMaxWidth()
                     val listModifier = weighted.then(fillMaxWidth)
                     val horizontal = 14f
                     val vertical = 12f
@@ -1035,7 +1036,7 @@ abstract class MainScreens {
                     }
                     val listContent = itemsRef as (Any?) -> Any?
                     composer.q(false)
-                    i.c_2.j(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232)
+                    lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232)
                     composer.R(-1211351762)
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
@@ -1077,9 +1078,9 @@ abstract class MainScreens {
             if (changed == 0 && composer.y()) {
                 composer.M()
             } else {
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
-                val boxPolicy = s.p_2.e(Alignment.Center, false)
+                val fillMaxWidth = Modifier.fillMaxWidth()
+                val padded = layout.PaddingKt.padding(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
+                val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val compoundKey = composer.P
                 val localMap = composer.n()
                 val materialized = V.a_2.d(composer, padded)
@@ -1097,7 +1098,7 @@ abstract class MainScreens {
                     B.j_2.q(compoundKey, composer, compoundKey, setHash)
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized)
-                app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
+                app.ui.PremiumCard(layout.SizeKt.widthIn(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.q(true)
             }
             composer.s()?.d = SwitchActionLambda(changed, 0)

@@ -43,8 +43,8 @@ public final class ProductCardsKt {
                 composer.M();
                 return Unit.INSTANCE;
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10);
-            MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = layout.PaddingKt.padding(Modifier.Companion, 10);
+            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = V.a_2.d(composer, padded);
@@ -64,8 +64,8 @@ public final class ProductCardsKt {
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
             G.P_2 colors = (G.P_2) composer.l(G.S_2.a);
-            Modifier imageModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.13F), colors.r,
+            Modifier imageModifier = foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.13F, false), colors.r,
                     x.e_2.a(14));
             AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 3072);
             G.s2_2.b(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

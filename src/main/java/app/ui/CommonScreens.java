@@ -30,7 +30,7 @@ public final class CommonScreens {
             c.M();
         } else {
             // defaults 254: everything but the modifier and the content stays at its default
-            i.c_2.j(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, c, 6, 254);
+            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, content, c, 6, 254);
         }
         J.r0 scope = c.s();
         if (scope != null) {
@@ -55,10 +55,10 @@ public final class CommonScreens {
         if ((dirty & 0x13) == 0x12 && c.y()) {
             c.M();
         } else {
-            MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int compoundKey = c.P;
             CompositionLocalMap localMap = c.n();
-            Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
             u0.j_2.d.getClass();
             u0.n_2 nodeFactory = u0.i_2.b;
             c.V();
@@ -76,11 +76,11 @@ public final class CommonScreens {
             J.d_2.R(u0.i_2.c, c, materialized);
             c.R(1712398240);
             if (!StringsKt.isBlank(message)) {
-                G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
+                G.s2_2.b(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
             c.q(false);
-            i.c_2.j(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
+            lazy.LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
             c.q(true);
         }
         J.r0 scope = c.s();

@@ -55,8 +55,6 @@ import app.wallet.OrderComposables;
 
 import kotlin.Unit;
 
-import s.U_2;
-import s.v_2;
 
 
 import u0.h_2;
@@ -102,8 +100,8 @@ public final class PanelContent implements Function2 {
                         throw null;
                     }
                     State observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy boxMeasurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompoundKeyHash = composer2.P;
                     CompositionLocalMap compositionRef = composer2.n();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
@@ -244,7 +242,7 @@ public final class PanelContent implements Function2 {
                     return unit;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 int currentCompoundKeyHash2 = composer3.P;
                 CompositionLocalMap compositionRef2 = composer3.n();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
@@ -318,8 +316,8 @@ public final class PanelContent implements Function2 {
                     // The same 12 is used as horizontal padding and, converted with i0, as the
                     // label text size.
                     int spacing = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, spacing, 7);
-                    MeasurePolicy rowMeasurePolicy = U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
+                    Modifier paddedModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), spacing, 7);
+                    MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
                     int currentCompoundKeyHash3 = composer6.P;
                     CompositionLocalMap compositionRef3 = composer6.n();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
@@ -339,8 +337,8 @@ public final class PanelContent implements Function2 {
                     }
                     J.d_2.R(i_2.c, composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion2, 18), 0L, composer6, 432, 8);
-                    s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.l(companion2, 8));
+                    o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(companion2, 18), 0L, composer6, 432, 8);
+                    layout.SpacerKt.Spacer(composer6, layout.SizeKt.width(companion2, 8));
                     String label = ((OrderShareDto) first).label;
                     // Weight 1 lets the label take the remaining row width, so the trailing 28
                     // wide button keeps its size and long labels are cut off after two lines.
@@ -357,7 +355,7 @@ public final class PanelContent implements Function2 {
                         composer6.b0(rememberedFlagSetter);
                     }
                     composer6.q(false);
-                    A0_2.h((Function0) rememberedFlagSetter, androidx.compose.foundation.layout.c_2.h(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
+                    A0_2.h((Function0) rememberedFlagSetter, layout.SizeKt.size(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
                     composer6.q(true);
                 }
                 return unit;

@@ -22,8 +22,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -92,7 +90,6 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 
-import layout.BoxKt;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowKt;
@@ -100,7 +97,6 @@ import layout.RowKt;
 import lazy.LazyColumnRestartLambda;
 import lazy.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.LazyListStates;
 import lazy.LazyRowRestartLambda;
 
 import material.ColorScheme;
@@ -212,7 +208,7 @@ public abstract class StoreScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, c_2.c(c_2.a, 176), false,
+            SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 176), false,
                     x.e_2.a(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
@@ -242,7 +238,7 @@ public abstract class StoreScreens {
         } else {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(9);
-            PaddingValuesImpl contentPadding = a_2.a(5, 2);
+            PaddingValuesImpl contentPadding = layout.PaddingKt.PaddingValues(5, 2);
             composer.startReplaceGroup(-1124050969);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
             Object content = composer.rememberedValue();
@@ -277,7 +273,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = c_2.n(c_2.c(Modifier.Companion, 43), 68, 0.0F, 2);
+            Modifier modifier = layout.SizeKt.widthIn(layout.SizeKt.height(Modifier.Companion, 43), 68, 0.0F, 2);
             RoundedCornerShape shape = x.e_2.a(15);
             composer.startReplaceGroup(-1171052923);
             long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
@@ -408,7 +404,7 @@ public abstract class StoreScreens {
             }
             List visible = (List) filtered;
             composer.endGroup(false);
-            Components.screenFrame(c_2.c,
+            Components.screenFrame(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ComposableLambdas.remember(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
                             (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function1) onProducts, (kotlin.jvm.functions.Function1) onCategoryChange, data, query, trimmedQuery, category,
                             visible), composer), composer, 54);
@@ -433,7 +429,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
-            Modifier fillWidth = c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             RoundedCornerShape shape = x.e_2.a(23);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
@@ -466,7 +462,7 @@ public abstract class StoreScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.screenFrame(c_2.c,
+            Components.screenFrame(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ComposableLambdas.remember(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (kotlin.jvm.functions.Function1) onQueryChange),
                             composer), composer, 54);
         }
@@ -719,7 +715,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
                     composer, 6);
@@ -814,7 +810,7 @@ public abstract class StoreScreens {
                 fling = flingBehavior;
             } else {
                 if ((defaults & 2) != 0) {
-                    listState = LazyListStates.remember(composer);
+                    listState = lazy.LazyListStateKt.rememberLazyListState(composer);
                     dirty3 &= ~0x70;
                 }
                 Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -879,7 +875,7 @@ public abstract class StoreScreens {
                 fling = flingBehavior;
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                listState = LazyListStates.remember(composer);
+                listState = lazy.LazyListStateKt.rememberLazyListState(composer);
                 alignment = Alignment.Companion.getTop();
                 fling = Components.flingBehavior(composer);
                 finalDirty = dirty3 & ~0x380070;
@@ -926,7 +922,7 @@ public abstract class StoreScreens {
             String amountText = (String) text;
             composer.endGroup(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = c_2.c(c_2.a, 68);
+            Modifier rowModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 68);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
@@ -949,9 +945,9 @@ public abstract class StoreScreens {
                 Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            AppScreensKt.AppLogo(a_2.m(c_2.c(RowScopeInstance.INSTANCE.weight(
+            AppScreensKt.AppLogo(layout.PaddingKt.padding(layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
-            Modifier amountModifier = c_2.c(c_2.n(modifierCompanion, 144, 158, 0), 58);
+            Modifier amountModifier = layout.SizeKt.height(layout.SizeKt.widthIn(modifierCompanion, 144, 158, 0), 58);
             RoundedCornerShape shape = x.e_2.a(18);
             CompositionLocal colors = ThemeLocals.colors;
             long surface = ((ColorScheme) composer.consume(colors)).surface;
@@ -1154,9 +1150,9 @@ public abstract class StoreScreens {
             colors[1] = new Color(second);
             long third = Colors.fromArgb(4278857064L);
             colors[2] = new Color(third);
-            Modifier background = androidx.compose.foundation.a_2.a(modifier,
+            Modifier background = foundation.BackgroundKt.background(modifier,
                     CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
@@ -1177,26 +1173,26 @@ public abstract class StoreScreens {
             Effects.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier bandSize = c_2.h(modifierCompanion, 220);
+            Modifier bandSize = layout.SizeKt.size(modifierCompanion, 220);
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
-            Modifier band = a_2.l(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
+            Modifier band = layout.PaddingKt.padding(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
             Color[] glowColors = new Color[2];
             long glow = Color.withAlpha(0.52F, ThemeColors.primary);
             glowColors[0] = new Color(glow);
             long transparent = Color.TRANSPARENT;
             glowColors[1] = new Color(transparent);
-            BoxKt.box(androidx.compose.foundation.a_2.a(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
+            layout.BoxKt.Box(foundation.BackgroundKt.background(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
-            AppScreensKt.EmptyStateImage(c_2.h(a_2.m(boxScope.align(modifierCompanion, centerEnd),
+            AppScreensKt.EmptyStateImage(layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
-            Modifier topCardModifier = a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()),
+            Modifier topCardModifier = layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()),
                     0.0F, 22, 120, 0.0F, 9);
             RoundedCornerShape topShape = x.e_2.a(13);
             long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
-            SurfaceKt.surface(a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
+            SurfaceKt.surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
                     0.0F, 126, 20, 3), x.e_2.a(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.endGroup(true);
@@ -1221,7 +1217,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, c_2.c(c_2.l(Modifier.Companion, 340), 183), false,
+            SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(layout.SizeKt.width(Modifier.Companion, 340), 183), false,
                     x.e_2.a(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     ComposableLambdas.remember(1140396962, new ProductCardContent(banner, 2), composer), composer,
@@ -1266,7 +1262,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(12);
-            PaddingValuesImpl contentPadding = a_2.a(6, 2);
+            PaddingValuesImpl contentPadding = layout.PaddingKt.PaddingValues(6, 2);
             composer.startReplaceGroup(-1866279282);
             boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();

@@ -62,9 +62,9 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
+                    Modifier modifier = layout.PaddingKt.padding(companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy policy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
@@ -159,7 +159,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;
                             composerImpl.q(false);
-                            AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
+                            AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0, 0);
                             composerImpl.q(false);
                         } else {
                             // Any result that is not loading, idle, error or a ValueHolder closes
@@ -170,12 +170,12 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                                 throw new A2.b_2();
                             }
                             composerImpl.R(466014972);
-                            AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
+                            AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0);
                             composerImpl.q(false);
                         }
                     } else {
                         composerImpl.R(466009679);
-                        AppScreensKt.LoadingDetails(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
+                        AppScreensKt.LoadingDetails(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0);
                         composerImpl.q(false);
                     }
                 }

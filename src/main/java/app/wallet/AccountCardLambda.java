@@ -25,7 +25,6 @@ import c0.ColorValues;
 import g1.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
-import s.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import u0.ComposeUiNode;
 import u0.ComposeUiNodeCompanion;
@@ -64,10 +63,10 @@ public final class AccountCardLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
+               Modifier padded = layout.PaddingKt.padding(Modifier.Companion, 18);
                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                // Children of the column are spaced 9 apart and aligned to the start edge.
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
                int compoundKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -47,9 +47,9 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                     composer.M();
                     return unit;
                 }
-                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
+                Modifier modifierPadding = layout.PaddingKt.padding(Modifier.Companion, 18);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.P;
                 CompositionLocalMap compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
@@ -82,7 +82,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
                 composer.q(false);
-                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                 composer.R(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
@@ -108,7 +108,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 // The card body is a new kind-0 instance with the same context and state, so both
                 // kinds must receive the same state holder.
-                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, R.b_2.b(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
                 return unit;
         }
     }

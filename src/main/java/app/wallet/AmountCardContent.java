@@ -32,7 +32,7 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // Padding is 15 on the sides, 12 on top and 112 on the bottom. The bottom space
             // presumably keeps the last items clear of overlaid content.
             s.P_2 it = new s.P_2((float) 15, (float) 12, (float) 15, (float) 112);

@@ -48,7 +48,7 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 String error = ((AuthState) this.state.getValue()).error;
-                G.s2_2.b(error, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                G.s2_2.b(error, layout.PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 48, 0, 131068);
                 return Unit.INSTANCE;
             }

@@ -82,10 +82,10 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
                 return unit;
             case 3: // topSpacer
                 G.o0_2.a(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 22), 24), 0L, composer, 432, 8);
+                        layout.SizeKt.size(layout.PaddingKt.padding(companion, 22), 24), 0L, composer, 432, 8);
                 return unit;
             case 4: // smallSpacer
-                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 8));
                 return unit;
             case 5: // iconButton
                 G.o0_2.a(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
@@ -137,14 +137,14 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
                 return unit;
             case 21: // avatarContent
                 G.o0_2.a(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 5), 20), 0L, composer, 432, 8);
+                        layout.SizeKt.size(layout.PaddingKt.padding(companion, 5), 20), 0L, composer, 432, 8);
                 return unit;
             case 22: // topBadgeContent
-                G.s2_2.b("Instant Delivery", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                G.s2_2.b("Instant Delivery", layout.PaddingKt.padding(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             case 23: // bottomBadgeContent
-                G.s2_2.b("Trusted Seller", androidx.compose.foundation.layout.a_2.k(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                G.s2_2.b("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             default:

@@ -33,10 +33,6 @@ import graphics.TintFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.RowLayoutKt;
-import layout.SpacerLayout;
 import app.data.SupportMessageDto;
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -89,8 +85,8 @@ public final class ChipMessageFrameContent implements Function2 {
                 // still redraws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier modifier = layout.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash is captured before startNode so the reconcile check below can
                     // compare it with the value remembered on the node.
                     int labelKeyHash = composer2.compoundKeyHash;
@@ -139,8 +135,8 @@ public final class ChipMessageFrameContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.skipping()) {
                     // Column holding the label, the message body and a row with the timestamp and
                     // status icon.
-                    Modifier k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14, 10);
-                    MeasurePolicy columnLayout = ColumnLayout.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
+                    Modifier k = layout.PaddingKt.padding(modifierCompanion, 14, 10);
+                    MeasurePolicy columnLayout = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef2 = composer3.currentCompositionRef();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
@@ -172,11 +168,11 @@ public final class ChipMessageFrameContent implements Function2 {
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;
                     StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(LocalColorScheme.INSTANCE)).textColor, composer3, 0, 0, 65534);
                     // Fixed gap between the body text and the timestamp row.
-                    SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 5));
+                    layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion, 5));
                     // The row is aligned to the start edge even though the column centres its
                     // children horizontally.
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(Alignment.Companion.getStart());
-                    MeasurePolicy rowLayout = RowLayoutKt.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+                    MeasurePolicy rowLayout = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef3 = composer3.currentCompositionRef();
                     Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);
@@ -201,7 +197,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.
                     if (flag) {
-                        SpacerLayout.Spacer(composer3, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
+                        layout.SpacerKt.Spacer(composer3, layout.SizeKt.width(modifierCompanion, 4));
                         // Icon vectors are built once and cached.
                         ImageVector imageVector = supportMessageDto.isRead ? DoneAllIconHolder.cached : DoneIconHolder.cached;
                         // Each icon is built once on first use and kept in a static holder, so
@@ -251,7 +247,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 DoneIconHolder.cached = imageVector;
                             }
                         }
-                        VectorIcon.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), composer3, 3504, 0);
+                        VectorIcon.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), composer3, 3504, 0);
                     }
                     // The closes run in order: the icon group, then the row node, then the column
                     // node. Reordering them would corrupt the slot table.

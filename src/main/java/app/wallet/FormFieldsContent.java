@@ -25,7 +25,6 @@ import composables.ComposableLambdas;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import layout.ColumnLayout;
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
 import node.UiNodeSetter;
@@ -82,7 +81,7 @@ public final class FormFieldsContent implements Function2 {
                     // The three fields sit 10 units apart, centred horizontally.
                     Arrangement.HorizontalOrVertical spacedArrangement = layout.Spacing.spacedBy(10);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy columnLayout = ColumnLayout.columnLayout(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    MeasurePolicy columnLayout = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer.currentCompositionRef();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);

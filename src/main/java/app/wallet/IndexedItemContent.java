@@ -46,7 +46,7 @@ public final class IndexedItemContent extends kotlin.jvm.internal.Lambda impleme
                 composer.b0(onClick);
             }
             composer.q(false);
-            ProductCardsKt.ProductCard(product, (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.a, composer, 0);
+            ProductCardsKt.ProductCard(product, (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -39,9 +39,9 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     return unit;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1);
+                Modifier modifierPaddingSymmetric = layout.PaddingKt.padding(modifierCompanion, 0.0F, 14, 1);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int currentKey = composer.P;
                 CompositionLocalMap compositionRef = composer.n();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
@@ -63,7 +63,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 long gray = ThemeColors.Gray;
                 G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
-                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
+                layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
                 long mutedColor = ((G.P_2) composer.l(G.S_2.a)).q;
                 long fontSize = TextUnitKt.getSp(11);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -77,8 +77,8 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     return unit;
                 }
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier modifierPaddingSymmetricDp = androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 10, 11);
-                MeasurePolicy rowMeasurePolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                Modifier modifierPaddingSymmetricDp = layout.PaddingKt.padding(modifierCompanion2, 10, 11);
+                MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentKey2 = composer2.P;
                 CompositionLocalMap compositionRef2 = composer2.n();
                 Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
@@ -97,10 +97,10 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     B.j_2.q(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
                 J.d_2.R(u0.i_2.c, composer2, modifierMaterialize2);
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 18);
+                Modifier iconModifier = layout.SizeKt.size(modifierCompanion2, 18);
                 G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
-                s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 7));
+                layout.SpacerKt.Spacer(composer2, layout.SizeKt.width(modifierCompanion2, 7));
                 FontWeight fontWeight2 = FontWeight.Companion.getBold();
                 long fontSize2 = TextUnitKt.getSp(12);
                 // The max lines argument is 1, so longer text is cut off instead of wrapping the
@@ -115,9 +115,9 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     return unit;
                 }
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0F, 13, 1);
+                Modifier modifierPaddingSymmetric2 = layout.PaddingKt.padding(modifierCompanion3, 0.0F, 13, 1);
                 Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
+                MeasurePolicy measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
                 int currentKey3 = composer3.P;
                 CompositionLocalMap compositionRef3 = composer3.n();
                 Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
@@ -139,7 +139,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 long primaryColor = ((G.P_2) composer3.l(G.S_2.a)).a;
                 G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.
-                s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 5));
+                layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion3, 5));
                 long fontSize3 = TextUnitKt.getSp(11);
                 FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
                 G.s2_2.b(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);

@@ -38,7 +38,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               Modifier fill = androidx.compose.foundation.layout.c_2.a;
+               Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(18);
                J.Y0_2 colors = G.S_2.a;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
@@ -56,10 +56,10 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                composer.M();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier fill = androidx.compose.foundation.layout.c_2.a;
+               Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
                // the row evenly.
-               MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, fill);

@@ -40,8 +40,8 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
         } else {
             // Outer padding is applied only while the bottom bar shows; otherwise a zero padding value
             // is used.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion,
-                    !this.showBottomBar ? androidx.compose.foundation.layout.a_2.a(0.0F, 3) : outerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                    !this.showBottomBar ? layout.PaddingKt.PaddingValues(0.0F, 3) : outerPadding);
 
             composer.R(317607834);
             // The cached nav graph builder is rebuilt whenever any of the captured values changes;

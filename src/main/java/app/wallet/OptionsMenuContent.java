@@ -71,7 +71,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     return unit;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentKey = composer2.P;
                 CompositionLocalMap compositionRef = composer2.n();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
@@ -103,7 +103,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 composer2.q(false);
                 MutableState selected = this.selectedState;
                 G.A0_2.j(openMenu,
-                        androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56),
+                        layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56),
                         false, x.e_2.a(18), null, null, null, null, null,
                         R.b_2.b(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
                 boolean expanded = (Boolean) expandedFlag.getValue();

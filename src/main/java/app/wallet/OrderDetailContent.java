@@ -46,7 +46,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    MeasurePolicy policy = s.v_2.a(arrangement, alignment, composerImpl, 0);
+                    MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                     int hash1 = composerImpl.P;
                     CompositionLocalMap ref1 = composerImpl.n();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
@@ -73,12 +73,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
-                    Modifier weighted = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7F);
+                    Modifier weighted = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.7F, false);
                     J.Y0_2 localKey = G.S_2.a;
-                    Modifier bg = androidx.compose.foundation.a_2.b(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
+                    Modifier bg = foundation.BackgroundKt.background(weighted, ((G.P_2) composerImpl.l(localKey)).r, c0.L_2.a_3);
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
-                    Modifier m2 = androidx.compose.foundation.layout.a_2.j(companion, 18);
-                    MeasurePolicy policy2 = s.v_2.a(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
+                    Modifier m2 = layout.PaddingKt.padding(companion, 18);
+                    MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.P;
                     CompositionLocalMap ref2 = composerImpl.n();
                     Modifier m3 = V.a_2.d(composerImpl, m2);
@@ -102,7 +102,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
                     G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
-                    MeasurePolicy measure = s.U_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy measure = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.P;
                     CompositionLocalMap ref3 = composerImpl.n();
                     Modifier m4 = V.a_2.d(composerImpl, companion);
@@ -152,8 +152,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
-                    MeasurePolicy policy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 18);
+                    MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap ref = composerImpl.n();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);

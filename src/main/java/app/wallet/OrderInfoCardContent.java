@@ -81,12 +81,12 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Children are spaced 12 apart and aligned by the given horizontal alignment.
-                    MeasurePolicy measurePolicy = s.v_2.a((layout.Spacing.spacedBy(12)),
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy((layout.Spacing.spacedBy(12)),
                             Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier.Companion modCompanion = Modifier.Companion;
-                    Modifier mod = androidx.compose.foundation.layout.a_2.j(modCompanion, 18.0F);
+                    Modifier mod = layout.PaddingKt.padding(modCompanion, 18.0F);
                     mod = V.a_2.d(composer, mod);
                     u0.j_2.d.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -146,9 +146,9 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
 
                     composer.q(false);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // Minimum height 130 gives the order field room for several lines.
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 130.0F, 0.0F, 2);
+                    Modifier fieldModifier = layout.SizeKt.heightIn(fillMaxWidth, 130.0F, 0.0F, 2);
                     G.H1_2.a(
                             infoText,
                             onValueChange,

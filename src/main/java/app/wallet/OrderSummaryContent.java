@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function3;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
-import layout.RowLayoutKt;
-import layout.SpacerLayout;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Scaffold;
 import material.StyledText;
@@ -96,8 +94,8 @@ public final class OrderSummaryContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
@@ -139,10 +137,10 @@ public final class OrderSummaryContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // Previous is enabled only past page 1; for example page 1 of 5 disables it.
                     Scaffold.button((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifier, 10));
                     ProductListData productListData = (ProductListData) recordResult.value;
                     // Shows the position as "page / pageCount", for example "3 / 7".
-                    StyledText.text(productListData.page + " / " + productListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 14), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    StyledText.text(productListData.page + " / " + productListData.totalPages, layout.PaddingKt.padding(modifier, 14), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(1579280607);
                     boolean changed3 = composer.changedInstance(recordStore) | composer.changedInstance(recordResult);
                     Object nextAction = composer.rememberedValue();
@@ -199,8 +197,8 @@ public final class OrderSummaryContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy rowPolicy = RowLayoutKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.compositionRef();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
@@ -238,7 +236,7 @@ public final class OrderSummaryContent implements Function3 {
                     Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
-                    StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(-474841229);
                     // Unlike the previous action, the next action also depends on the result,
                     // because it reads pageCount from it.

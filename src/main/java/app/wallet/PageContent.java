@@ -45,7 +45,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // Shows how many items the first 20 of the data list holds, so the label never
                // reads more than 20 even for a longer list.
                String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
-               Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 5);
+               Modifier modifier = layout.PaddingKt.padding(modifierCompanion, 10, 5);
                long color = ((G.P_2) composer.l(G.S_2.a)).a;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                G.s2_2.b(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -57,12 +57,12 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 15, 12);
+               Modifier padded = layout.PaddingKt.padding(modifierCompanion, 15, 12);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                // The row layout node is opened, its policy, locals, key hash and modifier set,
                // then closed with q(true); that order must match for the slot table to stay
                // aligned.
-               MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -126,11 +126,11 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
 
                J.Y0_2 colors = G.S_2.a;
                G.o0_2.a(historyIcon, null, null, ((G.P_2) composer.l(colors)).a, composer, 48, 4);
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
+               layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-               MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.P;
                CompositionLocalMap columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);

@@ -100,9 +100,9 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         v2.a_2.j = imageVector;
                     }
                     G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
-                    s.c_2.b(
+                    layout.SpacerKt.Spacer(
                             composer,
-                            androidx.compose.foundation.layout.c_2.l(modCompanion, 8)
+                            layout.SizeKt.width(modCompanion, 8)
                     );
                     // A null Label means no file has been picked yet, so the placeholder text
                     // shows instead.
@@ -158,7 +158,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.q(false);
                     G.P1_2.a(
                             function0,
-                            androidx.compose.foundation.layout.c_2.a,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0L, 0L, 0, 0.0F, null, composer, 48
                     );
                     G.s2_2.b(
@@ -287,7 +287,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     G.H1_2.a(
-                            value, function1, androidx.compose.foundation.layout.c_2.a,
+                            value, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -315,7 +315,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     G.H1_2.a(
-                            accountNumber, function1, androidx.compose.foundation.layout.c_2.a,
+                            accountNumber, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda37, null,
                             null, null, null, null, null, false, null, null, null,
@@ -374,9 +374,9 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
 
                     G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
-                    s.c_2.b(
+                    layout.SpacerKt.Spacer(
                             composer,
-                            androidx.compose.foundation.layout.c_2.l(modCompanion, 8)
+                            layout.SizeKt.width(modCompanion, 8)
                     );
                     SelectedFile label = (SelectedFile) valueState.getValue();
                     G.s2_2.b(

@@ -54,7 +54,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
             float horizontalPadding = 15;
             // The bottom padding of 112 leaves room below the last item, larger than the 12 at the
             // top.
@@ -74,7 +74,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remember;
             composer.q(false);
-            i.c_2.j(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
+            lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }
         return Unit.INSTANCE;
     }

@@ -40,9 +40,9 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                composer.M();
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
+               Modifier padded = layout.PaddingKt.padding(modifierCompanion, 15);
                Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-               MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -68,11 +68,11 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
                G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
+               layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 12));
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
-               MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.P;
                CompositionLocalMap columnLocals = composer.n();
                Modifier columnModifier = V.a_2.d(composer, weighted);
@@ -119,8 +119,8 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
             } else {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // Fills the width with 4 units of top padding and 8 of bottom.
-               Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 8, 5);
-               MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+               Modifier padded = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 4, 0.0F, 8, 5);
+               MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.P;
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = V.a_2.d(composer, padded);
@@ -160,7 +160,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.q(false);
                // Makes only the name text clickable, running the remembered action on click.
-               Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, modifierCompanion, null, false);
+               Modifier clickable = foundation.ClickableKt.clickable(7, onClick, modifierCompanion, null, false);
                G.s2_2.b("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                composer.q(true);
             }

@@ -21,8 +21,6 @@ import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.BoxKt;
-import layout.ColumnLayout;
 import material.CardKt;
 import material.StyledText;
 import androidx.compose.ui.layout.ContentScale;
@@ -60,7 +58,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text(promotionDto.badgeText, androidx.compose.foundation.layout.a_2.k(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    StyledText.text(promotionDto.badgeText, layout.PaddingKt.padding(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -73,7 +71,7 @@ public final class ProductCardContent implements Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "Shop Now";
                     }
-                    StyledText.text(str, androidx.compose.foundation.layout.a_2.k(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    StyledText.text(str, layout.PaddingKt.padding(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:
@@ -81,8 +79,8 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.compositionRef();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
@@ -133,12 +131,12 @@ public final class ProductCardContent implements Function2 {
                     u_s[2] = new Colors(bottomColor);
                     // The gradient box is drawn after the image so it overlays it and keeps the
                     // white text readable.
-                    BoxKt.box(androidx.compose.foundation.a_2.a(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
                     // The text column sits at the bottom start, padded by 20 and at most 215 wide,
                     // with 7 spacing between children.
-                    Modifier l_ = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);
+                    Modifier l_ = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy a2 = ColumnLayout.measurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
+                    MeasurePolicy a2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap m_2 = composer3.compositionRef();
                     Modifier d3 = ComposedModifier.materialize(composer3, l_);

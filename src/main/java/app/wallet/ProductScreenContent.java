@@ -68,9 +68,9 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
-                    Modifier satInput = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
+                    Modifier satInput = layout.PaddingKt.padding(Modifier.Companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final MeasurePolicy satSA = s.v_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
+                    final MeasurePolicy satSA = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.P;
@@ -107,7 +107,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.b0(onServerChange);
                     }
                     $composer.q(false);
-                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     MutableState tokenState = this.tokenState;
                     String value2 = (String) tokenState.getValue();
                     $composer.R(-420614438);
@@ -118,12 +118,12 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.b0(onTokenChange);
                     }
                     $composer.q(false);
-                    G.H1_2.a(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    G.H1_2.a(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     State loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
                     boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
+                    Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 52);
                     $composer.R(-420608459);
                     NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
                     // The submit action captures the view model, both states and onSelect, so a
@@ -155,7 +155,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // This passes the same states with fieldId 0, so the card body renders through
                     // case 0. It needs this.viewModel to be a NotificationViewModel.
-                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.c_2.a, null, R.b_2.b(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
+                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, R.b_2.b(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,8 +174,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((dirty & 19) == 18 && $composer.y()) {
                     $composer.M();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-                    final MeasurePolicy satSA = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
+                    final MeasurePolicy satSA = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     final int compositeKeyHash = $composer.P;
                     final CompositionLocalMap satLocalMap = $composer.n();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
@@ -205,7 +205,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.b0(onQueryChange);
                     }
                     $composer.q(false);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, (float) 16, (float) 8);
+                    Modifier fieldModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     MutableState state = this.tokenState;
                     G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, R.b_2.b(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);

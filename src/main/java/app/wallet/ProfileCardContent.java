@@ -47,7 +47,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     c0.u_2[] gradientColors = new c0.u_2[3];
                     long gradientStart = ThemeColors.gradientStart;
                     gradientColors[0] = new c0.u_2(gradientStart);
@@ -56,11 +56,11 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // The last gradient stop is the end colour at 75% alpha.
                     long gradientEnd = c0.u_2.b(0.75F, ThemeColors.gradientEnd);
                     gradientColors[2] = new c0.u_2(gradientEnd);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
+                    Modifier modifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillElement,
                             T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
-                    MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
@@ -85,7 +85,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
 
                     // row: avatar, then name column
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
@@ -103,17 +103,17 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     J.d_2.R(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     long textColor = c0.u_2.c;
-                    Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 72);
+                    Modifier avatarModifier = layout.SizeKt.size(modifierCompanion, 72);
                     // The avatar is a 72-unit surface containing the upper-cased first letter
                     // (WalletTitleContent kind 0).
                     R.a_2 avatarContent = R.b_2.b(1166138479, new WalletTitleContent(user, 0), composer);
                     G.k2_2.a(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 15));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 15));
 
                     // A weight of 1 lets the name column take the remaining row width after the
                     // avatar and spacer.
                     Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
@@ -135,7 +135,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // The subtitle is limited to at most 2 lines.
                     G.s2_2.b(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 384, 3120, 120826);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
                     // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),
                     // with a 6-unit spacer above it.
                     G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, R.b_2.b(1966811193, new WalletTitleContent(user, 1), composer),
@@ -156,7 +156,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // The list item wraps the gradient card body by building this class again with
                     // kind 0.
-                    AppScreensKt.premiumCard(androidx.compose.foundation.layout.c_2.a, null,
+                    AppScreensKt.premiumCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null,
                             R.b_2.b(-1777097260, new ProfileCardContent(user, 0), composer), composer, 390, 2);
                 }
                 return unit;
@@ -169,11 +169,11 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Balance and orders split the full width equally, each with weight 1, with a
                     // gap of 10 between them.
-                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);

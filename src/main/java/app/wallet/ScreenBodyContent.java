@@ -47,7 +47,7 @@ public final class ScreenBodyContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             // The three content lambdas are given fixed keys so that their composition identity
             // survives recompositions.
-            ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, ComposableLambdas.composableLambda(-723124993, new FormFieldsContent(this.$titleState, this.$bodyState, this.$footerState, this.$onClick), composer), ComposableLambdas.composableLambda(459107742, new ActionLabelContent(this.$label, this.$onDismiss, this.$titleState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(506939156, new ScreenContent(this.$footerState, this.$actionState, this.$titleState, this.$iconState, this.$tag, this.$subtitle, this.$bodyState, this.$caption, this.$color), composer), composer, 805306806, 504);
+            ScaffoldLayout.layout(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), ComposableLambdas.composableLambda(-723124993, new FormFieldsContent(this.$titleState, this.$bodyState, this.$footerState, this.$onClick), composer), ComposableLambdas.composableLambda(459107742, new ActionLabelContent(this.$label, this.$onDismiss, this.$titleState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(506939156, new ScreenContent(this.$footerState, this.$actionState, this.$titleState, this.$iconState, this.$tag, this.$subtitle, this.$bodyState, this.$caption, this.$color), composer), composer, 805306806, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,8 +52,8 @@ public final class ScreenContent implements Function3 {
             composer.M();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialize = V.a_2.d(composer, padded);
@@ -75,11 +75,11 @@ public final class ScreenContent implements Function3 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.R(setModifier, composer, materialize);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float spacing = 9;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
+            Modifier headerModifier = layout.PaddingKt.padding(fillMaxWidth, 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash2 = composer.P;
             CompositionLocalMap localMap2 = composer.n();
             Modifier materialize2 = V.a_2.d(composer, headerModifier);
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
             // drawn either way.
             if ((Boolean) showHeader.getValue()) {
                 AppScreensKt.AnimatedBrandLogo(null, 23, null, composer, 48, 5);
-                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
+                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, spacing));
             }
             composer.q(false);
             MutableState title = this.title;

@@ -96,9 +96,9 @@ public final class SearchBarContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
+                    Modifier padded = layout.PaddingKt.padding(modifier, 12, spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier materialized = V.a_2.d(composer, padded);
@@ -133,7 +133,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     composer.q(false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
-                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.n();
                     Modifier rowMaterialized = V.a_2.d(composer, modifier);
@@ -161,7 +161,7 @@ public final class SearchBarContent implements Function2 {
                     Function0 onIconClick = (Function0) toggleRemembered;
                     composer.q(false);
                     float height = 50;
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
+                    Modifier iconModifier = layout.SizeKt.size(modifier, height);
                     R.a_2 iconContent = ComposableLambdas.iconButtonContent;
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
@@ -193,7 +193,7 @@ public final class SearchBarContent implements Function2 {
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
                     boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
+                    Modifier buttonModifier = layout.SizeKt.size(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.S_2.b(buttonContainer, composer);
                     long disabledColor = c0.u_2.g;

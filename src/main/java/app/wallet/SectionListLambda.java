@@ -69,10 +69,10 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // entries or get throws.
                         List row = (List) rows.get(intValue);
                         composer.R(-1617749323);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // A horizontal row with 12 spacing between cards.
-                        MeasurePolicy measurePolicy = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.n();
                         Modifier materialized = V.a_2.d(composer, fillMaxWidth);
@@ -120,7 +120,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                             // The spacer takes the second weight-1 slot. For example, with one
                             // card the weights are 1 and 1, so the card gets 50% instead of
                             // stretching to the full row.
-                            s.c_2.b(composer, rowScope.weight(modifier, 1.0F, true));
+                            layout.SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
                         }
                         composer.q(false);
                         // Closes the row node opened above. The true/false pattern must match the
@@ -149,9 +149,9 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // so edits here must be mirrored there.
                         List row2 = (List) rows.get(intValue3);
                         composer2.R(753822772);
-                        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy2 = s.U_2.a(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
+                        MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int compoundKeyHash2 = composer2.P;
                         CompositionLocalMap localMap2 = composer2.n();
                         Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
@@ -186,7 +186,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         composer2.q(false);
                         composer2.R(1579256476);
                         if (row2.size() == 1) {
-                            s.c_2.b(composer2, rowScope.weight(modifier, 1.0F, true));
+                            layout.SpacerKt.Spacer(composer2, rowScope.weight(modifier, 1.0F, true));
                         }
                         composer2.q(false);
                         composer2.q(true);

@@ -87,7 +87,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The logo gets a fixed size of 82 with padding 10 around it; the compact logo
                     // in index 7 uses 96 with uneven padding of 18 and 12.
-                    Modifier logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 82), 10);
+                    Modifier logoModifier = layout.PaddingKt.padding(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 82), 10);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
                 } else {
                     composer.M();
@@ -229,7 +229,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 7: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    Modifier logoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 96), 18, 12);
+                    Modifier logoModifier = layout.PaddingKt.padding(layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 96), 18, 12);
                     AppScreensKt.AppLogo(logoModifier, composer, 6);
                 } else {
                     composer.M();
@@ -314,7 +314,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
                     // them.
-                    G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 10), 23), tint, composer, 3504, 0);
+                    G.o0_2.a(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
                 } else {
                     composer.M();
                 }
@@ -323,7 +323,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 13: {
                 J.p_2 composer = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
-                    Modifier padding = androidx.compose.foundation.layout.a_2.k(companion, 15, 8);
+                    Modifier padding = layout.PaddingKt.padding(companion, 15, 8);
                     long tint = c0.u_2.c;
                     FontWeight weight = FontWeight.Companion.getBold();
                     // The flag value 200118 marks text, modifier, color, size and weight as fixed.
@@ -341,7 +341,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     c0.u_2[] gradientColors = new c0.u_2[3];
                     long firstColor = c0.L_2.d(4278590012L);
                     gradientColors[0] = new c0.u_2(firstColor);
@@ -349,11 +349,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     gradientColors[1] = new c0.u_2(secondColor);
                     long thirdColor = c0.L_2.d(4278723665L);
                     gradientColors[2] = new c0.u_2(thirdColor);
-                    Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
+                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
-                    MeasurePolicy boxPolicy = s.p_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocals = composer.n();
                     Modifier boxModifier = V.a_2.d(composer, background);
@@ -382,17 +382,17 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
                     // colours run from the brand colour at 36 percent opacity to the transparent
                     // end colour.
-                    Modifier glowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(androidx.compose.foundation.layout.c_2.h(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
+                    Modifier glowModifier = layout.OffsetKt.offset(boxScope.align(layout.SizeKt.size(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
                     c0.u_2[] glowColors = new c0.u_2[2];
                     long glowStart = c0.u_2.b(0.36F, ThemeColors.brandColor);
                     glowColors[0] = new c0.u_2(glowStart);
                     long glowEnd = c0.u_2.f;
                     glowColors[1] = new c0.u_2(glowEnd);
-                    s.p_2.a(androidx.compose.foundation.a_2.a(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
-                    MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier columnModifier = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
@@ -416,10 +416,10 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     G.s2_2.b("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long accent = ThemeColors.accentColor;
                     G.s2_2.b("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 7));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 7));
                     // The subtitle uses the title colour at 72 percent opacity and size 11.
                     G.s2_2.b("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 13));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 13));
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
                     // other parameters at their defaults.
@@ -427,7 +427,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.q(true);
-                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
+                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
                     ImageVector esportsIcon = a.a_2.h;
@@ -486,7 +486,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
                     // padding 24 at its alignment point.
                     long esportsTint = c0.u_2.b(0.9F, titleColor);
-                    G.o0_2.a(esportsIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
+                    G.o0_2.a(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either q(true) call would unbalance the node tree.
                     composer.q(true);
@@ -558,10 +558,10 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The empty message column fills its parent with padding 24, spaces children 7
                     // apart and centres them horizontally.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
+                    Modifier padding = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 24);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     Modifier materialized = V.a_2.d(composer, padding);
@@ -579,7 +579,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized);
-                    AppScreensKt.EmptyStateImage(androidx.compose.foundation.layout.c_2.h(companion, 58), composer, 6);
+                    AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
@@ -607,7 +607,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.y()) {
                     // The painter is loaded from a resource id; 25008 marks the painter,
                     // description, modifier and content scale as fixed for the image call.
-                    g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", androidx.compose.foundation.layout.a_2.j(companion, 3), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25008);
+                    g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", layout.PaddingKt.padding(companion, 3), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25008);
                 } else {
                     composer.M();
                 }
@@ -651,7 +651,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // 22, for the compact header.
                     ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
                     long tint = c0.u_2.c;
-                    G.o0_2.a(walletIcon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(companion, 9), 22), tint, composer, 3504, 0);
+                    G.o0_2.a(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
                     composer.M();
                 }

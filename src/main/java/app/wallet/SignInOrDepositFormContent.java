@@ -32,10 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.ColumnPolicies;
 import layout.PaddingValuesImpl;
-import layout.RowPolicies;
-import lazy.LazyLists;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.ColorSchemes;
@@ -129,10 +126,10 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 22);
+                    Modifier cardModifier = layout.PaddingKt.padding(modifierCompanion, 22);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 14;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -155,13 +152,13 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(setModifier, composer, columnModifier);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-                    Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxWidth,
+                    Modifier tabsModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillMaxWidth,
                             ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy tabsPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+                    MeasurePolicy tabsPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                     int tabsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -297,7 +294,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     boolean canSubmit = !((AuthState) authState.getValue()).loading && !StringsKt.isBlank((String) email.getValue())
                             && !StringsKt.isBlank((String) password.getValue()) && (!(Boolean) registerMode.getValue()
                             || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
-                    Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 58);
+                    Modifier submitModifier = layout.SizeKt.height(fillMaxWidth, 58);
                     PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
                     long accentColor = app.theme.ThemeColors.accent;
                     long unspecified = Colors.unspecified;
@@ -319,7 +316,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     composer.endReplaceGroup();
                     Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
                             ComposableContents.remember(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
-                    MeasurePolicy featuresPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
+                    MeasurePolicy featuresPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
                     Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -387,7 +384,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues);
                     float horizontalPadding = 16;
                     // Padding values are left, top, right, bottom: 16 on each side, 8 above and 36
                     // below the last item.
@@ -417,7 +414,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.endReplaceGroup();
-                    LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24960, 234);
+                    lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24960, 234);
                 }
                 return unit;
             }

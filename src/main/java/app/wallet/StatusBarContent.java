@@ -39,9 +39,9 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // mask 6: enabled is given, label and role stay at their defaults
-        Modifier clickable = androidx.compose.foundation.a_2.e(6, this.onRefresh, androidx.compose.foundation.layout.c_2.a, null, !this.refreshing);
-        Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 14, this.compact ? 6 : 10);
-        MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+        Modifier clickable = foundation.ClickableKt.clickable(6, this.onRefresh, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, !this.refreshing);
+        Modifier padded = layout.PaddingKt.padding(clickable, 14, this.compact ? 6 : 10);
+        MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = composer.P;
         CompositionLocalMap rowLocals = composer.n();
         Modifier rowModifier = V.a_2.d(composer, padded);

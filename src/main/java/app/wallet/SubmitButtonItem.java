@@ -52,8 +52,8 @@ public final class SubmitButtonItem implements Function3 {
             // a MANUAL delivery either fails the mode-value check or already has an error
             // recorded.
             boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
-            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            Modifier orderComposableLambda12 = androidx.compose.foundation.layout.c_2.c(fillElement, 58);
+            Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier orderComposableLambda12 = layout.SizeKt.height(fillElement, 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(19);
             composer.R(-262669322);
             Object rememberedValue = composer.H();

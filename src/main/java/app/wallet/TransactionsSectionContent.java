@@ -33,7 +33,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     composer.M();
                     return unit;
                 }
-                Modifier content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
+                Modifier content = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
                 s.P_2 contentPadding = G.E.a;
                 J.Y0_2 compositionLocalKey = G.S_2.a;
                 long accentColor = ((G.P_2) composer.l(compositionLocalKey)).w;

@@ -63,7 +63,7 @@ public final class WalletCardContent implements Function3 {
                     composer.M();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     c0.u_2[] gradientColors = new c0.u_2[2];
                     J.Y0_2 colorSchemeLocal = G.S_2.a;
                     long startColor = ((G.P_2) composer.l(colorSchemeLocal)).c;
@@ -75,9 +75,9 @@ public final class WalletCardContent implements Function3 {
                     List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
                     // content.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(fillElement,
+                    Modifier cardModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillElement,
                             new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
-                    MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.n();
                     Modifier columnModifier = V.a_2.d(composer, cardModifier);
@@ -112,9 +112,9 @@ public final class WalletCardContent implements Function3 {
                     FontWeight balanceWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(balanceText, null, ((G.P_2) composer.l(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 16));
                     // The action row spaces its three buttons with a gap of 9.
-                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.n();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);

@@ -108,8 +108,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The height 360 and the centred alignment give the loading indicator a fixed
                     // area while products are loading.
-                    Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360);
-                    MeasurePolicy measure = s.p_2.e(Alignment.Companion.getCenter(), false);
+                    Modifier heightModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 360);
+                    MeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKey = $composer.P;
                     CompositionLocalMap compositionRef = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
@@ -222,7 +222,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Both the background and the border colour come from the same colour local,
                     // which is read twice. The border width is 1, and the corner shape uses 22.
-                    Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(22);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.l(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.l(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
@@ -295,12 +295,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         G.VectorIcon.a(builtSaveIcon, null, null, 0L, $composer, 48, 12);
                         // The spacer width of 8 separates the icon from the label. It matches the
                         // spacer in the else branch.
-                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                         G.StyledText.b("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
                         G.VectorIcon.a(saveIcon, null, null, 0L, $composer, 48, 12);
-                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                         G.StyledText.b("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
@@ -367,7 +367,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         l4.FilledIcons.d = lockResetIcon;
                     }
                     G.VectorIcon.a(lockResetIcon, null, null, 0L, $composer, 48, 12);
-                    s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                    layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                     G.StyledText.b("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
@@ -456,12 +456,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // else reads that field.
                         D3.CheckoutIcons.d_3 = builtLanguageIcon;
                         G.VectorIcon.a(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
-                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                         G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
                         G.VectorIcon.a(languageIcon, null, null, 0L, $composer, 48, 12);
-                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                         G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
@@ -513,12 +513,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // Icons.Filled.Redeem for its own icon.
                         m0.ClipModifiers.e = builtLogoutIcon;
                         G.VectorIcon.a(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
-                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                         G.StyledText.b("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
                         G.VectorIcon.a(logoutIcon, null, null, 0L, $composer, 48, 12);
-                        s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.l(modBuilder, 8));
+                        layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
                         G.StyledText.b("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
@@ -559,12 +559,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 22);
+                    Modifier paddedModifier = layout.PaddingKt.padding(modBuilder, 22);
                     Alignment.Horizontal alignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The column places its children 8 apart and centres them horizontally. The
                     // content is padded by 22 on every side.
-                    MeasurePolicy columnPolicy = s.ColumnLayout.a(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.P;
                     CompositionLocalMap compositionRef2 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
@@ -588,7 +588,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     long surfaceColor = ((G.AppColors) $composer.l(colorsLocal)).c;
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
-                    G.k2_2.a(androidx.compose.foundation.layout.c_2.h(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
+                    G.k2_2.a(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
                     G.StyledText.b("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.l(G.B2_2.a)).f, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
                     // new O0.i_2(3). The final mask, 130554, reflects the two non-default
@@ -663,7 +663,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The padding of 18 is passed as this text's own modifier, so no wrapping
                     // column is needed. That is why the mask is 196662 rather than 196614.
-                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", androidx.compose.foundation.layout.a_2.j(modBuilder, 18), ((G.AppColors) $composer.l(G.LocalAppColors.a)).d, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((G.AppColors) $composer.l(G.LocalAppColors.a)).d, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
                     break;
                 }
             }
@@ -736,7 +736,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The text carries its own padding of 16 and the z colour. Mask 54 marks the
                     // modifier and colour slots that are filled.
-                    G.StyledText.b("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", androidx.compose.foundation.layout.a_2.j(modBuilder, 16), ((G.AppColors) $composer.l(G.LocalAppColors.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
+                    G.StyledText.b("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((G.AppColors) $composer.l(G.LocalAppColors.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                     break;
                 }
             }
@@ -749,11 +749,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.M();
                     break;
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modBuilder, 24);
+                    Modifier paddedModifier = layout.PaddingKt.padding(modBuilder, 24);
                     // The column uses Arrangements.c and Alignments.q, with padding of 24. As in
                     // case 15, the block opened by V() is closed by q(true) at the end of the
                     // branch.
-                    MeasurePolicy columnPolicy = s.ColumnLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKey = $composer.P;
                     CompositionLocalMap compositionRef3 = $composer.n();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
@@ -775,11 +775,11 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
-                    Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modBuilder, 42);
+                    Modifier iconSize = layout.SizeKt.size(modBuilder, 42);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.l(colorsLocal)).a, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
-                    s.SpacerLayout.b($composer, androidx.compose.foundation.layout.c_2.c(modBuilder, 12));
+                    layout.SpacerKt.Spacer($composer, layout.SizeKt.height(modBuilder, 12));
                     // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
                     G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
@@ -839,7 +839,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The empty state gets a fixed height of 180 and shows the title and message
                     // given here.
-                    AppScreensKt.EmptyState("No transactions", "Wallet activity will show here.", androidx.compose.foundation.layout.c_2.c(modBuilder, 180), $composer, 438);
+                    AppScreensKt.EmptyState("No transactions", "Wallet activity will show here.", layout.SizeKt.height(modBuilder, 180), $composer, 438);
                     break;
                 }
             }

@@ -34,7 +34,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 } else {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = s.p_2.e(alignment, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     Modifier modifier = V.a_2.d(composer, modifierCompanion);
@@ -74,7 +74,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     composer.M();
                 } else {
                     String badge = this.state.memberRankLabel;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 10, 5);
+                    Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 10, 5);
                     long textColor = c0.u_2.c;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     G.s2_2.b(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);

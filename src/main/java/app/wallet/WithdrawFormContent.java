@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import material.ColorSchemes;
 import material.Menus;
 import material.TextFields;
@@ -74,9 +72,9 @@ public final class WithdrawFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.a_2.j(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16);
+            Modifier padding = layout.PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues), 16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.Spacing.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -108,14 +106,14 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function1 onAmountChange = (Function1) amountSetter;
             composer.endReplaceGroup();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableContent amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
             // The box holds the method button and its dropdown together, so the menu anchors to
             // the button.
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -141,7 +139,7 @@ public final class WithdrawFormContent implements Function3 {
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
             MutableState selectedMethod;
-            Widgets.outlinedButton(onOpenMenu, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, x.e_2.a(cornerRadius), null, null, null, null,
+            Widgets.outlinedButton(onOpenMenu, layout.SizeKt.height(fillMaxWidth, 56), false, x.e_2.a(cornerRadius), null, null, null, null,
                     null, ComposableContents.remember(632533431, new PaymentSectionContent(selectedMethod = this.selectedMethod, 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
@@ -206,7 +204,7 @@ public final class WithdrawFormContent implements Function3 {
             } else {
                 canSubmit = false;
             }
-            Modifier submitModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 57);
+            Modifier submitModifier = layout.SizeKt.height(fillMaxWidth, 57);
             RoundedCornerShape submitShape = x.e_2.a(cornerRadius);
             composer.startReplaceGroup(-567884260);
             WalletViewModel viewModel = this.viewModel;

@@ -53,9 +53,9 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             } else {
                // The placeholder fills the slot with a background colour and shape, and centres a
                // 34-unit loading indicator inside it.
-               Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+               Modifier boxModifier = foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
                      ((P_2) composer.l(S_2.a)).r, L_2.a_3);
-               MeasurePolicy measurePolicy = s.p_2.e(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.P;
                CompositionLocalMap compositionLocalContext = composer.n();
                Modifier modifier = V.a_2.d(composer, boxModifier);
@@ -90,7 +90,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                composer.M();
             } else {
                // The error content fills the whole slot, so it takes the image's size.
-               AppScreensKt.ImageErrorContent(androidx.compose.foundation.layout.c_2.c, composer, 6);
+               AppScreensKt.ImageErrorContent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 6);
             }
             return Unit.INSTANCE;
          }

@@ -51,7 +51,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             } else {
                o0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                // A horizontal 8-unit spacer separates the icon from the text.
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 8));
+               layout.SpacerKt.Spacer(composer, layout.SizeKt.width(Modifier.Companion, 8));
                s2_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }

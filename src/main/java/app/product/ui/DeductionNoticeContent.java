@@ -40,7 +40,7 @@ public final class DeductionNoticeContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.product.stockStatus, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 9, 5), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.product.stockStatus, layout.PaddingKt.padding(Modifier.Companion, 9, 5), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             default:

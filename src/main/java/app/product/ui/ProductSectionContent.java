@@ -31,7 +31,6 @@ import app.ui.AppScreensKt;
 
 import kotlin.Unit;
 
-import s.U_2;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -77,7 +76,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.M();
             } else {
                Alignment boxAlignment = Alignment.Companion.getTopStart();
-               MeasurePolicy measurePolicy = s.p_2.e(boxAlignment, false);
+               MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                // The key hash and the composition locals are read before V() starts the node. The
                // same pattern is repeated for every nested layout below.
                int compositeKeyHash = composer.P;
@@ -108,15 +107,15 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
                ContentScale contentScale = ContentScale.Companion.getCrop();
-               Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                // Ratio 1.13 makes the image slightly wider than tall. For example, a 339-unit
                // width gives a height of about 300.
-               Modifier imageSize = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.13F);
+               Modifier imageSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth, 1.13F, false);
                Y0_2 localColors = S_2.a;
-               Modifier imageModifier = androidx.compose.foundation.a_2.b(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
+               Modifier imageModifier = foundation.BackgroundKt.background(imageSize, ((P_2) composer.l(localColors)).r, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
-               Modifier offset = boxScope.align(androidx.compose.foundation.layout.c_2.c(fillWidth, 78), Alignment.Companion.getBottomCenter());
+               Modifier offset = boxScope.align(layout.SizeKt.height(fillWidth, 78), Alignment.Companion.getBottomCenter());
                c0.u_2[] gradientColors = new c0.u_2[2];
                long startColor = c0.u_2.f;
                gradientColors[0] = new c0.u_2(startColor);
@@ -124,12 +123,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // constant.
                long endColor = L_2.d(3858762520L);
                gradientColors[1] = new c0.u_2(endColor);
-               s.p_2.a(androidx.compose.foundation.a_2.a(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
-               Modifier badgeRowModifier = androidx.compose.foundation.layout.a_2.j(boxScope.align(emptyModifier, boxAlignment), 9);
+               layout.BoxKt.Box(foundation.BackgroundKt.background(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
+               Modifier badgeRowModifier = layout.PaddingKt.padding(boxScope.align(emptyModifier, boxAlignment), 9);
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
-               MeasurePolicy measurePolicy2 = U_2.a(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
                int badgeRowKeyHash = composer.P;
                CompositionLocalMap n2 = composer.n();
                Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
@@ -165,12 +164,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.q(true);
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
-               k2_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
+               k2_2.a(layout.PaddingKt.padding(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      R.b_2.b(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.q(true);
-               Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14);
-               MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+               Modifier infoModifier = layout.PaddingKt.padding(emptyModifier, 14);
+               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                int infoKeyHash = composer.P;
                CompositionLocalMap n3 = composer.n();
                Modifier a_22 = V.a_2.d(composer, infoModifier);
@@ -214,8 +213,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                String imageUrl = product.imageUrl;
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
-               Modifier imageModifier = androidx.compose.foundation.a_2.b(m0.d_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                     1.35F), x.e_2.a(28)), ((P_2) composer.l(S_2.a)).r, rectangleShape);
+               Modifier imageModifier = foundation.BackgroundKt.background(m0.d_2.l(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                     1.35F, false), x.e_2.a(28)), ((P_2) composer.l(S_2.a)).r, rectangleShape);
                ContentScale contentScale = ContentScale.Companion.getCrop();
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
             }
@@ -240,9 +239,9 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                      199680, 0, 131026);
                float spacing = 8;
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
-               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
+               layout.SpacerKt.Spacer(composer, layout.SizeKt.height(emptyModifier, spacing));
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
-               MeasurePolicy measurePolicy3 = U_2.a(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy3 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.P;
                CompositionLocalMap n5 = composer.n();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
@@ -282,8 +281,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               Modifier m = androidx.compose.foundation.layout.a_2.j(emptyModifier, 20);
-               MeasurePolicy columnMeasurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               Modifier m = layout.PaddingKt.padding(emptyModifier, 20);
+               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compoundKeyHash = composer.P;
                CompositionLocalMap n6 = composer.n();
                Modifier modifier3 = V.a_2.d(composer, m);
@@ -348,9 +347,9 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               Modifier m2 = androidx.compose.foundation.layout.a_2.j(emptyModifier, 18);
+               Modifier m2 = layout.PaddingKt.padding(emptyModifier, 18);
                Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
-               MeasurePolicy columnMeasurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.P;
                CompositionLocalMap n7 = composer.n();
                Modifier modifier4 = V.a_2.d(composer, m2);

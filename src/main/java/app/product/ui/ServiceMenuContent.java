@@ -42,9 +42,6 @@ import app.wallet.CallbackInvoker;
 
 import kotlin.Unit;
 
-import layout.ColumnLayout;
-import layout.RowLayoutKt;
-import layout.SpacerLayout;
 
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -83,7 +80,7 @@ public final class ServiceMenuContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
@@ -111,7 +108,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon.Icon((ImageVector) this.target, (String) null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
+                    VectorIcon.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -120,8 +117,8 @@ public final class ServiceMenuContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(companion2, 4);
-                    MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    Modifier padded = layout.PaddingKt.padding(companion2, 4);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     // The key hash and composition locals are taken before the row node starts, so
                     // they belong to this position and not to the children.
@@ -193,8 +190,8 @@ public final class ServiceMenuContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier padded3 = androidx.compose.foundation.layout.a_2.j(companion3, 14);
-                    MeasurePolicy rowPolicy3 = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier padded3 = layout.PaddingKt.padding(companion3, 14);
+                    MeasurePolicy rowPolicy3 = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);
@@ -215,7 +212,7 @@ public final class ServiceMenuContent implements Function2 {
                     ComposerSetKt.set(UiNodeSetters.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
                     VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion3, 12));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
                     StyledText.Text(((OrderShareDto) this.target).label, rowScope2.weight(companion3, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);

@@ -50,7 +50,6 @@ import app.wallet.ValueHolder;
 
 import kotlin.Unit;
 
-import s.U_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -93,12 +92,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24);
+                    Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 24);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Column with 14 spacing and centred children. The 54 flag is passed straight
                     // through to the layout helper.
-                    MeasurePolicy layoutPolicy = s.v_2.a(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
+                    MeasurePolicy layoutPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
@@ -246,7 +245,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // The icon draws with no content description, since the text beside it
                         // already labels the button.
                         o0_2.a(icon, null, null, 0L, composer2, 48, 12);
-                        s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                        layout.SpacerKt.Spacer(composer2, layout.SizeKt.width(modifierCompanion, 8));
                         s2_2.b(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         composer2.q(false);
                     }
@@ -279,7 +278,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     if (((ProductDetailState) readableState2.getValue()).purchasing) {
                         composer4.R(-1990757374);
                         AppScreensKt.AnimatedBrandLogo(null, 26, null, composer4, 48, 5);
-                        s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10));
+                        layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 10));
                         // Progress text shows only when uploadProgress is above 0; at 0 or below,
                         // "Processing..." appears. For example, 42 gives "Uploading 42%".
                         s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? B.j_2.f(((ProductDetailState) readableState2.getValue()).uploadProgress, "Uploading ", "%") : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -340,7 +339,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             D3.a_2.g = checkoutIcon;
                         }
                         o0_2.a(checkoutIcon, null, null, 0L, composer4, 48, 12);
-                        s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                        layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 8));
                         // firstArg is the product, and its price is formatted through formatMmk
                         // after a bullet separator.
                         s2_2.b("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
@@ -358,10 +357,10 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 } else {
                     // The order card is a row: a 68 thumbnail, a 12 gap, then a weighted column
                     // that takes the remaining width.
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
+                    Modifier paddedModifier2 = layout.PaddingKt.padding(modifierCompanion, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = U_2.a(arrangement2, verticalAlignment, composer5, 48);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement2, verticalAlignment, composer5, 48);
                     int compoundKey2 = composer5.P;
                     CompositionLocalMap localMap2 = composer5.n();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
@@ -388,14 +387,14 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String imageUrl = orderDto.imageUrl;
                     // The thumbnail is clipped to a rounded shape and gets a theme background
                     // behind the image.
-                    Modifier clippedModifier = m0.d_2.l(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 68), x.e_2.a(17));
+                    Modifier clippedModifier = m0.d_2.l(layout.SizeKt.size(modifierCompanion, 68), x.e_2.a(17));
                     Y0_2 compositionLocalKey = S_2.a;
-                    OrderImages.Thumbnail(imageUrl, orderDto.productName, androidx.compose.foundation.a_2.b(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
-                    s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
+                    OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((P_2) composer5.l(compositionLocalKey)).r, L_2.a_3), composer5);
+                    layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
                     Modifier weightedModifier = rowScope3.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKey3 = composer5.P;
                     CompositionLocalMap localMap3 = composer5.n();
                     Modifier modifier3 = V.a_2.d(composer5, weightedModifier);
@@ -429,7 +428,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
                     long size11 = TextUnitKt.getSp(11);
                     s2_2.b(expireText, null, ((P_2) composer5.l(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
-                    MeasurePolicy priceRowPolicy = U_2.a(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
+                    MeasurePolicy priceRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.P;
                     CompositionLocalMap localMap4 = composer5.n();
                     Modifier modifier4 = V.a_2.d(composer5, modifierCompanion);
@@ -451,7 +450,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // column. The outer row stays open until the final q(true) after the button.
                     composer5.q(true);
                     composer5.q(true);
-                    s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
+                    layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 6));
                     R.a_2 buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
@@ -467,8 +466,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy rowPolicy2 = U_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    MeasurePolicy rowPolicy2 = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
                     int compoundKey5 = composer6.P;
                     CompositionLocalMap localMap5 = composer6.n();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
@@ -508,7 +507,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // snapshot feeds both the label and the next button.
                     OrderListData orderListData = (OrderListData) valueHolder.value;
                     // The label reads as "page / totalPages", for example "2 / 5".
-                    s2_2.b(orderListData.page + " / " + orderListData.totalPages, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
+                    s2_2.b(orderListData.page + " / " + orderListData.totalPages, layout.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
                     composer6.R(-88943440);
                     // The next action is cached in its own group, keyed to the same two objects as
                     // the previous action.
@@ -547,7 +546,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
-                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
+                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56), false, x.e_2.a(18), null, null, null, null, null, R.b_2.b(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
                 }
                 return unit;
             default:
@@ -558,10 +557,10 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 15);
+                    Modifier paddedModifier3 = layout.PaddingKt.padding(modifierCompanion, 15);
                     // Plain column with 15 padding: a small caption in the secondary colour from
                     // firstArg, over a larger 21-size value from secondArg.
-                    MeasurePolicy columnPolicy2 = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
+                    MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int compoundKey6 = composer8.P;
                     CompositionLocalMap localMap6 = composer8.n();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);

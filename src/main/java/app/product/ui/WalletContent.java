@@ -35,9 +35,6 @@ import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import layout.RowLayoutKt;
-import layout.SpacerLayout;
-import layout.ColumnLayout;
 
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -77,7 +74,7 @@ public final class WalletContent implements Function2 {
                 } else {
                     // Cases 0 to 2 differ only in padding, color index and text style, so a change
                     // to one usually has to be mirrored in the others.
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 1:
@@ -85,7 +82,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 2:
@@ -93,7 +90,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 3:
@@ -102,12 +99,12 @@ public final class WalletContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     // The compound key hash and local map are read before the node is opened, so
                     // they describe this position in the tree and not the child.
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 9, 7));
+                    Modifier materializeModifier = ComposedModifier.materialize(composer, layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 9, 7));
                     UiNodeCompanion.Constructor.getClass();
                     UiNodeFactory view = UiNodeSetters.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -132,12 +129,12 @@ public final class WalletContent implements Function2 {
                     UiNodeSetter setModifier = UiNodeSetters.SetModifier;
                     ComposerSetKt.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    ShapedSurface.Draw(androidx.compose.foundation.layout.c_2.h(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
-                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
+                    ShapedSurface.Draw(layout.SizeKt.size(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
                     Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifier.materialize(composer, weighted);
@@ -165,7 +162,7 @@ public final class WalletContent implements Function2 {
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
-                    VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, androidx.compose.foundation.layout.c_2.h(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
+                    VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, layout.SizeKt.size(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
                     composer.end(true);
                     break;
                 }
@@ -174,7 +171,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 }
         }

@@ -280,9 +280,9 @@ public final class ComposeLambda implements Function3 {
                     composer.M();
                 } else {
                     // 26 of padding around a column whose children are spaced 16 apart.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
+                    Modifier modifier = layout.PaddingKt.padding(companionModifier, 26);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     // The block from here to the end of the column is the inline layout node
                     // setup: create or reuse the node, then set measure policy, locals and
                     // modifier; composer.q(true) closes it at the end.
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onInputChange = (Function1) rememberedValue;
                     composer.q(false);
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     H1_2.a(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.R(1129781209);
                     String message = (String) capturedA;
@@ -349,7 +349,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.q(false);
-                    A0_2.b((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.c(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
+                    A0_2.b((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
                     composer.q(true);
                 }
                 return unit;
@@ -434,9 +434,9 @@ public final class ComposeLambda implements Function3 {
                     return unit;
                 }
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
+                Modifier modifier = layout.PaddingKt.padding(companionModifier, 16);
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.P;
                 CompositionLocalMap currentCompositionLocalMap = composer.n();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -480,8 +480,8 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Full width, 18 horizontal padding and 28 at the bottom so the last order
                     // clears the sheet edge.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                    MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier modifier = layout.PaddingKt.padding(layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.P;
                     CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -504,12 +504,12 @@ public final class ComposeLambda implements Function3 {
                     Y0_2 key = S_2.a;
                     long color = ((P_2) composer.l(key)).s;
                     s2_2.b("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companionModifier, 14));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companionModifier, 14));
                     ValueHolder orders = (ValueHolder) capturedA;
                     // An empty order list shows a single placeholder line in place of the list.
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
                         composer.R(307632675);
-                        Modifier modifierL = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 24, 1);
+                        Modifier modifierL = layout.PaddingKt.padding(companionModifier, 0.0f, 24, 1);
                         long color2 = ((P_2) composer.l(key)).s;
                         s2_2.b("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.q(false);
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function3 {
                         composer.R(307852248);
                         // at most 30 orders are offered
                         for (OrderShareDto order : (List<OrderShareDto>) CollectionsKt.take(((SupportData) orders.value).shareableOrders, 30)) {
-                            Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+                            Modifier modifierL2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 4, 1);
                             composer.R(1955280999);
                             // Each row's click action is rebuilt only when its order changes; the
                             // two state holders it writes to are captured once.
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function3 {
                             composer.q(false);
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
-                            Modifier modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
+                            Modifier modifierE = foundation.ClickableKt.clickable(7, onSelect, modifierL2, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
                             long color3 = ((P_2) composer.l(S_2.a)).r;
                             R.a_2 orderContent = R.b_2.b(1313718603, new ServiceMenuContent(3, order), composer);
@@ -556,11 +556,11 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // The scaffold's inner padding is applied first, so the 18 spacing below is
                     // added inside it.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                     float spacing = 18;
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
+                    Modifier modifierJ = layout.PaddingKt.padding(modifier, spacing);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.P;
                     CompositionLocalMap currentCompositionLocalMap = composer.n();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.q(false);
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.R(-1539162896);
                     State state = (State) capturedC;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                     // Submission is blocked while work is in progress or the input is blank,
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
-                    Modifier modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
+                    Modifier modifierC = layout.SizeKt.height(fillElement, 57);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = x.e_2.a(spacing);
                     composer.R(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
@@ -645,7 +645,7 @@ public final class ComposeLambda implements Function3 {
                     // first result arrives.
                     if (Intrinsics.areEqual(productResult, LoadingResult.INSTANCE) || Intrinsics.areEqual(productResult, IdleResult.INSTANCE)) {
                         composer.R(-1864403176);
-                        AppScreensKt.LoadingScreen(6, 48, composer, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding));
+                        AppScreensKt.LoadingScreen(6, 48, composer, androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, innerPadding));
                         composer.q(false);
                     } else if (productResult instanceof ErrorState) {
                         composer.R(-1864400323);
@@ -663,7 +663,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedValue3;
                         composer.q(false);
-                        AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding), composer, 0, 0);
+                        AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, innerPadding), composer, 0, 0);
                         composer.q(false);
                     } else {
                         // Any result outside loading, idle, error and value is an exhaustive-match
@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.R(-1864396503);
-                        Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
                         s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);

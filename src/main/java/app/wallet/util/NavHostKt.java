@@ -346,7 +346,7 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = compat.ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.a,
+            Modifier clipped = compat.ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                     x.e_2.a(14));
             composer.startReplaceGroup(999182521);
             boolean contextChanged = composer.changedInstance(context);
@@ -364,8 +364,8 @@ public abstract class NavHostKt {
             // Closes the replace group opened for the remembered action before any layout node is
             // emitted.
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.a_2.e(7, onCopy, clipped, null, false),
+            Modifier rowModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(
+                    foundation.ClickableKt.clickable(7, onCopy, clipped, null, false),
                     Colors.withAlpha(0.48F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), Shapes.RECTANGLE),
                     12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -761,7 +761,7 @@ public abstract class NavHostKt {
         } else {
             // The click handler is layered onto the caller's modifier. The whole surface, not just
             // the icon or label, receives the tap.
-            Surfaces.surface(androidx.compose.foundation.a_2.e(7, onClick, modifier, null, false),
+            Surfaces.surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
                     x.e_2.a(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdas.remember(-1944427002, new InfoRowContent(icon, label, 2), composer),
@@ -897,7 +897,7 @@ public abstract class NavHostKt {
             // Keyed on Unit, so the wallet load runs once per entry into composition.
             runtime.RuntimeKt.launchedEffect(loadTask, composer, unit);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -977,7 +977,7 @@ public abstract class NavHostKt {
                     }
                     kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.end(false);
-                    lazy.LazyLists.lazyColumn(listModifier, null, padding, false, spacing, null, null, false, listBody,
+                    lazy.LazyDslKt.LazyColumn(listModifier, null, padding, false, spacing, null, null, false, listBody,
                             composer, 24960, 234);
                     composer.end(false);
                 }

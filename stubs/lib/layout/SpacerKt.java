@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (made-up name; the app's composer is not the real one).
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** = SpacerKt.Spacer(modifier, composer, 0) (the app passes the composer first and no $changed). */
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        compat.Layout.spacer(composer, modifier);
+    }
+}
