@@ -3,7 +3,7 @@ package G;
 
 public final class E {
     /** = ButtonDefaults.ContentPadding (read by the app before an OutlinedButton, not passed on). */
-    public static final s.P_2 a = (s.P_2) compat.Conv.in(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+    public static final layout.PaddingValues a = (layout.PaddingValues) compat.Conv.in(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private E() {
     }

@@ -10,7 +10,7 @@ final class Kinds {
     static final String[] CLASSES = {
         "J.p_2",                      // Composer -> J.p_2 (every Composer name)
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
-        "s.P_2",                      // PaddingValues -> layout.PaddingValuesImpl (s.O_2, s.P_2, layout.PaddingValues*)
+        "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
         "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2

@@ -43,7 +43,7 @@ public final class PaddingKt {
     }
 
     /** = PaddingValues(horizontal, vertical) with the defaults mask; the vertical value is always its default (mask 3 is zero padding). */
-    public static PaddingValuesImpl PaddingValues(float horizontal, int defaults) {
-        return (PaddingValuesImpl) Conv.in(Jvm.call(PADDING_VALUES_DEFAULT, horizontal, 0f, defaults, null));
+    public static layout.PaddingValues PaddingValues(float horizontal, int defaults) {
+        return (layout.PaddingValues) Conv.in(Jvm.call(PADDING_VALUES_DEFAULT, horizontal, 0f, defaults, null));
     }
 }

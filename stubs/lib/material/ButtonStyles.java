@@ -3,7 +3,7 @@ package material;
 
 public final class ButtonStyles {
     /** = ButtonDefaults.ContentPadding. */
-    public static final layout.PaddingValuesImpl contentPadding = (layout.PaddingValuesImpl) compat.Conv.in(
+    public static final layout.PaddingValues contentPadding = (layout.PaddingValues) compat.Conv.in(
             androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private ButtonStyles() {

@@ -22,7 +22,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] a = arguments;
-        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (t.u_2) a[1], (s.O_2) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
+        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (t.u_2) a[1], (androidx.compose.foundation.layout.PaddingValues) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
                 (Boolean) a[6], (Integer) a[7], (androidx.compose.ui.Alignment.Horizontal) a[8],
                 (androidx.compose.foundation.layout.Arrangement.Vertical) a[9], (androidx.compose.ui.Alignment.Vertical) a[10],
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) a[11],

@@ -57,7 +57,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.O_2 padding = (s.O_2) scopeArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -97,7 +97,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                         this.confirmState);
                 composer.b0(content);
             }
-            StoreScreens.SurfaceContainer(modifier, null, new s.P_2(16, 12, 16, 28), false, layout.Spacing.spacedBy(14), null, null, false,
+            StoreScreens.SurfaceContainer(modifier, null, new layout.PaddingValues(16, 12, 16, 28), false, layout.Spacing.spacedBy(14), null, null, false,
                     (Function1) content, composer, 24960, 234);
             // The confirmation dialog: "Confirm Purchase", the amount to be deducted, and the
             // confirm button that starts the purchase; dismissing it clears the flag.

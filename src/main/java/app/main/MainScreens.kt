@@ -74,7 +74,6 @@ import app.wallet.ClickAction
 import app.wallet.MessagesState
 import app.wallet.MessagesViewModel
 
-import s.P_2
 
 import app.theme.ThemeColors
 
@@ -149,7 +148,7 @@ abstract class MainScreens {
                         val horizontal = 14f
                         // The 100 bottom padding leaves room below the last item so it can scroll
                         // clear of whatever overlays the bottom of the screen.
-                        val contentPadding = P_2(horizontal, 8f, horizontal, 100f)
+                        val contentPadding = layout.PaddingValues(horizontal, 8f, horizontal, 100f)
                         val spacing = Arrangement.spacedBy(10.dp)
                         composer.R(-174904010)
                         // The cached item lambda is rebuilt only when state changed, or when
@@ -306,7 +305,7 @@ abstract class MainScreens {
         fun PagedList(
             modifier: Modifier,
             scrollState: t.u_2,
-            layoutConfig: s.O_2,
+            layoutConfig: androidx.compose.foundation.layout.PaddingValues,
             isRefreshing: Boolean,
             isAppending: Boolean,
             pagingState: q.m_2,
@@ -858,7 +857,7 @@ abstract class MainScreens {
                 val background = foundation.BackgroundKt.background(Modifier.fillMaxSize(),
                         (composer.l(S_2.a) as G.P_2).n, c0.L_2.a_3)
                 val padding = 16f
-                val contentPadding = P_2(padding, padding, padding, 116f)
+                val contentPadding = layout.PaddingValues(padding, padding, padding, 116f)
                 val spacing = Arrangement.spacedBy(14.dp)
                 composer.R(1347021764)
                 // The body lambda captures almost every input, so a change to any of them rebuilds
@@ -1025,7 +1024,7 @@ abstract class MainScreens {
                     val listModifier = weighted.then(fillMaxWidth)
                     val horizontal = 14f
                     val vertical = 12f
-                    val contentPadding = P_2(horizontal, vertical, horizontal, vertical)
+                    val contentPadding = layout.PaddingValues(horizontal, vertical, horizontal, vertical)
                     val spacing = Arrangement.spacedBy(9.dp)
                     composer.R(-1211364326)
                     val itemsChanged = composer.i(messages)

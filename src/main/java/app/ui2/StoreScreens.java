@@ -91,7 +91,6 @@ import kotlin.Unit;
 
 
 import layout.PaddingValues;
-import layout.PaddingValuesImpl;
 import layout.RowKt;
 
 import lazy.LazyColumnRestartLambda;
@@ -238,7 +237,7 @@ public abstract class StoreScreens {
         } else {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(9);
-            PaddingValuesImpl contentPadding = layout.PaddingKt.PaddingValues(5, 2);
+            PaddingValues contentPadding = layout.PaddingKt.PaddingValues(5, 2);
             composer.startReplaceGroup(-1124050969);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
             Object content = composer.rememberedValue();
@@ -754,7 +753,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void SurfaceContainer(Modifier modifier, LazyListState state, s.O_2 contentPadding,
+    public static final void SurfaceContainer(Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
@@ -1262,7 +1261,7 @@ public abstract class StoreScreens {
             composer.endGroup(false);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(12);
-            PaddingValuesImpl contentPadding = layout.PaddingKt.PaddingValues(6, 2);
+            PaddingValues contentPadding = layout.PaddingKt.PaddingValues(6, 2);
             composer.startReplaceGroup(-1866279282);
             boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();

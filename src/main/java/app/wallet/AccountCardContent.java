@@ -130,7 +130,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             default: {
-                s.O_2 paddingValues = (s.O_2) scope;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
                 J.p_2 composerImpl = (J.p_2) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");

@@ -35,7 +35,7 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // Padding is 15 on the sides, 12 on top and 112 on the bottom. The bottom space
             // presumably keeps the last items clear of overlaid content.
-            s.P_2 it = new s.P_2((float) 15, (float) 12, (float) 15, (float) 112);
+            layout.PaddingValues it = new layout.PaddingValues((float) 15, (float) 12, (float) 15, (float) 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(16);
             $composer.R(610928967);

@@ -29,7 +29,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        s.O_2 outerPadding = (s.O_2)object;
+        androidx.compose.foundation.layout.PaddingValues outerPadding = (androidx.compose.foundation.layout.PaddingValues)object;
         J.p_2 composer = (J.p_2)object2;
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");

@@ -58,7 +58,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
             float horizontalPadding = 15;
             // The bottom padding of 112 leaves room below the last item, larger than the 12 at the
             // top.
-            s.P_2 paddingValues = new s.P_2(horizontalPadding, 12, horizontalPadding, 112);
+            layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 12, horizontalPadding, 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(16);
             composer.R(2136738249);

@@ -160,7 +160,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             default: {
-                s.O_2 padding = (s.O_2) p1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
                 J.p_2 $composer = (J.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -240,7 +240,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                 Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                                 // Padding is 16 on the left and right, 8 on top and 28 on the
                                 // bottom.
-                                s.P_2 contentPadding = new s.P_2((float) 16, (float) 8, (float) 16, (float) 28);
+                                layout.PaddingValues contentPadding = new layout.PaddingValues((float) 16, (float) 8, (float) 16, (float) 28);
                                 Arrangement.HorizontalOrVertical verticalArrangement = layout.Spacing.spacedBy(12);
                                 $composer.R(-1683771306);
                                 boolean resultChanged = $composer.i(productResult);

@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        s.O_2 paddingValues = (s.O_2) receiverArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiverArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");

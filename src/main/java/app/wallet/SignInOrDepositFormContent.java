@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.PaddingValuesImpl;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.ColorSchemes;
@@ -295,7 +294,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                             && !StringsKt.isBlank((String) password.getValue()) && (!(Boolean) registerMode.getValue()
                             || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
                     Modifier submitModifier = layout.SizeKt.height(fillMaxWidth, 58);
-                    PaddingValuesImpl buttonPadding = ButtonStyles.contentPadding;
+                    layout.PaddingValues buttonPadding = ButtonStyles.contentPadding;
                     long accentColor = app.theme.ThemeColors.accent;
                     long unspecified = Colors.unspecified;
                     ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
@@ -388,7 +387,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     float horizontalPadding = 16;
                     // Padding values are left, top, right, bottom: 16 on each side, 8 above and 36
                     // below the last item.
-                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 8, horizontalPadding, 36);
+                    layout.PaddingValues contentPadding = new layout.PaddingValues(horizontalPadding, 8, horizontalPadding, 36);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical itemSpacing = layout.Spacing.spacedBy(14);
                     composer.startReplaceGroup(-655257704);

@@ -34,7 +34,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     return unit;
                 }
                 Modifier content = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
-                s.P_2 contentPadding = G.E.a;
+                layout.PaddingValues contentPadding = G.E.a;
                 J.Y0_2 compositionLocalKey = G.S_2.a;
                 long accentColor = ((G.P_2) composer.l(compositionLocalKey)).w;
                 long transparent = c0.u_2.g;

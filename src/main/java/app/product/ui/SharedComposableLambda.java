@@ -454,7 +454,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     R.a_2 buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
-                    A0_2.e((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new s.P_2(12, 9, 12, 9), null, composer5, 817889280);
+                    A0_2.e((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new layout.PaddingValues(12, 9, 12, 9), null, composer5, 817889280);
                     composer5.q(true);
                 }
                 return unit;

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import s.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -545,7 +545,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                O_2 innerPadding = (O_2) scopeArg;
+                PaddingValues innerPadding = (PaddingValues) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -632,7 +632,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                O_2 innerPadding = (O_2) scopeArg;
+                PaddingValues innerPadding = (PaddingValues) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
-                        s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);
+                        layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 8, horizontalPadding, 32);
                         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(10);
                         CoroutineScope scope = (CoroutineScope) capturedA;
