@@ -15,6 +15,7 @@ public final class BoxKt {
 
     /** = BoxKt.Box(modifier, composer, changed): an empty box. */
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        compat.Layout.emptyBox(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, compat.Conv.composer(composer), changed);
+        compat.Conv.done(composer);
     }
 }

@@ -1,15 +1,20 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt (made-up name).
+// Stands for androidx.compose.foundation.layout.ColumnKt (made-up name; the app's composer is not the real one).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import compat.Conv;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
     /** = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        return compat.Layout.column(arrangement, alignment, composer, changed);
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment,
+                Conv.composer(composer), changed);
+        Conv.done(composer);
+        return policy;
     }
 }

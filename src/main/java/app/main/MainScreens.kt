@@ -291,7 +291,7 @@ abstract class MainScreens {
                 composer.M()
             } else {
                 val providerState = J.d_2.N(itemProvider, composer)
-                g.a_2.a(R.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
+                g.a_2.a(R.b_2.b(-1488997347, lazy.LazyLayoutContentLambda(state, modifier, content, providerState), composer), composer, 6)
             }
             composer.s()?.d = G.l_2(itemProvider, modifier, state, content, changed, 4)
         }
@@ -304,7 +304,7 @@ abstract class MainScreens {
         @JvmStatic
         fun PagedList(
             modifier: Modifier,
-            scrollState: t.u_2,
+            scrollState: t.LazyListState,
             layoutConfig: androidx.compose.foundation.layout.PaddingValues,
             isRefreshing: Boolean,
             isAppending: Boolean,
@@ -400,10 +400,10 @@ abstract class MainScreens {
                 var providerRef = composer.H()
                 val empty = J.l_2.a
                 if (providerChanged || providerRef === empty) {
-                    val intervalContent = t.d_2()
+                    val intervalContent = t.LazyItemScopeImpl()
                     // Both bounds start at Int.MAX_VALUE.
-                    intervalContent.a = J.d_2.J(Int.MAX_VALUE)
-                    intervalContent.b = J.d_2.J(Int.MAX_VALUE)
+                    intervalContent.maxWidthState = J.d_2.J(Int.MAX_VALUE)
+                    intervalContent.maxHeightState = J.d_2.J(Int.MAX_VALUE)
                     val policy = J.V_2.h
                     val contentLambda = F.v_2(latestContent, 1)
                     val contentState = J.F_2(contentLambda, policy)
@@ -420,10 +420,10 @@ abstract class MainScreens {
                         ((((semanticDirty and 0x70) xor 0x30) > 32 && composer.h(isAppending)) || (semanticDirty and 0x30) == 32)
                 var semanticRef = composer.H()
                 if (semanticChanged || semanticRef === empty) {
-                    semanticRef = t.e_2(scrollState, isAppending)
+                    semanticRef = t.LazyLayoutSemanticState(scrollState, isAppending)
                     composer.b0(semanticRef)
                 }
-                val semanticState = semanticRef as t.e_2
+                val semanticState = semanticRef as t.LazyLayoutSemanticState
                 var scopeRef = composer.H()
                 // The coroutine scope is remembered once with no keys and kept for the whole life
                 // of this call site.
@@ -467,23 +467,23 @@ abstract class MainScreens {
                     restartFling = resolvedFling
                     restartImageLoader = resolvedImageLoader
                     restartAlignment = resolvedAlignment
-                    measureRef = t.k_2(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
+                    measureRef = t.LazyListMeasurePolicy(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
                             coroutineScope, graphicsContext, resolvedImageLoader, resolvedAlignment)
                     composer.b0(measureRef)
                 }
                 val measurePolicy = measureRef as (Any?, Any?) -> Any?
                 val orientation = if (isAppending) Orientation.Vertical else Orientation.Horizontal
-                var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(scrollState.k).then(scrollState.l), itemProvider, semanticState,
+                var layoutModifier = lazy.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(scrollState.remeasurementModifier).then(scrollState.awaitLayoutModifier), itemProvider, semanticState,
                         orientation, hasMore, isRefreshing)
                 val beyondDirty = stateBits or ((dirtyAll shr 18) and 0x70)
                 val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.g(scrollState)) || (beyondDirty and 6) == 4) or
                         (((beyondDirty and 0x70) xor 0x30) > 32 && composer.e(0))
                 var beyondRef = composer.H()
                 if (beyondChanged || beyondRef === empty) {
-                    beyondRef = t.f_2(scrollState, 0)
+                    beyondRef = t.LazyListBeyondBoundsState(scrollState, 0)
                     composer.b0(beyondRef)
                 }
-                val beyondBoundsState = beyondRef as t.f_2
+                val beyondBoundsState = beyondRef as t.LazyListBeyondBoundsState
                 val layoutDirection = composer.l(i0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
                 // The beyond-bounds modifier is added only when hasMore is true. The empty group
@@ -494,7 +494,7 @@ abstract class MainScreens {
                 } else {
                     composer.R(-1890632411)
                     val beyondStateChanged = composer.g(beyondBoundsState)
-                    val beyondBoundsInfo = scrollState.n_3
+                    val beyondBoundsInfo = scrollState.beyondBoundsInfo
                     val beyondModifierChanged = beyondStateChanged or composer.g(beyondBoundsInfo) or
                             !((((beyondFlags and 0x1c00) xor 0xc00) <= 2048 || !composer.h(isRefreshing)) && (beyondFlags and 0xc00) != 2048) or
                             composer.g(layoutDirection) or composer.g(orientation)
@@ -507,11 +507,11 @@ abstract class MainScreens {
                     layoutModifier = layoutModifier.then(compat.Conv.out(beyondModifierRef) as Modifier)
                     composer.q(false)
                 }
-                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.m.i), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.f, composer),
-                        scrollState.o_3, measurePolicy, composer, 0)
+                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.itemAnimator.modifier), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.internalInteractionSource, composer),
+                        scrollState.prefetchState, measurePolicy, composer, 0)
                 restartCount = 0
             }
-            composer.s()?.d = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
+            composer.s()?.d = t.LazyListRestartLambda(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
                     restartArrangement, restartAlignment, restartFling, content, changed, changed1, defaults)
         }
 
@@ -584,7 +584,7 @@ abstract class MainScreens {
                 composer.l(i0_2.f) as P0.b_2
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.
-                val imeVisible = s.b_2.e(composer).c.e().d > 0
+                val imeVisible = layout.WindowInsetsHolder.current(composer).ime.insets.bottom > 0
                 composer.R(133854724)
                 val viewModelChanged = composer.i(viewModel)
                 var disposeRef = composer.H()
@@ -675,7 +675,7 @@ abstract class MainScreens {
                     }
                     val onClear = clearRef as () -> Unit
                     composer.q(false)
-                    ResponseContent(chatState, isSending, notice, onSend, onClear, s.y_2.b(modifierCompanion), composer, 0)
+                    ResponseContent(chatState, isSending, notice, onSend, onClear, layout.ColumnScopeInstance.weight(modifierCompanion), composer, 0)
                     composer.q(false)
                 } else {
                     composer.R(-1580382189)
@@ -689,7 +689,7 @@ abstract class MainScreens {
                     }
                     val onRetry = retryRef as () -> Unit
                     composer.q(false)
-                    UpdateStateContent(updatesState, onRetry, s.y_2.b(modifierCompanion), composer, 0)
+                    UpdateStateContent(updatesState, onRetry, layout.ColumnScopeInstance.weight(modifierCompanion), composer, 0)
                     composer.q(false)
                 }
                 composer.q(true)
@@ -1019,7 +1019,7 @@ abstract class MainScreens {
                         B.j_2.q(compoundKey, composer, compoundKey, setHash)
                     }
                     J.d_2.R(u0.i_2.c, composer, materialized)
-                    val weighted = s.y_2.b(Modifier)
+                    val weighted = layout.ColumnScopeInstance.weight(Modifier)
                     val fillMaxWidth = Modifier.fillMaxWidth()
                     val listModifier = weighted.then(fillMaxWidth)
                     val horizontal = 14f
@@ -1043,7 +1043,7 @@ abstract class MainScreens {
                                 R.b_2.b(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.q(false)
-                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.l(S_2.a) as G.P_2).p, 0L,
+                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.l(S_2.a) as G.P_2).p, 0L,
                             0f, 10f, null, R.b_2.b(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.q(true)
                     if (dialogState.value) {

@@ -279,9 +279,9 @@ public abstract class NavItems {
                 route = "";
             }
             P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
-            WeakHashMap insetsCache = s.c0_2.v;
+            WeakHashMap insetsCache = layout.WindowInsetsHolder.viewMap;
             // Any bottom inset from the keyboard counts as showing the keyboard.
-            int imeVisible = s.b_2.e(composer).c.e().d > 0 ? 1 : 0;
+            int imeVisible = layout.WindowInsetsHolder.current(composer).ime.getInsets().bottom > 0 ? 1 : 0;
             List navItems = items;
             boolean showBottomBar;
             // The bottom bar shows only on a top-level route while the keyboard is hidden.

@@ -1,4 +1,4 @@
-// Stands for LazyListKt$rememberLazyListMeasurePolicy$1$1, the measure policy of LazyList (R8 name).
+// Stands for LazyListKt$rememberLazyListMeasurePolicy$1$1, the measure policy of LazyList (made-up name).
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,16 +7,16 @@ import androidx.compose.ui.Alignment;
 import compat.Conv;
 
 /**
- * `t.k_2(state, isVertical, contentPadding, reverseLayout, itemProviderLambda,
+ * `t.LazyListMeasurePolicy(state, isVertical, contentPadding, reverseLayout, itemProviderLambda,
  * verticalArrangement, horizontalArrangement, stickyHeadersEnabled, beyondBoundsItemCount,
  * coroutineScope, graphicsContext, horizontalAlignment, verticalAlignment)`: the real policy
  * lambda built from the real values; a (LazyLayoutMeasureScope, Constraints) -> MeasureResult.
  */
 @SuppressWarnings("rawtypes")
-public final class k_2 implements kotlin.jvm.functions.Function2, Conv.Wrapper {
+public final class LazyListMeasurePolicy implements kotlin.jvm.functions.Function2, Conv.Wrapper {
     private final kotlin.jvm.functions.Function2 policy;
 
-    public k_2(Object state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProviderLambda,
+    public LazyListMeasurePolicy(Object state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProviderLambda,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount,
             Object coroutineScope, Object graphicsContext, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment) {
         this.policy = (kotlin.jvm.functions.Function2) compat.Internal.create("androidx.compose.foundation.lazy.LazyListKt$rememberLazyListMeasurePolicy$1$1",

@@ -1,18 +1,18 @@
-// Stands for LazyLayoutKt$LazyLayout$3, the content LazyLayout gives LazySaveableStateHolderProvider (R8 name).
-package androidx.compose.foundation.lazy.layout;
+// Stands for LazyLayoutKt$LazyLayout$3, the content LazyLayout gives LazySaveableStateHolderProvider (made-up name).
+package lazy;
 
 import compat.Conv;
 
 /**
- * `b_2(prefetchState, modifier, measurePolicy, currentItemProvider)`: the real lambda built from
+ * `LazyLayoutContentLambda(prefetchState, modifier, measurePolicy, currentItemProvider)`: the real lambda built from
  * the real values; a (SaveableStateHolder, Composer, Int) -> Unit that lays the items out with a
  * SubcomposeLayout.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements kotlin.jvm.functions.Function3, Conv.Wrapper {
+public final class LazyLayoutContentLambda implements kotlin.jvm.functions.Function3, Conv.Wrapper {
     private final kotlin.jvm.functions.Function3 content;
 
-    public b_2(Object prefetchState, androidx.compose.ui.Modifier modifier, Object measurePolicy, Object currentItemProvider) {
+    public LazyLayoutContentLambda(Object prefetchState, androidx.compose.ui.Modifier modifier, Object measurePolicy, Object currentItemProvider) {
         this.content = (kotlin.jvm.functions.Function3) compat.Internal.create("androidx.compose.foundation.lazy.layout.LazyLayoutKt$LazyLayout$3",
                 Conv.out(prefetchState), modifier, Conv.out(measurePolicy), Conv.out(currentItemProvider));
     }

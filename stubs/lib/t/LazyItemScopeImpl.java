@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl (R8 name; R8 merged the LazyItemScope interface into it).
+// Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl (made-up name).
 package t;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -8,19 +8,17 @@ import compat.Conv;
 
 /**
  * The item scope of the app's own copy of the LazyList layout (MainScreens.PagedList builds it as
- * new t.d_2()): fields a/b = the parent's max width/height states, as LazyItemScopeImpl's.
+ * new t.LazyItemScopeImpl()): maxWidthState/maxHeightState = the parent's max width/height states, as LazyItemScopeImpl's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements LazyItemScope {
-    /** = maxWidthState. */
-    public androidx.compose.runtime.MutableIntState a;
-    /** = maxHeightState. */
-    public androidx.compose.runtime.MutableIntState b;
+public class LazyItemScopeImpl implements LazyItemScope {
+    public androidx.compose.runtime.MutableIntState maxWidthState;
+    public androidx.compose.runtime.MutableIntState maxHeightState;
 
     private Modifier parentSize(Modifier modifier, float fraction, boolean width, boolean height, String name) {
         return modifier.then(ParentSizes.element(fraction,
-                width ? a : null,
-                height ? b : null, name));
+                width ? maxWidthState : null,
+                height ? maxHeightState : null, name));
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stands for LazyListKt$LazyList$1, the restart lambda of LazyList (R8 name); its composable is the
+// Stands for LazyListKt$LazyList$1, the restart lambda of LazyList (made-up name); its composable is the
 // app's copy app.main.MainScreens.PagedList.
 package t;
 
 /** Restarts PagedList with the same arguments, $changed marked forced (updateChangedFlags(changed | 1)). */
-public final class i_2 implements kotlin.jvm.functions.Function2 {
+public final class LazyListRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object[] arguments;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public i_2(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior,
+    public LazyListRestartLambda(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, Object content, int changed, int changed1, int defaults) {
         this.arguments = new Object[] {modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
@@ -22,7 +22,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] a = arguments;
-        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (t.u_2) a[1], (androidx.compose.foundation.layout.PaddingValues) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
+        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (t.LazyListState) a[1], (androidx.compose.foundation.layout.PaddingValues) a[2], (Boolean) a[3], (Boolean) a[4], (q.m_2) a[5],
                 (Boolean) a[6], (Integer) a[7], (androidx.compose.ui.Alignment.Horizontal) a[8],
                 (androidx.compose.foundation.layout.Arrangement.Vertical) a[9], (androidx.compose.ui.Alignment.Vertical) a[10],
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) a[11],
