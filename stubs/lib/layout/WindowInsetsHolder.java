@@ -6,14 +6,10 @@ import compat.Conv;
 
 /**
  * App-facing WindowInsetsHolder: current(composer) is the holder of the composition's view, ime its
- * ime insets, whose getInsets() are androidx.core's current Insets; viewMap is the holders'
- * per-view cache (Companion.viewMap). Conv.out gives the real holder.
+ * ime insets, whose getInsets() are androidx.core's current Insets. Conv.out gives the real
+ * holder.
  */
 public final class WindowInsetsHolder implements Conv.Wrapper {
-    /** = WindowInsetsHolder.Companion.viewMap. */
-    public static final java.util.WeakHashMap viewMap = (java.util.WeakHashMap) compat.Jvm.call(compat.Jvm.find(
-            androidx.compose.foundation.layout.WindowInsetsHolder.class, "access$getViewMap$cp", java.util.WeakHashMap.class));
-
     private final androidx.compose.foundation.layout.WindowInsetsHolder holder;
     /** = ime. */
     public final Ime ime;

@@ -12,7 +12,6 @@ import app.data.UserDto;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -279,7 +278,6 @@ public abstract class NavItems {
                 route = "";
             }
             P0.b_2 density = (P0.b_2) composer.l(v0.i0_2.f);
-            WeakHashMap insetsCache = layout.WindowInsetsHolder.viewMap;
             // Any bottom inset from the keyboard counts as showing the keyboard.
             int imeVisible = layout.WindowInsetsHolder.current(composer).ime.getInsets().bottom > 0 ? 1 : 0;
             List navItems = items;
