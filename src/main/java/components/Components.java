@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.StoreScreens;
 import compat.Conv;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
@@ -30,7 +29,7 @@ public final class Components {
      */
     public static void screenFrame(Modifier modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1353285129);
-        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);

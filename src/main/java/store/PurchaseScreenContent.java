@@ -58,7 +58,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.O_2 padding = (s.O_2) scopeArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -70,7 +70,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), padding);
         ProductResult product = ((ProductDetailState) this.uiState.getValue()).product;
         // Loading and idle both show the spinner.
         if (Intrinsics.areEqual(product, LoadingResult.INSTANCE) || Intrinsics.areEqual(product, IdleResult.INSTANCE)) {
@@ -98,7 +98,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                         this.confirmState);
                 composer.updateRememberedValue(content);
             }
-            StoreScreens.SurfaceContainer(modifier, null, new s.P_2(16, 12, 16, 28), false, layout.Spacing.spacedBy(14), null, null, false,
+            StoreScreens.SurfaceContainer(modifier, null, new layout.PaddingValues(16, 12, 16, 28), false, layout.Spacing.spacedBy(14), null, null, false,
                     (Function1) content, composer, 24960, 234);
             // The confirmation dialog: "Confirm Purchase", the amount to be deducted, and the
             // confirm button that starts the purchase; dismissing it clears the flag.

@@ -24,6 +24,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -75,8 +77,6 @@ import app.wallet.ClickAction
 import app.wallet.MessagesState
 import app.wallet.MessagesViewModel
 
-import s.P_2
-import s.U_2
 
 import app.theme.ThemeColors
 
@@ -153,7 +153,7 @@ abstract class MainScreens {
                         val horizontal = 14f
                         // The 100 bottom padding leaves room below the last item so it can scroll
                         // clear of whatever overlays the bottom of the screen.
-                        val contentPadding = P_2(horizontal, 8f, horizontal, 100f)
+                        val contentPadding = layout.PaddingValues(horizontal, 8f, horizontal, 100f)
                         val spacing = Arrangement.spacedBy(10.dp)
                         composer.startReplaceGroup(-174904010)
                         // The cached item lambda is rebuilt only when state changed, or when
@@ -168,7 +168,7 @@ abstract class MainScreens {
                         composer.end(false)
                         // (dirty shr 6) and 0xe moves modifier's bits (7..9) into the first slot
                         // of the callee's mask.
-                        i.c_2.j(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, (0xe and (dirty shr 6)) or 0x6180, 234)
+                        lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, (0xe and (dirty shr 6)) or 0x6180, 234)
                         composer.end(false)
                     }
                     composer.end(false)
@@ -197,8 +197,8 @@ abstract class MainScreens {
             } else {
                 val isMember = message.senderRole.equals("member", ignoreCase = true)
                 val modifierCompanion = Modifier
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val rowPolicy = U_2.a(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
+                val fillMaxWidth = Modifier.fillMaxWidth()
+                val rowPolicy = layout.RowKt.rowMeasurePolicy(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = V.a_2.d(composer, fillMaxWidth)
@@ -224,9 +224,9 @@ abstract class MainScreens {
                 if (!isMember) {
                     val circle = CircleShape
                     val avatarColor = (composer.consume(S_2.a) as G.P_2).c
-                    k2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
+                    k2_2.a(layout.SizeKt.size(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
                             12582918, 120)
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 7f))
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 7f))
                 }
                 composer.end(false)
                 composer.startReplaceGroup(-1960079423)
@@ -246,7 +246,7 @@ abstract class MainScreens {
                 val bubbleShape = RoundedCornerShape(radius.dp, radius.dp, bottomEnd.dp, bottomStart.dp)
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
-                k2_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
+                k2_2.a(layout.SizeKt.widthIn(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.end(true)
             }
@@ -296,7 +296,7 @@ abstract class MainScreens {
                 composer.skipToGroupEnd()
             } else {
                 val providerState = runtime.SnapshotStateKt.rememberUpdatedState(itemProvider, composer)
-                g.a_2.a(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6)
+                g.a_2.a(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, lazy.LazyLayoutContentLambda(state, modifier, content, providerState), composer), composer, 6)
             }
             composer.endRestartGroup()?.block = G.l_2(itemProvider, modifier, state, content, changed, 4)
         }
@@ -309,8 +309,8 @@ abstract class MainScreens {
         @JvmStatic
         fun PagedList(
             modifier: Modifier,
-            scrollState: t.u_2,
-            layoutConfig: s.O_2,
+            scrollState: t.LazyListState,
+            layoutConfig: androidx.compose.foundation.layout.PaddingValues,
             isRefreshing: Boolean,
             isAppending: Boolean,
             pagingState: q.m_2,
@@ -405,10 +405,10 @@ abstract class MainScreens {
                 var providerRef = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (providerChanged || providerRef === empty) {
-                    val intervalContent = t.d_2()
+                    val intervalContent = t.LazyItemScopeImpl()
                     // Both bounds start at Int.MAX_VALUE.
-                    intervalContent.a = mutableIntStateOf(Int.MAX_VALUE)
-                    intervalContent.b = mutableIntStateOf(Int.MAX_VALUE)
+                    intervalContent.maxWidthState = mutableIntStateOf(Int.MAX_VALUE)
+                    intervalContent.maxHeightState = mutableIntStateOf(Int.MAX_VALUE)
                     val policy = referentialEqualityPolicy<Any?>()
                     val contentLambda = F.v_2(latestContent, 1)
                     val contentState = J.F_2(contentLambda, policy)
@@ -425,10 +425,10 @@ abstract class MainScreens {
                         ((((semanticDirty and 0x70) xor 0x30) > 32 && composer.changed(isAppending)) || (semanticDirty and 0x30) == 32)
                 var semanticRef = composer.rememberedValue()
                 if (semanticChanged || semanticRef === empty) {
-                    semanticRef = t.e_2(scrollState, isAppending)
+                    semanticRef = t.LazyLayoutSemanticState(scrollState, isAppending)
                     composer.updateRememberedValue(semanticRef)
                 }
-                val semanticState = semanticRef as t.e_2
+                val semanticState = semanticRef as t.LazyLayoutSemanticState
                 var scopeRef = composer.rememberedValue()
                 // The coroutine scope is remembered once with no keys and kept for the whole life
                 // of this call site.
@@ -472,23 +472,23 @@ abstract class MainScreens {
                     restartFling = resolvedFling
                     restartImageLoader = resolvedImageLoader
                     restartAlignment = resolvedAlignment
-                    measureRef = t.k_2(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
+                    measureRef = t.LazyListMeasurePolicy(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
                             coroutineScope, graphicsContext, resolvedImageLoader, resolvedAlignment)
                     composer.updateRememberedValue(measureRef)
                 }
                 val measurePolicy = measureRef as (Any?, Any?) -> Any?
                 val orientation = if (isAppending) Orientation.Vertical else Orientation.Horizontal
-                var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(scrollState.k).then(scrollState.l), itemProvider, semanticState,
+                var layoutModifier = lazy.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(scrollState.remeasurementModifier).then(scrollState.awaitLayoutModifier), itemProvider, semanticState,
                         orientation, hasMore, isRefreshing)
                 val beyondDirty = stateBits or ((dirtyAll shr 18) and 0x70)
                 val beyondChanged = ((((beyondDirty and 0xe) xor 6) > 4 && composer.changed(scrollState)) || (beyondDirty and 6) == 4) or
                         (((beyondDirty and 0x70) xor 0x30) > 32 && composer.changed(0))
                 var beyondRef = composer.rememberedValue()
                 if (beyondChanged || beyondRef === empty) {
-                    beyondRef = t.f_2(scrollState, 0)
+                    beyondRef = t.LazyListBeyondBoundsState(scrollState, 0)
                     composer.updateRememberedValue(beyondRef)
                 }
-                val beyondBoundsState = beyondRef as t.f_2
+                val beyondBoundsState = beyondRef as t.LazyListBeyondBoundsState
                 val layoutDirection = composer.consume(i0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
                 // The beyond-bounds modifier is added only when hasMore is true. The empty group
@@ -499,7 +499,7 @@ abstract class MainScreens {
                 } else {
                     composer.startReplaceGroup(-1890632411)
                     val beyondStateChanged = composer.changed(beyondBoundsState)
-                    val beyondBoundsInfo = scrollState.n_3
+                    val beyondBoundsInfo = scrollState.beyondBoundsInfo
                     val beyondModifierChanged = beyondStateChanged or composer.changed(beyondBoundsInfo) or
                             !((((beyondFlags and 0x1c00) xor 0xc00) <= 2048 || !composer.changed(isRefreshing)) && (beyondFlags and 0xc00) != 2048) or
                             composer.changed(layoutDirection) or composer.changed(orientation)
@@ -512,11 +512,11 @@ abstract class MainScreens {
                     layoutModifier = layoutModifier.then(compat.Conv.out(beyondModifierRef) as Modifier)
                     composer.end(false)
                 }
-                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.m.i), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.f, composer),
-                        scrollState.o_3, measurePolicy, composer, 0)
+                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.itemAnimator.modifier), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.internalInteractionSource, composer),
+                        scrollState.prefetchState, measurePolicy, composer, 0)
                 restartCount = 0
             }
-            composer.endRestartGroup()?.block = t.i_2(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
+            composer.endRestartGroup()?.block = t.LazyListRestartLambda(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
                     restartArrangement, restartAlignment, restartFling, content, changed, changed1, defaults)
         }
 
@@ -536,7 +536,7 @@ abstract class MainScreens {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(content)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val clickableModifier = androidx.compose.foundation.a_2.e(7, content, modifier, null, false)
+                val clickableModifier = foundation.ClickableKt.clickable(7, content, modifier, null, false)
                 val shape = RoundedCornerShape(14.dp)
                 composer.startReplaceGroup(-72685000)
                 val color = if (enabled) (composer.consume(S_2.a) as G.P_2).p else c0.u_2.f
@@ -589,7 +589,7 @@ abstract class MainScreens {
                 composer.consume(i0_2.f) as P0.b_2
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.
-                val imeVisible = s.b_2.e(composer).c.e().d > 0
+                val imeVisible = layout.WindowInsetsHolder.current(composer).ime.insets.bottom > 0
                 composer.startReplaceGroup(133854724)
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var disposeRef = composer.rememberedValue()
@@ -615,10 +615,10 @@ abstract class MainScreens {
                 // Keyed on the current page, so the effect restarts each time the page changes.
                 runtime.EffectsKt.LaunchedEffect(pageEffect, composer, page)
                 val modifierCompanion = Modifier
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = Modifier.fillMaxSize()
                 val colorSchemeLocal = S_2.a
-                val background = androidx.compose.foundation.a_2.b(fillMaxSize, (composer.consume(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
-                val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = V.a_2.d(composer, background)
@@ -650,7 +650,7 @@ abstract class MainScreens {
                 StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
                 composer.startReplaceGroup(1750105573)
                 if (!imeVisible) {
-                    k2_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.P_2).r, 0L, 0f,
+                    k2_2.a(layout.PaddingKt.padding(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.P_2).r, 0L, 0f,
                             0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.end(false)
@@ -680,7 +680,7 @@ abstract class MainScreens {
                     }
                     val onClear = clearRef as () -> Unit
                     composer.end(false)
-                    ResponseContent(chatState, isSending, notice, onSend, onClear, s.y_2.b(modifierCompanion), composer, 0)
+                    ResponseContent(chatState, isSending, notice, onSend, onClear, layout.ColumnScopeInstance.weight(modifierCompanion), composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1580382189)
@@ -694,7 +694,7 @@ abstract class MainScreens {
                     }
                     val onRetry = retryRef as () -> Unit
                     composer.end(false)
-                    UpdateStateContent(updatesState, onRetry, s.y_2.b(modifierCompanion), composer, 0)
+                    UpdateStateContent(updatesState, onRetry, layout.ColumnScopeInstance.weight(modifierCompanion), composer, 0)
                     composer.end(false)
                 }
                 composer.end(true)
@@ -859,10 +859,10 @@ abstract class MainScreens {
                 }
                 val isEditing = editingRef as MutableState<Boolean>
                 composer.end(false)
-                val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                val background = foundation.BackgroundKt.background(Modifier.fillMaxSize(),
                         (composer.consume(S_2.a) as G.P_2).n, c0.L_2.a_3)
                 val padding = 16f
-                val contentPadding = P_2(padding, padding, padding, 116f)
+                val contentPadding = layout.PaddingValues(padding, padding, padding, 116f)
                 val spacing = Arrangement.spacedBy(14.dp)
                 composer.startReplaceGroup(1347021764)
                 // The body lambda captures almost every input, so a change to any of them rebuilds
@@ -879,7 +879,7 @@ abstract class MainScreens {
                 }
                 val listContent = bodyRef as (Any?) -> Any?
                 composer.end(false)
-                i.c_2.j(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
+                lazy.LazyDslKt.LazyColumn(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234)
                 if (isEditing.value) {
                     val isLoading = (profileState.value as ProfileState).working
                     val message = (profileState.value as ProfileState).message
@@ -981,7 +981,7 @@ abstract class MainScreens {
                     }
                     val dialogState = dialogRef as MutableState<Boolean>
                     composer.end(false)
-                    val listState = t.x_2.a(composer)
+                    val listState = lazy.LazyListStateKt.rememberLazyListState(composer)
                     // The value is cast to SupportData. Any other value type fails here.
                     val messages = (state.value as SupportData).messages
                     composer.startReplaceGroup(-331040533)
@@ -1006,7 +1006,7 @@ abstract class MainScreens {
                     val scrollEffect = scrollRef as (Any?, Any?) -> Any?
                     composer.end(false)
                     runtime.EffectsKt.LaunchedEffect(scrollEffect, composer, lastId)
-                    val columnPolicy = s.v_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = V.a_2.d(composer, modifier)
@@ -1024,12 +1024,12 @@ abstract class MainScreens {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
-                    val weighted = s.y_2.b(Modifier)
-                    val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+                    val weighted = layout.ColumnScopeInstance.weight(Modifier)
+                    val fillMaxWidth = Modifier.fillMaxWidth()
                     val listModifier = weighted.then(fillMaxWidth)
                     val horizontal = 14f
                     val vertical = 12f
-                    val contentPadding = P_2(horizontal, vertical, horizontal, vertical)
+                    val contentPadding = layout.PaddingValues(horizontal, vertical, horizontal, vertical)
                     val spacing = Arrangement.spacedBy(9.dp)
                     composer.startReplaceGroup(-1211364326)
                     val itemsChanged = composer.changedInstance(messages)
@@ -1040,7 +1040,7 @@ abstract class MainScreens {
                     }
                     val listContent = itemsRef as (Any?) -> Any?
                     composer.end(false)
-                    i.c_2.j(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232)
+                    lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 232)
                     composer.startReplaceGroup(-1211351762)
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
@@ -1048,7 +1048,7 @@ abstract class MainScreens {
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.end(false)
-                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, s.f0_2(3, 0)), s.f0_2(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
+                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
                             0f, 10f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.end(true)
                     if (dialogState.value) {
@@ -1082,9 +1082,9 @@ abstract class MainScreens {
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
-                val boxPolicy = s.p_2.e(Alignment.Center, false)
+                val fillMaxWidth = Modifier.fillMaxWidth()
+                val padded = layout.PaddingKt.padding(fillMaxWidth, 0f, 28f, 0f, 0f, 13)
+                val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = V.a_2.d(composer, padded)
@@ -1102,7 +1102,7 @@ abstract class MainScreens {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
                 runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
-                app.ui.PremiumCard(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
+                app.ui.PremiumCard(layout.SizeKt.widthIn(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.end(true)
             }
             composer.endRestartGroup()?.block = SwitchActionLambda(changed, 0)

@@ -33,7 +33,7 @@ public final class CommonScreens {
             c.skipToGroupEnd();
         } else {
             // defaults 254: everything but the modifier and the content stays at its default
-            i.c_2.j(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, content, c, 6, 254);
+            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, content, c, 6, 254);
         }
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -58,10 +58,10 @@ public final class CommonScreens {
         if ((dirty & 0x13) == 0x12 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int compoundKey = c.compoundKeyHash;
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -79,11 +79,11 @@ public final class CommonScreens {
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
             c.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
-                G.s2_2.b(message, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
+                G.s2_2.b(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
             c.end(false);
-            i.c_2.j(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
+            lazy.LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
             c.end(true);
         }
         runtime.RecomposeScope scope = c.endRestartGroup();

@@ -66,9 +66,9 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, 18);
+                    Modifier modifier = layout.PaddingKt.padding(companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy policy = s.v_2.a(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
@@ -134,7 +134,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             default: {
-                s.O_2 paddingValues = (s.O_2) scope;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
                 runtime.Composer composerImpl = (runtime.Composer) composer;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -163,7 +163,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;
                             composerImpl.end(false);
-                            AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0, 0);
+                            AppScreensKt.ErrorState(message, actionFn, androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0, 0);
                             composerImpl.end(false);
                         } else {
                             // Any result that is not loading, idle, error or a ValueHolder closes
@@ -174,12 +174,12 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                                 throw new A2.b_2();
                             }
                             composerImpl.startReplaceGroup(466014972);
-                            AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
+                            AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0);
                             composerImpl.end(false);
                         }
                     } else {
                         composerImpl.startReplaceGroup(466009679);
-                        AppScreensKt.LoadingDetails(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composerImpl, 0);
+                        AppScreensKt.LoadingDetails(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0);
                         composerImpl.end(false);
                     }
                 }

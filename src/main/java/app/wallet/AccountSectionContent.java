@@ -51,9 +51,9 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 18);
+                Modifier modifierPadding = layout.PaddingKt.padding(Modifier.Companion, 18);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
@@ -86,7 +86,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
                 composer.end(false);
-                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                 composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
@@ -112,7 +112,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 // The card body is a new kind-0 instance with the same context and state, so both
                 // kinds must receive the same state holder.
-                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.c_2.a, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
                 return unit;
         }
     }

@@ -13,7 +13,6 @@ import app.data.UserDto;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -280,9 +279,8 @@ public abstract class NavItems {
                 route = "";
             }
             P0.b_2 density = (P0.b_2) composer.consume(v0.i0_2.f);
-            WeakHashMap insetsCache = s.c0_2.v;
             // Any bottom inset from the keyboard counts as showing the keyboard.
-            int imeVisible = s.b_2.e(composer).c.e().d > 0 ? 1 : 0;
+            int imeVisible = layout.WindowInsetsHolder.current(composer).ime.getInsets().bottom > 0 ? 1 : 0;
             List navItems = items;
             boolean showBottomBar;
             // The bottom bar shows only on a top-level route while the keyboard is hidden.

@@ -55,11 +55,11 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
             float horizontalPadding = 15;
             // The bottom padding of 112 leaves room below the last item, larger than the 12 at the
             // top.
-            s.P_2 paddingValues = new s.P_2(horizontalPadding, 12, horizontalPadding, 112);
+            layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 12, horizontalPadding, 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(16);
             composer.startReplaceGroup(2136738249);
@@ -75,7 +75,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remember;
             composer.end(false);
-            i.c_2.j(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
+            lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        s.O_2 paddingValues = (s.O_2) receiverArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiverArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -56,8 +56,8 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-            MeasurePolicy columnPolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = V.a_2.d(composer, padded);
@@ -79,11 +79,11 @@ public final class ScreenContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(setModifier, composer, materialize);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float spacing = 9;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, spacing);
+            Modifier headerModifier = layout.PaddingKt.padding(fillMaxWidth, 14, spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = s.U_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = V.a_2.d(composer, headerModifier);
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
             // drawn either way.
             if ((Boolean) showHeader.getValue()) {
                 AppScreensKt.AnimatedBrandLogo(null, 23, null, composer, 48, 5);
-                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
+                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, spacing));
             }
             composer.end(false);
             MutableState title = this.title;

@@ -98,9 +98,9 @@ public final class SearchBarContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 8;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12, spacing);
+                    Modifier padded = layout.PaddingKt.padding(modifier, 12, spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = s.v_2.a(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padded);
@@ -135,7 +135,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     composer.end(false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
-                    MeasurePolicy rowPolicy = s.U_2.a(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = V.a_2.d(composer, modifier);
@@ -163,7 +163,7 @@ public final class SearchBarContent implements Function2 {
                     Function0 onIconClick = (Function0) toggleRemembered;
                     composer.end(false);
                     float height = 50;
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
+                    Modifier iconModifier = layout.SizeKt.size(modifier, height);
                     lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.iconButtonContent;
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
@@ -195,7 +195,7 @@ public final class SearchBarContent implements Function2 {
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
                     boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, height);
+                    Modifier buttonModifier = layout.SizeKt.size(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.S_2.b(buttonContainer, composer);
                     long disabledColor = c0.u_2.g;

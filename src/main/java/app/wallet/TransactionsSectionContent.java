@@ -33,8 +33,8 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier content = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
-                s.P_2 contentPadding = G.E.a;
+                Modifier content = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
+                layout.PaddingValues contentPadding = G.E.a;
                 J.Y0_2 compositionLocalKey = G.S_2.a;
                 long accentColor = ((G.P_2) composer.consume(compositionLocalKey)).w;
                 long transparent = c0.u_2.g;

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import s.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -281,9 +281,9 @@ public final class ComposeLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // 26 of padding around a column whose children are spaced 16 apart.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 26);
+                    Modifier modifier = layout.PaddingKt.padding(companionModifier, 26);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     // The block from here to the end of the column is the inline layout node
                     // setup: create or reuse the node, then set measure policy, locals and
                     // modifier; composer.end(true) closes it at the end.
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onInputChange = (Function1) rememberedValue;
                     composer.end(false);
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     H1_2.a(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.startReplaceGroup(1129781209);
                     String message = (String) capturedA;
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    A0_2.b((Function0) rememberedValue2, androidx.compose.foundation.layout.c_2.c(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
+                    A0_2.b((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
                     composer.end(true);
                 }
                 return unit;
@@ -435,9 +435,9 @@ public final class ComposeLambda implements Function3 {
                     return unit;
                 }
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(companionModifier, 16);
+                Modifier modifier = layout.PaddingKt.padding(companionModifier, 16);
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -481,8 +481,8 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Full width, 18 horizontal padding and 28 at the bottom so the last order
                     // clears the sheet edge.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                    MeasurePolicy measurePolicy = s.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier modifier = layout.PaddingKt.padding(layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
@@ -505,12 +505,12 @@ public final class ComposeLambda implements Function3 {
                     Y0_2 key = S_2.a;
                     long color = ((P_2) composer.consume(key)).s;
                     s2_2.b("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companionModifier, 14));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companionModifier, 14));
                     ValueHolder orders = (ValueHolder) capturedA;
                     // An empty order list shows a single placeholder line in place of the list.
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
                         composer.startReplaceGroup(307632675);
-                        Modifier modifierL = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 24, 1);
+                        Modifier modifierL = layout.PaddingKt.padding(companionModifier, 0.0f, 24, 1);
                         long color2 = ((P_2) composer.consume(key)).s;
                         s2_2.b("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.end(false);
@@ -518,7 +518,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startReplaceGroup(307852248);
                         // at most 30 orders are offered
                         for (OrderShareDto order : (List<OrderShareDto>) CollectionsKt.take(((SupportData) orders.value).shareableOrders, 30)) {
-                            Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
+                            Modifier modifierL2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 4, 1);
                             composer.startReplaceGroup(1955280999);
                             // Each row's click action is rebuilt only when its order changes; the
                             // two state holders it writes to are captured once.
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function3 {
                             composer.end(false);
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
-                            Modifier modifierE = androidx.compose.foundation.a_2.e(7, onSelect, modifierL2, null, false);
+                            Modifier modifierE = foundation.ClickableKt.clickable(7, onSelect, modifierL2, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
                             long color3 = ((P_2) composer.consume(S_2.a)).r;
                             lambdas.ComposableLambdaHolder orderContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1313718603, new ServiceMenuContent(3, order), composer);
@@ -546,7 +546,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                O_2 innerPadding = (O_2) scopeArg;
+                PaddingValues innerPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -557,11 +557,11 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // The scaffold's inner padding is applied first, so the 18 spacing below is
                     // added inside it.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                     float spacing = 18;
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
+                    Modifier modifierJ = layout.PaddingKt.padding(modifier, spacing);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = s.v_2.a(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
@@ -595,7 +595,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.end(false);
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.startReplaceGroup(-1539162896);
                     State state = (State) capturedC;
@@ -613,7 +613,7 @@ public final class ComposeLambda implements Function3 {
                     // Submission is blocked while work is in progress or the input is blank,
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
-                    Modifier modifierC = androidx.compose.foundation.layout.c_2.c(fillElement, 57);
+                    Modifier modifierC = layout.SizeKt.height(fillElement, 57);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = x.e_2.a(spacing);
                     composer.startReplaceGroup(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                O_2 innerPadding = (O_2) scopeArg;
+                PaddingValues innerPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -646,7 +646,7 @@ public final class ComposeLambda implements Function3 {
                     // first result arrives.
                     if (Intrinsics.areEqual(productResult, LoadingResult.INSTANCE) || Intrinsics.areEqual(productResult, IdleResult.INSTANCE)) {
                         composer.startReplaceGroup(-1864403176);
-                        AppScreensKt.LoadingScreen(6, 48, composer, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding));
+                        AppScreensKt.LoadingScreen(6, 48, composer, androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, innerPadding));
                         composer.end(false);
                     } else if (productResult instanceof ErrorState) {
                         composer.startReplaceGroup(-1864400323);
@@ -664,7 +664,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedValue3;
                         composer.end(false);
-                        AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.a_2.i(companionModifier, innerPadding), composer, 0, 0);
+                        AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, innerPadding), composer, 0, 0);
                         composer.end(false);
                     } else {
                         // Any result outside loading, idle, error and value is an exhaustive-match
@@ -675,10 +675,10 @@ public final class ComposeLambda implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1864396503);
-                        Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
-                        s.P_2 paddingValues = new s.P_2(horizontalPadding, 8, horizontalPadding, 32);
+                        layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 8, horizontalPadding, 32);
                         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(10);
                         CoroutineScope scope = (CoroutineScope) capturedA;
