@@ -16,6 +16,6 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object options) {
         ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
-        return n3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.table.scan
 
 /**
- * Walks the control words of [CouponRequest] group by group (eight one-byte slots per word) and hands every
+ * Walks the control words of [ScatterSetStorage] group by group (eight one-byte slots per word) and hands every
  * full slot's entry to the consumer, recording its index in [SlotSink] first.
  */
 class GroupSlotIterator(
-    private val set: CouponRequest,
+    private val set: ScatterSetStorage,
     private val iterator: SlotSink,
 ) {
     suspend operator fun invoke(scope: SlotConsumer) {
