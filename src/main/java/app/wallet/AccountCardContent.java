@@ -171,7 +171,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             if (!(value instanceof ValueHolder)) {
                                 composerImpl.startReplaceGroup(466007635);
                                 composerImpl.end(false);
-                                throw new A2.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(466014972);
                             AppScreensKt.CategoryChips((OrderDto) ((ValueHolder) value).value, androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), composerImpl, 0);

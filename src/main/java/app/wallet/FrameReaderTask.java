@@ -55,15 +55,15 @@ public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
                         // Throwable is reported with different codes and rethrown. In every path
                         // the reader is closed.
                         connection.a(2, 2, e);
-                        e4.c_2.d(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
                         connection.a(3, 3, null);
-                        e4.c_2.d(reader);
+                        okhttp3.internal.Util.closeQuietly(reader);
                         throw th;
                     }
                     connection.a(1, 9, null);
-                    e4.c_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }
