@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -181,7 +182,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function1 onDone = (Function1) doneRemembered;
                     composer.end(false);
-                    y.N_2 keyboardActions = new y.N_2(null, onDone, 31);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onDone);
                     composer.startReplaceGroup(-1169456845);
                     Object changeRemembered = composer.rememberedValue();
                     if (changeRemembered == empty) {
