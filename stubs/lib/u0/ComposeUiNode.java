@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion for Kotlin callers (the interface is internal to Kotlin).
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's values as fields (the interface is internal to Kotlin; Java code reads the same fields).
 package u0;
 
 import kotlin.jvm.functions.Function0;

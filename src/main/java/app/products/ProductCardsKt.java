@@ -52,20 +52,20 @@ public final class ProductCardsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
             G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
             Modifier imageModifier = foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.13F, false), colors.r,

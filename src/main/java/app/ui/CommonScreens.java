@@ -63,20 +63,20 @@ public final class CommonScreens {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = u0.ComposeUiNode.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, c, localMap);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compoundKey))) {
                 outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, c, compoundKey, setKeyHash);
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, c, materialized);
             c.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
                 G.s2_2.b(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,

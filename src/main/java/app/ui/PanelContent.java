@@ -102,7 +102,7 @@ public final class PanelContent implements Function2 {
                     CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = V.a_2.d(composer2, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                     // The node is created when the composer is inserting and reused otherwise; the
                     // setters below must run after this and before the children.
                     composer2.startReusableNode();
@@ -111,15 +111,15 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
-                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, boxMeasurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
+                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each R call opens a group that must be closed by the matching q(false)
@@ -243,20 +243,20 @@ public final class PanelContent implements Function2 {
                 CompositionLocalMap compositionRef2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize2 = V.a_2.d(composer3, companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(uiNodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, columnMeasurePolicy);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef2);
-                Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer3, columnMeasurePolicy);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef2);
+                Function2 uiNodeSetter2 = u0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer3, materialize2);
                 s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.startReplaceGroup(617404505);
                 String subtitleText = (String) second;
@@ -318,20 +318,20 @@ public final class PanelContent implements Function2 {
                     CompositionLocalMap compositionRef3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    Function0 uiNodeFactory3 = u0.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(uiNodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowMeasurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, compositionRef3);
-                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer6, rowMeasurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer6, compositionRef3);
+                    Function2 uiNodeSetter3 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(companion2, 18), 0L, composer6, 432, 8);
                     layout.SpacerKt.Spacer(composer6, layout.SizeKt.width(companion2, 8));

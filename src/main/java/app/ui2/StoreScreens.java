@@ -718,22 +718,22 @@ public abstract class StoreScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, rowScope.weight(modifierCompanion, 1.0F, true),
                     composer, dirty2 << 6 & 0x380 | 6);
@@ -926,20 +926,20 @@ public abstract class StoreScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
             AppScreensKt.AppLogo(layout.PaddingKt.padding(layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = layout.SizeKt.height(layout.SizeKt.widthIn(modifierCompanion, 144, 158, 0), 58);
@@ -1152,20 +1152,20 @@ public abstract class StoreScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = layout.SizeKt.size(modifierCompanion, 220);

@@ -68,7 +68,7 @@ public final class AccountCardLambda implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                // emit the column's layout node
                composer.startReusableNode();
                if (composer.inserting) {
@@ -77,16 +77,16 @@ public final class AccountCardLambda implements Function3 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-               Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+               Function2 keyHashSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                }
 
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long fontSize = TextUnitKt.getSp(18);
                TextKt.Text(

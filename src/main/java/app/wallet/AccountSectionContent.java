@@ -58,22 +58,22 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(uiNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
-                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
+                Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialize);
                 G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.consume(G.B2_2.a)).f, composer, 6, 0, 65534);
                 composer.startReplaceGroup(-420536573);
                 Object groupVar = composer.rememberedValue();

@@ -88,7 +88,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     CompositionLocalMap currentCompositionRef = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                     composer2.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then update it in place.
@@ -97,16 +97,16 @@ public final class ChipMessageFrameContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionRef);
-                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionRef);
+                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                     // Reconcile runs on first insert or when the remembered key differs from the
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialize);
                     composer2.startReplaceGroup(-1435603871);
                     long j = ColorValues.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
@@ -136,22 +136,22 @@ public final class ChipMessageFrameContent implements Function2 {
                     CompositionLocalMap currentCompositionRef2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, k);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(uiNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 uiNodeSetter2 = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(uiNodeSetter2, composer3, columnLayout);
-                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 uiNodeSetter3 = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef2);
-                    Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 uiNodeSetter4 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
                     }
-                    Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 uiNodeSetter5 = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize2);
                     composer3.startReplaceGroup(509026309);
                     // The "Support" label shows only when flag is false. The same flag also decides,

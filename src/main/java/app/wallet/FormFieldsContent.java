@@ -79,20 +79,20 @@ public final class FormFieldsContent implements Function2 {
                     CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(uiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayout);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionRef);
-                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionRef);
+                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialize);
                     String title = (String) titleState.getValue();
                     composer.startReplaceGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition

@@ -49,20 +49,20 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(uiNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionRef);
-                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
+                Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
                 G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
@@ -86,20 +86,20 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 CompositionLocalMap compositionRef2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(uiNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef2);
-                Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef2);
+                Function2 uiNodeSetter2 = u0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey2)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize2);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, modifierMaterialize2);
                 Modifier iconModifier = layout.SizeKt.size(modifierCompanion2, 18);
                 G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
@@ -125,20 +125,20 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 CompositionLocalMap compositionRef3 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                Function0 uiNodeFactory3 = u0.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(uiNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy2);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionRef3);
-                Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy2);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef3);
+                Function2 uiNodeSetter3 = u0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentKey3)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize3);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer3, modifierMaterialize3);
                 long primaryColor = ((G.P_2) composer3.consume(G.S_2.a)).a;
                 G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.

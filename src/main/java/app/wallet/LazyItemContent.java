@@ -66,7 +66,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, fill);
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -74,14 +74,14 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // Assumes the wallet is a RecordResult whose data is WalletData; any other type
                // throws ClassCastException here.

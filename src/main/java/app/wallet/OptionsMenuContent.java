@@ -80,20 +80,20 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(uiNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionRef);
-                Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
+                Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer2, currentKey, uiNodeSetter);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, modifierMaterialize);
                 composer2.startReplaceGroup(-679044874);
                 Object groupVar2 = composer2.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();

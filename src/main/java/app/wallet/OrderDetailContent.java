@@ -54,7 +54,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap ref1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m1 = V.a_2.d(composerImpl, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
+                    Function0 ctor = u0.ComposeUiNode.Constructor;
                     // Three nested layout nodes are opened in turn, each created when inserting
                     // and reused otherwise, with the same ctor and setters.
                     composerImpl.startReusableNode();
@@ -63,15 +63,15 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setPolicy, composerImpl, policy);
-                    Function2 setRef = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setRef = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setRef, composerImpl, ref1);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composerImpl, m1);
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
@@ -161,20 +161,20 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
+                    Function0 ctor = u0.ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ctor);
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, policy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, ref);
-                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composerImpl, policy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
+                    Function2 setHash2 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composerImpl, materialized);
                     OrderDto order = this.order;
                     // The order id is shown with a leading hash, and the amount goes through the
                     // MMK formatter.

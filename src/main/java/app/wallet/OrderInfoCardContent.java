@@ -93,7 +93,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     Modifier mod = layout.PaddingKt.padding(modCompanion, 18.0F);
                     mod = V.a_2.d(composer, mod);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Emit the column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -104,16 +104,16 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
                     // Measure policy and local map are set before the modifier; all are updated on
                     // each pass but only applied when changed.
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 keySetter = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
 
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, mod);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, mod);
                     G.s2_2.b(
                             "Order Information",
                             null,

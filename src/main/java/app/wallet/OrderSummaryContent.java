@@ -94,7 +94,7 @@ public final class OrderSummaryContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = u0.ComposeUiNode.Constructor;
                     // A row node is created on first composition and reused afterwards, then its
                     // measure policy, locals, key hash and modifier are set in that order.
                     composer.startNode();
@@ -103,15 +103,15 @@ public final class OrderSummaryContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is only pushed when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(1579268015);
                     SearchViewModel recordStore = (SearchViewModel) this.state;
                     boolean changed = composer.changedInstance(recordStore);
@@ -197,20 +197,20 @@ public final class OrderSummaryContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = u0.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(-474849469);
                     CoroutineScope scope = (CoroutineScope) this.state;
                     boolean changed = composer.changedInstance(scope);

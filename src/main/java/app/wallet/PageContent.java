@@ -69,7 +69,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                // When inserting, a new node is created from the factory; on recomposition the
                // existing node is reused instead.
@@ -79,18 +79,18 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.Updater.set(setLocals, composer, rowLocals);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Function2 setModifier = u0.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                ImageVector historyIcon = l4.l_2.h;

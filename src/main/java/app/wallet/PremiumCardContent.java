@@ -50,7 +50,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -58,16 +58,16 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.Updater.set(setLocals, composer, rowLocals);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Function2 setModifier = u0.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
@@ -128,7 +128,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, padded);
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -136,14 +136,14 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
                G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.consume(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);

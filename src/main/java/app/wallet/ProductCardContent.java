@@ -81,22 +81,22 @@ public final class ProductCardContent implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = u0.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer3, boxPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocalMap, composer3, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer3, boxModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The path is trimmed, has its query removed after '?' and is lowercased, so "

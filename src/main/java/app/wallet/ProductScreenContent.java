@@ -81,7 +81,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, satInput);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 satUpdate = ComposeUiNode.Companion.getConstructor();
+                    final Function0 satUpdate = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     // When the composer is inserting, a new layout node is created. Otherwise the
                     // existing node is reused.
@@ -90,13 +90,13 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
-                    final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, satSA);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
+                    final Function2 satApply = u0.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
                     G.s2_2.b("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) $composer.consume(G.B2_2.a)).f, $composer, 6, 0, 65534);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
@@ -184,20 +184,20 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 satUpdate = ComposeUiNode.Companion.getConstructor();
+                    final Function0 satUpdate = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(satUpdate);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, satSA);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, satLocalMap);
-                    final Function2 satApply = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, satSA);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
+                    final Function2 satApply = u0.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, satMeasurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.startReplaceGroup(-1683809472);

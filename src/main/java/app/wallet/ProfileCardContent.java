@@ -68,22 +68,22 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = V.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, boxLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, boxModifier);
 
                     // row: avatar, then name column
@@ -181,20 +181,20 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     composer.end(true);

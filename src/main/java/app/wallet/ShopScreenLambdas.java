@@ -360,7 +360,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = V.a_2.d(composer, background);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When composer.inserting is set the node is being inserted for the first time and
                     // must be created through the factory; otherwise the existing node is reused.
@@ -369,17 +369,17 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setPolicy, composer, boxPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, boxLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, boxModifier);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
@@ -568,20 +568,20 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padding);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
                     AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);
                     J.Y0_2 colorsLocal = G.S_2.a;
                     // Both message colours are read from the current colour scheme through the

@@ -131,24 +131,24 @@ public final class SignInOrDepositFormContent implements Function3 {
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, columnLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from what
                     // was remembered. This avoids resetting the node on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, columnModifier);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;

@@ -48,20 +48,20 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = V.a_2.d(composer, padded);
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = u0.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+        runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+        Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
         }
-        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+        runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
         G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
         G.s2_2.b(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.w : colors.s,

@@ -117,7 +117,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionRef = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // The call to $composer.startReusableNode() opens a block that is closed by $composer.end(true)
                     // after the child content. Every path in this branch reaches both before
                     // break. Keep the pair together, and keep the child calls between them.
@@ -129,15 +129,15 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measure);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef);
-                    Function2 sp = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, measure);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef);
+                    Function2 sp = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only when $composer.inserting is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
                     // so it must stay before $composer.end(true).
                     AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
@@ -572,20 +572,20 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionRef2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef2);
-                    Function2 sp2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef2);
+                    Function2 sp2 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp2);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     long surfaceColor = ((G.AppColors) $composer.consume(colorsLocal)).c;
@@ -761,20 +761,20 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionRef3 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionRef3);
-                    Function2 sp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef3);
+                    Function2 sp3 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp3);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);

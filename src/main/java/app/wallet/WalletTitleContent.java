@@ -42,7 +42,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = V.a_2.d(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier; the closing q(true) must match this start.
@@ -52,15 +52,15 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier);
                     // first letter of the name, upper-cased
                     String string = StringsKt.take(this.state.name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");

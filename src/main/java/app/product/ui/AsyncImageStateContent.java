@@ -63,20 +63,20 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = V.a_2.d(composer, boxModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalContext);
-               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalContext);
+               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
                composer.end(true);
             }

@@ -86,7 +86,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = V.a_2.d(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                // O is true while inserting for the first time, so a new node is created from the
                // factory. Otherwise e0() reuses the existing node.
@@ -95,17 +95,17 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.useNode();
                }
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
-               Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setCompositionLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.Updater.set(setCompositionLocals, composer, compositionLocalContext);
-               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Function2 setModifier = u0.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, modifier);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
@@ -249,20 +249,20 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n5);
-               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy3);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, n5);
+               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
@@ -290,20 +290,20 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                Modifier modifier3 = V.a_2.d(composer, m);
                ComposeUiNode.Companion.getClass();
-               Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+               Function0 factory2 = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n6);
-               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, n6);
+               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = S_2.a;
                s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.consume(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
@@ -357,20 +357,20 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
                Modifier modifier4 = V.a_2.d(composer, m2);
                ComposeUiNode.Companion.getClass();
-               Function0 factory3 = ComposeUiNode.Companion.getConstructor();
+               Function0 factory3 = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory3);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-               runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, n7);
-               Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, n7);
+               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);

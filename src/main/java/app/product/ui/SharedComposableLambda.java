@@ -105,7 +105,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = V.a_2.d(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Node creation runs in a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, the locals,
                     // the compound key and the modifier. The matching composer.end(true) must close
@@ -116,15 +116,15 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 uiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier);
                     s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
                     long secondaryColor = ((P_2) composer.consume(S_2.a)).s;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
@@ -368,22 +368,22 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = u0.ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    Function2 uiNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 uiNodeSetter2 = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(uiNodeSetter2, composer5, rowPolicy);
-                    Function2 uiNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 uiNodeSetter3 = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
-                    Function2 uiNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 uiNodeSetter4 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
-                    Function2 uiNodeSetter5 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 uiNodeSetter5 = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
                     RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
@@ -475,20 +475,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier5 = V.a_2.d(composer6, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory3 = u0.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rowPolicy2);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, localMap5);
-                    Function2 uiNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer6, rowPolicy2);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap5);
+                    Function2 uiNodeSetter6 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey5))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, modifier5);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer6, modifier5);
                     composer6.startReplaceGroup(-88953120);
                     QuantityViewModel quantityViewModel = (QuantityViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
@@ -568,20 +568,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory4 = u0.ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap6);
-                    Function2 uiNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer8, columnPolicy2);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap6);
+                    Function2 uiNodeSetter7 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey6))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer8, modifier6);
                     s2_2.b((String) first, null, ((P_2) composer8.consume(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.end(true);

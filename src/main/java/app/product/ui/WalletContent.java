@@ -102,7 +102,7 @@ public final class WalletContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifier.materialize(composer, layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 9, 7));
                     ComposeUiNode.Companion.getClass();
-                    Function0 view = ComposeUiNode.Companion.getConstructor();
+                    Function0 view = u0.ComposeUiNode.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and the setters below then update it in place.
                     composer.startReusableNode();
@@ -111,18 +111,18 @@ public final class WalletContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = u0.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocalMap, composer, localMap);
-                    Function2 setUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setUpdateBlock = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The update block is rerun only on first insert or when the remembered key
                     // hash differs from the current one, which avoids reapplying it on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ShapedSurface.Draw(layout.SizeKt.size(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);

@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, the node is created; during recomposition the existing node
                     // is reused.
@@ -300,15 +300,15 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     long color = c0.u_2.c;
                     k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).d, composer, 6, 0, 65534);
@@ -442,20 +442,20 @@ public final class ComposeLambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = u0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                 }
-                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                 Y0_2 key = S_2.a;
                 long iconTint = ((P_2) composer.consume(key)).a;
                 ImageVector imageVector = (ImageVector) capturedA;
@@ -487,20 +487,20 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
                     long color = ((P_2) composer.consume(key)).s;
@@ -566,20 +566,20 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.

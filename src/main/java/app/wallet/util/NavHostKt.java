@@ -380,7 +380,7 @@ public abstract class NavHostKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = u0.ComposeUiNode.Constructor;
             // Each startNode here is matched by an end(true). The column closes after the two
             // texts, and the row closes after the copy icon, so the icon sits beside the column
             // rather than inside it.
@@ -390,17 +390,17 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
             runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.Updater.set(setLocals, composer, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = u0.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -667,17 +667,17 @@ public abstract class NavHostKt {
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, painted);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -910,20 +910,20 @@ public abstract class NavHostKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMax);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
             // header. For example, 4 becomes 256, which means "changed".
             components.CommonViews.header("Wallet", "Balance and transaction activity", onHome,
