@@ -13,12 +13,10 @@ final class Kinds {
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
-        "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2
         "G.P_2",                      // material3 ColorScheme -> G.AppColors (G.P_2, G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
         "G.A2_2",                     // material3 Typography -> material.ColorSchemeHolder (G.A2_2, G.ColorSchemeHolder)
         "G.Z1_2",                     // material3 Shapes -> G.Z1_2
         "D0.K_2",                     // TextStyle -> D0.K_2
-        "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
         "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform
         "semantics.SemanticsNode",    // SemanticsNode -> semantics.SemanticsNode

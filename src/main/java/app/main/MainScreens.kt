@@ -439,7 +439,7 @@ abstract class MainScreens {
                     scopeRef = holder
                 }
                 val coroutineScope = (scopeRef as J.y_2).e
-                val graphicsContext = composer.consume(i0_2.e) as c0.A_2
+                val graphicsContext = composer.consume(i0_2.e) as androidx.compose.ui.graphics.GraphicsContext
                 val overscrollEnabled = composer.consume(i0_2.t) as Boolean
                 val overscrollDisabled = !overscrollEnabled
                 val arrangementBits = dirtyAll and 0x1c00
@@ -586,7 +586,7 @@ abstract class MainScreens {
                 val initialPage = factoryRef as () -> Any?
                 composer.end(false)
                 val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as MutableIntState
-                composer.consume(i0_2.f) as P0.b_2
+                composer.consume(i0_2.f) as androidx.compose.ui.unit.Density
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.
                 val imeVisible = layout.WindowInsetsHolder.current(composer).ime.insets.bottom > 0

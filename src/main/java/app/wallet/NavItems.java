@@ -278,7 +278,7 @@ public abstract class NavItems {
             if (route == null) {
                 route = "";
             }
-            P0.b_2 density = (P0.b_2) composer.consume(v0.i0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(v0.i0_2.f);
             // Any bottom inset from the keyboard counts as showing the keyboard.
             int imeVisible = layout.WindowInsetsHolder.current(composer).ime.getInsets().bottom > 0 ? 1 : 0;
             List navItems = items;
