@@ -1,5 +1,6 @@
 package components;
 
+import ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -10,7 +11,6 @@ import compat.Conv;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class Components {
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = Modifiers.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = u0.ComposeUiNode.Constructor;
         composer.startReusableNode();

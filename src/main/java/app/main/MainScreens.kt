@@ -201,7 +201,7 @@ abstract class MainScreens {
                 val rowPolicy = layout.RowKt.rowMeasurePolicy(if (isMember) Arrangement.End else Arrangement.Start, Alignment.Bottom, composer, 48)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = V.a_2.d(composer, fillMaxWidth)
+                val materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
                 val factory = u0.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // composer.inserting is true while inserting: the node is created with the factory.
@@ -621,7 +621,7 @@ abstract class MainScreens {
                 val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = V.a_2.d(composer, background)
+                val materialized = ui.ComposedModifierKt.materializeModifier(composer, background)
                 val factory = u0.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1009,7 +1009,7 @@ abstract class MainScreens {
                     val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = V.a_2.d(composer, modifier)
+                    val materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier)
                     val factory = u0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1048,7 +1048,7 @@ abstract class MainScreens {
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.end(false)
-                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
+                    k2_2.a(ui.ComposedModifierKt.composed(ui.ComposedModifierKt.composed(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
                             0f, 10f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.end(true)
                     if (dialogState.value) {
@@ -1087,7 +1087,7 @@ abstract class MainScreens {
                 val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = V.a_2.d(composer, padded)
+                val materialized = ui.ComposedModifierKt.materializeModifier(composer, padded)
                 val factory = u0.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -26,7 +26,7 @@ public final class ProductCardsKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-1489437183);
         G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
-        material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.p, 0L, 0.0F, 0.0F,
+        material.SurfaceKt.clickableSurface(onClick, modifier, false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), colors.p, 0L, 0.0F, 0.0F,
                 foundation.FoundationKt.border(1, colors.A), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
         composer.end(false);
     }
@@ -50,7 +50,7 @@ public final class ProductCardsKt {
             MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(composer, padded);
+            Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -69,7 +69,7 @@ public final class ProductCardsKt {
             G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
             Modifier imageModifier = foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.13F, false), colors.r,
-                    x.e_2.a(14));
+                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
             AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 3072);
             G.s2_2.b(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);

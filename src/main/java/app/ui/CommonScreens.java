@@ -61,7 +61,7 @@ public final class CommonScreens {
             MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int compoundKey = c.compoundKeyHash;
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
+            Modifier materialized = ui.ComposedModifierKt.materializeModifier(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = u0.ComposeUiNode.Constructor;
             c.startReusableNode();

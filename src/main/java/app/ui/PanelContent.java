@@ -100,7 +100,7 @@ public final class PanelContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = V.a_2.d(composer2, fillElement);
+                    Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer2, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                     // The node is created when the composer is inserting and reused otherwise; the
@@ -241,7 +241,7 @@ public final class PanelContent implements Function2 {
                 MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 int currentCompoundKeyHash2 = composer3.compoundKeyHash;
                 CompositionLocalMap compositionRef2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialize2 = V.a_2.d(composer3, companion);
+                Modifier materialize2 = ui.ComposedModifierKt.materializeModifier(composer3, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
@@ -316,7 +316,7 @@ public final class PanelContent implements Function2 {
                     MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
                     int currentCompoundKeyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = V.a_2.d(composer6, paddedModifier);
+                    Modifier materialize3 = ui.ComposedModifierKt.materializeModifier(composer6, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory3 = u0.ComposeUiNode.Constructor;
                     composer6.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -179,7 +180,6 @@ import kotlin.text.StringsKt;
 
 import app.theme.ThemeColors;
 
-import ui.Modifiers;
 
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -204,7 +204,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 176), false,
-                    x.e_2.a(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
+                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
         }
@@ -269,7 +269,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = layout.SizeKt.widthIn(layout.SizeKt.height(Modifier.Companion, 43), 68, 0.0F, 2);
-            RoundedCornerShape shape = x.e_2.a(15);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
             composer.startReplaceGroup(-1171052923);
             long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
             composer.end(false);
@@ -425,7 +425,7 @@ public abstract class StoreScreens {
         } else {
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            RoundedCornerShape shape = x.e_2.a(23);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(23);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
                     FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
@@ -680,7 +680,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = x.e_2.a(18);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
             CompositionLocal colors = ThemeLocals.colors;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
@@ -716,7 +716,7 @@ public abstract class StoreScreens {
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -924,7 +924,7 @@ public abstract class StoreScreens {
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -943,7 +943,7 @@ public abstract class StoreScreens {
             AppScreensKt.AppLogo(layout.PaddingKt.padding(layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = layout.SizeKt.height(layout.SizeKt.widthIn(modifierCompanion, 144, 158, 0), 58);
-            RoundedCornerShape shape = x.e_2.a(18);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
             CompositionLocal colors = ThemeLocals.colors;
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
@@ -1150,7 +1150,7 @@ public abstract class StoreScreens {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1182,13 +1182,13 @@ public abstract class StoreScreens {
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
             Modifier topCardModifier = layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()),
                     0.0F, 22, 120, 0.0F, 9);
-            RoundedCornerShape topShape = x.e_2.a(13);
+            RoundedCornerShape topShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13);
             long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
             SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
             SurfaceKt.surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
-                    0.0F, 126, 20, 3), x.e_2.a(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
+                    0.0F, 126, 20, 3), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.end(true);
         }
@@ -1213,7 +1213,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(layout.SizeKt.width(Modifier.Companion, 340), 183), false,
-                    x.e_2.a(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
+                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
                     ComposableLambdaKt.rememberComposableLambda(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);

@@ -71,7 +71,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composerImpl, modifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = u0.ComposeUiNode.Constructor;
                     // The node is created when inserting and reused otherwise, then policy,

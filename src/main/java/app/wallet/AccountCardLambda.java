@@ -1,5 +1,6 @@
 package app.wallet;
 
+import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,7 +16,6 @@ import G.Components;
 import G.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
-import V.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -180,7 +180,7 @@ public final class AccountCardLambda implements Function3 {
             } else {
                Components.Card(
                   null,
-                  x.e_2.a(22),
+                  foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22),
                   Components.cardColors(((ColorScheme)cardComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, cardComposer),
                   null,
                   null,

@@ -56,7 +56,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = V.a_2.d(composer, modifierPadding);
+                Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                 composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -23,7 +24,6 @@ import material.VectorIcon;
 import doneall.DoneAllIconHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
-import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
 import graphics.ColorValues;
@@ -86,7 +86,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // compare it with the value remembered on the node.
                     int labelKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifier.materialize(composer2, modifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                     composer2.startNode();
@@ -134,7 +134,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     MeasurePolicy columnLayout = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifier.materialize(composer3, k);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, k);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
                     composer3.startNode();
@@ -170,7 +170,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     MeasurePolicy rowLayout = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifier.materialize(composer3, alignElement);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer3, alignElement);
                     // The row node reuses the factory and setters from the column. Its own
                     // startNode must be matched by one of the two endGroup(true) calls at the end.
                     composer3.startNode();
@@ -199,7 +199,7 @@ public final class ChipMessageFrameContent implements Function2 {
                         // later frames skip building the path.
                         if (imageVector == null) {
                             if (supportMessageDto.isRead) {
-                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i6 = VectorKt.getDefaultFillType();
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(18.0f, 7.0f);
@@ -222,11 +222,11 @@ public final class ChipMessageFrameContent implements Function2 {
                                 pathBuilder.lineTo(1.83f, 12.0f);
                                 pathBuilder.lineTo(0.41f, 13.41f);
                                 pathBuilder.close();
-                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), new TintFilter(ColorValues.Default));
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder.build();
                                 DoneAllIconHolder.cached = imageVector;
                             } else {
-                                ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i7 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new PathNode.MoveTo(9.0f, 16.2f));
@@ -237,7 +237,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
                                 arrayList.add(new PathNode.LineTo(9.0f, 16.2f));
                                 arrayList.add(PathNode.Close.INSTANCE);
-                                i0.e_2.a(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
                                 imageVector = imageVectorBuilder2.build();
                                 DoneIconHolder.cached = imageVector;
                             }

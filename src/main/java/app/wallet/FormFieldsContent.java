@@ -1,5 +1,6 @@
 package app.wallet;
 
+import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +19,6 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
 import kotlin.text.StringsKt;
-import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +77,7 @@ public final class FormFieldsContent implements Function2 {
                     MeasurePolicy columnLayout = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifier.materialize(composer, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startNode();

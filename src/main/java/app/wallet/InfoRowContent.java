@@ -47,7 +47,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int currentKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = V.a_2.d(composer, modifierPaddingSymmetric);
+                Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
                 ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -84,7 +84,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int currentKey2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionRef2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = V.a_2.d(composer2, modifierPaddingSymmetricDp);
+                Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer2, modifierPaddingSymmetricDp);
                 ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
@@ -123,7 +123,7 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 MeasurePolicy measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment2, composer3, 48);
                 int currentKey3 = composer3.compoundKeyHash;
                 CompositionLocalMap compositionRef3 = composer3.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = V.a_2.d(composer3, modifierPaddingSymmetric2);
+                Modifier modifierMaterialize3 = ui.ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric2);
                 ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory3 = u0.ComposeUiNode.Constructor;
                 composer3.startReusableNode();

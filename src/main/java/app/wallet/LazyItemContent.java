@@ -42,7 +42,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-               androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(18);
+               androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
                J.Y0_2 colors = G.S_2.a;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.
@@ -65,7 +65,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, fill);
+               Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fill);
                Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {

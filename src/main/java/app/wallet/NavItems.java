@@ -38,7 +38,7 @@ public abstract class NavItems {
         ImageVector value = l4.l_2.m;
         if (value == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
-            ImageVector.Builder builder = i0.e_2.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = c0.u_2.b;
             c0.T_2 tintFilter = new c0.T_2(black);
             PathBuilder pathBuilder = new PathBuilder();
@@ -67,7 +67,7 @@ public abstract class NavItems {
             pathBuilder.close();
             // The path is added with a solid black fill. The tint applied when drawing overrides
             // the colour.
-            i0.e_2.a(builder, pathBuilder.getNodes(), tintFilter);
+            vector.ImageVectorBuilders.addPath(builder, pathBuilder.getNodes(), tintFilter);
             value = builder.build();
             l4.l_2.m = value;
         }
@@ -76,7 +76,7 @@ public abstract class NavItems {
         ImageVector validateOutlined = AssignmentKt.getAssignment(Icons.Outlined.INSTANCE);
         ImageVector value3 = l4.l_2.f;
         if (value3 == null) {
-            ImageVector.Builder builder2 = i0.e_2.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder2 = vector.ImageVectorBuilders.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black2 = c0.u_2.b;
             c0.T_2 tintFilter2 = new c0.T_2(black2);
             PathBuilder pathBuilder2 = new PathBuilder();
@@ -117,7 +117,7 @@ public abstract class NavItems {
             pathBuilder2.horizontalLineToRelative(10.0f);
             pathBuilder2.verticalLineToRelative(2.0f);
             pathBuilder2.close();
-            i0.e_2.a(builder2, pathBuilder2.getNodes(), tintFilter2);
+            vector.ImageVectorBuilders.addPath(builder2, pathBuilder2.getNodes(), tintFilter2);
             value3 = builder2.build();
             l4.l_2.f = value3;
         }
@@ -127,7 +127,7 @@ public abstract class NavItems {
         ImageVector value4 = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
         ImageVector value5 = v2.a_2.n;
         if (value5 == null) {
-            ImageVector.Builder builder3 = i0.e_2.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder3 = vector.ImageVectorBuilders.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black3 = c0.u_2.b;
             c0.T_2 tintFilter3 = new c0.T_2(black3);
             PathBuilder pathBuilder3 = new PathBuilder();
@@ -159,7 +159,7 @@ public abstract class NavItems {
             pathBuilder3.verticalLineTo(8.0f);
             pathBuilder3.curveTo(4.0f, 6.9f, 4.9f, 6.0f, 6.0f, 6.0f);
             pathBuilder3.close();
-            i0.e_2.a(builder3, pathBuilder3.getNodes(), tintFilter3);
+            vector.ImageVectorBuilders.addPath(builder3, pathBuilder3.getNodes(), tintFilter3);
             value5 = builder3.build();
             v2.a_2.n = value5;
         }
@@ -169,7 +169,7 @@ public abstract class NavItems {
         BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
         ImageVector value7 = m0.d_2.i;
         if (value7 == null) {
-            ImageVector.Builder builder4 = i0.e_2.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder4 = vector.ImageVectorBuilders.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black4 = c0.u_2.b;
             c0.T_2 tintFilter4 = new c0.T_2(black4);
             PathBuilder pathBuilder4 = new PathBuilder();
@@ -198,7 +198,7 @@ public abstract class NavItems {
             pathBuilder4.verticalLineToRelative(-2.0f);
             pathBuilder4.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder4.close();
-            i0.e_2.a(builder4, nodes, tintFilter4);
+            vector.ImageVectorBuilders.addPath(builder4, nodes, tintFilter4);
             value7 = builder4.build();
             m0.d_2.i = value7;
         }

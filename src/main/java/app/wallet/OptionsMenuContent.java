@@ -78,7 +78,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentKey = composer2.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = V.a_2.d(composer2, modifierCompanion);
+                Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
@@ -108,7 +108,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 MutableState selected = this.selectedState;
                 G.A0_2.j(openMenu,
                         layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56),
-                        false, x.e_2.a(18), null, null, null, null, null,
+                        false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, null, null, null, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
                 boolean expanded = (Boolean) expandedFlag.getValue();
                 composer2.startReplaceGroup(-679032681);

@@ -52,7 +52,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                     int hash1 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier m1 = V.a_2.d(composerImpl, companion);
+                    Modifier m1 = ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = u0.ComposeUiNode.Constructor;
                     // Three nested layout nodes are opened in turn, each created when inserting
@@ -84,7 +84,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier m3 = V.a_2.d(composerImpl, m2);
+                    Modifier m3 = ui.ComposedModifierKt.materializeModifier(composerImpl, m2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ctor);
@@ -108,7 +108,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy measure = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier m4 = V.a_2.d(composerImpl, companion);
+                    Modifier m4 = ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ctor);
@@ -143,7 +143,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the header body in a card with 26 dp rounded corners; the body is kind
                     // 0 on the same order.
-                    G.A0_2.c(null, x.e_2.a(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
+                    G.A0_2.c(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composerImpl, modifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = u0.ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
@@ -214,7 +214,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the details body in a card with 24 dp rounded corners; the body is
                     // kind 2 on the same order.
-                    G.A0_2.c(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
+                    G.A0_2.c(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }

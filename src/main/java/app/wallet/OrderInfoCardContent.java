@@ -62,7 +62,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 } else {
                     G.A0_2.c(
                             null,
-                            x.e_2.a(24),
+                            foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24),
                             null,
                             null,
                             null,
@@ -91,7 +91,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier mod = layout.PaddingKt.padding(modCompanion, 18.0F);
-                    mod = V.a_2.d(composer, mod);
+                    mod = ui.ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Emit the column layout node
@@ -175,7 +175,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             0,
                             0,
                             null,
-                            x.e_2.a(18),
+                            foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18),
                             null,
                             composer,
                             12583344,

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
@@ -21,7 +22,6 @@ import material.StyledText;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import ui.ComposedModifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +92,7 @@ public final class OrderSummaryContent implements Function3 {
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = u0.ComposeUiNode.Constructor;
                     // A row node is created on first composition and reused afterwards, then its
@@ -195,7 +195,7 @@ public final class OrderSummaryContent implements Function3 {
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = u0.ComposeUiNode.Constructor;
                     composer.startNode();

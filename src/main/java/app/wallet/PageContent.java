@@ -68,7 +68,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, padded);
+               Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
                Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                // When inserting, a new node is created from the factory; on recomposition the
@@ -96,7 +96,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                ImageVector historyIcon = l4.l_2.h;
                // Builds the Filled.History vector once and caches it
                if (historyIcon == null) {
-                  ImageVector.Builder builder = i0.e_2.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   c0.T_2 fill = new c0.T_2(c0.u_2.b);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(13.0F, 3.0F);
@@ -123,7 +123,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   path.lineTo(13.5F, 8.0F);
                   path.lineTo(12.0F, 8.0F);
                   path.close();
-                  i0.e_2.a(builder, path.getNodes(), fill);
+                  vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                   historyIcon = l4.l_2.h = builder.build();
                }
 
@@ -136,7 +136,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int columnKey = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = V.a_2.d(composer, weighted);
+               Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, weighted);
                // Same open, set, close sequence as the row, nested inside it; the first q(true)
                // below closes this column and the second closes the row.
                composer.startReusableNode();

@@ -71,7 +71,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // per process and reused on later recompositions and by every other user of
                     // that field.
                     if (imageVector == null) {
-                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
+                        ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder(
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
@@ -96,7 +96,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         pathBuilder.close();
                         // The finished path is added to the builder before build(), so the cached
                         // vector always holds this path.
-                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         imageVector = imageVectorBuilder.build();
                         v2.a_2.j = imageVector;
                     }
@@ -292,7 +292,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             false, false, null,
                             ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
-                            x.e_2.a(18), null,
+                            foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null,
                             composer, 102236592, 12582912, 0, 6160056
                     );
                 } else {
@@ -320,7 +320,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                             false, false, null,
                             ComposableLambdas.lambda37, null,
                             null, null, null, null, null, false, null, null, null,
-                            false, 0, 0, null, x.e_2.a(18),
+                            false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18),
                             null,
                             composer, 1573296, 0, 0, 6291384
                     );
@@ -339,7 +339,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // Build the icon once and cache it
                     ImageVector imageVector = m0.d_2.b;
                     if (imageVector == null) {
-                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
+                        ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
@@ -369,7 +369,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         pathBuilder.verticalLineTo(6.0F);
                         pathBuilder.horizontalLineToRelative(-1.5F);
                         pathBuilder.close();
-                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         imageVector = imageVectorBuilder.build();
                         m0.d_2.b = imageVector;
                     }

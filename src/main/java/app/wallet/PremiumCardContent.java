@@ -49,7 +49,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, padded);
+               Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
                Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -79,7 +79,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = V.a_2.d(composer, weighted);
+               Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, weighted);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, padded);
+               Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
                Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,6 @@ import androidx.compose.ui.layout.ContentScale;
 import runtime.Composer;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
-import ui.ComposedModifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +79,7 @@ public final class ProductCardContent implements Function2 {
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifier.materialize(composer3, fillSize);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = u0.ComposeUiNode.Constructor;
                     composer3.startNode();
@@ -135,7 +135,7 @@ public final class ProductCardContent implements Function2 {
                     MeasurePolicy a2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap m_2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier d3 = ComposedModifier.materialize(composer3, l_);
+                    Modifier d3 = ComposedModifierKt.materializeModifier(composer3, l_);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -170,7 +170,7 @@ public final class ProductCardContent implements Function2 {
                     }
                     composer3.end(false);
                     long buttonColor = ThemeColors.accent;
-                    CardKt.card(null, x.e_2.a(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
+                    CardKt.card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.
                     composer3.end(true);

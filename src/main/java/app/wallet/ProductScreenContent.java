@@ -79,7 +79,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.compoundKeyHash;
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
-                    final Modifier satMeasurePolicy = V.a_2.d($composer, satInput);
+                    final Modifier satMeasurePolicy = ui.ComposedModifierKt.materializeModifier($composer, satInput);
                     ComposeUiNode.Companion.getClass();
                     final Function0 satUpdate = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
@@ -182,7 +182,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final MeasurePolicy satSA = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     final int compositeKeyHash = $composer.compoundKeyHash;
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
-                    final Modifier satMeasurePolicy = V.a_2.d($composer, modifier);
+                    final Modifier satMeasurePolicy = ui.ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 satUpdate = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
@@ -212,7 +212,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     Modifier fieldModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     MutableState state = this.tokenState;
-                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(18), null, $composer, 918553008, 12582912, 0, 6159480);
+                    G.H1_2.a(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, $composer, 918553008, 12582912, 0, 6159480);
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.

@@ -66,7 +66,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = V.a_2.d(composer, modifier);
+                    Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -91,7 +91,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -119,7 +119,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier2 = V.a_2.d(composer, columnModifier);
+                    Modifier columnModifier2 = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -179,7 +179,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = V.a_2.d(composer, fillElement);
+                    Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();

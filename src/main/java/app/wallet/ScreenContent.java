@@ -60,7 +60,7 @@ public final class ScreenContent implements Function3 {
             MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = V.a_2.d(composer, padded);
+            Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
             MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = V.a_2.d(composer, headerModifier);
+            Modifier materialize2 = ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

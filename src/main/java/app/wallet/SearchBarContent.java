@@ -104,7 +104,7 @@ public final class SearchBarContent implements Function2 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, padded);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class SearchBarContent implements Function2 {
                         J.Y0_2 colorsLocal = G.S_2.a;
                         long panelContainer = ((G.P_2) composer.consume(colorsLocal)).h;
                         long panelContent = ((G.P_2) composer.consume(colorsLocal)).i;
-                        G.k2_2.a(null, x.e_2.a(14), panelContainer, panelContent, 0.0F, 0.0F, null,
+                        G.k2_2.a(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), panelContainer, panelContent, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
                     }
                     composer.end(false);
@@ -139,7 +139,7 @@ public final class SearchBarContent implements Function2 {
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = V.a_2.d(composer, modifier);
+                    Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -169,7 +169,7 @@ public final class SearchBarContent implements Function2 {
                     G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
-                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = x.e_2.a(22);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
                     y.O_2 keyboardOptions = new y.O_2(4, 119);
                     composer.startReplaceGroup(-1169441287);
                     // Keyed on enabled and onClick, since the keyboard done action captures both;

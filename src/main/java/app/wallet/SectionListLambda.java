@@ -79,7 +79,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, fillMaxWidth);
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = u0.ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -158,7 +158,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int compoundKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = V.a_2.d(composer2, fillMaxWidth2);
+                        Modifier materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = u0.ComposeUiNode.Constructor;
                         composer2.startReusableNode();

@@ -63,7 +63,7 @@ public final class SendButtonItem implements Function3 {
          }
 
          Modifier modifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 57);
-         RoundedCornerShape shape = x.e_2.a(18);
+         RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
          composer.startReplaceGroup(1174619189);
          // The click handler is rebuilt only when the view model or onSend changes, and otherwise
          // the remembered instance is reused.

@@ -136,7 +136,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // The viewport and default size are both 24 by 24, so the path coordinates
                         // below are in a 24 unit grid. The final 96 is the bit mask that lets the
                         // builder fill in its defaulted arguments.
-                        ImageVector.Builder builder = i0.e_2.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         // Path commands run in order and each one continues from the end point of
@@ -177,7 +177,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         // The builder takes the finished command list and fill; the vector itself
                         // is only created by builder.build() on the next line.
-                        i0.e_2.a(builder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         lockIcon = builder.build();
                         a.a_2.e = lockIcon;
                     }
@@ -204,7 +204,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     ImageVector cloudIcon = l4.l_2.g;
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
-                        ImageVector.Builder builder = i0.e_2.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -219,7 +219,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                         path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                         path.close();
-                        i0.e_2.a(builder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         cloudIcon = builder.build();
                         l4.l_2.g = cloudIcon;
                     }
@@ -274,7 +274,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     ImageVector mailIcon = v2.a_2.k;
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
-                        ImageVector.Builder builder = i0.e_2.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -299,7 +299,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.lineToRelative(8.0F, -5.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        i0.e_2.a(builder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         mailIcon = builder.build();
                         v2.a_2.k = mailIcon;
                     }
@@ -359,7 +359,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = V.a_2.d(composer, background);
+                    Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, background);
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When composer.inserting is set the node is being inserted for the first time and
@@ -398,7 +398,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
+                    Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     // This second node block follows the same fixed order as the box above,
                     // reusing the same node factory and setters.
                     composer.startReusableNode();
@@ -426,7 +426,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
                     // other parameters at their defaults.
-                    G.k2_2.a(null, x.e_2.a(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
+                    G.k2_2.a(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.end(true);
@@ -436,7 +436,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     ImageVector esportsIcon = a.a_2.h;
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
-                        ImageVector.Builder builder = i0.e_2.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -482,7 +482,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                         path.curveTo(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
                         path.close();
-                        i0.e_2.a(builder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         esportsIcon = builder.build();
                         a.a_2.h = esportsIcon;
                     }
@@ -524,7 +524,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     ImageVector arrowIcon = l4.d_2.a_3;
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
-                        ImageVector.Builder builder = i0.e_2.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -538,7 +538,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.lineTo(12.0F, 20.0F);
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
-                        i0.e_2.a(builder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         arrowIcon = l4.d_2.a_3 = builder.build();
                     }
                     G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
@@ -567,7 +567,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padding);
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -281,7 +281,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
                         long errorColor = ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
-                        Surfaces.surface(null, x.e_2.a(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727481128, new AuthFieldContent(authState, 2), composer),
+                        Surfaces.surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727481128, new AuthFieldContent(authState, 2), composer),
                                 composer, 12582912, 121);
                     }
                     composer.endReplaceGroup();
@@ -335,7 +335,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // The cached icon is reused when present, so the path is built at most once
                     // per cache lifetime.
                     if (sellIcon == null) {
-                        ImageVector.Builder builder = i0.e_2.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
                         SolidBrush brush = new SolidBrush(black);
@@ -358,7 +358,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         path.reflectiveCurveTo(8.0F, 5.67F, 8.0F, 6.5F);
                         path.reflectiveCurveTo(7.33F, 8.0F, 6.5F, 8.0F);
                         path.close();
-                        i0.e_2.a(builder, path.getNodes(), brush);
+                        vector.ImageVectorBuilders.addPath(builder, path.getNodes(), brush);
                         sellIcon = builder.build();
                         SellIcon.cached = sellIcon;
                     }

@@ -47,7 +47,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = V.a_2.d(composer, padded);
+        Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
         Function0 nodeFactory = u0.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {

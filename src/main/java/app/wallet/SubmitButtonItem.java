@@ -55,7 +55,7 @@ public final class SubmitButtonItem implements Function3 {
             boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
             Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier orderComposableLambda12 = layout.SizeKt.height(fillElement, 58);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(19);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19);
             composer.startReplaceGroup(-262669322);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once and remembered, so the button keeps the same

@@ -82,7 +82,7 @@ public final class WalletCardContent implements Function3 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = V.a_2.d(composer, cardModifier);
+                    Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class WalletCardContent implements Function3 {
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = V.a_2.d(composer, fillElement);
+                    Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -137,7 +137,7 @@ public final class WalletCardContent implements Function3 {
                     // Icons are built once and cached in a static field; later compositions reuse
                     // the cached vector.
                     if (addCardIcon == null) {
-                        ImageVector.Builder iconBuilder = i0.e_2.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -174,7 +174,7 @@ public final class WalletCardContent implements Function3 {
                         path.verticalLineToRelative(3.0F);
                         path.horizontalLineTo(24.0F);
                         path.close();
-                        i0.e_2.a(iconBuilder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(iconBuilder, path.getNodes(), fill);
                         addCardIcon = iconBuilder.build();
                         v2.a_2.g = addCardIcon;
                     }
@@ -183,7 +183,7 @@ public final class WalletCardContent implements Function3 {
                     NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, depositModifier, composer, 6);
                     ImageVector paymentsIcon = a.a_2.f;
                     if (paymentsIcon == null) {
-                        ImageVector.Builder iconBuilder = i0.e_2.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.T_2 fill = new c0.T_2(c0.u_2.b);
                         PathBuilder path = new PathBuilder();
@@ -212,7 +212,7 @@ public final class WalletCardContent implements Function3 {
                         path.lineTo(21.0F, 7.0F);
                         path.horizontalLineToRelative(2.0F);
                         path.close();
-                        i0.e_2.a(iconBuilder, path.getNodes(), fill);
+                        vector.ImageVectorBuilders.addPath(iconBuilder, path.getNodes(), fill);
                         paymentsIcon = iconBuilder.build();
                         a.a_2.f = paymentsIcon;
                     }
@@ -236,7 +236,7 @@ public final class WalletCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = x.e_2.a(28);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
                     // Card background uses the scheme's start color, the same color the gradient
                     // starts from, so the card edge blends in.
                     G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.consume(G.S_2.a)).c, composer);

@@ -115,7 +115,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.ComposedModifier.d($composer, heightModifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, heightModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // The call to $composer.startReusableNode() opens a block that is closed by $composer.end(true)
@@ -226,7 +226,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // Both the background and the border colour come from the same colour local,
                     // which is read twice. The border width is 1, and the corner shape uses 22.
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(22);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
                     J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
                     G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.consume(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
@@ -264,7 +264,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (saveIcon == null) {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
                         // coordinates below fall in the range 0..24.
-                        ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -292,7 +292,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder.close();
                         // The path is added to the builder before b() is called, so the cached
                         // vector already holds the full path.
-                        i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         ImageVector builtSaveIcon = imageVectorBuilder.build();
                         G2.b_2.f = builtSaveIcon;
                         G.VectorIcon.a(builtSaveIcon, null, null, 0L, $composer, 48, 12);
@@ -324,7 +324,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // render path. Only the building step is conditional, so the label and spacer
                     // are written once.
                     if (lockResetIcon == null) {
-                        ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder2 = new PathBuilder();
@@ -363,7 +363,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder2.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder2.verticalLineTo(11.0f);
                         pathBuilder2.close();
-                        i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
                         lockResetIcon = imageVectorBuilder2.build();
                         // This stores the icon in l4.FilledIcons.d, a field outside this class.
                         // Any other reader of that field sees the same vector.
@@ -389,7 +389,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // Like case 9, this branch duplicates the render calls in both arms. The label
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
-                        ImageVector.Builder imageVectorBuilder3 = i0.e_2.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder3 = vector.ImageVectorBuilders.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder3 = new PathBuilder();
@@ -453,7 +453,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder3.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                         pathBuilder3.horizontalLineToRelative(-3.38f);
                         pathBuilder3.close();
-                        i0.e_2.a(imageVectorBuilder3, pathBuilder3.getNodes(), tintFilter3);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), tintFilter3);
                         ImageVector builtLanguageIcon = imageVectorBuilder3.build();
                         // The cache lives in D3.CheckoutIcons.d_3, which is shared with whatever
                         // else reads that field.
@@ -484,7 +484,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The render calls are duplicated in both arms, as in case 9. Keep the spacer,
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
-                        ImageVector.Builder imageVectorBuilder4 = i0.e_2.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder4 = vector.ImageVectorBuilders.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder4 = new PathBuilder();
@@ -510,7 +510,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder4.horizontalLineTo(4.0f);
                         pathBuilder4.verticalLineTo(5.0f);
                         pathBuilder4.close();
-                        i0.e_2.a(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
                         ImageVector builtLogoutIcon = imageVectorBuilder4.build();
                         // The icon is cached in m0.ClipModifiers.e. Case 24 calls
                         // Icons.Filled.Redeem for its own icon.
@@ -570,7 +570,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
@@ -681,7 +681,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
                     // container's content is ComposableLambdas.lambda27.
-                    G.A0_2.c(null, x.e_2.a(22), G.A0_2.l(((G.AppColors) $composer.consume(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    G.A0_2.c(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), G.A0_2.l(((G.AppColors) $composer.consume(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }
@@ -699,7 +699,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // Like case 10, only the building step is conditional. The render below runs
                     // on every frame.
                     if (checkCircleIcon == null) {
-                        ImageVector.Builder imageVectorBuilder5 = i0.e_2.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder5 = vector.ImageVectorBuilders.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
                         PathBuilder pathBuilder5 = new PathBuilder();
@@ -717,7 +717,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder5.lineTo(19.0f, 8.0f);
                         pathBuilder5.lineToRelative(-9.0f, 9.0f);
                         pathBuilder5.close();
-                        i0.e_2.a(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
+                        vector.ImageVectorBuilders.addPath(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
                         checkCircleIcon = imageVectorBuilder5.build();
                         G2.b_2.b = checkCircleIcon;
                     }
@@ -759,7 +759,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.ComposedModifier.d($composer, paddedModifier);
+                    Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     $composer.startReusableNode();

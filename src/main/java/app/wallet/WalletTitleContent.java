@@ -40,7 +40,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it when

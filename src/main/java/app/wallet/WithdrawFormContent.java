@@ -109,7 +109,7 @@ public final class WithdrawFormContent implements Function3 {
             ComposableLambda amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
-                    true, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
+                    true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
             // The box holds the method button and its dropdown together, so the menu anchors to
             // the button.
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -138,7 +138,7 @@ public final class WithdrawFormContent implements Function3 {
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
             MutableState selectedMethod;
-            Widgets.outlinedButton(onOpenMenu, layout.SizeKt.height(fillMaxWidth, 56), false, x.e_2.a(cornerRadius), null, null, null, null,
+            Widgets.outlinedButton(onOpenMenu, layout.SizeKt.height(fillMaxWidth, 56), false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(632533431, new PaymentSectionContent(selectedMethod = this.selectedMethod, 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
@@ -164,7 +164,7 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onAccountChange = (Function1) accountSetter;
             composer.endReplaceGroup();
             TextFields.outlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
-                    null, false, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
+                    null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             MutableState note = this.note;
             String noteValue = (String) note.getValue();
             composer.startReplaceGroup(-567905755);
@@ -176,7 +176,7 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onNoteChange = (Function1) noteSetter;
             composer.endReplaceGroup();
             TextFields.outlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
-                    null, false, 0, 0, null, x.e_2.a(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
+                    null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
             Widgets.card(null, cardShape, Widgets.cardColors(((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
@@ -204,7 +204,7 @@ public final class WithdrawFormContent implements Function3 {
                 canSubmit = false;
             }
             Modifier submitModifier = layout.SizeKt.height(fillMaxWidth, 57);
-            RoundedCornerShape submitShape = x.e_2.a(cornerRadius);
+            RoundedCornerShape submitShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             composer.startReplaceGroup(-567884260);
             WalletViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);

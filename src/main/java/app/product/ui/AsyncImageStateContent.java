@@ -61,7 +61,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = V.a_2.d(composer, boxModifier);
+               Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                ComposeUiNode.Companion.getClass();
                Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();

@@ -84,7 +84,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // same pattern is repeated for every nested layout below.
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = V.a_2.d(composer, emptyModifier);
+               Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
                Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
                int badgeRowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
-               Modifier modifier2 = V.a_2.d(composer, badgeRowModifier);
+               Modifier modifier2 = ui.ComposedModifierKt.materializeModifier(composer, badgeRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -175,7 +175,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                int infoKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
-               Modifier a_22 = V.a_2.d(composer, infoModifier);
+               Modifier a_22 = ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -217,7 +217,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
                Modifier imageModifier = foundation.BackgroundKt.background(m0.d_2.l(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                     1.35F, false), x.e_2.a(28)), ((P_2) composer.consume(S_2.a)).r, rectangleShape);
+                     1.35F, false), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28)), ((P_2) composer.consume(S_2.a)).r, rectangleShape);
                ContentScale contentScale = ContentScale.Companion.getCrop();
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
             }
@@ -247,7 +247,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                MeasurePolicy measurePolicy3 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, emptyModifier);
+               Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
                Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
@@ -288,7 +288,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
-               Modifier modifier3 = V.a_2.d(composer, m);
+               Modifier modifier3 = ui.ComposedModifierKt.materializeModifier(composer, m);
                ComposeUiNode.Companion.getClass();
                Function0 factory2 = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                // A card with corner radius 24 whose content is variant 3, built with the same
                // product.
-               G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) composer.consume(S_2.a)).c, composer), null, null,
+               G.A0_2.c(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), G.A0_2.l(((P_2) composer.consume(S_2.a)).c, composer), null, null,
                      lambdas.ComposableLambdaKt.rememberComposableLambda(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
             }
             return unit;
@@ -355,7 +355,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
-               Modifier modifier4 = V.a_2.d(composer, m2);
+               Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer, m2);
                ComposeUiNode.Companion.getClass();
                Function0 factory3 = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
@@ -407,7 +407,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.skipToGroupEnd();
             } else {
                // A card with default colours whose content is variant 5, the details column.
-               G.A0_2.c(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
+               G.A0_2.c(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
                      29);
             }
             return unit;

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,7 +25,6 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -76,7 +76,7 @@ public final class ServiceMenuContent implements Function2 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifier.materialize(composer, companion);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 view = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class ServiceMenuContent implements Function2 {
                     // The key hash and composition locals are taken before the row node starts, so
                     // they belong to this position and not to the children.
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifier.materialize(composer, padded);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 view2 = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class ServiceMenuContent implements Function2 {
                     MeasurePolicy rowPolicy3 = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier3 = ComposedModifier.materialize(composer, padded3);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, padded3);
                     ComposeUiNode.Companion.getClass();
                     Function0 view3 = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();

@@ -103,7 +103,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     MeasurePolicy layoutPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = V.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Node creation runs in a fixed order: start the node, then create it when
@@ -173,7 +173,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             if (icon == null) {
                                 // This is a 24 by 24 viewport, so all path coordinates are in that
                                 // space.
-                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
                                 PathBuilder pathBuilder = new PathBuilder();
@@ -204,7 +204,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.verticalLineToRelative(-2.0f);
                                 pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                                 pathBuilder.close();
-                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                                 icon = imageVectorBuilder.build();
                                 l4.d_2.e = icon;
                             }
@@ -213,7 +213,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             // The login icon is built once and cached in the same way, in a
                             // different static field.
                             if (icon == null) {
-                                ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
                                 T_2 tintFilter = new T_2(c0.u_2.b);
                                 PathBuilder pathBuilder = new PathBuilder();
@@ -240,7 +240,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.horizontalLineToRelative(8.0f);
                                 pathBuilder.verticalLineTo(19.0f);
                                 pathBuilder.close();
-                                i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                                 icon = imageVectorBuilder.build();
                                 l4.l_2.i = icon;
                             }
@@ -291,7 +291,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         ImageVector checkoutIcon = D3.a_2.g;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
-                            ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = VectorKt.getDefaultFillType();
                             T_2 tintFilter2 = new T_2(c0.u_2.b);
                             PathBuilder pathBuilder2 = new PathBuilder();
@@ -337,7 +337,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             pathBuilder2.lineToRelative(-1.59f, -1.59f);
                             pathBuilder2.lineTo(12.0f, 2.0f);
                             pathBuilder2.close();
-                            i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
+                            vector.ImageVectorBuilders.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
                             checkoutIcon = imageVectorBuilder2.build();
                             D3.a_2.g = checkoutIcon;
                         }
@@ -366,7 +366,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement2, verticalAlignment, composer5, 48);
                     int compoundKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = V.a_2.d(composer5, paddedModifier2);
+                    Modifier modifier2 = ui.ComposedModifierKt.materializeModifier(composer5, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = u0.ComposeUiNode.Constructor;
                     composer5.startReusableNode();
@@ -390,7 +390,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String imageUrl = orderDto.imageUrl;
                     // The thumbnail is clipped to a rounded shape and gets a theme background
                     // behind the image.
-                    Modifier clippedModifier = m0.d_2.l(layout.SizeKt.size(modifierCompanion, 68), x.e_2.a(17));
+                    Modifier clippedModifier = m0.d_2.l(layout.SizeKt.size(modifierCompanion, 68), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17));
                     Y0_2 compositionLocalKey = S_2.a;
                     OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((P_2) composer5.consume(compositionLocalKey)).r, L_2.a_3), composer5);
                     layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 12));
@@ -400,7 +400,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKey3 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = V.a_2.d(composer5, weightedModifier);
+                    Modifier modifier3 = ui.ComposedModifierKt.materializeModifier(composer5, weightedModifier);
                     // Nested nodes reuse the factory and setters taken for the outer row. Each
                     // nested node still needs its own key and locals, read just before.
                     composer5.startReusableNode();
@@ -434,7 +434,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     MeasurePolicy priceRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = V.a_2.d(composer5, modifierCompanion);
+                    Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer5, modifierCompanion);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
@@ -473,7 +473,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     MeasurePolicy rowPolicy2 = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
                     int compoundKey5 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = V.a_2.d(composer6, fillModifier);
+                    Modifier modifier5 = ui.ComposedModifierKt.materializeModifier(composer6, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = u0.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
@@ -549,7 +549,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
-                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56), false, x.e_2.a(18), null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
+                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56), false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
                 }
                 return unit;
             default:
@@ -566,7 +566,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                     int compoundKey6 = composer8.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = V.a_2.d(composer8, paddedModifier3);
+                    Modifier modifier6 = ui.ComposedModifierKt.materializeModifier(composer8, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = u0.ComposeUiNode.Constructor;
                     composer8.startReusableNode();

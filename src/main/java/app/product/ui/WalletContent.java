@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import ui.ComposedModifierKt;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +21,6 @@ import runtime.CompositionLocalKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import graphics.ColorValues;
@@ -100,7 +100,7 @@ public final class WalletContent implements Function2 {
                     // they describe this position in the tree and not the child.
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifier.materialize(composer, layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 9, 7));
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 9, 7));
                     ComposeUiNode.Companion.getClass();
                     Function0 view = u0.ComposeUiNode.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
@@ -125,7 +125,7 @@ public final class WalletContent implements Function2 {
                     Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    ShapedSurface.Draw(layout.SizeKt.size(companion, 39), x.e_2.a(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    ShapedSurface.Draw(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
@@ -133,7 +133,7 @@ public final class WalletContent implements Function2 {
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCodeFor2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifier.materialize(composer, weighted);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view);

@@ -289,7 +289,7 @@ public final class ComposeLambda implements Function3 {
                     // modifier; composer.end(true) closes it at the end.
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = V.a_2.d(composer, modifier);
+                    Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     long color = c0.u_2.c;
-                    k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
+                    k2_2.a(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).d, composer, 6, 0, 65534);
                     Y0_2 key = S_2.a;
                     long color2 = ((P_2) composer.consume(key)).s;
@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function3 {
                 MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialized = V.a_2.d(composer, modifier);
+                Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = u0.ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements Function3 {
                     MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = V.a_2.d(composer, modifier);
+                    Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -534,7 +534,7 @@ public final class ComposeLambda implements Function3 {
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
                             Modifier modifierE = foundation.ClickableKt.clickable(7, onSelect, modifierL2, null, false);
-                            androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
                             long color3 = ((P_2) composer.consume(S_2.a)).r;
                             lambdas.ComposableLambdaHolder orderContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1313718603, new ServiceMenuContent(3, order), composer);
                             k2_2.a(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function3 {
                     MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = V.a_2.d(composer, modifierJ);
+                    Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = u0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Function3 {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
-                    androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
+                    androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
                     Y0_2 key = S_2.a;
                     // The icon header uses the theme color at index c for its container.
                     A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.consume(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
@@ -596,7 +596,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.startReplaceGroup(-1539162896);
                     State state = (State) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
@@ -614,7 +614,7 @@ public final class ComposeLambda implements Function3 {
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
                     Modifier modifierC = layout.SizeKt.height(fillElement, 57);
-                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = x.e_2.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     composer.startReplaceGroup(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
                     boolean changedInstance = composer.changedInstance(viewModel);

@@ -354,7 +354,7 @@ public abstract class NavHostKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = compat.ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                    x.e_2.a(14));
+                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
             composer.startReplaceGroup(999182521);
             boolean contextChanged = composer.changedInstance(context);
             int titleFlags = flags & 0xe;
@@ -379,7 +379,7 @@ public abstract class NavHostKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = u0.ComposeUiNode.Constructor;
             // Each startNode here is matched by an end(true). The column closes after the two
             // texts, and the row closes after the copy icon, so the icon sits beside the column
@@ -408,7 +408,7 @@ public abstract class NavHostKt {
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, weighted);
+            Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -665,7 +665,7 @@ public abstract class NavHostKt {
                     1.0F, null, 2);
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            Modifier materialized = ui.ModifierMaterializer.materialize(composer, painted);
+            Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, painted);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startNode();
@@ -715,7 +715,7 @@ public abstract class NavHostKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(modifier, x.e_2.a(19), null, null, null,
+            Cards.card(modifier, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19), null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1528825948, new screens.TwoTextContent(7, title, value), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
@@ -733,7 +733,7 @@ public abstract class NavHostKt {
         } else {
             // Zero counts as incoming, and only strictly negative amounts are treated as outgoing.
             boolean incoming = transaction.amount >= 0.0;
-            Cards.card(null, x.e_2.a(19), null, null, null,
+            Cards.card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19), null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1388597698, new AppearanceOrTransactionRowContent(incoming, transaction),
                             composer),
                     composer, 196608, 29);
@@ -769,7 +769,7 @@ public abstract class NavHostKt {
             // The click handler is layered onto the caller's modifier. The whole surface, not just
             // the icon or label, receives the tap.
             Surfaces.surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
-                    x.e_2.a(17),
+                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
@@ -909,7 +909,7 @@ public abstract class NavHostKt {
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMax);
+            Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMax);
             Function0 constructor = u0.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 name): only the two members
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (made-up name): only the two members
 // javac cannot call (the constructor takes Dp, Color and BlendMode values; addPath is name-mangled).
-package i0;
+package vector;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,7 +9,7 @@ import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 import java.util.List;
 
-public final class e_2 {
+public final class ImageVectorBuilders {
     /** addPath-oIyEayM$default (static; called with no parameter defaulted). */
     private static final MethodHandle ADD_PATH = Jvm.find(ImageVector.Builder.class, "addPath-oIyEayM$default",
             ImageVector.Builder.class, ImageVector.Builder.class, List.class, int.class, String.class, Brush.class, float.class,
@@ -22,7 +22,7 @@ public final class e_2 {
     private static final int STROKE_CAP_BUTT = 0;
     private static final int STROKE_JOIN_BEVEL = 2;
 
-    private e_2() {
+    private ImageVectorBuilders() {
     }
 
     /**
@@ -38,9 +38,9 @@ public final class e_2 {
 
     /**
      * = materialPath's addPath(nodes, DefaultFillType, "", fill, 1f, null, 1f, 1f, Butt, Bevel, 1f)
-     * (R8 reduced the call to the nodes and the fill). The fill is made real (Conv.out).
+     * (only the nodes and the fill vary). The fill is made real (Conv.out).
      */
-    public static void a(ImageVector.Builder builder, List nodes, Object fill) {
+    public static void addPath(ImageVector.Builder builder, List nodes, Object fill) {
         Jvm.call(ADD_PATH, builder, nodes,
                 androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", (Brush) Conv.out(fill), 1.0f, null,
                 1.0f, 1.0f, STROKE_CAP_BUTT, STROKE_JOIN_BEVEL, 1.0f, 0.0f, 1.0f, 0.0f, 0, null);
