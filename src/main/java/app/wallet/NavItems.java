@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -252,8 +254,8 @@ public abstract class NavItems {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             y1.q_2 routeSpec = y1.q_2.f;
             p.d_2 navOptions = new p.d_2(18, context);
-            A.z_2 defaultSaver = S.o_2.a;
-            A.z_2 saver = new A.z_2(10, routeSpec, navOptions);
+            Saver defaultSaver = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(routeSpec, navOptions);
             boolean changed = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
