@@ -23,7 +23,6 @@ final class Kinds {
         "semantics.CollectionInfo",   // CollectionInfo -> semantics.CollectionInfo
         "intervals.Interval",         // IntervalList.Interval -> intervals.Interval
         "compat.BringIntoViewParentBox", // BringIntoViewParent -> scroll.BringIntoViewParent
-        "compat.SaveableStateHolderBox", // SaveableStateHolder -> S.h_2
     };
 
     private Kinds() {

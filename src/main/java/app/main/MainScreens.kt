@@ -296,7 +296,7 @@ abstract class MainScreens {
                 composer.skipToGroupEnd()
             } else {
                 val providerState = runtime.SnapshotStateKt.rememberUpdatedState(itemProvider, composer)
-                g.a_2.a(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, lazy.LazyLayoutContentLambda(state, modifier, content, providerState), composer), composer, 6)
+                lazy.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, lazy.LazyLayoutContentLambda(state, modifier, content, providerState), composer), composer, 6)
             }
             composer.endRestartGroup()?.block = G.l_2(itemProvider, modifier, state, content, changed, 4)
         }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
@@ -160,7 +161,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // A null entry draws nothing, either from the caller or from a failed search.
                 if (entry != null) {
                     lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdaKt.rememberComposableLambda(-1263531443, new G.c_2(17, entry, contentScope), composer);
-                    g.a_2.b(entry, (S.h_2) this.items, content, composer, 384);
+                    navigation.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.items, content, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
