@@ -512,7 +512,7 @@ abstract class MainScreens {
                     layoutModifier = layoutModifier.then(compat.Conv.out(beyondModifierRef) as Modifier)
                     composer.end(false)
                 }
-                LazyItemsList(itemProvider, h1.b_2.v(layoutModifier.then(scrollState.itemAnimator.modifier), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.internalInteractionSource, composer),
+                LazyItemsList(itemProvider, foundation.ScrollingContainerKt.scrollingContainer(layoutModifier.then(scrollState.itemAnimator.modifier), scrollState, orientation, hasMore, isRefreshing, pagingState, scrollState.internalInteractionSource, composer),
                         scrollState.prefetchState, measurePolicy, composer, 0)
                 restartCount = 0
             }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -47,16 +48,16 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
         NavHostKt.composable(navHost, "home", null, new lambdas.ComposableLambdaHolder(285016060, new HomeRouteContent(user, onUserUpdated, navController), true), 254);
         // The category is a query parameter. ComposableRoutes kind 4 URI-decodes it and reads a
         // missing value as "".
-        List navArguments = h1.b_2.t(NamedNavArgumentKt.navArgument("category", new NavArgBuilder(9)));
+        List navArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("category", new NavArgBuilder(9)));
         // The kind numbers passed to ComposableRoutes must match its switch. 4 is the product
         // list, 5 is product/{id}, 6 is orders, 7 is order/{id}, and 0 to 3 are the wallet
         // sub-screens below.
         NavHostKt.composable(navHost, "products?category={category}", navArguments, new lambdas.ComposableLambdaHolder(-2140190427, new ComposableRoutes(this.navController, 4), true), 252);
         // The id is read later with getInt, so its argument builder must declare an int type.
-        List navArguments2 = h1.b_2.t(NamedNavArgumentKt.navArgument("id", new NavArgBuilder(10)));
+        List navArguments2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new NavArgBuilder(10)));
         NavHostKt.composable(navHost, "product/{id}", navArguments2, new lambdas.ComposableLambdaHolder(1983937412, new ComposableRoutes(this.navController, 5), true), 252);
         NavHostKt.composable(navHost, "orders", null, new lambdas.ComposableLambdaHolder(1813097955, new ComposableRoutes(this.navController, 6), true), 254);
-        List navArguments3 = h1.b_2.t(NamedNavArgumentKt.navArgument("id", new NavArgBuilder(11)));
+        List navArguments3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new NavArgBuilder(11)));
         NavHostKt.composable(navHost, "order/{id}", navArguments3, new lambdas.ComposableLambdaHolder(1642258498, new ComposableRoutes(this.navController, 7), true), 252);
         NavHostKt.composable(navHost, "wallet", null, new lambdas.ComposableLambdaHolder(1471419041, new WalletRouteContent(this.onHome, this.navController), true), 254);
         NavHostKt.composable(navHost, "deposit", null, new lambdas.ComposableLambdaHolder(1300579584, new ComposableRoutes(this.navController, 0), true), 254);

@@ -57,7 +57,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)obj;
             composer.end(false);
             // The content builder goes to the navigation host together with the controller.
-            h1.b_2.e(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);
+            navigation.NavHostKt.NavHost(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import androidx.compose.material3.tokens.FilledIconButtonTokens;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -205,7 +206,7 @@ public final class SearchBarContent implements Function2 {
                     // The default button colors are built once and cached on the color scheme;
                     // later calls reuse them.
                     if (defaultColors == null) {
-                        float defaultToken = I.h_2.a;
+                        float defaultToken = FilledIconButtonTokens.INSTANCE.getDisabledContainerOpacity();
                         long container = G.S_2.c(colorScheme, 26);
                         long content = G.S_2.a(colorScheme, G.S_2.c(colorScheme, 26));
                         long disabledContainer = c0.u_2.b(0.12F, G.S_2.c(colorScheme, 18));

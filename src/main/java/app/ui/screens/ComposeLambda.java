@@ -26,7 +26,6 @@ import G.w1_2;
 
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
-import G1.u_2;
 
 import androidx.compose.runtime.State;
 import J.Y0_2;
@@ -178,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                     // The default rendering runs once, after the group for the matched type has
                     // been closed, whichever branch asked for it.
                     if (fallback != 0) {
-                        u_2.e(hostScope, null, null, null, null, null, 0.0f, null, false, composer, flags & 0xe);
+                        images.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(hostScope, null, null, null, null, null, 0.0f, null, false, composer, flags & 0xe);
                     }
                 }
                 return unit;

@@ -1,5 +1,5 @@
-// Stands for coil.compose.SubcomposeAsyncImageKt (R8 name).
-package G1;
+// Stands for coil.compose.SubcomposeAsyncImageKt (made-up name): SubcomposeAsyncImageContent with the real composer.
+package images;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,19 +10,19 @@ import coil.compose.SubcomposeAsyncImageKt;
 import coil.compose.SubcomposeAsyncImageScope;
 import compat.Conv;
 
-public final class u_2 {
-    private u_2() {
+public final class SubcomposeAsyncImageKt {
+    private SubcomposeAsyncImageKt() {
     }
 
     /**
      * = SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment,
-     * contentScale, alpha, colorFilter, clipToBounds, composer, changed, default): R8 removed the
-     * $default mask, which at the one call site (the default content, contentOf) defaults all
+     * contentScale, alpha, colorFilter, clipToBounds, composer, changed, default): the $default
+     * mask, which at the one call site (the default content, contentOf) defaults all
      * eight parameters to the scope's values.
      */
-    public static void e(SubcomposeAsyncImageScope scope, Modifier modifier, Object painter, String contentDescription, Alignment alignment,
+    public static void SubcomposeAsyncImageContent(SubcomposeAsyncImageScope scope, Modifier modifier, Object painter, String contentDescription, Alignment alignment,
             ContentScale contentScale, float alpha, Object colorFilter, boolean clipToBounds, Object composer, int changed) {
-        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope,
+        coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope,
                 modifier, (Painter) Conv.out(painter), contentDescription, alignment,
                 contentScale, alpha, (ColorFilter) Conv.out(colorFilter), clipToBounds,
                 Conv.composer(composer), changed, 0xFF);
