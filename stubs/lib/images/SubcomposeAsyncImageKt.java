@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import coil.compose.SubcomposeAsyncImageKt;
 import coil.compose.SubcomposeAsyncImageScope;
 import compat.Conv;
 

@@ -4,7 +4,6 @@ package navigation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
 import compat.Conv;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -15,9 +14,8 @@ public final class NavHostKt {
     /**
      * = NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
-     * changed, changed1, default). The constant startDestination is ("home", the first
-     * route; changed 48 marks it static) and the $default mask: a null argument takes the
-     * parameter's default. The builder receives the real NavGraphBuilder.
+     * changed, changed1, default). startDestination is the constant "home" (the first route;
+     * changed 48 marks it static), and a null argument takes the parameter's default. The builder receives the real NavGraphBuilder.
      */
     public static void NavHost(Object navController, Modifier modifier, Alignment contentAlignment, String route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Object builder,
@@ -26,7 +24,7 @@ public final class NavHostKt {
                 | (enterTransition == null ? 32 : 0) | (exitTransition == null ? 64 : 0)
                 | (popEnterTransition == null ? 128 : 0) | (popExitTransition == null ? 256 : 0)
                 | (sizeTransform == null ? 512 : 0);
-        NavHostKt.NavHost((NavHostController) Conv.out(navController), "home", modifier,
+        androidx.navigation.compose.NavHostKt.NavHost((NavHostController) Conv.out(navController), "home", modifier,
                 contentAlignment, route, (kotlin.jvm.functions.Function1) Conv.out(enterTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(exitTransition),
                 (kotlin.jvm.functions.Function1) Conv.out(popEnterTransition),

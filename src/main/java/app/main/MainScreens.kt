@@ -1,5 +1,6 @@
 package app.main
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Composer
@@ -411,9 +412,9 @@ abstract class MainScreens {
                     intervalContent.maxHeightState = mutableIntStateOf(Int.MAX_VALUE)
                     val policy = referentialEqualityPolicy<Any?>()
                     val contentLambda = F.v_2(latestContent, 1)
-                    val contentState = J.F_2(contentLambda, policy)
+                    val contentState = derivedStateOf(policy, contentLambda)
                     val providerLambda = W0_2(contentState, scrollState, intervalContent, 5)
-                    val providerState: State<*> = J.F_2(providerLambda, policy)
+                    val providerState: State<*> = derivedStateOf(policy, providerLambda)
                     // The cached provider is a reference to the derived state's value, so every
                     // call reads the current content.
                     providerRef = providerState::value
@@ -434,11 +435,11 @@ abstract class MainScreens {
                 // of this call site.
                 if (scopeRef === empty) {
                     val scope = runtime.EffectsKt.createCompositionCoroutineScope(composer)
-                    val holder = J.y_2(scope)
+                    val holder = runtime.CoroutineScopeHolder(scope)
                     composer.updateRememberedValue(holder)
                     scopeRef = holder
                 }
-                val coroutineScope = (scopeRef as J.y_2).e
+                val coroutineScope = (scopeRef as runtime.CoroutineScopeHolder).scope
                 val graphicsContext = composer.consume(i0_2.e) as androidx.compose.ui.graphics.GraphicsContext
                 val overscrollEnabled = composer.consume(i0_2.t) as Boolean
                 val overscrollDisabled = !overscrollEnabled
