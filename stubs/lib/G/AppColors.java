@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme (made-up name; the letters of G.P_2).
+// Stands for androidx.compose.material3.ColorScheme (made-up name).
 package G;
 
 import java.lang.ref.WeakReference;
@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The app-facing ColorScheme object: the bottom of the chain of its names (G.P_2 letters,
- * G.ColorScheme and the material.* names), so one object serves every cast. One object per real
- * scheme, so what app code caches on it (field R) stays for the next read of the local.
+ * The app-facing ColorScheme object: the bottom of the chain of its names (G.ColorScheme
+ * and the material.* names), so one object serves every cast. One object per real
+ * scheme, so what app code caches on it (defaultFilledIconButtonColorsCached) stays for the next read of the local.
  */
 public class AppColors extends material.AppColors {
     private static final Map<androidx.compose.material3.ColorScheme, WeakReference<AppColors>> CACHE = new WeakHashMap<>();

@@ -1,55 +1,82 @@
-// Stands for androidx.compose.material3.ColorScheme (made-up name; the colours under their real names).
+// Stands for androidx.compose.material3.ColorScheme (the real name; the colours under their real names).
 package G;
 
 /**
- * The app-facing ColorScheme with its colours (packed) under their real names; the letters of
- * G.P_2 are the same colours. Objects are G.AppColors (see the chain in G.P_2).
+ * The app-facing ColorScheme: what consuming LocalColorScheme (G.ColorSchemeKt.LocalColorScheme)
+ * gives app code, its colours packed under their real names; Conv.out gives the real scheme.
+ * Class chain of its names (one object per real scheme, see G.AppColors): G.ColorScheme <-
+ * material.ColorScheme <- material.ThemeColors <- material.AppColors <- G.AppColors.
  */
-public class ColorScheme extends P_2 {
+public class ColorScheme implements compat.Conv.Wrapper {
+    static {
+        compat.Conv.register(androidx.compose.material3.ColorScheme.class, real -> AppColors.of((androidx.compose.material3.ColorScheme) real));
+    }
+
+    private final androidx.compose.material3.ColorScheme scheme;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
             onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
             onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
             errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
             surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
+    /** The filled icon button's default colours, built once by app code and cached here. */
+    public IconButtonColors defaultFilledIconButtonColorsCached;
 
     public ColorScheme(androidx.compose.material3.ColorScheme scheme) {
-        super(scheme);
-        primary = a;
-        onPrimary = b;
-        primaryContainer = c;
-        onPrimaryContainer = d;
-        inversePrimary = e;
-        secondary = f;
-        onSecondary = g;
-        secondaryContainer = h;
-        onSecondaryContainer = i;
-        tertiary = j;
-        onTertiary = k;
-        tertiaryContainer = l;
-        onTertiaryContainer = m;
-        background = n;
-        onBackground = o;
-        surface = p;
-        onSurface = q;
-        surfaceVariant = r;
-        onSurfaceVariant = s;
-        surfaceTint = t;
-        inverseSurface = u;
-        inverseOnSurface = v;
-        error = w;
-        onError = x;
-        errorContainer = y;
-        onErrorContainer = z;
-        outline = A;
-        outlineVariant = B;
-        scrim = C;
-        surfaceBright = D;
-        surfaceDim = E;
-        surfaceContainer = F;
-        surfaceContainerHigh = G;
-        surfaceContainerHighest = H;
-        surfaceContainerLow = I;
-        surfaceContainerLowest = J;
+        this.scheme = scheme;
+        long[] colors = compat.ColorSchemes.values(scheme);
+        primary = colors[0];
+        onPrimary = colors[1];
+        primaryContainer = colors[2];
+        onPrimaryContainer = colors[3];
+        inversePrimary = colors[4];
+        secondary = colors[5];
+        onSecondary = colors[6];
+        secondaryContainer = colors[7];
+        onSecondaryContainer = colors[8];
+        tertiary = colors[9];
+        onTertiary = colors[10];
+        tertiaryContainer = colors[11];
+        onTertiaryContainer = colors[12];
+        background = colors[13];
+        onBackground = colors[14];
+        surface = colors[15];
+        onSurface = colors[16];
+        surfaceVariant = colors[17];
+        onSurfaceVariant = colors[18];
+        surfaceTint = colors[19];
+        inverseSurface = colors[20];
+        inverseOnSurface = colors[21];
+        error = colors[22];
+        onError = colors[23];
+        errorContainer = colors[24];
+        onErrorContainer = colors[25];
+        outline = colors[26];
+        outlineVariant = colors[27];
+        scrim = colors[28];
+        surfaceBright = colors[29];
+        surfaceDim = colors[30];
+        surfaceContainer = colors[31];
+        surfaceContainerHigh = colors[32];
+        surfaceContainerHighest = colors[33];
+        surfaceContainerLow = colors[34];
+        surfaceContainerLowest = colors[35];
+        androidx.compose.material3.IconButtonColors cached = scheme.getDefaultFilledIconButtonColorsCached$material3_release();
+        defaultFilledIconButtonColorsCached = cached == null ? null : new IconButtonColors(cached);
+    }
+
+    @Override
+    public Object real() {
+        return scheme;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorScheme && ((ColorScheme) other).scheme == scheme;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(scheme);
     }
 }

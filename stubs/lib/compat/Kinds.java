@@ -14,9 +14,9 @@ final class Kinds {
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
         "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2
-        "G.P_2",                      // material3 ColorScheme -> G.AppColors (G.P_2, G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
-        "G.A2_2",                     // material3 Typography -> material.ColorSchemeHolder (G.A2_2, G.ColorSchemeHolder)
-        "G.Z1_2",                     // material3 Shapes -> G.Z1_2
+        "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
+        "G.Typography",               // material3 Typography -> material.ColorSchemeHolder (G.Typography, G.ColorSchemeHolder)
+        "G.Shapes",                   // material3 Shapes -> G.Shapes
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior

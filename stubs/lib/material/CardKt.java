@@ -5,9 +5,9 @@ public final class CardKt {
     private CardKt() {
     }
 
-    /** = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default), as G.k2_2.a. */
+    /** = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default), as G.SurfaceKt.Surface. */
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        G.k2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+        G.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -5,9 +5,9 @@ public final class Cards {
     private Cards() {
     }
 
-    /** = Card(modifier, shape, colors, elevation, border, content, composer, changed, default), as G.A0_2.c. */
+    /** = Card(modifier, shape, colors, elevation, border, content, composer, changed, default), as G.CardKt.Card. */
     public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        G.A0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        G.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The app-facing Typography object, the bottom of the chain G.A2_2 <- G.ColorSchemeHolder <-
+ * The app-facing Typography object, the bottom of the chain G.Typography <- G.ColorSchemeHolder <-
  * material.ColorSchemeHolder. textColor is not a Typography member: the app passes it as the
  * style of a chat message body, so it is bodyMedium.
  */
@@ -18,7 +18,7 @@ public class ColorSchemeHolder extends G.ColorSchemeHolder {
 
     public ColorSchemeHolder(androidx.compose.material3.Typography typography) {
         super(typography);
-        textColor = k;
+        textColor = bodyMedium;
     }
 
     /** The app-facing object of a real Typography (Conv.in of a Typography). */

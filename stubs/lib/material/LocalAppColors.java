@@ -3,9 +3,9 @@ package material;
 
 public final class LocalAppColors {
     /** = LocalColorScheme; consuming it gives the app-facing scheme (G.AppColors). */
-    public static final J.Y0_2 Current = G.S_2.a;
+    public static final J.Y0_2 Current = G.ColorSchemeKt.LocalColorScheme;
     /** = LocalColorScheme. */
-    public static final J.Y0_2 INSTANCE = G.S_2.a;
+    public static final J.Y0_2 INSTANCE = G.ColorSchemeKt.LocalColorScheme;
 
     private LocalAppColors() {
     }

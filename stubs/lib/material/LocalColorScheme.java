@@ -3,7 +3,7 @@ package material;
 
 public final class LocalColorScheme {
     /** = LocalTypography; consuming it gives the app-facing Typography (material.ColorSchemeHolder). */
-    public static final J.Y0_2 INSTANCE = G.B2_2.a;
+    public static final J.Y0_2 INSTANCE = G.TypographyKt.LocalTypography;
 
     private LocalColorScheme() {
     }

@@ -9,23 +9,23 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    /** = OutlinedButton(...), as G.A0_2.j. */
+    /** = OutlinedButton(...), as G.ButtonKt.OutlinedButton. */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        G.A0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+        G.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
-    /** = TextButton(...), as G.A0_2.k. */
+    /** = TextButton(...), as G.ButtonKt.TextButton. */
     public static void Frame(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        G.A0_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+        G.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 
-    /** = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default), as G.A0_2.h. */
+    /** = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default), as G.IconButtonKt.IconButton. */
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        G.A0_2.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        G.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (made-up name of G.s2_2): text(...) as in StyledText.
+// Stands for androidx.compose.material3.TextKt (made-up name of G.TextKt): text(...) as in StyledText.
 package material;
 
 public final class TextViews extends StyledText {

@@ -3,9 +3,9 @@ package material;
 
 public final class ThemeLocals {
     /** = LocalColorScheme (read as material.ColorScheme). */
-    public static final J.Y0_2 colors = G.S_2.a;
+    public static final J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
     /** = LocalColorScheme (read as material.AppColors). */
-    public static final J.Y0_2 COLORS = G.S_2.a;
+    public static final J.Y0_2 COLORS = G.ColorSchemeKt.LocalColorScheme;
 
     private ThemeLocals() {
     }

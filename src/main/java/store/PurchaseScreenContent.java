@@ -108,7 +108,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                     onDismiss = new FlagSetterAction(this.confirmState, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                G.A0_2.a(onDismiss,
+                G.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-1532064420, new ActionButtonsContent(viewModel, dto, this.onPurchased, this.confirmState,
                                 this.inputState, this.fileState, this.uiState), composer),
                         null, null, null, ShopScreenLambdas.ConfirmPurchaseTitle,

@@ -5,11 +5,11 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
-import G.A0_2
-import G.S_2
+import G.AndroidAlertDialog_androidKt
+import G.ColorSchemeKt
 import G.W0_2
-import G.j1_2
-import G.k2_2
+import G.ModalBottomSheet_androidKt
+import G.SurfaceKt
 
 import androidx.compose.runtime.MutableIntState
 
@@ -223,20 +223,20 @@ abstract class MainScreens {
                 composer.startReplaceGroup(-1960088602)
                 if (!isMember) {
                     val circle = CircleShape
-                    val avatarColor = (composer.consume(S_2.a) as G.P_2).c
-                    k2_2.a(layout.SizeKt.size(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
+                    val avatarColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).primaryContainer
+                    SurfaceKt.Surface(layout.SizeKt.size(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
                             12582918, 120)
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 7f))
                 }
                 composer.end(false)
                 composer.startReplaceGroup(-1960079423)
-                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.consume(S_2.a) as G.P_2).p
+                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface
                 composer.end(false)
                 composer.startReplaceGroup(-1960076635)
-                val textColor = if (isMember) c0.u_2.c else (composer.consume(S_2.a) as G.P_2).q
+                val textColor = if (isMember) c0.u_2.c else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).onSurface
                 composer.end(false)
                 composer.startReplaceGroup(-1960073897)
-                val border = if (isMember) null else borderStroke(1f, (composer.consume(S_2.a) as G.P_2).B)
+                val border = if (isMember) null else borderStroke(1f, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).outlineVariant)
                 composer.end(false)
                 val radius = 21f
                 // The corner nearest the sender stays tight at 5 and the rest use 21. A member
@@ -246,7 +246,7 @@ abstract class MainScreens {
                 val bubbleShape = RoundedCornerShape(radius.dp, radius.dp, bottomEnd.dp, bottomStart.dp)
                 // Width is capped at 330. Member bubbles get elevation 3 and no border, others get
                 // 1 with a 1-wide outline.
-                k2_2.a(layout.SizeKt.widthIn(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
+                SurfaceKt.Surface(layout.SizeKt.widthIn(modifierCompanion, 0f, 330f, 1), bubbleShape, bubbleColor, textColor, 0f, if (isMember) 3f else 1f, border,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-980275188, ChipMessageFrameContent(1, message, isMember), composer), composer, 12582918, 16)
                 composer.end(true)
             }
@@ -272,7 +272,7 @@ abstract class MainScreens {
             if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onRetry)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                k2_2.a(null, null, (composer.consume(S_2.a) as G.P_2).p, 0L, 2f, if (isEmpty) 4f else 1f, null,
+                SurfaceKt.Surface(null, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface, 0L, 2f, if (isEmpty) 4f else 1f, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
             }
             composer.endRestartGroup()?.block = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
@@ -539,17 +539,17 @@ abstract class MainScreens {
                 val clickableModifier = foundation.ClickableKt.clickable(7, content, modifier, null, false)
                 val shape = RoundedCornerShape(14.dp)
                 composer.startReplaceGroup(-72685000)
-                val color = if (enabled) (composer.consume(S_2.a) as G.P_2).p else c0.u_2.f
+                val color = if (enabled) (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface else c0.u_2.f
                 composer.end(false)
                 val contentColor = if (enabled) {
                     composer.startReplaceGroup(-72680743)
-                    (composer.consume(S_2.a) as G.P_2).a
+                    (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).primary
                 } else {
                     composer.startReplaceGroup(-72679486)
-                    (composer.consume(S_2.a) as G.P_2).s
+                    (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).onSurfaceVariant
                 }
                 composer.end(false)
-                k2_2.a(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1556705109, InfoRowContent(icon, text, 1), composer), composer,
+                SurfaceKt.Surface(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1556705109, InfoRowContent(icon, text, 1), composer), composer,
                         12582912, 80)
             }
             composer.endRestartGroup()?.block = ActionContent(text, icon, enabled, modifier, content as () -> Any?, changed)
@@ -616,8 +616,8 @@ abstract class MainScreens {
                 runtime.EffectsKt.LaunchedEffect(pageEffect, composer, page)
                 val modifierCompanion = Modifier
                 val fillMaxSize = Modifier.fillMaxSize()
-                val colorSchemeLocal = S_2.a
-                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as G.P_2).n, c0.L_2.a_3)
+                val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as G.ColorScheme).background, c0.L_2.a_3)
                 val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -650,7 +650,7 @@ abstract class MainScreens {
                 StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
                 composer.startReplaceGroup(1750105573)
                 if (!imeVisible) {
-                    k2_2.a(layout.PaddingKt.padding(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.P_2).r, 0L, 0f,
+                    SurfaceKt.Surface(layout.PaddingKt.padding(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.ColorScheme).surfaceVariant, 0L, 0f,
                             0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.end(false)
@@ -755,7 +755,7 @@ abstract class MainScreens {
                 }
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.end(false)
-                A0_2.a(onDismissRequest, lambdas.ComposableLambdaKt.rememberComposableLambda(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, lambdas.ComposableLambdaKt.rememberComposableLambda(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
@@ -860,7 +860,7 @@ abstract class MainScreens {
                 val isEditing = editingRef as MutableState<Boolean>
                 composer.end(false)
                 val background = foundation.BackgroundKt.background(Modifier.fillMaxSize(),
-                        (composer.consume(S_2.a) as G.P_2).n, c0.L_2.a_3)
+                        (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).background, c0.L_2.a_3)
                 val padding = 16f
                 val contentPadding = layout.PaddingValues(padding, padding, padding, 116f)
                 val spacing = Arrangement.spacedBy(14.dp)
@@ -1044,11 +1044,11 @@ abstract class MainScreens {
                     composer.startReplaceGroup(-1211351762)
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
-                        k2_2.a(fillMaxWidth, null, (composer.consume(S_2.a) as G.P_2).y, 0L, 0f, 0f, null,
+                        SurfaceKt.Surface(fillMaxWidth, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).errorContainer, 0L, 0f, 0f, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.end(false)
-                    k2_2.a(V.a_2.b(V.a_2.b(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(S_2.a) as G.P_2).p, 0L,
+                    SurfaceKt.Surface(V.a_2.b(V.a_2.b(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface, 0L,
                             0f, 10f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.end(true)
                     if (dialogState.value) {
@@ -1060,7 +1060,7 @@ abstract class MainScreens {
                         }
                         val onDismiss = hideRef as () -> Unit
                         composer.end(false)
-                        j1_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(-436198697, ComposeLambda(state, categoryState, dialogState, 8), composer), composer, 6, 384)
                     }
                     composer.end(false)

@@ -25,9 +25,9 @@ public final class ProductCardsKt {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-1489437183);
-        G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
-        material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.p, 0L, 0.0F, 0.0F,
-                foundation.FoundationKt.border(1, colors.A), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
+        G.ColorScheme colors = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
+        material.SurfaceKt.clickableSurface(onClick, modifier, false, x.e_2.a(18), colors.surface, 0L, 0.0F, 0.0F,
+                foundation.FoundationKt.border(1, colors.outline), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
         composer.end(false);
     }
 
@@ -66,16 +66,16 @@ public final class ProductCardsKt {
                 outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
+            G.ColorScheme colors = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
             Modifier imageModifier = foundation.BackgroundKt.background(
-                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.13F, false), colors.r,
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.13F, false), colors.surfaceVariant,
                     x.e_2.a(14));
             AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 3072);
-            G.s2_2.b(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            G.TextKt.Text(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
-            G.s2_2.b(product.variantName, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            G.TextKt.Text(product.variantName, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120826);
-            G.s2_2.b(AppScreensKt.formatPrice(product.price), null, colors.a, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+            G.TextKt.Text(AppScreensKt.formatPrice(product.price), null, colors.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.end(true);
             return Unit.INSTANCE;

@@ -57,11 +57,11 @@ object ThemeDefaults {
 
     /** The app's typography (app-facing, as PanelContent hands it to MaterialTheme). */
     @JvmField
-    val typography: G.A2_2 = compat.Conv.`in`(Typography()) as G.A2_2
+    val typography: G.Typography = compat.Conv.`in`(Typography()) as G.Typography
 
     /** The app's shapes: rounder corners than the defaults. */
     @JvmField
-    val shapes: G.Z1_2 = compat.Conv.`in`(
+    val shapes: G.Shapes = compat.Conv.`in`(
         Shapes(
             extraSmall = RoundedCornerShape(6.dp),
             small = RoundedCornerShape(10.dp),
@@ -69,7 +69,7 @@ object ThemeDefaults {
             large = RoundedCornerShape(22.dp),
             extraLarge = RoundedCornerShape(28.dp),
         ),
-    ) as G.Z1_2
+    ) as G.Shapes
 
     /**
      * = AppTheme(darkTheme, content): MaterialTheme(colorScheme, shapes, typography, content) with
@@ -79,6 +79,6 @@ object ThemeDefaults {
     fun ProvideTheme(darkTheme: Boolean, content: Any?, composer: Any?, changed: Int) {
         val scheme = compat.Conv.`in`(if (darkTheme) darkColors else lightColors)
         // shapes and typography are static (6 in their slots); content moves from slot 1 to slot 3.
-        G.q0_2.a(scheme, shapes, typography, content, composer, 432 or ((changed and 0x70) shl 6))
+        G.MaterialThemeKt.MaterialTheme(scheme, shapes, typography, content, composer, 432 or ((changed and 0x70) shl 6))
     }
 }

@@ -79,7 +79,7 @@ public final class CommonScreens {
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
             c.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
-                G.s2_2.b(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
+                G.TextKt.Text(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
             c.end(false);

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.HostingSecurity;
 
-import G.A0_2;
-import G.A2_2;
-import G.B2_2;
-import G.P_2;
-import G.S_2;
-import G.Z1_2;
-import G.o0_2;
-import G.q0_2;
-import G.s2_2;
+import G.IconButtonKt;
+import G.Typography;
+import G.TypographyKt;
+import G.ColorScheme;
+import G.ColorSchemeKt;
+import G.Shapes;
+import G.IconKt;
+import G.MaterialThemeKt;
+import G.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -257,13 +257,13 @@ public final class PanelContent implements Function2 {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
-                s2_2.b((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
+                TextKt.Text((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.startReplaceGroup(617404505);
                 String subtitleText = (String) second;
                 // The subtitle line is emitted only for a non-null, non-blank string; first is
                 // always rendered, capped at two lines.
                 if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
-                    s2_2.b(subtitleText, null, ((P_2) composer3.consume(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer3.consume(B2_2.a)).n, composer3, 0, 0, 65530);
+                    TextKt.Text(subtitleText, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium, composer3, 0, 0, 65530);
                 }
                 composer3.end(false);
                 composer3.end(true);
@@ -284,7 +284,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 onClear = (Function0) rememberedClear;
                     composer4.end(false);
-                    A0_2.h(onClear, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
+                    IconButtonKt.IconButton(onClear, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -333,7 +333,7 @@ public final class PanelContent implements Function2 {
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    o0_2.a(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(companion2, 18), 0L, composer6, 432, 8);
+                    IconKt.Icon(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(companion2, 18), 0L, composer6, 432, 8);
                     layout.SpacerKt.Spacer(composer6, layout.SizeKt.width(companion2, 8));
                     String label = ((OrderShareDto) first).label;
                     // Weight 1 lets the label take the remaining row width, so the trailing 28
@@ -341,7 +341,7 @@ public final class PanelContent implements Function2 {
                     Modifier weight = rowScope.weight(companion2, 1.0f, true);
                     long textSize = TextUnitKt.getSp(spacing);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    s2_2.b(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
+                    TextKt.Text(label, weight, 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120788);
                     composer6.startReplaceGroup(742443708);
                     Object rememberedFlagSetter = composer6.rememberedValue();
                     // The setter holds the state object from second and is remembered once without
@@ -351,7 +351,7 @@ public final class PanelContent implements Function2 {
                         composer6.updateRememberedValue(rememberedFlagSetter);
                     }
                     composer6.end(false);
-                    A0_2.h((Function0) rememberedFlagSetter, layout.SizeKt.size(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
+                    IconButtonKt.IconButton((Function0) rememberedFlagSetter, layout.SizeKt.size(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
                     composer6.end(true);
                 }
                 return unit;
@@ -360,12 +360,12 @@ public final class PanelContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    A2_2 typography = ThemeDefaults.typography;
-                    Z1_2 shapes = ThemeDefaults.shapes;
+                    Typography typography = ThemeDefaults.typography;
+                    Shapes shapes = ThemeDefaults.shapes;
                     // Any variant above 4 treats first as the color scheme and second as the
                     // content, wrapped with the fixed shapes and typography.
                     lambdas.ComposableLambdaHolder content = (lambdas.ComposableLambdaHolder) second;
-                    q0_2.a((P_2) first, shapes, typography, content, composer8, 432);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) first, shapes, typography, content, composer8, 432);
                 }
                 return unit;
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import G.ColorScheme;
 import G.ColorSchemeKt;
-import G.Components;
+import G.CardKt;
+import G.CardDefaults;
 import G.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
@@ -178,10 +179,10 @@ public final class AccountCardLambda implements Function3 {
             if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
                cardComposer.skipToGroupEnd();
             } else {
-               Components.Card(
+               CardKt.Card(
                   null,
                   x.e_2.a(22),
-                  Components.cardColors(((ColorScheme)cardComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, cardComposer),
+                  CardDefaults.cardColors(((ColorScheme)cardComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, cardComposer),
                   null,
                   null,
                   ComposableLambdaKt.rememberComposableLambda(-1169531114, new AccountCardLambda(account, context, 0), cardComposer),

@@ -74,7 +74,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
-                G.s2_2.b("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.A2_2) composer.consume(G.B2_2.a)).f, composer, 6, 0, 65534);
+                G.TextKt.Text("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Typography) composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.startReplaceGroup(-420536573);
                 Object groupVar = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -87,7 +87,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
                 composer.end(false);
                 Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                G.A0_2.j(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
+                G.ButtonKt.OutlinedButton(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                 composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
                 // own check never reports a change after the first pass.
@@ -99,7 +99,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) groupVar2;
                 composer.end(false);
-                G.A0_2.j(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
+                G.ButtonKt.OutlinedButton(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
                 composer.end(true);
                 return unit;
             default:

@@ -37,19 +37,19 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(toggle);
                 }
                 composer.end(false);
-                G.A0_2.h(toggle, null, false, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
+                G.IconButtonKt.IconButton(toggle, null, false, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean visible = (Boolean) this.state.getValue();
                 // Filled.Visibility and Filled.VisibilityOff are only in material-icons-extended.
                 ImageVector icon = visible ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                G.o0_2.a(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                G.IconKt.Icon(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
             default: {
                 String error = ((AuthState) this.state.getValue()).error;
-                G.s2_2.b(error, layout.PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                G.TextKt.Text(error, layout.PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 48, 0, 131068);
                 return Unit.INSTANCE;
             }

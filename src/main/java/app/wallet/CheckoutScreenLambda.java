@@ -72,79 +72,79 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
         }
         switch (this.index) {
             case 0: // removeButton
-                G.o0_2.a(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove", null, 0L, composer, 48, 12);
+                G.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove", null, 0L, composer, 48, 12);
                 return unit;
             case 1: // shareOrderButton
-                G.s2_2.b("Share Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Share Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 2: // messageSupportText
-                G.s2_2.b("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 3: // topSpacer
-                G.o0_2.a(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                G.IconKt.Icon(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                         layout.SizeKt.size(layout.PaddingKt.padding(companion, 22), 24), 0L, composer, 432, 8);
                 return unit;
             case 4: // smallSpacer
                 layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 8));
                 return unit;
             case 5: // iconButton
-                G.o0_2.a(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
+                G.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
                 return unit;
             case 6: // nameField
-                G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 7: // currentPasswordField
-                G.s2_2.b("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 8: // newPasswordField
-                G.s2_2.b("New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 9: // confirmPasswordField
-                G.s2_2.b("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 10: // refreshSecureSection
-                G.s2_2.b("Security Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Security Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 11: // reloadButton
-                G.o0_2.a(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reload", null, 0L, composer, 48, 12);
+                G.IconKt.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reload", null, 0L, composer, 48, 12);
                 return unit;
             case 12: // closeButton
-                G.o0_2.a(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
+                G.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 return unit;
             case 13: // homeButton
-                G.o0_2.a(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Home", null, 0L, composer, 48, 12);
+                G.IconKt.Icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Home", null, 0L, composer, 48, 12);
                 return unit;
             case 14: // amountField
-                G.s2_2.b("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 15: // trailingAction
-                G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+                G.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 16: // noteField
-                G.s2_2.b("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 17: // secondAmountField
-                G.s2_2.b("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 18: // receivingAccountField
-                G.s2_2.b("Receiving Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Receiving Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 19: // defaultNoteField
-                G.s2_2.b("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 20: // couponCodeField
-                G.s2_2.b("Coupon Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Coupon Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 21: // avatarContent
-                G.o0_2.a(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                G.IconKt.Icon(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                         layout.SizeKt.size(layout.PaddingKt.padding(companion, 5), 20), 0L, composer, 432, 8);
                 return unit;
             case 22: // topBadgeContent
-                G.s2_2.b("Instant Delivery", layout.PaddingKt.padding(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                G.TextKt.Text("Instant Delivery", layout.PaddingKt.padding(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             case 23: // bottomBadgeContent
-                G.s2_2.b("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                G.TextKt.Text("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             default:

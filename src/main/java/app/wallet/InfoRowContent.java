@@ -64,13 +64,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
-                G.o0_2.a(this.icon, null, null, gray, composer, 48, 4);
+                G.IconKt.Icon(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
                 layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
-                long mutedColor = ((G.P_2) composer.consume(G.S_2.a)).q;
+                long mutedColor = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurface;
                 long fontSize = TextUnitKt.getSp(11);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                G.s2_2.b(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                G.TextKt.Text(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 return unit;
             case 1:
@@ -101,14 +101,14 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize2);
                 Modifier iconModifier = layout.SizeKt.size(modifierCompanion2, 18);
-                G.o0_2.a(this.icon, null, iconModifier, 0L, composer2, 432, 8);
+                G.IconKt.Icon(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
                 layout.SpacerKt.Spacer(composer2, layout.SizeKt.width(modifierCompanion2, 7));
                 FontWeight fontWeight2 = FontWeight.Companion.getBold();
                 long fontSize2 = TextUnitKt.getSp(12);
                 // The max lines argument is 1, so longer text is cut off instead of wrapping the
                 // row.
-                G.s2_2.b(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
+                G.TextKt.Text(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
                 composer2.end(true);
                 return unit;
             default:
@@ -139,13 +139,13 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifierMaterialize3);
-                long primaryColor = ((G.P_2) composer3.consume(G.S_2.a)).a;
-                G.o0_2.a(this.icon, null, null, primaryColor, composer3, 48, 4);
+                long primaryColor = ((G.ColorScheme) composer3.consume(G.ColorSchemeKt.LocalColorScheme)).primary;
+                G.IconKt.Icon(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.
                 layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion3, 5));
                 long fontSize3 = TextUnitKt.getSp(11);
                 FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
-                G.s2_2.b(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
+                G.TextKt.Text(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 composer3.end(true);
                 return unit;
         }

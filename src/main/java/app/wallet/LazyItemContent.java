@@ -43,11 +43,11 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             } else {
                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(18);
-               J.Y0_2 colors = G.S_2.a;
+               J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.
-               G.k2_2.a(fill, shape, c0.u_2.b(0.72F, ((G.P_2) composer.consume(colors)).c), 0L, 0.0F, 0.0F,
-                  MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.P_2) composer.consume(colors)).a)),
+               G.SurfaceKt.Surface(fill, shape, c0.u_2.b(0.72F, ((G.ColorScheme) composer.consume(colors)).primaryContainer), 0L, 0.0F, 0.0F,
+                  MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.ColorScheme) composer.consume(colors)).primary)),
                   lambdas.ComposableLambdaKt.rememberComposableLambda(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
             }
             break;

@@ -312,8 +312,8 @@ public abstract class NavItems {
             }
             kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
-            long background = ((G.P_2) composer.consume(G.S_2.a)).n;
-            G.W1_2.a(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
+            long background = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).background;
+            G.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -63,7 +63,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
                     composer.end(false);
-                    G.r_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
+                    G.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             case 1:
@@ -106,7 +106,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) groupVar2;
                 composer2.end(false);
                 MutableState selected = this.selectedState;
-                G.A0_2.j(openMenu,
+                G.ButtonKt.OutlinedButton(openMenu,
                         layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56),
                         false, x.e_2.a(18), null, null, null, null, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
@@ -119,7 +119,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) groupVar3;
                 composer2.end(false);
-                G.r_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                G.AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
                 composer2.end(true);
                 return unit;
@@ -142,7 +142,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) groupVar4;
                     composer3.end(false);
-                    G.r_2.b(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
+                    G.AndroidMenu_androidKt.DropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
                 }
                 return unit;
         }

@@ -77,8 +77,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
                     Modifier weighted = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.7F, false);
-                    J.Y0_2 localKey = G.S_2.a;
-                    Modifier bg = foundation.BackgroundKt.background(weighted, ((G.P_2) composerImpl.consume(localKey)).r, c0.L_2.a_3);
+                    J.Y0_2 localKey = G.ColorSchemeKt.LocalColorScheme;
+                    Modifier bg = foundation.BackgroundKt.background(weighted, ((G.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, c0.L_2.a_3);
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = layout.PaddingKt.padding(companion, 18);
                     MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
@@ -99,12 +99,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
                     FontWeight style = FontWeight.Companion.getBold();
-                    G.s2_2.b(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                    long secondaryColor = ((G.P_2) composerImpl.consume(localKey)).s;
+                    G.TextKt.Text(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    long secondaryColor = ((G.ColorScheme) composerImpl.consume(localKey)).onSurfaceVariant;
                     FontWeight style2 = FontWeight.Companion.getMedium();
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
-                    G.s2_2.b(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+                    G.TextKt.Text(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     MeasurePolicy measure = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref3 = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the header body in a card with 26 dp rounded corners; the body is kind
                     // 0 on the same order.
-                    G.A0_2.c(null, x.e_2.a(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
+                    G.CardKt.Card(null, x.e_2.a(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the details body in a card with 24 dp rounded corners; the body is
                     // kind 2 on the same order.
-                    G.A0_2.c(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
+                    G.CardKt.Card(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }

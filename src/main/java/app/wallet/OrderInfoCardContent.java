@@ -60,7 +60,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.A0_2.c(
+                    G.CardKt.Card(
                             null,
                             x.e_2.a(24),
                             null,
@@ -114,7 +114,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     }
 
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, mod);
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             "Order Information",
                             null,
                             0L,
@@ -153,7 +153,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // Minimum height 130 gives the order field room for several lines.
                     Modifier fieldModifier = layout.SizeKt.heightIn(fillMaxWidth, 130.0F, 0.0F, 2);
-                    G.H1_2.a(
+                    G.OutlinedTextFieldKt.OutlinedTextField(
                             infoText,
                             onValueChange,
                             fieldModifier,
@@ -195,7 +195,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 
                     composer.end(false);
-                    G.A0_2.j(
+                    G.ButtonKt.OutlinedButton(
                             onClick,
                             fillMaxWidth,
                             false,

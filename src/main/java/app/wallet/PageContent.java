@@ -49,9 +49,9 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // reads more than 20 even for a longer list.
                String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
                Modifier modifier = layout.PaddingKt.padding(modifierCompanion, 10, 5);
-               long color = ((G.P_2) composer.consume(G.S_2.a)).a;
+               long color = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).primary;
                FontWeight fontWeight = FontWeight.Companion.getBold();
-               G.s2_2.b(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+               G.TextKt.Text(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             break;
          }
@@ -127,8 +127,8 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   historyIcon = l4.l_2.h = builder.build();
                }
 
-               J.Y0_2 colors = G.S_2.a;
-               G.o0_2.a(historyIcon, null, null, ((G.P_2) composer.consume(colors)).a, composer, 48, 4);
+               J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
+               G.IconKt.Icon(historyIcon, null, null, ((G.ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
@@ -154,15 +154,15 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
 
                runtime.Updater.set(setModifier, composer, columnModifier);
                FontWeight fontWeight = FontWeight.Companion.getBold();
-               G.s2_2.b("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               G.s2_2.b("Admin broadcasts are saved here automatically.", null, ((G.P_2) composer.consume(colors)).s, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               G.TextKt.Text("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               G.TextKt.Text("Admin broadcasts are saved here automatically.", null, ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                composer.end(true);
                // The surface's content is a PageContent with variant 0 around the same wallet, so
                // the count badge and this header read the same data.
-               G.k2_2.a(
+               G.SurfaceKt.Surface(
                   null,
                   androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
-                  ((G.P_2) composer.consume(colors)).p,
+                  ((G.ColorScheme) composer.consume(colors)).surface,
                   0L,
                   0.0F,
                   0.0F,

@@ -100,7 +100,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         imageVector = imageVectorBuilder.build();
                         v2.a_2.j = imageVector;
                     }
-                    G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     layout.SpacerKt.Spacer(
                             composer,
                             layout.SizeKt.width(modCompanion, 8)
@@ -108,7 +108,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // A null Label means no file has been picked yet, so the placeholder text
                     // shows instead.
                     SelectedFile label = (SelectedFile) valueState.getValue();
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             label != null ? label.name : "Select Payment Screenshot",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
@@ -124,8 +124,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // Error text of the wallet screen state is passed straight to the text call;
                     // nothing here guards against a null or empty message.
                     String errorMsg = ((WalletScreenState) valueState.getValue()).error;
-                    long colorError = ((G.P_2) composer.consume(G.S_2.a)).w;
-                    G.s2_2.b(
+                    long colorError = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).error;
+                    G.TextKt.Text(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
@@ -157,12 +157,12 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
                     composer.end(false);
-                    G.P1_2.a(
+                    G.ProgressIndicatorKt.LinearProgressIndicator(
                             function0,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0L, 0L, 0, 0.0F, null, composer, 48
                     );
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             "Uploading " + ((WalletScreenState) valueState.getValue()).progress + "%",
                             null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131038
@@ -192,13 +192,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         methodName = "Select Payment Method";
                     }
 
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             methodName,
                             rowScope.weight(modCompanion, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068
                     );
-                    G.o0_2.a(
+                    G.IconKt.Icon(
                             ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
@@ -223,13 +223,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         methodName = "Select Payment Method";
                     }
 
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             methodName,
                             rowScope.weight(modCompanion, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068
                     );
-                    G.o0_2.a(
+                    G.IconKt.Icon(
                             ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
@@ -242,8 +242,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String errorMsg = ((ProfileState) valueState.getValue()).error;
-                    long colorError = ((G.P_2) composer.consume(G.S_2.a)).w;
-                    G.s2_2.b(
+                    long colorError = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).error;
+                    G.TextKt.Text(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
@@ -262,7 +262,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 } else {
                     String message = ((ProfileState) valueState.getValue()).message;
                     long colorOnPrimary = ThemeColors.successGreen;
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             message,
                             null, colorOnPrimary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196992, 0, 131034
@@ -287,7 +287,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    G.H1_2.a(
+                    G.OutlinedTextFieldKt.OutlinedTextField(
                             value, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
@@ -315,7 +315,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    G.H1_2.a(
+                    G.OutlinedTextFieldKt.OutlinedTextField(
                             accountNumber, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda37, null,
@@ -374,13 +374,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         m0.d_2.b = imageVector;
                     }
 
-                    G.o0_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     layout.SpacerKt.Spacer(
                             composer,
                             layout.SizeKt.width(modCompanion, 8)
                     );
                     SelectedFile label = (SelectedFile) valueState.getValue();
-                    G.s2_2.b(
+                    G.TextKt.Text(
                             (label != null ? label.name : "Attach File"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
@@ -394,8 +394,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String errorMsg = ((ProductDetailState) valueState.getValue()).error;
-                    long colorError = ((G.P_2) composer.consume(G.S_2.a)).w;
-                    G.s2_2.b(
+                    long colorError = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).error;
+                    G.TextKt.Text(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
@@ -423,7 +423,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         );
                     } else {
                         composer.startReplaceGroup(742500079);
-                        G.s2_2.b(
+                        G.TextKt.Text(
                                 "Submit Withdrawal",
                                 null, 0L, 0L, null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

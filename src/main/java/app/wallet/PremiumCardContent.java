@@ -71,7 +71,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
-               G.k2_2.a(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
+               G.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 12));
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                // Column children are spaced 5 units apart and the column takes the width remaining
@@ -98,15 +98,15 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                String title = broadcast.subject;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                long titleSize = TextUnitKt.getSp(16);
-               G.s2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-               J.Y0_2 colors = G.S_2.a;
-               long messageColor = ((G.P_2) composer.consume(colors)).s;
-               G.s2_2.b(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               G.TextKt.Text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+               J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
+               long messageColor = ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant;
+               G.TextKt.Text(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                long timeSize = TextUnitKt.getSp(10);
                // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
                // message in emphasis.
-               long timeColor = c0.u_2.b(0.75F, ((G.P_2) composer.consume(colors)).s);
-               G.s2_2.b(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               long timeColor = c0.u_2.b(0.75F, ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant);
+               G.TextKt.Text(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                // First call closes the column, second closes the row; dropping either would leave
                // a node open.
                composer.end(true);
@@ -144,7 +144,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                }
 
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-               G.s2_2.b("Created By ", null, c0.u_2.b(0.72F, ((G.P_2) composer.consume(G.S_2.a)).s), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               G.TextKt.Text("Created By ", null, c0.u_2.b(0.72F, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -165,7 +165,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                composer.end(false);
                // Makes only the name text clickable, running the remembered action on click.
                Modifier clickable = foundation.ClickableKt.clickable(7, onClick, modifierCompanion, null, false);
-               G.s2_2.b("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+               G.TextKt.Text("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                composer.end(true);
             }
 

@@ -110,7 +110,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     // The avatar is a 72-unit surface containing the upper-cased first letter
                     // (WalletTitleContent kind 0).
                     lambdas.ComposableLambdaHolder avatarContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1166138479, new WalletTitleContent(user, 0), composer);
-                    G.k2_2.a(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
+                    G.SurfaceKt.Surface(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 15));
 
                     // A weight of 1 lets the name column take the remaining row width after the
@@ -132,16 +132,16 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnModifier2);
-                    G.s2_2.b(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    G.TextKt.Text(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     long subtitleColor = c0.u_2.b(0.74F, textColor);
                     // The subtitle is limited to at most 2 lines.
-                    G.s2_2.b(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    G.TextKt.Text(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 384, 3120, 120826);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
                     // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),
                     // with a 6-unit spacer above it.
-                    G.k2_2.a(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1966811193, new WalletTitleContent(user, 1), composer),
+                    G.SurfaceKt.Surface(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1966811193, new WalletTitleContent(user, 1), composer),
                             composer, 12583296, 121);
                     composer.end(true);
                     composer.end(true);

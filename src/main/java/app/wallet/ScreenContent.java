@@ -109,8 +109,8 @@ public final class ScreenContent implements Function3 {
             }
             composer.end(false);
             MutableState title = this.title;
-            G.s2_2.b((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((G.A2_2) composer.consume(G.B2_2.a)).l, composer, 0, 0, 65534);
+            G.TextKt.Text((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((G.Typography) composer.consume(G.TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             composer.end(true);
             Modifier weight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
             composer.startReplaceGroup(-2106461220);

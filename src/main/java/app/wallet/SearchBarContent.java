@@ -85,7 +85,7 @@ public final class SearchBarContent implements Function2 {
                     composer.end(false);
                     // The button is enabled only when not busy, the query has at least 8
                     // characters and it equals the reference text exactly.
-                    G.A0_2.b(onConfirm, null,
+                    G.ButtonKt.Button(onConfirm, null,
                             !enabled && ((String) query.getValue()).length() >= 8
                             && Intrinsics.areEqual((String) query.getValue(), (String) referenceState.getValue()), null, null, null, null,
                             null, null, ComposableLambdas.textButtonContent, composer, 805306368, 506);
@@ -128,10 +128,10 @@ public final class SearchBarContent implements Function2 {
                     // The panel group is always opened and closed so slot positions stay stable
                     // whether or not a share exists.
                     if (share != null) {
-                        J.Y0_2 colorsLocal = G.S_2.a;
-                        long panelContainer = ((G.P_2) composer.consume(colorsLocal)).h;
-                        long panelContent = ((G.P_2) composer.consume(colorsLocal)).i;
-                        G.k2_2.a(null, x.e_2.a(14), panelContainer, panelContent, 0.0F, 0.0F, null,
+                        J.Y0_2 colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                        long panelContainer = ((G.ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
+                        long panelContent = ((G.ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
+                        G.SurfaceKt.Surface(null, x.e_2.a(14), panelContainer, panelContent, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
                     }
                     composer.end(false);
@@ -166,7 +166,7 @@ public final class SearchBarContent implements Function2 {
                     float height = 50;
                     Modifier iconModifier = layout.SizeKt.size(modifier, height);
                     lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.iconButtonContent;
-                    G.A0_2.f(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
+                    G.IconButtonKt.FilledTonalIconButton(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = x.e_2.a(22);
@@ -191,31 +191,31 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) changeRemembered;
                     composer.end(false);
-                    G.H1_2.a(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, null, null, null, null, false,
+                    G.OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, false, 4, 1, null, fieldShape, null, composer, 12582960, 906166272, 0, 5406584);
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
                     boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
                     Modifier buttonModifier = layout.SizeKt.size(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
-                    long buttonContent = G.S_2.b(buttonContainer, composer);
+                    long buttonContent = G.ColorSchemeKt.contentColorFor(buttonContainer, composer);
                     long disabledColor = c0.u_2.g;
-                    G.P_2 colorScheme = (G.P_2) composer.consume(G.S_2.a);
-                    G.i0_2 defaultColors = colorScheme.R;
+                    G.ColorScheme colorScheme = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
+                    G.IconButtonColors defaultColors = colorScheme.defaultFilledIconButtonColorsCached;
                     // The default button colors are built once and cached on the color scheme;
                     // later calls reuse them.
                     if (defaultColors == null) {
                         float defaultToken = I.h_2.a;
-                        long container = G.S_2.c(colorScheme, 26);
-                        long content = G.S_2.a(colorScheme, G.S_2.c(colorScheme, 26));
-                        long disabledContainer = c0.u_2.b(0.12F, G.S_2.c(colorScheme, 18));
-                        long disabledContent = c0.u_2.b(0.38F, G.S_2.c(colorScheme, 18));
-                        defaultColors = new G.i0_2(container, content, disabledContainer, disabledContent);
-                        colorScheme.R = defaultColors;
+                        long container = G.ColorSchemeKt.fromToken(colorScheme, 26);
+                        long content = G.ColorSchemeKt.contentColorFor(colorScheme, G.ColorSchemeKt.fromToken(colorScheme, 26));
+                        long disabledContainer = c0.u_2.b(0.12F, G.ColorSchemeKt.fromToken(colorScheme, 18));
+                        long disabledContent = c0.u_2.b(0.38F, G.ColorSchemeKt.fromToken(colorScheme, 18));
+                        defaultColors = new G.IconButtonColors(container, content, disabledContainer, disabledContent);
+                        colorScheme.defaultFilledIconButtonColorsCached = defaultColors;
                     }
                     // Both disabled colors use the same value, so a disabled button looks the same
                     // whether container or content.
-                    G.i0_2 buttonColors = defaultColors.a(buttonContainer, buttonContent, disabledColor, disabledColor);
+                    G.IconButtonColors buttonColors = defaultColors.copy(buttonContainer, buttonContent, disabledColor, disabledColor);
                     composer.startReplaceGroup(-1169436839);
                     boolean submitChanged = composer.changed(enabled) | composer.changed(onClick);
                     Object submitRemembered = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function0 onSubmit = (Function0) submitRemembered;
                     composer.end(false);
-                    G.A0_2.d(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, lambdas.ComposableLambdaKt.rememberComposableLambda(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
+                    G.IconButtonKt.FilledIconButton(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, lambdas.ComposableLambdaKt.rememberComposableLambda(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
                     // Two closes, for the row and then the outer column, matching the two node
                     // groups opened above.
                     composer.end(true);

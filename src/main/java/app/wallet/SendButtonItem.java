@@ -4,7 +4,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G.Components;
+import G.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
@@ -77,7 +77,7 @@ public final class SendButtonItem implements Function3 {
          }
 
          composer.end(false);
-         Components.Button((Function0)onClick, modifier, enabled, shape, null, null, null, null, null, ScreenLambdas.submitButtonContent, composer, 805306416, 496);
+         ButtonKt.Button((Function0)onClick, modifier, enabled, shape, null, null, null, null, null, ScreenLambdas.submitButtonContent, composer, 805306416, 496);
       }
 
       return Unit.INSTANCE;

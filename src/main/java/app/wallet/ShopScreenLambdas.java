@@ -100,7 +100,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         lockIcon = builder.build();
                         a.a_2.e = lockIcon;
                     }
-                    G.o0_2.a(lockIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(lockIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         cloudIcon = builder.build();
                         l4.l_2.g = cloudIcon;
                     }
-                    G.o0_2.a(cloudIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(cloudIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 9: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 10: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         mailIcon = builder.build();
                         v2.a_2.k = mailIcon;
                     }
-                    G.o0_2.a(mailIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(mailIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
                     // them.
-                    G.o0_2.a(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
+                    G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The mask 131024 tells the text call which of its many parameters use
                     // defaults; changing which arguments are passed requires changing both
                     // numbers.
-                    G.s2_2.b("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    G.TextKt.Text("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,21 +416,21 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     long titleColor = c0.u_2.c;
                     long titleSize = TextUnitKt.getSp(21);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    G.s2_2.b("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    G.TextKt.Text("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long accent = ThemeColors.accentColor;
-                    G.s2_2.b("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    G.TextKt.Text("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 7));
                     // The subtitle uses the title colour at 72 percent opacity and size 11.
-                    G.s2_2.b("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.TextKt.Text("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 13));
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
                     // other parameters at their defaults.
-                    G.k2_2.a(null, x.e_2.a(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
+                    G.SurfaceKt.Surface(null, x.e_2.a(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.end(true);
-                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
+                    G.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
                     ImageVector esportsIcon = a.a_2.h;
@@ -489,7 +489,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
                     // padding 24 at its alignment point.
                     long esportsTint = c0.u_2.b(0.9F, titleColor);
-                    G.o0_2.a(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
+                    G.IconKt.Icon(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either q(true) call would unbalance the node tree.
                     composer.end(true);
@@ -501,7 +501,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 15: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 16: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         i0.e_2.a(builder, path.getNodes(), fill);
                         arrowIcon = l4.d_2.a_3 = builder.build();
                     }
-                    G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 18: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -583,11 +583,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);
-                    J.Y0_2 colorsLocal = G.S_2.a;
+                    J.Y0_2 colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
-                    G.s2_2.b("No products found", null, ((G.P_2) composer.consume(colorsLocal)).q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.consume(colorsLocal)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    G.TextKt.Text("No products found", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    G.TextKt.Text("Try another keyword or category.", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.
                     composer.end(true);
@@ -599,7 +599,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 20: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,7 +619,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 22: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Search products...", null, ((G.P_2) composer.consume(G.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    G.TextKt.Text("Search products...", null, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,7 +630,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
-                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
+                    G.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
-                    G.o0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.P_2) composer.consume(G.S_2.a)).s, composer, 48, 4);
+                    G.IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -654,7 +654,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // 22, for the compact header.
                     ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
                     long tint = c0.u_2.c;
-                    G.o0_2.a(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
+                    G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,7 +663,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 26: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -672,7 +672,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 27: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -681,7 +681,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 28: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,7 +691,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

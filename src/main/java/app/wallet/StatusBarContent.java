@@ -62,12 +62,12 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
             outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
         }
         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-        G.P_2 colors = (G.P_2) composer.consume(G.S_2.a);
+        G.ColorScheme colors = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
-        G.s2_2.b(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.w : colors.s,
+        G.TextKt.Text(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.error : colors.onSurfaceVariant,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.a) : colors.a;
-        G.s2_2.b("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.primary) : colors.primary;
+        G.TextKt.Text("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         composer.end(true);
         return unit;

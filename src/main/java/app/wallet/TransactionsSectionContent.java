@@ -34,15 +34,15 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     return unit;
                 }
                 Modifier content = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
-                layout.PaddingValues contentPadding = G.E.a;
-                J.Y0_2 compositionLocalKey = G.S_2.a;
-                long accentColor = ((G.P_2) composer.consume(compositionLocalKey)).w;
+                layout.PaddingValues contentPadding = G.ButtonDefaults.ContentPadding;
+                J.Y0_2 compositionLocalKey = G.ColorSchemeKt.LocalColorScheme;
+                long accentColor = ((G.ColorScheme) composer.consume(compositionLocalKey)).error;
                 long transparent = c0.u_2.g;
                 // Container and disabled colours are transparent, so only the accent colour of the
                 // content is visible.
-                G.D colors = G.E.b((G.P_2) composer.consume(compositionLocalKey)).a(transparent, accentColor, transparent, transparent);
+                G.ButtonColors colors = G.ButtonDefaults.getDefaultOutlinedButtonColors((G.ColorScheme) composer.consume(compositionLocalKey)).copy(transparent, accentColor, transparent, transparent);
                 lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.lambda16;
-                G.A0_2.j(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
+                G.ButtonKt.OutlinedButton(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
                 RowScope rowScope = (RowScope) receiverArg;
@@ -53,7 +53,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     return unit;
                 }
                 lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.lambda33;
-                G.A0_2.h(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
+                G.IconButtonKt.IconButton(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;

@@ -67,12 +67,12 @@ public final class WalletCardContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     c0.u_2[] gradientColors = new c0.u_2[2];
-                    J.Y0_2 colorSchemeLocal = G.S_2.a;
-                    long startColor = ((G.P_2) composer.consume(colorSchemeLocal)).c;
+                    J.Y0_2 colorSchemeLocal = G.ColorSchemeKt.LocalColorScheme;
+                    long startColor = ((G.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
                     gradientColors[0] = new c0.u_2(startColor);
                     // The end color is another scheme color at 18% alpha, giving a fade from the
                     // start color.
-                    long endColor = c0.u_2.b(0.18F, ((G.P_2) composer.consume(colorSchemeLocal)).f);
+                    long endColor = c0.u_2.b(0.18F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).secondary);
                     gradientColors[1] = new c0.u_2(endColor);
                     List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
@@ -105,14 +105,14 @@ public final class WalletCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, columnModifier);
-                    G.s2_2.b("Wallet Balance", null, c0.u_2.b(0.7F, ((G.P_2) composer.consume(colorSchemeLocal)).d), 0L, null, FontWeight.Companion.getMedium(), null,
+                    G.TextKt.Text("Wallet Balance", null, c0.u_2.b(0.7F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
                     long balanceFontSize = TextUnitKt.getSp(35);
                     FontWeight balanceWeight = FontWeight.Companion.getBold();
-                    G.s2_2.b(balanceText, null, ((G.P_2) composer.consume(colorSchemeLocal)).d, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    G.TextKt.Text(balanceText, null, ((G.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 16));
                     // The action row spaces its three buttons with a gap of 9.
@@ -239,9 +239,9 @@ public final class WalletCardContent implements Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = x.e_2.a(28);
                     // Card background uses the scheme's start color, the same color the gradient
                     // starts from, so the card edge blends in.
-                    G.L_2 cardColors = G.A0_2.l(((G.P_2) composer.consume(G.S_2.a)).c, composer);
+                    G.CardColors cardColors = G.CardDefaults.cardColors(((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).primaryContainer, composer);
                     // The wrapper delegates to slot 0 with the same balance and callbacks.
-                    G.A0_2.c(null, cardShape, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
+                    G.CardKt.Card(null, cardShape, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
                             196608, 25);
                 }
                 return unit;

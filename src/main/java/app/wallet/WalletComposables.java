@@ -96,7 +96,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // 196614 differs from 6 because a text style is passed in the sixth slot, and
                     // 131038 differs from 131070 for the same reason. If an argument is added or
                     // removed, these masks must change with it.
-                    G.StyledText.b("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.TextKt.Text("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -156,7 +156,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Cases 2, 16 and 26 render the same "Previous" label, and cases 3, 17 and 27
                     // the same "Next" label. Editing one of these does not change the others.
-                    G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -169,7 +169,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -182,7 +182,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -195,7 +195,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -210,7 +210,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // This branch has the same content as case 14. The two are separate constants,
                     // so changing one leaves the other as it is.
-                    G.StyledText.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -227,8 +227,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // which is read twice. The border width is 1, and the corner shape uses 22.
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(22);
-                    J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    G.k2_2.a(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.consume(colorsLocal)).p, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.consume(colorsLocal)).B), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    J.CompositionLocalKey colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    G.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
                 }
             }
@@ -295,16 +295,16 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         ImageVector builtSaveIcon = imageVectorBuilder.build();
                         G2.b_2.f = builtSaveIcon;
-                        G.VectorIcon.a(builtSaveIcon, null, null, 0L, $composer, 48, 12);
+                        G.IconKt.Icon(builtSaveIcon, null, null, 0L, $composer, 48, 12);
                         // The spacer width of 8 separates the icon from the label. It matches the
                         // spacer in the else branch.
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.StyledText.b("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.TextKt.Text("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
-                        G.VectorIcon.a(saveIcon, null, null, 0L, $composer, 48, 12);
+                        G.IconKt.Icon(saveIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.StyledText.b("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.TextKt.Text("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -369,9 +369,9 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // Any other reader of that field sees the same vector.
                         l4.FilledIcons.d = lockResetIcon;
                     }
-                    G.VectorIcon.a(lockResetIcon, null, null, 0L, $composer, 48, 12);
+                    G.IconKt.Icon(lockResetIcon, null, null, 0L, $composer, 48, 12);
                     layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                    G.StyledText.b("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.TextKt.Text("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -458,14 +458,14 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // The cache lives in D3.CheckoutIcons.d_3, which is shared with whatever
                         // else reads that field.
                         D3.CheckoutIcons.d_3 = builtLanguageIcon;
-                        G.VectorIcon.a(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
+                        G.IconKt.Icon(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.TextKt.Text("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
-                        G.VectorIcon.a(languageIcon, null, null, 0L, $composer, 48, 12);
+                        G.IconKt.Icon(languageIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.StyledText.b("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.TextKt.Text("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -515,14 +515,14 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // The icon is cached in m0.ClipModifiers.e. Case 24 calls
                         // Icons.Filled.Redeem for its own icon.
                         m0.ClipModifiers.e = builtLogoutIcon;
-                        G.VectorIcon.a(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
+                        G.IconKt.Icon(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.StyledText.b("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
-                        G.VectorIcon.a(logoutIcon, null, null, 0L, $composer, 48, 12);
+                        G.IconKt.Icon(logoutIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.StyledText.b("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        G.TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -536,7 +536,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -549,7 +549,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -587,16 +587,16 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    long surfaceColor = ((G.AppColors) $composer.consume(colorsLocal)).c;
+                    J.CompositionLocalKey colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    long surfaceColor = ((G.AppColors) $composer.consume(colorsLocal)).primaryContainer;
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
-                    G.k2_2.a(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
-                    G.StyledText.b("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.consume(G.B2_2.a)).f, $composer, 6, 0, 65534);
+                    G.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
+                    G.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
                     // new O0.i_2(3). The final mask, 130554, reflects the two non-default
                     // arguments.
-                    G.StyledText.b("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
+                    G.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
                     // This closes the block opened by $composer.startReusableNode() earlier in the branch. All
                     // three children must be emitted before this call.
                     $composer.end(true);
@@ -612,7 +612,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -625,7 +625,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -638,7 +638,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Detail", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.TextKt.Text("Detail", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -666,7 +666,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The padding of 18 is passed as this text's own modifier, so no wrapping
                     // column is needed. That is why the mask is 196662 rather than 196614.
-                    G.StyledText.b("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((G.AppColors) $composer.consume(G.LocalAppColors.a)).d, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    G.TextKt.Text("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((G.AppColors) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
                     break;
                 }
             }
@@ -681,7 +681,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
                     // container's content is ComposableLambdas.lambda27.
-                    G.A0_2.c(null, x.e_2.a(22), G.A0_2.l(((G.AppColors) $composer.consume(G.LocalAppColors.a)).c, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    G.CardKt.Card(null, x.e_2.a(22), G.CardDefaults.cardColors(((G.AppColors) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }
@@ -721,10 +721,10 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         checkCircleIcon = imageVectorBuilder5.build();
                         G2.b_2.b = checkCircleIcon;
                     }
-                    G.VectorIcon.a(checkCircleIcon, null, null, 0L, $composer, 48, 12);
+                    G.IconKt.Icon(checkCircleIcon, null, null, 0L, $composer, 48, 12);
                     // This row has no spacer, so the two leading spaces in the label are the only
                     // gap between the icon and the text.
-                    G.StyledText.b("  Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("  Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -739,7 +739,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The text carries its own padding of 16 and the z colour. Mask 54 marks the
                     // modifier and colour slots that are filled.
-                    G.StyledText.b("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((G.AppColors) $composer.consume(G.LocalAppColors.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
+                    G.TextKt.Text("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((G.AppColors) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                     break;
                 }
             }
@@ -779,15 +779,15 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     Modifier iconSize = layout.SizeKt.size(modBuilder, 42);
-                    J.CompositionLocalKey colorsLocal = G.LocalAppColors.a;
-                    G.VectorIcon.a(couponIcon, null, iconSize, ((G.AppColors) $composer.consume(colorsLocal)).a, $composer, 432, 0);
+                    J.CompositionLocalKey colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    G.IconKt.Icon(couponIcon, null, iconSize, ((G.AppColors) $composer.consume(colorsLocal)).primary, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     layout.SpacerKt.Spacer($composer, layout.SizeKt.height(modBuilder, 12));
                     // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
-                    G.StyledText.b("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    G.TextKt.Text("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
-                    G.StyledText.b("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.consume(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    G.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.end(true);
                     break;
                 }
@@ -801,7 +801,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Redeem Coupon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.TextKt.Text("Redeem Coupon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -814,7 +814,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -827,7 +827,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    G.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -856,7 +856,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.StyledText.b("Submit Deposit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    G.TextKt.Text("Submit Deposit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }

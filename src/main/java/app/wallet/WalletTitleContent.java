@@ -66,7 +66,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     long fontSize = TextUnitKt.getSp(30);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    G.s2_2.b(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    G.TextKt.Text(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 10, 5);
                     long textColor = c0.u_2.c;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    G.s2_2.b(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    G.TextKt.Text(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

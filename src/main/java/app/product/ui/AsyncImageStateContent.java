@@ -2,8 +2,8 @@ package app.product.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import G.P_2;
-import G.S_2;
+import G.ColorScheme;
+import G.ColorSchemeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil.compose.AsyncImagePainter;
@@ -57,7 +57,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                // The placeholder fills the slot with a background colour and shape, and centres a
                // 34-unit loading indicator inside it.
                Modifier boxModifier = foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                     ((P_2) composer.consume(S_2.a)).r, L_2.a_3);
+                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, L_2.a_3);
                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();

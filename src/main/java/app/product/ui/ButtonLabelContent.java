@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import G.s2_2;
+import G.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -37,7 +37,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                composer.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Companion.getBold();
-               s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               TextKt.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
             return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                composer.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Companion.getBold();
-               s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               TextKt.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
             return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                // Only this branch uses the lighter weight j. Its text call matches the other two
                // apart from that.
                FontWeight weight = FontWeight.Companion.getMedium();
-               s2_2.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               TextKt.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      196608, 0, 131038);
             }
             return Unit.INSTANCE;

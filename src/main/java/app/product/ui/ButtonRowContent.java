@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import G.o0_2;
-import G.s2_2;
+import G.IconKt;
+import G.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -49,10 +49,10 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                // A horizontal 8-unit spacer separates the icon from the text.
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(Modifier.Companion, 8));
-               s2_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextKt.Text("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;

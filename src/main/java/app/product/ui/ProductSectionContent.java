@@ -11,12 +11,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import G.A2_2;
-import G.B2_2;
-import G.P_2;
-import G.S_2;
-import G.k2_2;
-import G.s2_2;
+import G.Typography;
+import G.TypographyKt;
+import G.ColorScheme;
+import G.ColorSchemeKt;
+import G.SurfaceKt;
+import G.TextKt;
 
 import J.Y0_2;
 
@@ -114,8 +114,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // Ratio 1.13 makes the image slightly wider than tall. For example, a 339-unit
                // width gives a height of about 300.
                Modifier imageSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth, 1.13F, false);
-               Y0_2 localColors = S_2.a;
-               Modifier imageModifier = foundation.BackgroundKt.background(imageSize, ((P_2) composer.consume(localColors)).r, rectangleShape);
+               Y0_2 localColors = ColorSchemeKt.LocalColorScheme;
+               Modifier imageModifier = foundation.BackgroundKt.background(imageSize, ((ColorScheme) composer.consume(localColors)).surfaceVariant, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
                Modifier offset = boxScope.align(layout.SizeKt.height(fillWidth, 78), Alignment.Companion.getBottomCenter());
@@ -167,7 +167,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.end(true);
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
-               k2_2.a(layout.PaddingKt.padding(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
+               SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                      c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
                      lambdas.ComposableLambdaKt.rememberComposableLambda(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.end(true);
@@ -191,15 +191,15 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                FontWeight body = FontWeight.Companion.getBold();
                // The name is bold, clipped by overflow mode 2, and limited to one line. The
                // subtitle below allows two lines.
-               s2_2.b(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+               TextKt.Text(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                      196608, 3120, 120798);
-               D0.K_2 lightSubtitle = ((A2_2) composer.consume(B2_2.a)).l;
-               long mutedText = ((P_2) composer.consume(localColors)).s;
-               s2_2.b(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, composer, 0,
+               D0.K_2 lightSubtitle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+               long mutedText = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
+               TextKt.Text(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, composer, 0,
                      3120, 55290);
                AppScreensKt.CaptionText(product.priceLabel, composer, 0);
                // The price is 18 sp and bold. formatPrice does the currency formatting.
-               s2_2.b(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, TextUnitKt.getSp(18), null, body, null, 0L, null, null, 0L, 0,
+               TextKt.Text(AppScreensKt.formatPrice(product.price), null, ThemeColors.priceText, TextUnitKt.getSp(18), null, body, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199680, 0, 131026);
                composer.end(true);
             }
@@ -217,7 +217,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
                Modifier imageModifier = foundation.BackgroundKt.background(m0.d_2.l(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                     1.35F, false), x.e_2.a(28)), ((P_2) composer.consume(S_2.a)).r, rectangleShape);
+                     1.35F, false), x.e_2.a(28)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, rectangleShape);
                ContentScale contentScale = ContentScale.Companion.getCrop();
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
             }
@@ -233,12 +233,12 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                // The title is set at 29 sp and bold. The subtitle follows at 17 sp in the lighter
                // weight j.
-               s2_2.b(product.productName, null, 0L, TextUnitKt.getSp(29), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(product.productName, null, 0L, TextUnitKt.getSp(29), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131030);
                long subtitleSize = TextUnitKt.getSp(17);
-               long mutedText = ((P_2) composer.consume(S_2.a)).s;
+               long mutedText = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                FontWeight subtitleWeight = FontWeight.Companion.getMedium();
-               s2_2.b(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               TextKt.Text(product.variantName, null, mutedText, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                      199680, 0, 131026);
                float spacing = 8;
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
@@ -305,21 +305,21 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                }
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                String caption = product.priceLabel;
-               Y0_2 localColors = S_2.a;
-               s2_2.b(caption, null, c0.u_2.b(0.7F, ((P_2) composer.consume(localColors)).d), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+               Y0_2 localColors = ColorSchemeKt.LocalColorScheme;
+               TextKt.Text(caption, null, c0.u_2.b(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
                long priceSize = TextUnitKt.getSp(32);
                FontWeight priceWeight = FontWeight.Companion.getBold();
-               s2_2.b(priceText, null, ((P_2) composer.consume(localColors)).d, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text(priceText, null, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer, priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 199680, 0, 131026);
                composer.startReplaceGroup(-787659750);
                double basePrice = product.basePrice;
                // The base price is shown only when it is strictly greater than the current price,
                // so an equal price or no discount shows nothing.
                if (basePrice > price) {
-                  s2_2.b("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((P_2) composer.consume(localColors)).d), 0L, null, null,
+                  TextKt.Text("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                }
                composer.end(false);
@@ -337,7 +337,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                // A card with corner radius 24 whose content is variant 3, built with the same
                // product.
-               G.A0_2.c(null, x.e_2.a(24), G.A0_2.l(((P_2) composer.consume(S_2.a)).c, composer), null, null,
+               G.CardKt.Card(null, x.e_2.a(24), G.CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
                      lambdas.ComposableLambdaKt.rememberComposableLambda(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
             }
             return unit;
@@ -386,11 +386,11 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The divider and the description heading appear only when V0 is false for the
                // description.
                if (!StringsKt.isBlank(product.description)) {
-                  G.A0_2.g(null, 0.0F, 0L, composer, 0);
-                  s2_2.b("Description", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
+                  G.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
+                  TextKt.Text("Description", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131038);
-                  long mutedText = ((P_2) composer.consume(S_2.a)).s;
-                  s2_2.b(product.description, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  long mutedText = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                  TextKt.Text(product.description, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
                }
                composer.end(false);
@@ -407,7 +407,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.skipToGroupEnd();
             } else {
                // A card with default colours whose content is variant 5, the details column.
-               G.A0_2.c(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
+               G.CardKt.Card(null, x.e_2.a(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
                      29);
             }
             return unit;

@@ -12,13 +12,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import G.A0_2;
-import G.A2_2;
-import G.B2_2;
-import G.P_2;
-import G.S_2;
-import G.o0_2;
-import G.s2_2;
+import G.ButtonKt;
+import G.Typography;
+import G.TypographyKt;
+import G.ColorScheme;
+import G.ColorSchemeKt;
+import G.IconKt;
+import G.TextKt;
 
 import app.ui.screens.OrderImages;
 import app.ui.AppScreensKt;
@@ -125,11 +125,11 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    s2_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
-                    long secondaryColor = ((P_2) composer.consume(S_2.a)).s;
+                    TextKt.Text("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
+                    long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
                     // the fixed heading.
-                    s2_2.b((String) first, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text((String) first, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The retry button sits in its own replaceable group so it can appear and
                     // disappear without shifting the groups after it. The q(false) below closes
                     // this group and the q(true) closes the column.
@@ -138,7 +138,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // secondArg is the optional retry callback. When it is null no button is
                     // shown.
                     if (onRetry != null) {
-                        A0_2.b(onRetry, null, false, null, null, null, null, null, null, SharedComposableLambdas.errorActionContent, composer, 805306368, 510);
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, SharedComposableLambdas.errorActionContent, composer, 805306368, 510);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -247,9 +247,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         }
                         // The icon draws with no content description, since the text beside it
                         // already labels the button.
-                        o0_2.a(icon, null, null, 0L, composer2, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, composer2, 48, 12);
                         layout.SpacerKt.Spacer(composer2, layout.SizeKt.width(modifierCompanion, 8));
-                        s2_2.b(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                        TextKt.Text(((Boolean) readableState.getValue()).booleanValue() ? "Create Account" : "Sign In", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                         composer2.end(false);
                     }
                 }
@@ -284,7 +284,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 10));
                         // Progress text shows only when uploadProgress is above 0; at 0 or below,
                         // "Processing..." appears. For example, 42 gives "Uploading 42%".
-                        s2_2.b(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? "Uploading " + ((ProductDetailState) readableState2.getValue()).uploadProgress + "%" : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        TextKt.Text(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? "Uploading " + ((ProductDetailState) readableState2.getValue()).uploadProgress + "%" : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1990468981);
@@ -341,11 +341,11 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             checkoutIcon = imageVectorBuilder2.build();
                             D3.a_2.g = checkoutIcon;
                         }
-                        o0_2.a(checkoutIcon, null, null, 0L, composer4, 48, 12);
+                        IconKt.Icon(checkoutIcon, null, null, 0L, composer4, 48, 12);
                         layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 8));
                         // firstArg is the product, and its price is formatted through formatMmk
                         // after a bullet separator.
-                        s2_2.b("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                        TextKt.Text("Buy Now \u2022 " + AppScreensKt.formatMmk(((ProductDto) first).price), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         composer4.end(false);
                     }
                 }
@@ -391,8 +391,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // The thumbnail is clipped to a rounded shape and gets a theme background
                     // behind the image.
                     Modifier clippedModifier = m0.d_2.l(layout.SizeKt.size(modifierCompanion, 68), x.e_2.a(17));
-                    Y0_2 compositionLocalKey = S_2.a;
-                    OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((P_2) composer5.consume(compositionLocalKey)).r, L_2.a_3), composer5);
+                    Y0_2 compositionLocalKey = ColorSchemeKt.LocalColorScheme;
+                    OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((ColorScheme) composer5.consume(compositionLocalKey)).surfaceVariant, L_2.a_3), composer5);
                     layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
@@ -418,10 +418,10 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     FontWeight style = FontWeight.Companion.getBold();
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
-                    s2_2.b(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
-                    long secondaryColor2 = ((P_2) composer5.consume(compositionLocalKey)).s;
+                    TextKt.Text(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
+                    long secondaryColor2 = ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant;
                     long size12 = TextUnitKt.getSp(12);
-                    s2_2.b(orderDto.variantName, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
+                    TextKt.Text(orderDto.variantName, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
                     // expireDate is preferred, with expiresAt as the fallback. When both are null,
                     // "No expire date" is shown.
                     String expireDate = orderDto.productExpireAt;
@@ -430,7 +430,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
                     long size11 = TextUnitKt.getSp(11);
-                    s2_2.b(expireText, null, ((P_2) composer5.consume(compositionLocalKey)).s, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                    TextKt.Text(expireText, null, ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     MeasurePolicy priceRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
-                    s2_2.b(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    TextKt.Text(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The first q(true) closes the price row and the second closes the text
                     // column. The outer row stays open until the final q(true) after the button.
                     composer5.end(true);
@@ -457,7 +457,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.previousPageContent;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
-                    A0_2.e((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new layout.PaddingValues(12, 9, 12, 9), null, composer5, 817889280);
+                    ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new layout.PaddingValues(12, 9, 12, 9), null, composer5, 817889280);
                     composer5.end(true);
                 }
                 return unit;
@@ -505,12 +505,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.end(false);
                     // The previous button is enabled only when page is above 1, so page 1 disables
                     // it.
-                    A0_2.j((kotlin.jvm.functions.Function0) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
+                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
                     // valueHolder.value is read again here after the previous button, and this
                     // snapshot feeds both the label and the next button.
                     OrderListData orderListData = (OrderListData) valueHolder.value;
                     // The label reads as "page / totalPages", for example "2 / 5".
-                    s2_2.b(orderListData.page + " / " + orderListData.totalPages, layout.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
+                    TextKt.Text(orderListData.page + " / " + orderListData.totalPages, layout.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131036);
                     composer6.startReplaceGroup(-88943440);
                     // The next action is cached in its own group, keyed to the same two objects as
                     // the previous action.
@@ -523,7 +523,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.end(false);
                     // The next button is enabled only while page is below totalPages. When
                     // totalPages is 0 or 1 it stays disabled.
-                    A0_2.j((kotlin.jvm.functions.Function0) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
+                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
                     composer6.end(true);
                 }
                 return unit;
@@ -549,7 +549,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // This is a full-width, 56-high button with radius-18 corners and content
                     // drawn from the secondArg state. It never closes a layout node, because it
                     // emits none of its own.
-                    A0_2.j((kotlin.jvm.functions.Function0) pickAction, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56), false, x.e_2.a(18), null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
+                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) pickAction, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56), false, x.e_2.a(18), null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1468603808, new PaymentSectionContent((MutableState) second, 7), composer7), composer7, 805306416, 500);
                 }
                 return unit;
             default:
@@ -582,8 +582,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, modifier6);
-                    s2_2.b((String) first, null, ((P_2) composer8.consume(S_2.a)).s, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
-                    s2_2.b((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
+                    TextKt.Text((String) first, null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    TextKt.Text((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.end(true);
                 }
                 return unit;

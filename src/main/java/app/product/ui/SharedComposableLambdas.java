@@ -20,7 +20,7 @@ public final class SharedComposableLambdas {
             if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                G.s2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                G.TextKt.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }

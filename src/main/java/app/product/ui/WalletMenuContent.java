@@ -3,7 +3,7 @@ package app.product.ui;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import G.A0_2;
+import G.IconButtonKt;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class WalletMenuContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // With a null onClick, nothing is drawn for this case.
                     if (onClick != null) {
-                        A0_2.h(onClick, null, false, null, null, ButtonContent.content, $composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ButtonContent.content, $composer, 196608, 30);
                     }
                 } else {
                     $composer.skipToGroupEnd();

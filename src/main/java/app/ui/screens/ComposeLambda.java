@@ -12,17 +12,20 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlinx.coroutines.CoroutineScope;
-import G.A0_2;
-import G.A2_2;
-import G.B2_2;
-import G.H1_2;
-import G.P_2;
-import G.S_2;
-import G.k2_2;
-import G.n1_2;
-import G.o0_2;
-import G.s2_2;
-import G.w1_2;
+import G.ButtonKt;
+import G.CardKt;
+import G.CardDefaults;
+import G.NavigationBarItemDefaults;
+import G.Typography;
+import G.TypographyKt;
+import G.OutlinedTextFieldKt;
+import G.ColorScheme;
+import G.ColorSchemeKt;
+import G.SurfaceKt;
+import G.NavigationBarItemColors;
+import G.IconKt;
+import G.TextKt;
+import G.NavigationBarKt;
 
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
@@ -240,34 +243,34 @@ public final class ComposeLambda implements Function3 {
                         lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
                         lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
                         long color2 = c0.u_2.c;
-                        Y0_2 colorsKey = S_2.a;
-                        long color3 = ((P_2) composer.consume(colorsKey)).a;
-                        long color4 = ((P_2) composer.consume(colorsKey)).a;
-                        long color5 = ((P_2) composer.consume(colorsKey)).s;
-                        long color6 = ((P_2) composer.consume(colorsKey)).s;
+                        Y0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                        long color3 = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long color4 = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long color5 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
+                        long color6 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                         long color7 = c0.u_2.g;
-                        n1_2 colors = A0_2.n((P_2) composer.consume(colorsKey));
+                        NavigationBarItemColors colors = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16L marks an unspecified color, replaced by the default one
                         if (color2 == 16L) {
-                            color2 = colors.a;
+                            color2 = colors.selectedIconColor;
                         }
                         if (color3 == 16L) {
-                            color3 = colors.b;
+                            color3 = colors.selectedTextColor;
                         }
                         if (color4 == 16L) {
-                            color4 = colors.c;
+                            color4 = colors.selectedIndicatorColor;
                         }
                         if (color5 == 16L) {
-                            color5 = colors.d;
+                            color5 = colors.unselectedIconColor;
                         }
                         if (color6 == 16L) {
-                            color6 = colors.e;
+                            color6 = colors.unselectedTextColor;
                         }
                         // A single override color, when specified, is used for both the disabled
                         // icon and the disabled label; otherwise each takes its own default.
-                        long color8 = color7 != 16L ? color7 : colors.f;
-                        long color9 = color7 != 16L ? color7 : colors.g;
-                        w1_2.b(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new n1_2(color2, color3, color4, color5, color6, color8, color9), null, composer, flags & 0xe | 0x180c00);
+                        long color8 = color7 != 16L ? color7 : colors.disabledIconColor;
+                        long color9 = color7 != 16L ? color7 : colors.disabledTextColor;
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new NavigationBarItemColors(color2, color3, color4, color5, color6, color8, color9), null, composer, flags & 0xe | 0x180c00);
                     }
                 }
                 return unit;
@@ -310,11 +313,11 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     long color = c0.u_2.c;
-                    k2_2.a(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
-                    s2_2.b("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).d, composer, 6, 0, 65534);
-                    Y0_2 key = S_2.a;
-                    long color2 = ((P_2) composer.consume(key)).s;
-                    s2_2.b("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    SurfaceKt.Surface(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
+                    TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
+                    Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                    long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
+                    TextKt.Text("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     MutableState apiBaseInput = (MutableState) capturedC;
                     String input = (String) apiBaseInput.getValue();
                     composer.startReplaceGroup(1129772747);
@@ -329,12 +332,12 @@ public final class ComposeLambda implements Function3 {
                     Function1 onInputChange = (Function1) rememberedValue;
                     composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    H1_2.a(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
+                    OutlinedTextFieldKt.OutlinedTextField(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.startReplaceGroup(1129781209);
                     String message = (String) capturedA;
                     // Blank or whitespace-only messages produce no text at all, not an empty line.
                     if (!StringsKt.isBlank(message)) {
-                        s2_2.b(message, null, ((P_2) composer.consume(key)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(message, null, ((ColorScheme) composer.consume(key)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1129785774);
@@ -350,7 +353,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    A0_2.b((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
                     composer.end(true);
                 }
                 return unit;
@@ -456,18 +459,18 @@ public final class ComposeLambda implements Function3 {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                 }
                 runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
-                Y0_2 key = S_2.a;
-                long iconTint = ((P_2) composer.consume(key)).a;
+                Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                long iconTint = ((ColorScheme) composer.consume(key)).primary;
                 ImageVector imageVector = (ImageVector) capturedA;
-                o0_2.a(imageVector, null, null, iconTint, composer, 48, 4);
+                IconKt.Icon(imageVector, null, null, iconTint, composer, 48, 4);
                 long labelTextSize = TextUnitKt.getSp(11);
-                long labelColor = ((P_2) composer.consume(key)).s;
+                long labelColor = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
                 FontWeight labelWeight = FontWeight.Companion.getMedium();
-                s2_2.b((String) capturedB, null, labelColor, labelTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text((String) capturedB, null, labelColor, labelTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 long valueTextSize = TextUnitKt.getSp(17);
                 FontWeight valueWeight = FontWeight.Companion.getBold();
                 // The value text is limited to one line with ellipsis overflow.
-                s2_2.b((String) capturedC, null, 0L, valueTextSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                TextKt.Text((String) capturedC, null, 0L, valueTextSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                 composer.end(true);
                 return unit;
             }
@@ -501,18 +504,18 @@ public final class ComposeLambda implements Function3 {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
-                    s2_2.b("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composer.consume(B2_2.a)).f, composer, 6, 0, 65534);
-                    Y0_2 key = S_2.a;
-                    long color = ((P_2) composer.consume(key)).s;
-                    s2_2.b("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
+                    Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                    long color = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
+                    TextKt.Text("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companionModifier, 14));
                     ValueHolder orders = (ValueHolder) capturedA;
                     // An empty order list shows a single placeholder line in place of the list.
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
                         composer.startReplaceGroup(307632675);
                         Modifier modifierL = layout.PaddingKt.padding(companionModifier, 0.0f, 24, 1);
-                        long color2 = ((P_2) composer.consume(key)).s;
-                        s2_2.b("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+                        long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
+                        TextKt.Text("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(307852248);
@@ -535,9 +538,9 @@ public final class ComposeLambda implements Function3 {
                             // selects it.
                             Modifier modifierE = foundation.ClickableKt.clickable(7, onSelect, modifierL2, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = x.e_2.a(16);
-                            long color3 = ((P_2) composer.consume(S_2.a)).r;
+                            long color3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             lambdas.ComposableLambdaHolder orderContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1313718603, new ServiceMenuContent(3, order), composer);
-                            k2_2.a(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
+                            SurfaceKt.Surface(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
                         }
                         composer.end(false);
                     }
@@ -581,9 +584,9 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = x.e_2.a(28);
-                    Y0_2 key = S_2.a;
+                    Y0_2 key = ColorSchemeKt.LocalColorScheme;
                     // The icon header uses the theme color at index c for its container.
-                    A0_2.c(null, iconButtonShape, A0_2.l(((P_2) composer.consume(key)).c, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
+                    CardKt.Card(null, iconButtonShape, CardDefaults.cardColors(((ColorScheme) composer.consume(key)).primaryContainer, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
                     MutableState state2 = (MutableState) capturedB;
                     String text = (String) state2.getValue();
                     composer.startReplaceGroup(-1539168706);
@@ -596,18 +599,18 @@ public final class ComposeLambda implements Function3 {
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    H1_2.a(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.startReplaceGroup(-1539162896);
                     State state = (State) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
                     // so one appearing does not disturb the other.
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).message)) {
-                        s2_2.b(((WalletScreenState) state.getValue()).message, null, ((P_2) composer.consume(key)).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        TextKt.Text(((WalletScreenState) state.getValue()).message, null, ((ColorScheme) composer.consume(key)).primary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1539158518);
                     if (!StringsKt.isBlank(((WalletScreenState) state.getValue()).error)) {
-                        s2_2.b(((WalletScreenState) state.getValue()).error, null, ((P_2) composer.consume(key)).w, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        TextKt.Text(((WalletScreenState) state.getValue()).error, null, ((ColorScheme) composer.consume(key)).error, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.end(false);
                     // Submission is blocked while work is in progress or the input is blank,
@@ -627,7 +630,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    A0_2.b((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.lambda45, composer, 805306416, 496);
+                    ButtonKt.Button((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.lambda45, composer, 805306416, 496);
                     composer.end(true);
                 }
                 return unit;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt (R8 name).
+// Stands for androidx.compose.material3.IconKt (the real name).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -7,16 +7,16 @@ import compat.Conv;
 import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 
-public final class o0_2 {
+public final class IconKt {
     private static final MethodHandle ICON = Jvm.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", void.class,
             androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class, long.class, Composer.class,
             int.class, int.class);
 
-    private o0_2() {
+    private IconKt() {
     }
 
     /** = Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) (Icon-ww6aTOc; tint packed). */
-    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Object composer, int changed, int defaults) {
         Jvm.call(ICON, imageVector, contentDescription, modifier, tint, Conv.composer(composer), changed, defaults);
         Conv.done(composer);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ScaffoldKt (R8 name).
+// Stands for androidx.compose.material3.ScaffoldKt (the real name).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -9,12 +9,12 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class W1_2 {
+public final class ScaffoldKt {
     private static final MethodHandle SCAFFOLD = Jvm.find(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", void.class,
             Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class, long.class,
             androidx.compose.foundation.layout.WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
 
-    private W1_2() {
+    private ScaffoldKt() {
     }
 
     /**
@@ -22,7 +22,7 @@ public final class W1_2 {
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
      * composer, changed, default) (Scaffold-TvnljyQ; the content gets the PaddingValues, app-facing).
      */
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         Jvm.call(SCAFFOLD, modifier, Conv.slot(topBar), Conv.slot(bottomBar), Conv.slot(snackbarHost),

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt (R8 name).
+// Stands for androidx.compose.material3.OutlinedTextFieldKt (the real name).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * fields use rounded shapes and no custom colours, so it is taken as OutlinedTextField.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class H1_2 {
-    private H1_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     private static Function2 slot(Object content) {
@@ -25,7 +25,7 @@ public final class H1_2 {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, shape, colors, composer, changed, changed1, changed2, default).
      */
-    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,

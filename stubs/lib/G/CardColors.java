@@ -1,11 +1,11 @@
-// Stands for androidx.compose.material3.CardColors (R8 name).
+// Stands for androidx.compose.material3.CardColors (the real name).
 package G;
 
 /** The app-facing CardColors; Conv.out gives the real one. */
-public final class L_2 implements compat.Conv.Wrapper {
+public final class CardColors implements compat.Conv.Wrapper {
     private final androidx.compose.material3.CardColors colors;
 
-    L_2(androidx.compose.material3.CardColors colors) {
+    CardColors(androidx.compose.material3.CardColors colors) {
         this.colors = colors;
     }
 
@@ -16,7 +16,7 @@ public final class L_2 implements compat.Conv.Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof L_2 && ((L_2) other).colors.equals(colors);
+        return other instanceof CardColors && ((CardColors) other).colors.equals(colors);
     }
 
     @Override

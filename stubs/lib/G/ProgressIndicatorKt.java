@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ProgressIndicatorKt (R8 name).
+// Stands for androidx.compose.material3.ProgressIndicatorKt (the real name).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +7,12 @@ import compat.Conv;
 import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 
-public final class P1_2 {
+public final class ProgressIndicatorKt {
     private static final MethodHandle LINEAR = Jvm.find(androidx.compose.material3.ProgressIndicatorKt.class,
             "LinearProgressIndicator-GJbTh5U", void.class, kotlin.jvm.functions.Function0.class, Modifier.class, long.class, long.class,
             int.class, float.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
 
-    private P1_2() {
+    private ProgressIndicatorKt() {
     }
 
     /**
@@ -20,7 +20,7 @@ public final class P1_2 {
      * drawStopIndicator, composer, changed) (LinearProgressIndicator-GJbTh5U; R8 dropped the
      * constant $default: color, trackColor, strokeCap, gapSize and drawStopIndicator default).
      */
-    public static void a(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
         Jvm.call(LINEAR, progress, modifier, color, trackColor, strokeCap, gapSize, Conv.fn(drawStopIndicator),
                 Conv.composer(composer), changed, 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6);

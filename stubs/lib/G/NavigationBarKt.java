@@ -1,10 +1,10 @@
-// Stands for androidx.compose.material3.NavigationBarKt (R8 name).
+// Stands for androidx.compose.material3.NavigationBarKt (the real name).
 package G;
 
 import compat.Conv;
 
-public final class w1_2 {
-    private w1_2() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class w1_2 {
      * bit 0), the changed slots the RowScope receiver too.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(androidx.compose.foundation.layout.RowScope rowScope, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope rowScope, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope,
                 selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) Conv.slot(icon),

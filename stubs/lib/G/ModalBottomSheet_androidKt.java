@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ModalBottomSheet_androidKt (R8 name).
+// Stands for androidx.compose.material3.ModalBottomSheet_androidKt (the real name).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ import compat.Conv;
 import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 
-public final class j1_2 {
+public final class ModalBottomSheet_androidKt {
     private static final MethodHandle SHEET = Jvm.find(androidx.compose.material3.ModalBottomSheet_androidKt.class,
             "ModalBottomSheet-dYc4hso", void.class, kotlin.jvm.functions.Function0.class, Modifier.class,
             androidx.compose.material3.SheetState.class, float.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
@@ -15,7 +15,7 @@ public final class j1_2 {
             androidx.compose.material3.ModalBottomSheetProperties.class, kotlin.jvm.functions.Function3.class, Composer.class, int.class,
             int.class, int.class);
 
-    private j1_2() {
+    private ModalBottomSheet_androidKt() {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class j1_2 {
      * constant $default: every parameter from modifier to properties defaults). The content gets
      * the ColumnScope.
      */
-    public static void a(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void ModalBottomSheet(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, Object composer, int changed, int changed1) {
         int defaults = 0;

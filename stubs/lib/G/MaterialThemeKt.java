@@ -1,10 +1,10 @@
-// Stands for androidx.compose.material3.MaterialThemeKt (R8 name).
+// Stands for androidx.compose.material3.MaterialThemeKt (the real name).
 package G;
 
 import compat.Conv;
 
-public final class q0_2 {
-    private q0_2() {
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class q0_2 {
      * constant $default: all four are given).
      */
     @SuppressWarnings("rawtypes")
-    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) Conv.out(colorScheme),
                 (androidx.compose.material3.Shapes) Conv.out(shapes), (androidx.compose.material3.Typography) Conv.out(typography),
                 (kotlin.jvm.functions.Function2) Conv.slot(content), Conv.composer(composer), changed, 0);

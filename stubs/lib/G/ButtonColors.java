@@ -1,19 +1,19 @@
-// Stands for androidx.compose.material3.ButtonColors (R8 name, as written without _2).
+// Stands for androidx.compose.material3.ButtonColors (the real name).
 package G;
 
 /**
- * The app-facing ButtonColors; Conv.out gives the real one. Chain of its names: G.D <-
+ * The app-facing ButtonColors; Conv.out gives the real one. Chain of its names: G.ButtonColors <-
  * material.ButtonColorSet (the objects).
  */
-public class D implements compat.Conv.Wrapper {
+public class ButtonColors implements compat.Conv.Wrapper {
     final androidx.compose.material3.ButtonColors colors;
 
-    protected D(androidx.compose.material3.ButtonColors colors) {
+    protected ButtonColors(androidx.compose.material3.ButtonColors colors) {
         this.colors = colors;
     }
 
     /** = copy-jRlVdoo(containerColor, contentColor, disabledContainerColor, disabledContentColor) (Unspecified keeps a colour). */
-    public material.ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public material.ButtonColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new material.ButtonColorSet(compat.Material.copy(colors, containerColor, contentColor, disabledContainerColor, disabledContentColor));
     }
 
@@ -24,7 +24,7 @@ public class D implements compat.Conv.Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof D && ((D) other).colors.equals(colors);
+        return other instanceof ButtonColors && ((ButtonColors) other).colors.equals(colors);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AndroidMenu_androidKt (R8 name).
+// Stands for androidx.compose.material3.AndroidMenu_androidKt (the real name).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,14 @@ import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r_2 {
+public final class AndroidMenu_androidKt {
     private static final MethodHandle DROPDOWN_MENU = Jvm.find(androidx.compose.material3.AndroidMenu_androidKt.class,
             "DropdownMenu-IlH_yew", void.class, boolean.class, kotlin.jvm.functions.Function0.class, Modifier.class, long.class,
             androidx.compose.foundation.ScrollState.class, androidx.compose.ui.window.PopupProperties.class,
             androidx.compose.ui.graphics.Shape.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class,
             kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class, int.class);
 
-    private r_2() {
+    private AndroidMenu_androidKt() {
     }
 
     /**
@@ -24,7 +24,7 @@ public final class r_2 {
      * (DropdownMenu-IlH_yew; R8 dropped the constant $default: modifier through border default).
      * The content gets the ColumnScope.
      */
-    public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer,
             int changed, int changed1) {
         int defaults = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10;
@@ -39,7 +39,7 @@ public final class r_2 {
      * contentPadding, interactionSource, composer, changed) (R8 dropped the constant $default:
      * modifier through interactionSource default).
      */
-    public static void b(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
         int defaults = 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8;
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) Conv.slot(text),

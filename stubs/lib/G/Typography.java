@@ -1,0 +1,51 @@
+// Stands for androidx.compose.material3.Typography (the real name).
+package G;
+
+/**
+ * The app-facing Typography (what consuming LocalTypography, G.TypographyKt.LocalTypography, gives
+ * app code): its styles under their real names. Conv.out gives the real one. Class chain of its
+ * names: G.Typography <- G.ColorSchemeHolder <- material.ColorSchemeHolder (the objects).
+ */
+public class Typography implements compat.Conv.Wrapper {
+    static {
+        compat.Conv.register(androidx.compose.material3.Typography.class,
+                real -> material.ColorSchemeHolder.of((androidx.compose.material3.Typography) real));
+    }
+
+    private final androidx.compose.material3.Typography typography;
+    public final D0.K_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+
+    public Typography(androidx.compose.material3.Typography typography) {
+        this.typography = typography;
+        displayLarge = new D0.K_2(typography.getDisplayLarge());
+        displayMedium = new D0.K_2(typography.getDisplayMedium());
+        displaySmall = new D0.K_2(typography.getDisplaySmall());
+        headlineLarge = new D0.K_2(typography.getHeadlineLarge());
+        headlineMedium = new D0.K_2(typography.getHeadlineMedium());
+        headlineSmall = new D0.K_2(typography.getHeadlineSmall());
+        titleLarge = new D0.K_2(typography.getTitleLarge());
+        titleMedium = new D0.K_2(typography.getTitleMedium());
+        titleSmall = new D0.K_2(typography.getTitleSmall());
+        bodyLarge = new D0.K_2(typography.getBodyLarge());
+        bodyMedium = new D0.K_2(typography.getBodyMedium());
+        bodySmall = new D0.K_2(typography.getBodySmall());
+        labelLarge = new D0.K_2(typography.getLabelLarge());
+        labelMedium = new D0.K_2(typography.getLabelMedium());
+        labelSmall = new D0.K_2(typography.getLabelSmall());
+    }
+
+    @Override
+    public Object real() {
+        return typography;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Typography && ((Typography) other).typography.equals(typography);
+    }
+
+    @Override
+    public int hashCode() {
+        return typography.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.material3.TypographyKt (the real name).
+package G;
+
+public final class TypographyKt {
+    /** = LocalTypography; consuming it gives the app-facing Typography (G.Typography). */
+    public static final J.Y0_2 LocalTypography = J.Y0_2.of(androidx.compose.material3.TypographyKt.getLocalTypography());
+
+    private TypographyKt() {
+    }
+}
