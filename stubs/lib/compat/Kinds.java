@@ -12,7 +12,7 @@ final class Kinds {
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
-        "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
+        "c0.Color",                   // Color box -> graphics.ColorValues (c0.Color, graphics.Color, graphics.Colors)
         "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2
         "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
         "G.Typography",               // material3 Typography -> material.ColorSchemeHolder (G.Typography, G.ColorSchemeHolder)

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.Color (made-up name; the boxed value class).
 package graphics;
 
-/** A Color box (see c0.u_2); static helpers on the packed value. */
-public class Color extends c0.u_2 {
+/** A Color box (see c0.Color); static helpers on the packed value. */
+public class Color extends c0.Color {
     /** = Color.Transparent (packed). */
     public static final long TRANSPARENT = compat.Colors.getTransparent();
 

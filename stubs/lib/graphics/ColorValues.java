@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (made-up name; the boxed value class, e.g. LocalContentColor's value).
 package graphics;
 
-/** A Color box (see c0.u_2), the bottom of the chain: Conv.in of a real Color box gives this. */
+/** A Color box (see c0.Color), the bottom of the chain: Conv.in of a real Color box gives this. */
 public class ColorValues extends Colors {
     /** = Color.Unspecified (packed). */
     public static final long Unspecified = compat.Colors.getUnspecified();

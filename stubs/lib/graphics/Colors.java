@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color (made-up name; the boxed value class and ColorKt).
 package graphics;
 
-/** A Color box (see c0.u_2); static helpers on the packed value. */
+/** A Color box (see c0.Color); static helpers on the packed value. */
 public class Colors extends Color {
     /** = Color.White (packed). */
     public static final long WHITE = compat.Colors.getWhite();

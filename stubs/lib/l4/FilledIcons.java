@@ -1,4 +1,4 @@
-// Stands for the R8-merged holder of material-icons caches (made-up name of the same holder as l4.d_2).
+// Stands for the R8-merged holder of material-icons caches (made-up name).
 package l4;
 
 public final class FilledIcons {

@@ -1,16 +1,9 @@
-// Stands for an R8-merged facade: runtime-saveable RememberSaveableKt and material-icons caches (R8 name).
+// Stands for an R8-merged facade: runtime-saveable RememberSaveableKt (R8 name).
 package l4;
 
 public final class l_2 {
     private l_2() {
     }
-
-    /** material-icons caches the app fills itself (builder names "Filled.Login", "Outlined.Home", "Filled.Assignment", "Filled.History", "Filled.Cloud"). */
-    public static androidx.compose.ui.graphics.vector.ImageVector i;
-    public static androidx.compose.ui.graphics.vector.ImageVector m;
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
-    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = compat.Jvm.find(
             androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", Object.class, Object[].class,

@@ -1,4 +1,4 @@
-// Stands for the R8-merged holder of ClipKt and material-icons caches (made-up name of m0.d_2).
+// Stands for the R8-merged holder of ClipKt and material-icons caches (made-up name).
 package m0;
 
 public final class ClipModifiers {

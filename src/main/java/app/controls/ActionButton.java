@@ -32,7 +32,7 @@ public final class ActionButton {
             composer.skipToGroupEnd();
         } else {
             long primary = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).primary;
-            long color = enabled ? primary : c0.u_2.b(0.38F, primary);
+            long color = enabled ? primary : c0.Color.copy(0.38F, primary);
             // mask 6: enabled is given, label and role stay at their defaults
             Modifier clickable = foundation.ClickableKt.clickable(6, onClick, modifier, null, enabled);
             G.TextKt.Text(label, layout.PaddingKt.padding(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,

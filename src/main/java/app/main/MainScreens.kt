@@ -30,7 +30,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
-import c0.T_2
+import c0.SolidColor
 
 import app.ui.screens.ComposeLambda
 
@@ -99,7 +99,7 @@ abstract class MainScreens {
 
         @JvmStatic
         fun borderStroke(width: Float, color: Long): o.t_2 {
-            return o.t_2(width, T_2(color))
+            return o.t_2(width, SolidColor(color))
         }
 
         /**
@@ -233,7 +233,7 @@ abstract class MainScreens {
                 val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface
                 composer.end(false)
                 composer.startReplaceGroup(-1960076635)
-                val textColor = if (isMember) c0.u_2.c else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).onSurface
+                val textColor = if (isMember) c0.Color.White else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).onSurface
                 composer.end(false)
                 composer.startReplaceGroup(-1960073897)
                 val border = if (isMember) null else borderStroke(1f, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).outlineVariant)
@@ -539,7 +539,7 @@ abstract class MainScreens {
                 val clickableModifier = foundation.ClickableKt.clickable(7, content, modifier, null, false)
                 val shape = RoundedCornerShape(14.dp)
                 composer.startReplaceGroup(-72685000)
-                val color = if (enabled) (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface else c0.u_2.f
+                val color = if (enabled) (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface else c0.Color.Transparent
                 composer.end(false)
                 val contentColor = if (enabled) {
                     composer.startReplaceGroup(-72680743)
@@ -617,7 +617,7 @@ abstract class MainScreens {
                 val modifierCompanion = Modifier
                 val fillMaxSize = Modifier.fillMaxSize()
                 val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
-                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as G.ColorScheme).background, c0.L_2.a_3)
+                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as G.ColorScheme).background, androidx.compose.ui.graphics.RectangleShape)
                 val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -860,7 +860,7 @@ abstract class MainScreens {
                 val isEditing = editingRef as MutableState<Boolean>
                 composer.end(false)
                 val background = foundation.BackgroundKt.background(Modifier.fillMaxSize(),
-                        (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).background, c0.L_2.a_3)
+                        (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).background, androidx.compose.ui.graphics.RectangleShape)
                 val padding = 16f
                 val contentPadding = layout.PaddingValues(padding, padding, padding, 116f)
                 val spacing = Arrangement.spacedBy(14.dp)

@@ -144,7 +144,7 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             case 23: // bottomBadgeContent
-                G.TextKt.Text("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), c0.u_2.c, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                G.TextKt.Text("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), c0.Color.White, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             default:

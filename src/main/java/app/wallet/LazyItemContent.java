@@ -46,8 +46,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.
-               G.SurfaceKt.Surface(fill, shape, c0.u_2.b(0.72F, ((G.ColorScheme) composer.consume(colors)).primaryContainer), 0L, 0.0F, 0.0F,
-                  MainScreens.borderStroke(1, c0.u_2.b(0.16F, ((G.ColorScheme) composer.consume(colors)).primary)),
+               G.SurfaceKt.Surface(fill, shape, c0.Color.copy(0.72F, ((G.ColorScheme) composer.consume(colors)).primaryContainer), 0L, 0.0F, 0.0F,
+                  MainScreens.borderStroke(1, c0.Color.copy(0.16F, ((G.ColorScheme) composer.consume(colors)).primary)),
                   lambdas.ComposableLambdaKt.rememberComposableLambda(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
             }
             break;

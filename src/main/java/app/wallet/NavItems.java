@@ -35,12 +35,12 @@ public abstract class NavItems {
     static {
         // Each icon is built once and cached in a static field. Later reads reuse the cached
         // vector instead of rebuilding its path.
-        ImageVector value = l4.l_2.m;
+        ImageVector value = l4.HomeKt._home;
         if (value == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
             ImageVector.Builder builder = i0.e_2.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black = c0.u_2.b;
-            c0.T_2 tintFilter = new c0.T_2(black);
+            long black = c0.Color.Black;
+            c0.SolidColor tintFilter = new c0.SolidColor(black);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(12.0f, 5.69f);
             pathBuilder.lineToRelative(5.0f, 4.5f);
@@ -69,16 +69,16 @@ public abstract class NavItems {
             // the colour.
             i0.e_2.a(builder, pathBuilder.getNodes(), tintFilter);
             value = builder.build();
-            l4.l_2.m = value;
+            l4.HomeKt._home = value;
         }
         ImageVector value2 = HomeKt.getHome(Icons.Filled.INSTANCE);
         BottomItem bottomItem = new BottomItem("home", "Home", value, value2);
         ImageVector validateOutlined = AssignmentKt.getAssignment(Icons.Outlined.INSTANCE);
-        ImageVector value3 = l4.l_2.f;
+        ImageVector value3 = l4.AssignmentKt._assignment;
         if (value3 == null) {
             ImageVector.Builder builder2 = i0.e_2.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black2 = c0.u_2.b;
-            c0.T_2 tintFilter2 = new c0.T_2(black2);
+            long black2 = c0.Color.Black;
+            c0.SolidColor tintFilter2 = new c0.SolidColor(black2);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(19.0f, 3.0f);
             pathBuilder2.horizontalLineToRelative(-4.18f);
@@ -119,7 +119,7 @@ public abstract class NavItems {
             pathBuilder2.close();
             i0.e_2.a(builder2, pathBuilder2.getNodes(), tintFilter2);
             value3 = builder2.build();
-            l4.l_2.f = value3;
+            l4.AssignmentKt._assignment = value3;
         }
         // The order of arguments is route, label, and then two icons. Orders, wallet, and support
         // pass outlined first and filled second, the same as the other entries.
@@ -128,8 +128,8 @@ public abstract class NavItems {
         ImageVector value5 = v2.a_2.n;
         if (value5 == null) {
             ImageVector.Builder builder3 = i0.e_2.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black3 = c0.u_2.b;
-            c0.T_2 tintFilter3 = new c0.T_2(black3);
+            long black3 = c0.Color.Black;
+            c0.SolidColor tintFilter3 = new c0.SolidColor(black3);
             PathBuilder pathBuilder3 = new PathBuilder();
             pathBuilder3.moveTo(18.0f, 4.0f);
             pathBuilder3.horizontalLineTo(6.0f);
@@ -167,11 +167,11 @@ public abstract class NavItems {
         ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE);
         ImageVector value6 = androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
         BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
-        ImageVector value7 = m0.d_2.i;
+        ImageVector value7 = m0.PersonKt._person;
         if (value7 == null) {
             ImageVector.Builder builder4 = i0.e_2.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black4 = c0.u_2.b;
-            c0.T_2 tintFilter4 = new c0.T_2(black4);
+            long black4 = c0.Color.Black;
+            c0.SolidColor tintFilter4 = new c0.SolidColor(black4);
             PathBuilder pathBuilder4 = new PathBuilder();
             pathBuilder4.moveTo(12.0f, 6.0f);
             pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -200,7 +200,7 @@ public abstract class NavItems {
             pathBuilder4.close();
             i0.e_2.a(builder4, nodes, tintFilter4);
             value7 = builder4.build();
-            m0.d_2.i = value7;
+            m0.PersonKt._person = value7;
         }
         BottomItem[] bottomItems = new BottomItem[5];
         bottomItems[0] = bottomItem;

@@ -78,7 +78,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // current theme local.
                     Modifier weighted = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.7F, false);
                     J.Y0_2 localKey = G.ColorSchemeKt.LocalColorScheme;
-                    Modifier bg = foundation.BackgroundKt.background(weighted, ((G.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, c0.L_2.a_3);
+                    Modifier bg = foundation.BackgroundKt.background(weighted, ((G.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = layout.PaddingKt.padding(companion, 18);
                     MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);

@@ -93,11 +93,11 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
-               ImageVector historyIcon = l4.l_2.h;
+               ImageVector historyIcon = l4.HistoryKt._history;
                // Builds the Filled.History vector once and caches it
                if (historyIcon == null) {
                   ImageVector.Builder builder = i0.e_2.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                  c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(13.0F, 3.0F);
                   path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -124,7 +124,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   path.lineTo(12.0F, 8.0F);
                   path.close();
                   i0.e_2.a(builder, path.getNodes(), fill);
-                  historyIcon = l4.l_2.h = builder.build();
+                  historyIcon = l4.HistoryKt._history = builder.build();
                }
 
                J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;

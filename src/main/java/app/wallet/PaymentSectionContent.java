@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor tintFilter = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(21.0F, 19.0F);
                         pathBuilder.verticalLineTo(5.0F);
@@ -337,13 +337,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
-                    ImageVector imageVector = m0.d_2.b;
+                    ImageVector imageVector = m0.AttachFileKt._attachFile;
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = i0.e_2.builder(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 tintFilter = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor tintFilter = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16.5F, 6.0F);
                         pathBuilder.verticalLineToRelative(11.5F);
@@ -371,7 +371,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         pathBuilder.close();
                         i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         imageVector = imageVectorBuilder.build();
-                        m0.d_2.b = imageVector;
+                        m0.AttachFileKt._attachFile = imageVector;
                     }
 
                     G.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);

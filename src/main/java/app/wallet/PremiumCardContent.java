@@ -71,7 +71,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
-               G.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.u_2.b(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
+               G.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.Color.copy(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 12));
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                // Column children are spaced 5 units apart and the column takes the width remaining
@@ -105,7 +105,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                long timeSize = TextUnitKt.getSp(10);
                // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
                // message in emphasis.
-               long timeColor = c0.u_2.b(0.75F, ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant);
+               long timeColor = c0.Color.copy(0.75F, ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant);
                G.TextKt.Text(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                // First call closes the column, second closes the row; dropping either would leave
                // a node open.
@@ -144,7 +144,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                }
 
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-               G.TextKt.Text("Created By ", null, c0.u_2.b(0.72F, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               G.TextKt.Text("Created By ", null, c0.Color.copy(0.72F, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();

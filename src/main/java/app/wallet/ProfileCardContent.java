@@ -51,16 +51,16 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    c0.u_2[] gradientColors = new c0.u_2[3];
+                    c0.Color[] gradientColors = new c0.Color[3];
                     long gradientStart = ThemeColors.gradientStart;
-                    gradientColors[0] = new c0.u_2(gradientStart);
+                    gradientColors[0] = new c0.Color(gradientStart);
                     long accent = ThemeColors.accent;
-                    gradientColors[1] = new c0.u_2(accent);
+                    gradientColors[1] = new c0.Color(accent);
                     // The last gradient stop is the end colour at 75% alpha.
-                    long gradientEnd = c0.u_2.b(0.75F, ThemeColors.gradientEnd);
-                    gradientColors[2] = new c0.u_2(gradientEnd);
+                    long gradientEnd = c0.Color.copy(0.75F, ThemeColors.gradientEnd);
+                    gradientColors[2] = new c0.Color(gradientEnd);
                     Modifier modifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillElement,
-                            T2.e_2.p(CollectionsKt.listOf(gradientColors)), null, 6), 20);
+                            T2.Brush.horizontalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -105,7 +105,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    long textColor = c0.u_2.c;
+                    long textColor = c0.Color.White;
                     Modifier avatarModifier = layout.SizeKt.size(modifierCompanion, 72);
                     // The avatar is a 72-unit surface containing the upper-cased first letter
                     // (WalletTitleContent kind 0).
@@ -134,7 +134,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setModifier, composer, columnModifier2);
                     G.TextKt.Text(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
-                    long subtitleColor = c0.u_2.b(0.74F, textColor);
+                    long subtitleColor = c0.Color.copy(0.74F, textColor);
                     // The subtitle is limited to at most 2 lines.
                     G.TextKt.Text(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 384, 3120, 120826);

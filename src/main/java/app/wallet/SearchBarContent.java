@@ -199,7 +199,7 @@ public final class SearchBarContent implements Function2 {
                     Modifier buttonModifier = layout.SizeKt.size(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
                     long buttonContent = G.ColorSchemeKt.contentColorFor(buttonContainer, composer);
-                    long disabledColor = c0.u_2.g;
+                    long disabledColor = c0.Color.Unspecified;
                     G.ColorScheme colorScheme = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
                     G.IconButtonColors defaultColors = colorScheme.defaultFilledIconButtonColorsCached;
                     // The default button colors are built once and cached on the color scheme;
@@ -208,8 +208,8 @@ public final class SearchBarContent implements Function2 {
                         float defaultToken = I.h_2.a;
                         long container = G.ColorSchemeKt.fromToken(colorScheme, 26);
                         long content = G.ColorSchemeKt.contentColorFor(colorScheme, G.ColorSchemeKt.fromToken(colorScheme, 26));
-                        long disabledContainer = c0.u_2.b(0.12F, G.ColorSchemeKt.fromToken(colorScheme, 18));
-                        long disabledContent = c0.u_2.b(0.38F, G.ColorSchemeKt.fromToken(colorScheme, 18));
+                        long disabledContainer = c0.Color.copy(0.12F, G.ColorSchemeKt.fromToken(colorScheme, 18));
+                        long disabledContent = c0.Color.copy(0.38F, G.ColorSchemeKt.fromToken(colorScheme, 18));
                         defaultColors = new G.IconButtonColors(container, content, disabledContainer, disabledContent);
                         colorScheme.defaultFilledIconButtonColorsCached = defaultColors;
                     }

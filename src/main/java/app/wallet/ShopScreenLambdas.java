@@ -130,7 +130,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
                     // two threads racing here could each build one, and the last write wins.
-                    ImageVector lockIcon = a.a_2.e;
+                    ImageVector lockIcon = a.LockKt._lock;
                     // Builds the Filled.Lock vector once and caches it.
                     if (lockIcon == null) {
                         // The viewport and default size are both 24 by 24, so the path coordinates
@@ -138,7 +138,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // builder fill in its defaulted arguments.
                         ImageVector.Builder builder = i0.e_2.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         // Path commands run in order and each one continues from the end point of
                         // the last, so reordering or removing a call shifts every later segment of
                         // the outline.
@@ -179,7 +179,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // is only created by builder.build() on the next line.
                         i0.e_2.a(builder, path.getNodes(), fill);
                         lockIcon = builder.build();
-                        a.a_2.e = lockIcon;
+                        a.LockKt._lock = lockIcon;
                     }
                     G.IconKt.Icon(lockIcon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -201,12 +201,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
-                    ImageVector cloudIcon = l4.l_2.g;
+                    ImageVector cloudIcon = l4.CloudKt._cloud;
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
                         ImageVector.Builder builder = i0.e_2.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.35F, 10.04F);
                         // These curves use absolute coordinates, unlike the relative curves that
@@ -221,7 +221,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
                         cloudIcon = builder.build();
-                        l4.l_2.g = cloudIcon;
+                        l4.CloudKt._cloud = cloudIcon;
                     }
                     G.IconKt.Icon(cloudIcon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -276,7 +276,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     if (mailIcon == null) {
                         ImageVector.Builder builder = i0.e_2.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.lineTo(4.0F, 4.0F);
@@ -313,7 +313,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
-                    long tint = c0.u_2.c;
+                    long tint = c0.Color.White;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
                     // them.
@@ -327,7 +327,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = layout.PaddingKt.padding(companion, 15, 8);
-                    long tint = c0.u_2.c;
+                    long tint = c0.Color.White;
                     FontWeight weight = FontWeight.Companion.getBold();
                     // The flag value 200118 marks text, modifier, color, size and weight as fixed.
                     // The mask 131024 tells the text call which of its many parameters use
@@ -345,14 +345,14 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                    c0.u_2[] gradientColors = new c0.u_2[3];
-                    long firstColor = c0.L_2.d(4278590012L);
-                    gradientColors[0] = new c0.u_2(firstColor);
-                    long secondColor = c0.L_2.d(4278672056L);
-                    gradientColors[1] = new c0.u_2(secondColor);
-                    long thirdColor = c0.L_2.d(4278723665L);
-                    gradientColors[2] = new c0.u_2(thirdColor);
-                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
+                    c0.Color[] gradientColors = new c0.Color[3];
+                    long firstColor = androidx.compose.ui.graphics.ColorKt.Color(4278590012L);
+                    gradientColors[0] = new c0.Color(firstColor);
+                    long secondColor = androidx.compose.ui.graphics.ColorKt.Color(4278672056L);
+                    gradientColors[1] = new c0.Color(secondColor);
+                    long thirdColor = androidx.compose.ui.graphics.ColorKt.Color(4278723665L);
+                    gradientColors[2] = new c0.Color(thirdColor);
+                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, T2.Brush.linearGradient(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
@@ -386,12 +386,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // colours run from the brand colour at 36 percent opacity to the transparent
                     // end colour.
                     Modifier glowModifier = layout.OffsetKt.offset(boxScope.align(layout.SizeKt.size(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
-                    c0.u_2[] glowColors = new c0.u_2[2];
-                    long glowStart = c0.u_2.b(0.36F, ThemeColors.brandColor);
-                    glowColors[0] = new c0.u_2(glowStart);
-                    long glowEnd = c0.u_2.f;
-                    glowColors[1] = new c0.u_2(glowEnd);
-                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
+                    c0.Color[] glowColors = new c0.Color[2];
+                    long glowStart = c0.Color.copy(0.36F, ThemeColors.brandColor);
+                    glowColors[0] = new c0.Color(glowStart);
+                    long glowEnd = c0.Color.Transparent;
+                    glowColors[1] = new c0.Color(glowEnd);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, T2.Brush.radialGradient(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     Modifier columnModifier = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
@@ -413,7 +413,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnMaterialized);
-                    long titleColor = c0.u_2.c;
+                    long titleColor = c0.Color.White;
                     long titleSize = TextUnitKt.getSp(21);
                     FontWeight weight = FontWeight.Companion.getBold();
                     G.TextKt.Text("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -421,7 +421,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     G.TextKt.Text("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 7));
                     // The subtitle uses the title colour at 72 percent opacity and size 11.
-                    G.TextKt.Text("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.TextKt.Text("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.Color.copy(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 13));
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
@@ -433,12 +433,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     G.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
-                    ImageVector esportsIcon = a.a_2.h;
+                    ImageVector esportsIcon = a.SportsEsportsKt._sportsEsports;
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
                         ImageVector.Builder builder = i0.e_2.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.58F, 16.09F);
                         path.lineToRelative(-1.09F, -7.66F);
@@ -484,11 +484,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
                         esportsIcon = builder.build();
-                        a.a_2.h = esportsIcon;
+                        a.SportsEsportsKt._sportsEsports = esportsIcon;
                     }
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
                     // padding 24 at its alignment point.
-                    long esportsTint = c0.u_2.b(0.9F, titleColor);
+                    long esportsTint = c0.Color.copy(0.9F, titleColor);
                     G.IconKt.Icon(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either q(true) call would unbalance the node tree.
@@ -521,12 +521,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
-                    ImageVector arrowIcon = l4.d_2.a_3;
+                    ImageVector arrowIcon = l4.ArrowForwardKt._arrowForward;
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
                         ImageVector.Builder builder = i0.e_2.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);
                         path.lineToRelative(-1.41F, 1.41F);
@@ -539,7 +539,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
                         i0.e_2.a(builder, path.getNodes(), fill);
-                        arrowIcon = l4.d_2.a_3 = builder.build();
+                        arrowIcon = l4.ArrowForwardKt._arrowForward = builder.build();
                     }
                     G.IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -653,7 +653,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
                     ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
-                    long tint = c0.u_2.c;
+                    long tint = c0.Color.White;
                     G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();

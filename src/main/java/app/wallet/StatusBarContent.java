@@ -66,7 +66,7 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
         G.TextKt.Text(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.error : colors.onSurfaceVariant,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        long actionColor = this.refreshing ? c0.u_2.b(0.38F, colors.primary) : colors.primary;
+        long actionColor = this.refreshing ? c0.Color.copy(0.38F, colors.primary) : colors.primary;
         G.TextKt.Text("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         composer.end(true);

@@ -37,7 +37,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 layout.PaddingValues contentPadding = G.ButtonDefaults.ContentPadding;
                 J.Y0_2 compositionLocalKey = G.ColorSchemeKt.LocalColorScheme;
                 long accentColor = ((G.ColorScheme) composer.consume(compositionLocalKey)).error;
-                long transparent = c0.u_2.g;
+                long transparent = c0.Color.Unspecified;
                 // Container and disabled colours are transparent, so only the accent colour of the
                 // content is visible.
                 G.ButtonColors colors = G.ButtonDefaults.getDefaultOutlinedButtonColors((G.ColorScheme) composer.consume(compositionLocalKey)).copy(transparent, accentColor, transparent, transparent);

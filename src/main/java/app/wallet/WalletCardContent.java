@@ -66,14 +66,14 @@ public final class WalletCardContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    c0.u_2[] gradientColors = new c0.u_2[2];
+                    c0.Color[] gradientColors = new c0.Color[2];
                     J.Y0_2 colorSchemeLocal = G.ColorSchemeKt.LocalColorScheme;
                     long startColor = ((G.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
-                    gradientColors[0] = new c0.u_2(startColor);
+                    gradientColors[0] = new c0.Color(startColor);
                     // The end color is another scheme color at 18% alpha, giving a fade from the
                     // start color.
-                    long endColor = c0.u_2.b(0.18F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).secondary);
-                    gradientColors[1] = new c0.u_2(endColor);
+                    long endColor = c0.Color.copy(0.18F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).secondary);
+                    gradientColors[1] = new c0.Color(endColor);
                     List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
                     // content.
@@ -105,7 +105,7 @@ public final class WalletCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, columnModifier);
-                    G.TextKt.Text("Wallet Balance", null, c0.u_2.b(0.7F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null,
+                    G.TextKt.Text("Wallet Balance", null, c0.Color.copy(0.7F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
@@ -139,7 +139,7 @@ public final class WalletCardContent implements Function3 {
                     if (addCardIcon == null) {
                         ImageVector.Builder iconBuilder = i0.e_2.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineTo(4.0F);
@@ -181,11 +181,11 @@ public final class WalletCardContent implements Function3 {
                     // Each button gets weight 1, so the three share the row width equally.
                     Modifier depositModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, depositModifier, composer, 6);
-                    ImageVector paymentsIcon = a.a_2.f;
+                    ImageVector paymentsIcon = a.PaymentsKt._payments;
                     if (paymentsIcon == null) {
                         ImageVector.Builder iconBuilder = i0.e_2.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 14.0F);
                         path.lineTo(19.0F, 6.0F);
@@ -214,7 +214,7 @@ public final class WalletCardContent implements Function3 {
                         path.close();
                         i0.e_2.a(iconBuilder, path.getNodes(), fill);
                         paymentsIcon = iconBuilder.build();
-                        a.a_2.f = paymentsIcon;
+                        a.PaymentsKt._payments = paymentsIcon;
                     }
                     Modifier withdrawModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, withdrawModifier, composer, 6);

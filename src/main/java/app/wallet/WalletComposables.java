@@ -256,7 +256,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector saveIcon = G2.b_2.f;
+                    ImageVector saveIcon = G2.SaveKt._save;
                     // On the first render the icon is built, stored, and then the row is emitted
                     // in this branch. Later renders use the else branch. Both branches emit the
                     // same icon, the same 8-wide spacer and the same label, so any edit must be
@@ -266,7 +266,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // coordinates below fall in the range 0..24.
                         ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter = new c0.TintFilter(c0.u_2.b);
+                        c0.TintFilter tintFilter = new c0.TintFilter(c0.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
@@ -294,7 +294,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // vector already holds the full path.
                         i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         ImageVector builtSaveIcon = imageVectorBuilder.build();
-                        G2.b_2.f = builtSaveIcon;
+                        G2.SaveKt._save = builtSaveIcon;
                         G.IconKt.Icon(builtSaveIcon, null, null, 0L, $composer, 48, 12);
                         // The spacer width of 8 separates the icon from the label. It matches the
                         // spacer in the else branch.
@@ -326,7 +326,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (lockResetIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter2 = new c0.TintFilter(c0.u_2.b);
+                        c0.TintFilter tintFilter2 = new c0.TintFilter(c0.Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(13.0f, 3.0f);
                         pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -391,7 +391,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (languageIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = i0.e_2.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter3 = new c0.TintFilter(c0.u_2.b);
+                        c0.TintFilter tintFilter3 = new c0.TintFilter(c0.Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(11.99f, 2.0f);
                         pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -486,7 +486,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (logoutIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = i0.e_2.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter4 = new c0.TintFilter(c0.u_2.b);
+                        c0.TintFilter tintFilter4 = new c0.TintFilter(c0.Color.Black);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(17.0f, 7.0f);
                         pathBuilder4.lineToRelative(-1.41f, 1.41f);
@@ -594,9 +594,9 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     G.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
                     G.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
-                    // new O0.i_2(3). The final mask, 130554, reflects the two non-default
+                    // new O0.TextAlign(3). The final mask, 130554, reflects the two non-default
                     // arguments.
-                    G.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
+                    G.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new O0.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
                     // This closes the block opened by $composer.startReusableNode() earlier in the branch. All
                     // three children must be emitted before this call.
                     $composer.end(true);
@@ -695,13 +695,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector checkCircleIcon = G2.b_2.b;
+                    ImageVector checkCircleIcon = G2.CheckCircleKt._checkCircle;
                     // Like case 10, only the building step is conditional. The render below runs
                     // on every frame.
                     if (checkCircleIcon == null) {
                         ImageVector.Builder imageVectorBuilder5 = i0.e_2.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter5 = new c0.TintFilter(c0.u_2.b);
+                        c0.TintFilter tintFilter5 = new c0.TintFilter(c0.Color.Black);
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(12.0f, 2.0f);
                         pathBuilder5.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -719,7 +719,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder5.close();
                         i0.e_2.a(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
                         checkCircleIcon = imageVectorBuilder5.build();
-                        G2.b_2.b = checkCircleIcon;
+                        G2.CheckCircleKt._checkCircle = checkCircleIcon;
                     }
                     G.IconKt.Icon(checkCircleIcon, null, null, 0L, $composer, 48, 12);
                     // This row has no spacer, so the two leading spaces in the label are the only
@@ -787,7 +787,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // reflects that extra slot being filled alongside the style.
                     G.TextKt.Text("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
-                    G.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, c0.u_2.b(0.75f, ((G.AppColors) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    G.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, c0.Color.copy(0.75f, ((G.AppColors) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.end(true);
                     break;
                 }

@@ -78,7 +78,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 } else {
                     String badge = this.state.memberRankLabel;
                     Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 10, 5);
-                    long textColor = c0.u_2.c;
+                    long textColor = c0.Color.White;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     G.TextKt.Text(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }

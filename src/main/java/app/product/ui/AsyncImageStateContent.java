@@ -13,7 +13,7 @@ import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 
-import c0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                // The placeholder fills the slot with a background colour and shape, and centres a
                // 34-unit loading indicator inside it.
                Modifier boxModifier = foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, L_2.a_3);
+                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();

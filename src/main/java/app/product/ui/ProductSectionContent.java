@@ -23,7 +23,8 @@ import J.Y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import c0.L_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.data.ProductDto;
 import app.theme.ThemeColors;
@@ -63,7 +64,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      m2.g_2 rectangleShape = L_2.a_3;
+      androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
       Modifier.Companion emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
@@ -119,14 +120,14 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
                Modifier offset = boxScope.align(layout.SizeKt.height(fillWidth, 78), Alignment.Companion.getBottomCenter());
-               c0.u_2[] gradientColors = new c0.u_2[2];
-               long startColor = c0.u_2.f;
-               gradientColors[0] = new c0.u_2(startColor);
+               c0.Color[] gradientColors = new c0.Color[2];
+               long startColor = c0.Color.Transparent;
+               gradientColors[0] = new c0.Color(startColor);
                // The end colour comes from a packed ARGB value. The start colour is a predefined
                // constant.
-               long endColor = L_2.d(3858762520L);
-               gradientColors[1] = new c0.u_2(endColor);
-               layout.BoxKt.Box(foundation.BackgroundKt.background(offset, T2.e_2.u(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
+               long endColor = ColorKt.Color(3858762520L);
+               gradientColors[1] = new c0.Color(endColor);
+               layout.BoxKt.Box(foundation.BackgroundKt.background(offset, T2.Brush.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
                Modifier badgeRowModifier = layout.PaddingKt.padding(boxScope.align(emptyModifier, boxAlignment), 9);
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
@@ -168,7 +169,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
                SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
-                     c0.u_2.b(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.u_2.c, 0.0F, 0.0F, null,
+                     c0.Color.copy(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.Color.White, 0.0F, 0.0F, null,
                      lambdas.ComposableLambdaKt.rememberComposableLambda(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.end(true);
                Modifier infoModifier = layout.PaddingKt.padding(emptyModifier, 14);
@@ -216,7 +217,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                String imageUrl = product.imageUrl;
                // A 1.35 aspect ratio with corners of radius 28, clipped before the background so
                // the colour follows the rounded shape.
-               Modifier imageModifier = foundation.BackgroundKt.background(m0.d_2.l(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+               Modifier imageModifier = foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                      1.35F, false), x.e_2.a(28)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, rectangleShape);
                ContentScale contentScale = ContentScale.Companion.getCrop();
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
@@ -306,7 +307,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                String caption = product.priceLabel;
                Y0_2 localColors = ColorSchemeKt.LocalColorScheme;
-               TextKt.Text(caption, null, c0.u_2.b(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+               TextKt.Text(caption, null, c0.Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
@@ -319,7 +320,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The base price is shown only when it is strictly greater than the current price,
                // so an equal price or no discount shows nothing.
                if (basePrice > price) {
-                  TextKt.Text("Base " + AppScreensKt.formatPrice(basePrice), null, c0.u_2.b(0.68F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, null,
+                  TextKt.Text("Base " + AppScreensKt.formatPrice(basePrice), null, c0.Color.copy(0.68F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                }
                composer.end(false);

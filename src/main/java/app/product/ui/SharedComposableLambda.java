@@ -31,8 +31,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import c0.L_2;
-import c0.T_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import c0.SolidColor;
 
 import app.data.HomeData;
 import app.data.OrderDto;
@@ -166,7 +166,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // secondArg is the state flag that picks the mode: true shows the sign-up
                         // icon and "Create Account", false shows the login icon and "Sign In".
                         if ((Boolean) readableState.getValue()) {
-                            icon = l4.d_2.e;
+                            icon = l4.PersonAddKt._personAdd;
                             // The vector is built once and cached in a static field. Later
                             // compositions reuse it, so edits to the path below only take effect
                             // when the field is null.
@@ -175,7 +175,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 // space.
                                 ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                T_2 tintFilter = new T_2(c0.u_2.b);
+                                SolidColor tintFilter = new SolidColor(c0.Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(15.0f, 12.0f);
                                 pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -206,16 +206,16 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.close();
                                 i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                                 icon = imageVectorBuilder.build();
-                                l4.d_2.e = icon;
+                                l4.PersonAddKt._personAdd = icon;
                             }
                         } else {
-                            icon = l4.l_2.i;
+                            icon = l4.LoginKt._login;
                             // The login icon is built once and cached in the same way, in a
                             // different static field.
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder = i0.e_2.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                T_2 tintFilter = new T_2(c0.u_2.b);
+                                SolidColor tintFilter = new SolidColor(c0.Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(11.0f, 7.0f);
                                 pathBuilder.lineTo(9.6f, 8.4f);
@@ -242,7 +242,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.close();
                                 i0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                                 icon = imageVectorBuilder.build();
-                                l4.l_2.i = icon;
+                                l4.LoginKt._login = icon;
                             }
                         }
                         // The icon draws with no content description, since the text beside it
@@ -288,12 +288,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1990468981);
-                        ImageVector checkoutIcon = D3.a_2.g;
+                        ImageVector checkoutIcon = D3.ShoppingCartCheckoutKt._shoppingCartCheckout;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
                             ImageVector.Builder imageVectorBuilder2 = i0.e_2.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = VectorKt.getDefaultFillType();
-                            T_2 tintFilter2 = new T_2(c0.u_2.b);
+                            SolidColor tintFilter2 = new SolidColor(c0.Color.Black);
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(7.0f, 18.0f);
                             pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -339,7 +339,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             pathBuilder2.close();
                             i0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
                             checkoutIcon = imageVectorBuilder2.build();
-                            D3.a_2.g = checkoutIcon;
+                            D3.ShoppingCartCheckoutKt._shoppingCartCheckout = checkoutIcon;
                         }
                         IconKt.Icon(checkoutIcon, null, null, 0L, composer4, 48, 12);
                         layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 8));
@@ -390,9 +390,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String imageUrl = orderDto.imageUrl;
                     // The thumbnail is clipped to a rounded shape and gets a theme background
                     // behind the image.
-                    Modifier clippedModifier = m0.d_2.l(layout.SizeKt.size(modifierCompanion, 68), x.e_2.a(17));
+                    Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 68), x.e_2.a(17));
                     Y0_2 compositionLocalKey = ColorSchemeKt.LocalColorScheme;
-                    OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((ColorScheme) composer5.consume(compositionLocalKey)).surfaceVariant, L_2.a_3), composer5);
+                    OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((ColorScheme) composer5.consume(compositionLocalKey)).surfaceVariant, RectangleShapeKt.getRectangleShape()), composer5);
                     layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.

@@ -242,13 +242,13 @@ public final class ComposeLambda implements Function3 {
                         // flag is passed to both so each can draw the matching state.
                         lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
                         lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
-                        long color2 = c0.u_2.c;
+                        long color2 = c0.Color.White;
                         Y0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
                         long color3 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color4 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color5 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                         long color6 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                        long color7 = c0.u_2.g;
+                        long color7 = c0.Color.Unspecified;
                         NavigationBarItemColors colors = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16L marks an unspecified color, replaced by the default one
                         if (color2 == 16L) {
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function3 {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
                     runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
-                    long color = c0.u_2.c;
+                    long color = c0.Color.White;
                     SurfaceKt.Surface(null, x.e_2.a(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
                     Y0_2 key = ColorSchemeKt.LocalColorScheme;

@@ -1,31 +1,31 @@
-// Stands for androidx.compose.ui.graphics.Color (R8 name; the boxed value class, with the Companion constants made static).
+// Stands for androidx.compose.ui.graphics.Color (the real name; the boxed value class, with the Companion constants made static).
 package c0;
 
 /**
- * The boxed Color as app code holds it (new c0.u_2(packed), arrays of them for gradients);
+ * The boxed Color as app code holds it (new c0.Color(packed), arrays of them for gradients);
  * Conv.out gives the real Color box. Colours otherwise travel as their packed long value.
- * Class chain of the box's names: c0.u_2 <- graphics.Color <- graphics.Colors <- graphics.ColorValues
+ * Class chain of the box's names: c0.Color <- graphics.Color <- graphics.Colors <- graphics.ColorValues
  * (what Conv.in gives for a real Color box).
  */
-public class u_2 implements compat.Conv.Wrapper {
+public class Color implements compat.Conv.Wrapper {
     /** = Color.Black (packed). */
-    public static final long b = compat.Colors.getBlack();
+    public static final long Black = compat.Colors.getBlack();
     /** = Color.White (packed). */
-    public static final long c = compat.Colors.getWhite();
+    public static final long White = compat.Colors.getWhite();
     /** = Color.Transparent (packed). */
-    public static final long f = compat.Colors.getTransparent();
+    public static final long Transparent = compat.Colors.getTransparent();
     /** = Color.Unspecified (packed). */
-    public static final long g = compat.Colors.getUnspecified();
+    public static final long Unspecified = compat.Colors.getUnspecified();
 
     /** The packed Color value. */
     public final long value;
 
-    public u_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
     /** = Color.copy(alpha = alpha) of a packed colour (R8 order: alpha, color). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return compat.Colors.withAlpha(alpha, color);
     }
 
@@ -40,7 +40,7 @@ public class u_2 implements compat.Conv.Wrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).value == value;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override

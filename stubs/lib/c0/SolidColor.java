@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.graphics.SolidColor (the real name; new c0.SolidColor(color) = SolidColor(Color(color))).
+package c0;
+
+/**
+ * A SolidColor brush as app code holds it; Conv.out gives the real SolidColor. Class chain of its
+ * names: c0.SolidColor <- c0.TintFilter <- graphics.TintFilter <- graphics.SolidBrush.
+ */
+public class SolidColor implements compat.Conv.Wrapper {
+    private final Object brush;
+
+    public SolidColor(long color) {
+        this.brush = compat.Colors.solid(color);
+    }
+
+    @Override
+    public final Object real() {
+        return brush;
+    }
+}
