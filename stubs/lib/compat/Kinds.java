@@ -16,7 +16,6 @@ final class Kinds {
         "compat.GraphicsContextBox",  // GraphicsContext -> c0.A_2
         "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
         "G.Typography",               // material3 Typography -> material.ColorSchemeHolder (G.Typography, G.ColorSchemeHolder)
-        "G.Shapes",                   // material3 Shapes -> G.Shapes
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.DensityBox",          // Density (ui-unit classes only: LocalDensity's value) -> P0.b_2
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior

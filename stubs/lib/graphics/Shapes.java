@@ -2,8 +2,8 @@
 package graphics;
 
 public final class Shapes {
-    /** = RectangleShape, app-facing. */
-    public static final m2.g_2 RECTANGLE = compat.ShapeBox.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** = RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private Shapes() {
     }

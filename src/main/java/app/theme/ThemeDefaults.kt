@@ -55,21 +55,19 @@ object ThemeDefaults {
         outlineVariant = Color(0xFF2A3654),
     )
 
-    /** The app's typography (app-facing, as PanelContent hands it to MaterialTheme). */
+    /** The app's typography (the material3 defaults). */
     @JvmField
-    val typography: G.Typography = compat.Conv.`in`(Typography()) as G.Typography
+    val typography: Typography = Typography()
 
     /** The app's shapes: rounder corners than the defaults. */
     @JvmField
-    val shapes: G.Shapes = compat.Conv.`in`(
-        Shapes(
-            extraSmall = RoundedCornerShape(6.dp),
-            small = RoundedCornerShape(10.dp),
-            medium = RoundedCornerShape(16.dp),
-            large = RoundedCornerShape(22.dp),
-            extraLarge = RoundedCornerShape(28.dp),
-        ),
-    ) as G.Shapes
+    val shapes: Shapes = Shapes(
+        extraSmall = RoundedCornerShape(6.dp),
+        small = RoundedCornerShape(10.dp),
+        medium = RoundedCornerShape(16.dp),
+        large = RoundedCornerShape(22.dp),
+        extraLarge = RoundedCornerShape(28.dp),
+    )
 
     /**
      * = AppTheme(darkTheme, content): MaterialTheme(colorScheme, shapes, typography, content) with

@@ -23,7 +23,7 @@ import G.Typography;
 import G.TypographyKt;
 import G.ColorScheme;
 import G.ColorSchemeKt;
-import G.Shapes;
+import androidx.compose.material3.Shapes;
 import G.IconKt;
 import G.MaterialThemeKt;
 import G.TextKt;
@@ -360,7 +360,7 @@ public final class PanelContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Typography typography = ThemeDefaults.typography;
+                    androidx.compose.material3.Typography typography = ThemeDefaults.typography;
                     Shapes shapes = ThemeDefaults.shapes;
                     // Any variant above 4 treats first as the color scheme and second as the
                     // content, wrapped with the fixed shapes and typography.
