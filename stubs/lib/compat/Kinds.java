@@ -12,10 +12,9 @@ final class Kinds {
         "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
-        "c0.u_2",                     // Color box -> graphics.ColorValues (c0.u_2, graphics.Color, graphics.Colors)
-        "G.P_2",                      // material3 ColorScheme -> G.AppColors (G.P_2, G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
-        "G.A2_2",                     // material3 Typography -> material.ColorSchemeHolder (G.A2_2, G.ColorSchemeHolder)
-        "G.Z1_2",                     // material3 Shapes -> G.Z1_2
+        "c0.Color",                   // Color box -> graphics.ColorValues (c0.Color, graphics.Color, graphics.Colors)
+        "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
+        "G.Typography",               // material3 Typography -> material.ColorSchemeHolder (G.Typography, G.ColorSchemeHolder)
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
         "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform

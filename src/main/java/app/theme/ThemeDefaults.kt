@@ -55,21 +55,19 @@ object ThemeDefaults {
         outlineVariant = Color(0xFF2A3654),
     )
 
-    /** The app's typography (app-facing, as PanelContent hands it to MaterialTheme). */
+    /** The app's typography (the material3 defaults). */
     @JvmField
-    val typography: G.A2_2 = compat.Conv.`in`(Typography()) as G.A2_2
+    val typography: Typography = Typography()
 
     /** The app's shapes: rounder corners than the defaults. */
     @JvmField
-    val shapes: G.Z1_2 = compat.Conv.`in`(
-        Shapes(
-            extraSmall = RoundedCornerShape(6.dp),
-            small = RoundedCornerShape(10.dp),
-            medium = RoundedCornerShape(16.dp),
-            large = RoundedCornerShape(22.dp),
-            extraLarge = RoundedCornerShape(28.dp),
-        ),
-    ) as G.Z1_2
+    val shapes: Shapes = Shapes(
+        extraSmall = RoundedCornerShape(6.dp),
+        small = RoundedCornerShape(10.dp),
+        medium = RoundedCornerShape(16.dp),
+        large = RoundedCornerShape(22.dp),
+        extraLarge = RoundedCornerShape(28.dp),
+    )
 
     /**
      * = AppTheme(darkTheme, content): MaterialTheme(colorScheme, shapes, typography, content) with
@@ -79,6 +77,6 @@ object ThemeDefaults {
     fun ProvideTheme(darkTheme: Boolean, content: Any?, composer: Any?, changed: Int) {
         val scheme = compat.Conv.`in`(if (darkTheme) darkColors else lightColors)
         // shapes and typography are static (6 in their slots); content moves from slot 1 to slot 3.
-        G.q0_2.a(scheme, shapes, typography, content, composer, 432 or ((changed and 0x70) shl 6))
+        G.MaterialThemeKt.MaterialTheme(scheme, shapes, typography, content, composer, 432 or ((changed and 0x70) shl 6))
     }
 }

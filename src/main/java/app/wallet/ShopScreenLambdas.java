@@ -100,7 +100,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
                     // two threads racing here could each build one, and the last write wins.
-                    ImageVector lockIcon = a.a_2.e;
+                    ImageVector lockIcon = a.LockKt._lock;
                     // Builds the Filled.Lock vector once and caches it.
                     if (lockIcon == null) {
                         // The viewport and default size are both 24 by 24, so the path coordinates
@@ -138,7 +138,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // builder fill in its defaulted arguments.
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         // Path commands run in order and each one continues from the end point of
                         // the last, so reordering or removing a call shifts every later segment of
                         // the outline.
@@ -179,9 +179,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // is only created by builder.build() on the next line.
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         lockIcon = builder.build();
-                        a.a_2.e = lockIcon;
+                        a.LockKt._lock = lockIcon;
                     }
-                    G.o0_2.a(lockIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(lockIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,12 +201,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
-                    ImageVector cloudIcon = l4.l_2.g;
+                    ImageVector cloudIcon = l4.CloudKt._cloud;
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.35F, 10.04F);
                         // These curves use absolute coordinates, unlike the relative curves that
@@ -221,9 +221,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         cloudIcon = builder.build();
-                        l4.l_2.g = cloudIcon;
+                        l4.CloudKt._cloud = cloudIcon;
                     }
-                    G.o0_2.a(cloudIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(cloudIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 9: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 10: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     if (mailIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.lineTo(4.0F, 4.0F);
@@ -303,7 +303,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         mailIcon = builder.build();
                         v2.a_2.k = mailIcon;
                     }
-                    G.o0_2.a(mailIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(mailIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,11 +313,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
-                    long tint = c0.u_2.c;
+                    long tint = c0.Color.White;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
                     // them.
-                    G.o0_2.a(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
+                    G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,13 +327,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = layout.PaddingKt.padding(companion, 15, 8);
-                    long tint = c0.u_2.c;
+                    long tint = c0.Color.White;
                     FontWeight weight = FontWeight.Companion.getBold();
                     // The flag value 200118 marks text, modifier, color, size and weight as fixed.
                     // The mask 131024 tells the text call which of its many parameters use
                     // defaults; changing which arguments are passed requires changing both
                     // numbers.
-                    G.s2_2.b("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    G.TextKt.Text("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,14 +345,14 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                    c0.u_2[] gradientColors = new c0.u_2[3];
-                    long firstColor = c0.L_2.d(4278590012L);
-                    gradientColors[0] = new c0.u_2(firstColor);
-                    long secondColor = c0.L_2.d(4278672056L);
-                    gradientColors[1] = new c0.u_2(secondColor);
-                    long thirdColor = c0.L_2.d(4278723665L);
-                    gradientColors[2] = new c0.u_2(thirdColor);
-                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, T2.e_2.r(CollectionsKt.listOf(gradientColors)), null, 6);
+                    c0.Color[] gradientColors = new c0.Color[3];
+                    long firstColor = androidx.compose.ui.graphics.ColorKt.Color(4278590012L);
+                    gradientColors[0] = new c0.Color(firstColor);
+                    long secondColor = androidx.compose.ui.graphics.ColorKt.Color(4278672056L);
+                    gradientColors[1] = new c0.Color(secondColor);
+                    long thirdColor = androidx.compose.ui.graphics.ColorKt.Color(4278723665L);
+                    gradientColors[2] = new c0.Color(thirdColor);
+                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, T2.Brush.linearGradient(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
@@ -386,12 +386,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // colours run from the brand colour at 36 percent opacity to the transparent
                     // end colour.
                     Modifier glowModifier = layout.OffsetKt.offset(boxScope.align(layout.SizeKt.size(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
-                    c0.u_2[] glowColors = new c0.u_2[2];
-                    long glowStart = c0.u_2.b(0.36F, ThemeColors.brandColor);
-                    glowColors[0] = new c0.u_2(glowStart);
-                    long glowEnd = c0.u_2.f;
-                    glowColors[1] = new c0.u_2(glowEnd);
-                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, T2.e_2.t(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
+                    c0.Color[] glowColors = new c0.Color[2];
+                    long glowStart = c0.Color.copy(0.36F, ThemeColors.brandColor);
+                    glowColors[0] = new c0.Color(glowStart);
+                    long glowEnd = c0.Color.Transparent;
+                    glowColors[1] = new c0.Color(glowEnd);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, T2.Brush.radialGradient(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     Modifier columnModifier = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
@@ -413,32 +413,32 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnMaterialized);
-                    long titleColor = c0.u_2.c;
+                    long titleColor = c0.Color.White;
                     long titleSize = TextUnitKt.getSp(21);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    G.s2_2.b("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    G.TextKt.Text("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long accent = ThemeColors.accentColor;
-                    G.s2_2.b("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    G.TextKt.Text("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 7));
                     // The subtitle uses the title colour at 72 percent opacity and size 11.
-                    G.s2_2.b("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.u_2.b(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.TextKt.Text("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.Color.copy(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 13));
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
                     // other parameters at their defaults.
-                    G.k2_2.a(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
+                    G.SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.end(true);
-                    G.o0_2.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
+                    G.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
-                    ImageVector esportsIcon = a.a_2.h;
+                    ImageVector esportsIcon = a.SportsEsportsKt._sportsEsports;
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.58F, 16.09F);
                         path.lineToRelative(-1.09F, -7.66F);
@@ -484,12 +484,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         esportsIcon = builder.build();
-                        a.a_2.h = esportsIcon;
+                        a.SportsEsportsKt._sportsEsports = esportsIcon;
                     }
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
                     // padding 24 at its alignment point.
-                    long esportsTint = c0.u_2.b(0.9F, titleColor);
-                    G.o0_2.a(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
+                    long esportsTint = c0.Color.copy(0.9F, titleColor);
+                    G.IconKt.Icon(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either q(true) call would unbalance the node tree.
                     composer.end(true);
@@ -501,7 +501,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 15: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 16: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -521,12 +521,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
-                    ImageVector arrowIcon = l4.d_2.a_3;
+                    ImageVector arrowIcon = l4.ArrowForwardKt._arrowForward;
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.T_2 fill = new c0.T_2(c0.u_2.b);
+                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);
                         path.lineToRelative(-1.41F, 1.41F);
@@ -539,9 +539,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
-                        arrowIcon = l4.d_2.a_3 = builder.build();
+                        arrowIcon = l4.ArrowForwardKt._arrowForward = builder.build();
                     }
-                    G.o0_2.a(arrowIcon, null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 18: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -583,11 +583,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
                     AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);
-                    J.Y0_2 colorsLocal = G.S_2.a;
+                    J.Y0_2 colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
-                    G.s2_2.b("No products found", null, ((G.P_2) composer.consume(colorsLocal)).q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    G.s2_2.b("Try another keyword or category.", null, ((G.P_2) composer.consume(colorsLocal)).s, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    G.TextKt.Text("No products found", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    G.TextKt.Text("Try another keyword or category.", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.
                     composer.end(true);
@@ -599,7 +599,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 20: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,7 +619,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 22: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Search products...", null, ((G.P_2) composer.consume(G.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    G.TextKt.Text("Search products...", null, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,7 +630,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
-                    G.o0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
+                    G.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
-                    G.o0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.P_2) composer.consume(G.S_2.a)).s, composer, 48, 4);
+                    G.IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -653,8 +653,8 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
                     ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
-                    long tint = c0.u_2.c;
-                    G.o0_2.a(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
+                    long tint = c0.Color.White;
+                    G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,7 +663,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 26: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -672,7 +672,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 27: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -681,7 +681,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 28: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.o0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    G.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,7 +691,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.s2_2.b("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.TextKt.Text("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

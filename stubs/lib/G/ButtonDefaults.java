@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.ButtonDefaults (the real name; members made static).
+package G;
+
+public final class ButtonDefaults {
+    /** = ButtonDefaults.ContentPadding (read by the app before an OutlinedButton, not passed on). */
+    public static final layout.PaddingValues ContentPadding = (layout.PaddingValues) compat.Conv.in(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
+    private ButtonDefaults() {
+    }
+
+    /** = ButtonDefaults.getDefaultOutlinedButtonColors(colorScheme) (the OutlinedButton the app colours with it). */
+    public static ButtonColors getDefaultOutlinedButtonColors(Object colorScheme) {
+        return new material.ButtonColorSet(androidx.compose.material3.ButtonDefaults.INSTANCE
+                .getDefaultOutlinedButtonColors$material3_release((androidx.compose.material3.ColorScheme) compat.Conv.out(colorScheme)));
+    }
+}
