@@ -3,7 +3,8 @@ package G;
 
 public final class ColorSchemeKt {
     /** = LocalColorScheme; consuming it gives the app-facing ColorScheme (G.ColorScheme). */
-    public static final J.Y0_2 LocalColorScheme = J.Y0_2.of(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme =
+            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
     private static final java.lang.invoke.MethodHandle CONTENT_COLOR_FOR = compat.Jvm.find(
             androidx.compose.material3.ColorSchemeKt.class, "contentColorFor-ek8zF_U", long.class, long.class,

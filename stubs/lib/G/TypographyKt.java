@@ -3,7 +3,8 @@ package G;
 
 public final class TypographyKt {
     /** = LocalTypography; consuming it gives the app-facing Typography (G.Typography). */
-    public static final J.Y0_2 LocalTypography = J.Y0_2.of(androidx.compose.material3.TypographyKt.getLocalTypography());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography =
+            androidx.compose.material3.TypographyKt.getLocalTypography();
 
     private TypographyKt() {
     }

@@ -9,7 +9,6 @@ package compat;
 final class Kinds {
     static final String[] CLASSES = {
         "runtime.Composer",           // Composer -> runtime.Composer
-        "J.Y0_2",                     // CompositionLocal -> J.Y0_2, *CompositionLocalKey, runtime.CompositionLocal
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "c0.Color",                   // Color box -> graphics.ColorValues (c0.Color, graphics.Color, graphics.Colors)

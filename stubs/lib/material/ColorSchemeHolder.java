@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Typography (made-up name: the app casts the value of material.LocalColorScheme, LocalTypography, to it).
+// Stands for androidx.compose.material3.Typography (made-up name: the app casts the value of LocalTypography to it).
 package material;
 
 import java.lang.ref.WeakReference;

@@ -1,5 +1,6 @@
 package app.main
 
+import platform.CompositionLocalsKt
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -81,7 +82,6 @@ import app.wallet.MessagesViewModel
 
 import app.theme.ThemeColors
 
-import v0.i0_2
 
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.MutableState
@@ -440,8 +440,8 @@ abstract class MainScreens {
                     scopeRef = holder
                 }
                 val coroutineScope = (scopeRef as runtime.CoroutineScopeHolder).scope
-                val graphicsContext = composer.consume(i0_2.e) as androidx.compose.ui.graphics.GraphicsContext
-                val overscrollEnabled = composer.consume(i0_2.t) as Boolean
+                val graphicsContext = composer.consume(CompositionLocalsKt.LocalGraphicsContext) as androidx.compose.ui.graphics.GraphicsContext
+                val overscrollEnabled = composer.consume(CompositionLocalsKt.LocalProvidableScrollCaptureInProgress) as Boolean
                 val overscrollDisabled = !overscrollEnabled
                 val arrangementBits = dirtyAll and 0x1c00
                 val shiftedAll = dirtyAll shr 6
@@ -490,7 +490,7 @@ abstract class MainScreens {
                     composer.updateRememberedValue(beyondRef)
                 }
                 val beyondBoundsState = beyondRef as t.LazyListBeyondBoundsState
-                val layoutDirection = composer.consume(i0_2.l) as androidx.compose.ui.unit.LayoutDirection
+                val layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
                 val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
                 // The beyond-bounds modifier is added only when hasMore is true. The empty group
                 // keeps the group structure the same on both branches.
@@ -587,7 +587,7 @@ abstract class MainScreens {
                 val initialPage = factoryRef as () -> Any?
                 composer.end(false)
                 val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as MutableIntState
-                composer.consume(i0_2.f) as androidx.compose.ui.unit.Density
+                composer.consume(CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.
                 val imeVisible = layout.WindowInsetsHolder.current(composer).ime.insets.bottom > 0

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import platform.CompositionLocalsKt;
+import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -104,7 +106,6 @@ import lazy.LazyRowRestartLambda;
 import material.ColorScheme;
 import material.ScaffoldKt;
 import material.SurfaceKt;
-import material.ThemeLocals;
 
 
 import app.data.HomeData;
@@ -116,10 +117,9 @@ import app.data.UserDto;
 
 import owners.ViewModelOwners;
 
-import platform.PlatformLocals;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -271,12 +271,12 @@ public abstract class StoreScreens {
             Modifier modifier = layout.SizeKt.widthIn(layout.SizeKt.height(Modifier.Companion, 43), 68, 0.0F, 2);
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
             composer.startReplaceGroup(-1171052923);
-            long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
+            long containerColor = selected ? ThemeColors.accent : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             composer.end(false);
             float borderWidth = 1;
             composer.startReplaceGroup(-1171048711);
             long borderColor = selected ? Color.withAlpha(0.56F, ThemeColors.primary)
-                    : ((ColorScheme) composer.consume(ThemeLocals.colors)).outline;
+                    : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
                     FoundationKt.border(borderWidth, borderColor), null,
@@ -423,10 +423,10 @@ public abstract class StoreScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(23);
-            CompositionLocal colors = ThemeLocals.colors;
+            CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
                     FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
                     ComposableLambdaKt.rememberComposableLambda(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
@@ -681,7 +681,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-            CompositionLocal colors = ThemeLocals.colors;
+            CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
                     ComposableLambdaKt.rememberComposableLambda(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
@@ -944,7 +944,7 @@ public abstract class StoreScreens {
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = layout.SizeKt.height(layout.SizeKt.widthIn(modifierCompanion, 144, 158, 0), 58);
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-            CompositionLocal colors = ThemeLocals.colors;
+            CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
             SurfaceKt.clickableSurface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,

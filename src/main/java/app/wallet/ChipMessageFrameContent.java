@@ -1,5 +1,8 @@
 package app.wallet;
 
+import G.ContentColorKt;
+import G.TypographyKt;
+import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,9 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.ColorSchemeHolder;
-import material.LocalAppColors;
-import material.LocalColorScheme;
-import material.LocalTextColorValues;
 import material.Scaffold;
 import material.StyledText;
 import material.VectorIcon;
@@ -113,7 +113,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // back to the colour from its style. Otherwise it takes the theme's primary
                     // text colour.
                     if (!flag) {
-                        j = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).textPrimary;
+                        j = ((AppColors) composer2.consume(ColorSchemeKt.LocalColorScheme)).textPrimary;
                     }
                     // endGroup(false) closes the group opened by startGroup above. endGroup(true)
                     // on the next lines closes the node opened by startNode, so the calls must
@@ -161,7 +161,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     }
                     composer3.end(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;
-                    StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(LocalColorScheme.INSTANCE)).textColor, composer3, 0, 0, 65534);
+                    StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(TypographyKt.LocalTypography)).textColor, composer3, 0, 0, 65534);
                     // Fixed gap between the body text and the timestamp row.
                     layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion, 5));
                     // The row is aligned to the start edge even though the column centres its
@@ -187,7 +187,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
-                    StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.startReplaceGroup(-1058452344);
                     // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.
@@ -242,7 +242,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 DoneIconHolder.cached = imageVector;
                             }
                         }
-                        VectorIcon.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(LocalTextColorValues.INSTANCE)).value), composer3, 3504, 0);
+                        VectorIcon.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), composer3, 3504, 0);
                     }
                     // The closes run in order: the icon group, then the row node, then the column
                     // node. Reordering them would corrupt the slot table.

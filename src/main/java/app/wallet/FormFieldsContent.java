@@ -1,5 +1,6 @@
 package app.wallet;
 
+import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
-import material.LocalAppColors;
 import material.StyledText;
 import material.SurfaceKt;
 import material.TextFieldKt;
@@ -131,7 +131,7 @@ public final class FormFieldsContent implements Function2 {
                     // opened either way so that the slot structure stays the same whether or not
                     // the note shows.
                     if (!StringsKt.isBlank(note)) {
-                        StyledText.Text(note, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        StyledText.Text(note, null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -43,7 +43,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             } else {
                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-               J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
+               androidx.compose.runtime.ProvidableCompositionLocal colors = G.ColorSchemeKt.LocalColorScheme;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.
                G.SurfaceKt.Surface(fill, shape, c0.Color.copy(0.72F, ((G.ColorScheme) composer.consume(colors)).primaryContainer), 0L, 0.0F, 0.0F,

@@ -280,7 +280,7 @@ public abstract class NavItems {
             if (route == null) {
                 route = "";
             }
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(v0.i0_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocalsKt.LocalDensity);
             // Any bottom inset from the keyboard counts as showing the keyboard.
             int imeVisible = layout.WindowInsetsHolder.current(composer).ime.getInsets().bottom > 0 ? 1 : 0;
             List navItems = items;

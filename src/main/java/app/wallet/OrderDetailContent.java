@@ -77,7 +77,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
                     Modifier weighted = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.7F, false);
-                    J.Y0_2 localKey = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal localKey = G.ColorSchemeKt.LocalColorScheme;
                     Modifier bg = foundation.BackgroundKt.background(weighted, ((G.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = layout.PaddingKt.padding(companion, 18);

@@ -127,7 +127,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   historyIcon = l4.HistoryKt._history = builder.build();
                }
 
-               J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
+               androidx.compose.runtime.ProvidableCompositionLocal colors = G.ColorSchemeKt.LocalColorScheme;
                G.IconKt.Icon(historyIcon, null, null, ((G.ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the

@@ -99,7 +99,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                FontWeight fontWeight = FontWeight.Companion.getBold();
                long titleSize = TextUnitKt.getSp(16);
                G.TextKt.Text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-               J.Y0_2 colors = G.ColorSchemeKt.LocalColorScheme;
+               androidx.compose.runtime.ProvidableCompositionLocal colors = G.ColorSchemeKt.LocalColorScheme;
                long messageColor = ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant;
                G.TextKt.Text(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                long timeSize = TextUnitKt.getSp(10);

@@ -129,7 +129,7 @@ public final class SearchBarContent implements Function2 {
                     // The panel group is always opened and closed so slot positions stay stable
                     // whether or not a share exists.
                     if (share != null) {
-                        J.Y0_2 colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                         long panelContainer = ((G.ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
                         long panelContent = ((G.ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
                         G.SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), panelContainer, panelContent, 0.0F, 0.0F, null,

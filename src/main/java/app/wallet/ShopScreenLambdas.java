@@ -583,7 +583,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
                     AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);
-                    J.Y0_2 colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
                     G.TextKt.Text("No products found", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);

@@ -35,7 +35,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 }
                 Modifier content = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
                 layout.PaddingValues contentPadding = G.ButtonDefaults.ContentPadding;
-                J.Y0_2 compositionLocalKey = G.ColorSchemeKt.LocalColorScheme;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = G.ColorSchemeKt.LocalColorScheme;
                 long accentColor = ((G.ColorScheme) composer.consume(compositionLocalKey)).error;
                 long transparent = c0.Color.Unspecified;
                 // Container and disabled colours are transparent, so only the accent colour of the

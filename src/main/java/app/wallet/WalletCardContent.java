@@ -67,7 +67,7 @@ public final class WalletCardContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     c0.Color[] gradientColors = new c0.Color[2];
-                    J.Y0_2 colorSchemeLocal = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = G.ColorSchemeKt.LocalColorScheme;
                     long startColor = ((G.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
                     gradientColors[0] = new c0.Color(startColor);
                     // The end color is another scheme color at 18% alpha, giving a fade from the

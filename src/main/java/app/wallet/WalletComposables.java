@@ -227,7 +227,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // which is read twice. The border width is 1, and the corner shape uses 22.
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
-                    J.CompositionLocalKey colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                     G.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
                 }
@@ -587,7 +587,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    J.CompositionLocalKey colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                     long surfaceColor = ((G.AppColors) $composer.consume(colorsLocal)).primaryContainer;
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
@@ -779,7 +779,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     Modifier iconSize = layout.SizeKt.size(modBuilder, 42);
-                    J.CompositionLocalKey colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
                     G.IconKt.Icon(couponIcon, null, iconSize, ((G.AppColors) $composer.consume(colorsLocal)).primary, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     layout.SpacerKt.Spacer($composer, layout.SizeKt.height(modBuilder, 12));

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -18,7 +19,6 @@ import G.ColorSchemeKt;
 import G.SurfaceKt;
 import G.TextKt;
 
-import J.Y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -115,7 +115,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // Ratio 1.13 makes the image slightly wider than tall. For example, a 339-unit
                // width gives a height of about 300.
                Modifier imageSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillWidth, 1.13F, false);
-               Y0_2 localColors = ColorSchemeKt.LocalColorScheme;
+               ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                Modifier imageModifier = foundation.BackgroundKt.background(imageSize, ((ColorScheme) composer.consume(localColors)).surfaceVariant, rectangleShape);
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
@@ -306,7 +306,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                }
                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier3);
                String caption = product.priceLabel;
-               Y0_2 localColors = ColorSchemeKt.LocalColorScheme;
+               ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                TextKt.Text(caption, null, c0.Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;

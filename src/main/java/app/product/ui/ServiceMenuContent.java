@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -13,7 +14,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
-import material.LocalAppColors;
 import material.StyledText;
 import material.VectorIcon;
 
@@ -101,7 +101,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 432, 0);
+                    VectorIcon.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -204,7 +204,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
-                    VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(LocalAppColors.Current)).primary, composer, 48, 4);
+                    VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,6 @@ import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 
 import androidx.compose.runtime.State;
-import J.Y0_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -391,7 +391,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // The thumbnail is clipped to a rounded shape and gets a theme background
                     // behind the image.
                     Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(layout.SizeKt.size(modifierCompanion, 68), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17));
-                    Y0_2 compositionLocalKey = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.LocalColorScheme;
                     OrderImages.Thumbnail(imageUrl, orderDto.productName, foundation.BackgroundKt.background(clippedModifier, ((ColorScheme) composer5.consume(compositionLocalKey)).surfaceVariant, RectangleShapeKt.getRectangleShape()), composer5);
                     layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 12));
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail

@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,14 +12,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
-import material.LocalAppColors;
 import material.ShapedSurface;
 import material.StyledText;
 import material.VectorIcon;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.CompositionLocalKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class WalletContent implements Function2 {
                         outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock);
                     }
                     runtime.Updater.set(setModifier, composer, materializeModifier2);
-                    CompositionLocalKey current = LocalAppColors.Current;
+                    ProvidableCompositionLocal current = ColorSchemeKt.LocalColorScheme;
                     long textColor = ((AppColors) composer.consume(current)).textPrimary;
                     long fontSize = TextUnitKt.getSp(9);
                     long lineHeight = TextUnitKt.getSp(10);
@@ -167,7 +167,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 16, 8), ((AppColors) composer.consume(LocalAppColors.Current)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 16, 8), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,6 @@ import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.State;
-import J.Y0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function3 {
                         lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
                         lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
                         long color2 = c0.Color.White;
-                        Y0_2 colorsKey = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                         long color3 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color4 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color5 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Function3 {
                     long color = c0.Color.White;
                     SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
-                    Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
                     TextKt.Text("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     MutableState apiBaseInput = (MutableState) capturedC;
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function3 {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                 }
                 runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
-                Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(key)).primary;
                 ImageVector imageVector = (ImageVector) capturedA;
                 IconKt.Icon(imageVector, null, null, iconTint, composer, 48, 4);
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     TextKt.Text("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
-                    Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     long color = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
                     TextKt.Text("Choose an order to attach to your message.", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companionModifier, 14));
@@ -583,7 +583,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
-                    Y0_2 key = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     // The icon header uses the theme color at index c for its container.
                     CardKt.Card(null, iconButtonShape, CardDefaults.cardColors(((ColorScheme) composer.consume(key)).primaryContainer, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
                     MutableState state2 = (MutableState) capturedB;

@@ -1,5 +1,6 @@
 package app.wallet.util;
 
+import G.ColorSchemeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,6 @@ import material.Cards;
 import material.Scaffolds;
 import material.Surfaces;
 import material.TextViews;
-import material.ThemeLocals;
 import material.VectorIcons;
 
 import runtime.CoroutineScopeHolder;
@@ -373,7 +373,7 @@ public abstract class NavHostKt {
             composer.end(false);
             Modifier rowModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(
                     foundation.ClickableKt.clickable(7, onCopy, clipped, null, false),
-                    Colors.withAlpha(0.48F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), Shapes.RECTANGLE),
+                    Colors.withAlpha(0.48F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), Shapes.RECTANGLE),
                     12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -770,7 +770,7 @@ public abstract class NavHostKt {
             // the icon or label, receives the tap.
             Surfaces.surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17),
-                    Colors.withAlpha(0.7F, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent), 0L, 0.0F, 0.0F,
+                    Colors.withAlpha(0.7F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
         }

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.CompositionLocal (made-up name).
-package runtime;
-
-/** App-facing CompositionLocal; the objects are J.Y0_2 (instances of every CompositionLocal name). */
-public interface CompositionLocal {
-}
