@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.SurfaceKt and AppBarKt (made-up name: three real functions under one class).
+// Stands for androidx.compose.material3.SurfaceKt and AppBarKt (made-up name: two real functions under one class).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -34,12 +34,6 @@ public final class SurfaceKt {
                 shadowElevation, Conv.out(border), Conv.out(interactionSource), Conv.slot(content), Conv.composer(composer), changed, 6,
                 defaults);
         Conv.done(composer);
-    }
-
-    /** = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default), as G.SurfaceKt.Surface. */
-    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, Object composer, int changed, int defaults) {
-        G.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /**

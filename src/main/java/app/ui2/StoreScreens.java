@@ -104,7 +104,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyRowRestartLambda;
 
 import material.ColorScheme;
-import material.ScaffoldKt;
 import material.SurfaceKt;
 
 
@@ -427,7 +426,7 @@ public abstract class StoreScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(23);
             CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            SurfaceKt.surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
+            G.SurfaceKt.Surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
                     FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
                     ComposableLambdaKt.rememberComposableLambda(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
                             composer), composer, 12779526, 24);
@@ -1045,7 +1044,7 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.end(false);
             runtime.EffectsKt.LaunchedEffect(loadBlock, composer, key);
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
+            G.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
                             launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
@@ -1119,7 +1118,7 @@ public abstract class StoreScreens {
             composer.end(false);
             // Keyed on the initial query, so a different starting query reloads the search.
             runtime.EffectsKt.LaunchedEffect(loadBlock, composer, initialQuery);
-            ScaffoldKt.scaffold(null,
+            G.ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
@@ -1185,9 +1184,9 @@ public abstract class StoreScreens {
             RoundedCornerShape topShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13);
             long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
             float elevation = 8;
-            SurfaceKt.surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
+            G.SurfaceKt.Surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
-            SurfaceKt.surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
+            G.SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
                     0.0F, 126, 20, 3), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.end(true);

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import G.IconKt;
+import G.TextKt;
+import G.ButtonKt;
 import G.ContentColorKt;
 import G.TypographyKt;
 import G.ColorSchemeKt;
@@ -18,9 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.ColorSchemeHolder;
-import material.Scaffold;
-import material.StyledText;
-import material.VectorIcon;
 import doneall.DoneAllIconHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
@@ -119,7 +119,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
                     composer2.end(false);
-                    StyledText.Text((String) value, null, j, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    TextKt.Text((String) value, null, j, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     composer2.end(true);
                     return unit;
                 }
@@ -157,11 +157,11 @@ public final class ChipMessageFrameContent implements Function2 {
                     // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
                     if (!flag) {
-                        StyledText.Text("Support", null, ThemeColors.Muted, TextUnitKt.getSp(10), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        TextKt.Text("Support", null, ThemeColors.Muted, TextUnitKt.getSp(10), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     }
                     composer3.end(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;
-                    StyledText.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(TypographyKt.LocalTypography)).textColor, composer3, 0, 0, 65534);
+                    TextKt.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(TypographyKt.LocalTypography)).textColor, composer3, 0, 0, 65534);
                     // Fixed gap between the body text and the timestamp row.
                     layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion, 5));
                     // The row is aligned to the start edge even though the column centres its
@@ -187,7 +187,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
-                    StyledText.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    TextKt.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.startReplaceGroup(-1058452344);
                     // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.
@@ -242,7 +242,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 DoneIconHolder.cached = imageVector;
                             }
                         }
-                        VectorIcon.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), composer3, 3504, 0);
+                        IconKt.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), composer3, 3504, 0);
                     }
                     // The closes run in order: the icon group, then the row node, then the column
                     // node. Reordering them would corrupt the slot table.
@@ -258,7 +258,7 @@ public final class ChipMessageFrameContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Frame's enabled flag is the inverse of the stored flag. The fixed lambda18
                     // supplies the frame's content.
-                    Scaffold.Frame((Function0) value, null, !flag, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);
+                    ButtonKt.TextButton((Function0) value, null, !flag, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

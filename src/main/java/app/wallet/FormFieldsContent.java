@@ -1,5 +1,7 @@
 package app.wallet;
 
+import G.OutlinedTextFieldKt;
+import G.TextKt;
 import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
@@ -12,9 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
-import material.StyledText;
 import material.SurfaceKt;
-import material.TextFieldKt;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import input.TextFieldOptions;
@@ -106,7 +106,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    TextFieldKt.TextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String body = (String) bodyState.getValue();
                     composer.startReplaceGroup(1053087601);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    TextFieldKt.TextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String footer = (String) footerState.getValue();
                     composer.startReplaceGroup(1053092885);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -124,14 +124,14 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    TextFieldKt.TextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     composer.startReplaceGroup(1053097617);
                     String note = (String) pinnedTitle;
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
                     // opened either way so that the slot structure stays the same whether or not
                     // the note shows.
                     if (!StringsKt.isBlank(note)) {
-                        StyledText.Text(note, null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(note, null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -1,5 +1,8 @@
 package app.wallet;
 
+import G.TextKt;
+import G.IconButtonKt;
+import G.ButtonKt;
 import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.Scaffold;
-import material.StyledText;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -130,11 +131,11 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.end(false);
                     // Previous is enabled only past page 1; for example page 1 of 5 disables it.
-                    Scaffold.button((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifier, 10));
                     ProductListData productListData = (ProductListData) recordResult.value;
                     // Shows the position as "page / pageCount", for example "3 / 7".
-                    StyledText.text(productListData.page + " / " + productListData.totalPages, layout.PaddingKt.padding(modifier, 14), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    TextKt.Text(productListData.page + " / " + productListData.totalPages, layout.PaddingKt.padding(modifier, 14), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(1579280607);
                     boolean changed3 = composer.changedInstance(recordStore) | composer.changedInstance(recordResult);
                     Object nextAction = composer.rememberedValue();
@@ -147,7 +148,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.end(false);
                     // Next is enabled only while page is below pageCount, so on the last page, or
                     // when pageCount is 0, it is disabled.
-                    Scaffold.button((Function0) nextAction, null, productListData.page < productListData.totalPages, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) nextAction, null, productListData.page < productListData.totalPages, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
                     // Closes the row node opened by startNode above.
                     composer.end(true);
                 }
@@ -176,9 +177,9 @@ public final class OrderSummaryContent implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    Scaffold.iconButton((Function0) action, null, false, null, null, TopBarComposables.firstAction, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, null, TopBarComposables.firstAction, composer, 196608, 30);
                     ComposableLambdaHolder secondAction = TopBarComposables.secondAction;
-                    Scaffold.iconButton((Function0) this.source, null, false, null, null, secondAction, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.source, null, false, null, null, secondAction, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,10 +228,10 @@ public final class OrderSummaryContent implements Function3 {
                     composer.end(false);
                     // The current page comes from pageSource each time it is read, so enabled
                     // state and label follow its value at composition time.
-                    Scaffold.button((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
-                    StyledText.text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    TextKt.Text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     composer.startReplaceableGroup(-474841229);
                     // Unlike the previous action, the next action also depends on the result,
                     // because it reads pageCount from it.
@@ -242,7 +243,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.end(false);
                     // Disabled once the page reaches pageCount, taken from the PagedResult.
-                    Scaffold.button((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextButton, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

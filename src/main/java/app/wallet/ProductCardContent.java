@@ -1,5 +1,7 @@
 package app.wallet;
 
+import G.TextKt;
+import G.SurfaceKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,8 +23,6 @@ import graphics.Colors;
 import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import material.CardKt;
-import material.StyledText;
 import androidx.compose.ui.layout.ContentScale;
 import runtime.Composer;
 import kotlin.text.StringsKt;
@@ -54,7 +54,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text(promotionDto.badgeText, layout.PaddingKt.padding(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    TextKt.Text(promotionDto.badgeText, layout.PaddingKt.padding(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class ProductCardContent implements Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "Shop Now";
                     }
-                    StyledText.text(str, layout.PaddingKt.padding(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(str, layout.PaddingKt.padding(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:
@@ -153,7 +153,7 @@ public final class ProductCardContent implements Function2 {
                     // group structure stable either way.
                     if (!StringsKt.isBlank(promotionDto.badgeText)) {
                         long badgeColor = ThemeColors.accent;
-                        CardKt.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
+                        SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
                     composer3.end(false);
                     long titleColor = Colors.WHITE;
@@ -161,16 +161,16 @@ public final class ProductCardContent implements Function2 {
                     long titleLineHeight = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.Companion.getBold();
                     // The title is limited to 2 lines with a 24sp line height at 21sp size.
-                    StyledText.text(promotionDto.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
+                    TextKt.Text(promotionDto.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
                     composer3.startReplaceableGroup(-1512955021);
                     if (!StringsKt.isBlank(promotionDto.subtitle)) {
                         long subtitleColor = Colors.withAlpha(0.72f, titleColor);
                         long subtitleSize = TextUnitKt.getSp(11);
-                        StyledText.text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
+                        TextKt.Text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
                     }
                     composer3.end(false);
                     long buttonColor = ThemeColors.accent;
-                    CardKt.card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
+                    SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1502306581, new ProductCardContent(promotionDto, 1), composer3), composer3, 12582912, 121);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.
                     composer3.end(true);

@@ -1,11 +1,11 @@
 package app.wallet;
 
+import G.ScaffoldKt;
 import lambdas.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import material.ScaffoldLayout;
 import kotlin.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class ScreenBodyContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The three content lambdas are given fixed keys so that their composition identity
             // survives recompositions.
-            ScaffoldLayout.layout(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), ComposableLambdaKt.rememberComposableLambda(-723124993, new FormFieldsContent(this.$titleState, this.$bodyState, this.$footerState, this.$onClick), composer), ComposableLambdaKt.rememberComposableLambda(459107742, new ActionLabelContent(this.$label, this.$onDismiss, this.$titleState), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(506939156, new ScreenContent(this.$footerState, this.$actionState, this.$titleState, this.$iconState, this.$tag, this.$subtitle, this.$bodyState, this.$caption, this.$color), composer), composer, 805306806, 504);
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), ComposableLambdaKt.rememberComposableLambda(-723124993, new FormFieldsContent(this.$titleState, this.$bodyState, this.$footerState, this.$onClick), composer), ComposableLambdaKt.rememberComposableLambda(459107742, new ActionLabelContent(this.$label, this.$onDismiss, this.$titleState), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(506939156, new ScreenContent(this.$footerState, this.$actionState, this.$titleState, this.$iconState, this.$tag, this.$subtitle, this.$bodyState, this.$caption, this.$color), composer), composer, 805306806, 504);
         } else {
             composer.skipToGroupEnd();
         }

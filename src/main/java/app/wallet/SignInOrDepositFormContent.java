@@ -1,5 +1,8 @@
 package app.wallet;
 
+import G.ButtonKt;
+import G.OutlinedTextFieldKt;
+import G.SurfaceKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -35,10 +38,7 @@ import kotlin.text.StringsKt;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.ColorSchemes;
-import material.Surfaces;
-import material.TextFields;
 import material.ThemeColors;
-import material.Widgets;
 import outline.ComposerOutlines;
 import sellicon.SellIcon;
 import text.PasswordTransformation;
@@ -219,7 +219,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         }
                         Function1 onFullNameChange = (Function1) fullNameSetter;
                         composer.endReplaceGroup();
-                        TextFields.outlinedTextField(fullNameValue, onFullNameChange, fillMaxWidth, false, false, null, SignUpFormSingletons.fullNameLabel, null, SignUpFormSingletons.fullNameIcon, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(fullNameValue, onFullNameChange, fillMaxWidth, false, false, null, SignUpFormSingletons.fullNameLabel, null, SignUpFormSingletons.fullNameIcon, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0,
                                 8257208);
                     }
@@ -234,7 +234,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.endReplaceGroup();
-                    TextFields.outlinedTextField(emailValue, onEmailChange, fillMaxWidth, false, false, null, SignUpFormSingletons.emailLabel, null, SignUpFormSingletons.emailIcon, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, fillMaxWidth, false, false, null, SignUpFormSingletons.emailLabel, null, SignUpFormSingletons.emailIcon, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     // Phone is shown only in register mode and has its own group for the same
                     // slot-stability reason as Full Name.
@@ -251,7 +251,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         }
                         Function1 onPhoneChange = (Function1) phoneSetter;
                         composer.endReplaceGroup();
-                        TextFields.outlinedTextField(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, SignUpFormSingletons.phoneLabel, null, SignUpFormSingletons.phoneIcon, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, fillMaxWidth, false, false, null, SignUpFormSingletons.phoneLabel, null, SignUpFormSingletons.phoneIcon, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0,
                                 8257208);
                     }
@@ -271,7 +271,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     MutableState passwordVisible = this.passwordVisibleOrAttachment;
                     // The trailing content toggles passwordVisible. While it is true no
                     // transformation is applied; otherwise the text is masked.
-                    TextFields.outlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
+                    OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
                             ComposableLambdaKt.rememberComposableLambda(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
                             ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation(), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
@@ -281,7 +281,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
                         long errorColor = ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
-                        Surfaces.surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727481128, new AuthFieldContent(authState, 2), composer),
+                        SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727481128, new AuthFieldContent(authState, 2), composer),
                                 composer, 12582912, 121);
                     }
                     composer.endReplaceGroup();
@@ -312,7 +312,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function0 onSubmit = (Function0) submitClick;
                     composer.endReplaceGroup();
-                    Widgets.button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
+                    ButtonKt.Button(onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1693971302, new SharedComposableLambda(1, authState, registerMode), composer), composer, 805306416, 488);
                     MeasurePolicy featuresPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int featuresKeyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,11 @@
 package app.wallet;
 
+import G.CardDefaults;
+import G.CardKt;
+import G.ButtonKt;
+import G.OutlinedTextFieldKt;
+import G.TextKt;
+import G.AndroidMenu_androidKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -25,11 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.ColorSchemes;
-import material.Menus;
-import material.TextFields;
-import material.Texts;
 import material.ThemeColors;
-import material.Widgets;
 import outline.ComposerOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -108,7 +110,7 @@ public final class WithdrawFormContent implements Function3 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableLambda amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
-            TextFields.outlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
             // The box holds the method button and its dropdown together, so the menu anchors to
             // the button.
@@ -138,7 +140,7 @@ public final class WithdrawFormContent implements Function3 {
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
             MutableState selectedMethod;
-            Widgets.outlinedButton(onOpenMenu, layout.SizeKt.height(fillMaxWidth, 56), false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null,
+            ButtonKt.OutlinedButton(onOpenMenu, layout.SizeKt.height(fillMaxWidth, 56), false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(632533431, new PaymentSectionContent(selectedMethod = this.selectedMethod, 10), composer), composer, 805306422, 500);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(742450093);
@@ -150,7 +152,7 @@ public final class WithdrawFormContent implements Function3 {
             Function0 onDismissMenu = (Function0) dismissMenu;
             composer.endReplaceGroup();
             State formState;
-            Menus.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(2121141418, new OptionsMenuContent(formState = this.formState, selectedMethod, menuExpanded, 2), composer), composer, 48, 48);
             composer.endNode();
             MutableState account = this.account;
@@ -163,7 +165,7 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function1 onAccountChange = (Function1) accountSetter;
             composer.endReplaceGroup();
-            TextFields.outlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             MutableState note = this.note;
             String noteValue = (String) note.getValue();
@@ -175,15 +177,15 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function1 onNoteChange = (Function1) noteSetter;
             composer.endReplaceGroup();
-            TextFields.outlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-            Widgets.card(null, cardShape, Widgets.cardColors(((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
+            CardKt.Card(null, cardShape, CardDefaults.cardColors(((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
             composer.startReplaceGroup(-567889522);
             // The error text is drawn only when the form error is non-blank.
             if (!StringsKt.isBlank(((WalletScreenState) formState.getValue()).error)) {
-                Texts.text(((WalletScreenState) formState.getValue()).error, null, ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+                TextKt.Text(((WalletScreenState) formState.getValue()).error, null, ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endReplaceGroup();
@@ -219,7 +221,7 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function0 onSubmit = (Function0) submitClick;
             composer.endReplaceGroup();
-            Widgets.button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-133394257, new PaymentSectionContent(formState, 11), composer), composer,
+            ButtonKt.Button(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-133394257, new PaymentSectionContent(formState, 11), composer), composer,
                     805306416, 496);
             // Closes the column opened at the top. The box node was already closed after the
             // dropdown.

@@ -1,8 +1,8 @@
 package app.product.ui;
 
+import G.TextKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import material.StyledText;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -40,7 +40,7 @@ public final class DeductionNoticeContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.product.stockStatus, layout.PaddingKt.padding(Modifier.Companion, 9, 5), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    TextKt.Text(this.product.stockStatus, layout.PaddingKt.padding(Modifier.Companion, 9, 5), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class DeductionNoticeContent implements Function2 {
                     sb.append("\n\n");
                     sb.append(amount);
                     sb.append(" will be deducted from your wallet.");
-                    StyledText.Text(sb.toString(), (Modifier) null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(sb.toString(), (Modifier) null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.product.ui;
 
+import G.IconKt;
+import G.TextKt;
 import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
@@ -14,8 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
-import material.StyledText;
-import material.VectorIcon;
 
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -101,7 +101,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -204,12 +204,12 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
-                    VectorIcon.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
-                    StyledText.Text(((OrderShareDto) this.target).label, rowScope2.weight(companion3, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, (Modifier) null, 0, composer, 48, 12);
+                    TextKt.Text(((OrderShareDto) this.target).label, rowScope2.weight(companion3, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, (Modifier) null, 0, composer, 48, 12);
                     composer.end(true);
                     break;
                 }

@@ -1,5 +1,8 @@
 package app.product.ui;
 
+import G.IconKt;
+import G.TextKt;
+import G.SurfaceKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
@@ -12,9 +15,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import material.AppColors;
-import material.ShapedSurface;
-import material.StyledText;
-import material.VectorIcon;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -70,7 +70,7 @@ public final class WalletContent implements Function2 {
                 } else {
                     // Cases 0 to 2 differ only in padding, color index and text style, so a change
                     // to one usually has to be mirrored in the others.
-                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    TextKt.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 8, 4), 0, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 1:
@@ -78,7 +78,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    TextKt.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 9, 4), 0, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 2:
@@ -86,7 +86,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    TextKt.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 10, 5), 0, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     break;
                 }
             case 3:
@@ -125,7 +125,7 @@ public final class WalletContent implements Function2 {
                     Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    ShapedSurface.Draw(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    SurfaceKt.Surface(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
@@ -152,13 +152,13 @@ public final class WalletContent implements Function2 {
                     long lineHeight = TextUnitKt.getSp(10);
                     // The title color is read from the app colors local, so changing the theme
                     // recolors it with no new instance.
-                    StyledText.Text("Wallet", (Modifier) null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-                    StyledText.Text(label, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
-                    StyledText.Text("MMK", (Modifier) null, ThemeColors.primary, TextUnitKt.getSp(8), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, TextUnitKt.getSp(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    TextKt.Text("Wallet", (Modifier) null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    TextKt.Text(label, (Modifier) null, ((AppColors) composer.consume(current)).textSecondary, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
+                    TextKt.Text("MMK", (Modifier) null, ThemeColors.primary, TextUnitKt.getSp(8), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, TextUnitKt.getSp(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
-                    VectorIcon.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, layout.SizeKt.size(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
+                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, layout.SizeKt.size(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
                     composer.end(true);
                     break;
                 }
@@ -167,7 +167,7 @@ public final class WalletContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StyledText.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 16, 8), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    TextKt.Text(this.label, layout.PaddingKt.padding(Modifier.Companion, 16, 8), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textMuted, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 }
         }

@@ -1,5 +1,10 @@
 package app.wallet.util;
 
+import G.IconKt;
+import G.SurfaceKt;
+import G.TextKt;
+import G.ScaffoldKt;
+import G.CardKt;
 import G.ColorSchemeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,11 +25,6 @@ import kotlin.text.StringsKt;
 import core.IndexedLambda;
 
 import material.AppColors;
-import material.Cards;
-import material.Scaffolds;
-import material.Surfaces;
-import material.TextViews;
-import material.VectorIcons;
 
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.MutableIntState;
@@ -423,14 +423,14 @@ public abstract class NavHostKt {
             runtime.Updater.set(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
             // first parameter of text.
-            TextViews.text(title, null, 0L, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, titleFlags | 0x30c00, 0, 131030);
             // flags >> 3 & 0xe moves value's slot (bits 4-6) down to bits 1-3, the first-parameter
             // slot of text. For example, 32 becomes 4, which means "changed".
-            TextViews.text(value, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags >> 3 & 0xe | 0x30000, 0, 131038);
             composer.end(true);
-            VectorIcons.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, 0L, composer, 48, 12);
+            IconKt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Copy", null, 0L, composer, 48, 12);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -477,7 +477,7 @@ public abstract class NavHostKt {
             }
             MutableState codeText = (MutableState) remembered;
             composer.end(false);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1217861159,
                             new app.ui.screens.ComposeLambda(walletViewModel, codeText, uiState, 9), composer),
@@ -600,7 +600,7 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
             runtime.EffectsKt.LaunchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
                             menuExpanded, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
@@ -715,7 +715,7 @@ public abstract class NavHostKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(modifier, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19), null, null, null,
+            CardKt.Card(modifier, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19), null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1528825948, new screens.TwoTextContent(7, title, value), composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
@@ -733,7 +733,7 @@ public abstract class NavHostKt {
         } else {
             // Zero counts as incoming, and only strictly negative amounts are treated as outgoing.
             boolean incoming = transaction.amount >= 0.0;
-            Cards.card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19), null, null, null,
+            CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19), null, null, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1388597698, new AppearanceOrTransactionRowContent(incoming, transaction),
                             composer),
                     composer, 196608, 29);
@@ -768,7 +768,7 @@ public abstract class NavHostKt {
         } else {
             // The click handler is layered onto the caller's modifier. The whole surface, not just
             // the icon or label, receives the tap.
-            Surfaces.surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
+            SurfaceKt.Surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17),
                     Colors.withAlpha(0.7F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1944427002, new InfoRowContent(icon, label, 2), composer),
@@ -829,7 +829,7 @@ public abstract class NavHostKt {
             kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.end(false);
             runtime.EffectsKt.LaunchedEffect(refreshTask, composer, unit);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(421981616,
                             new app.ui.screens.ComposeLambda(coroutineScope, pageState, page, 10), composer),
@@ -1092,7 +1092,7 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
             runtime.EffectsKt.LaunchedEffect(syncTask, composer, items);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
                             amountText, menuExpanded, selectedItem, uiState, account, note), composer),
