@@ -127,7 +127,7 @@ public abstract class NavItems {
         // pass outlined first and filled second, the same as the other entries.
         BottomItem bottomItem2 = new BottomItem("orders", "Orders", validateOutlined, value3);
         ImageVector value4 = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
-        ImageVector value5 = v2.a_2.n;
+        ImageVector value5 = v2.WalletKt._wallet;
         if (value5 == null) {
             ImageVector.Builder builder3 = vector.ImageVectorBuilders.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black3 = c0.Color.Black;
@@ -163,7 +163,7 @@ public abstract class NavItems {
             pathBuilder3.close();
             vector.ImageVectorBuilders.addPath(builder3, pathBuilder3.getNodes(), tintFilter3);
             value5 = builder3.build();
-            v2.a_2.n = value5;
+            v2.WalletKt._wallet = value5;
         }
         BottomItem bottomItem3 = new BottomItem("wallet", "Wallet", value4, value5);
         ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE);

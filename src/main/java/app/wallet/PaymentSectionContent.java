@@ -66,7 +66,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
-                    ImageVector imageVector = v2.a_2.j;
+                    ImageVector imageVector = v2.ImageKt._image;
                     // The vector is stored in a static field, so the path is built at most once
                     // per process and reused on later recompositions and by every other user of
                     // that field.
@@ -98,7 +98,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         // vector always holds this path.
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         imageVector = imageVectorBuilder.build();
-                        v2.a_2.j = imageVector;
+                        v2.ImageKt._image = imageVector;
                     }
                     G.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     layout.SpacerKt.Spacer(

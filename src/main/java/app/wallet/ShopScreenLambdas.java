@@ -271,7 +271,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the other icons; the envelope needs two subpaths, the outer
                     // frame and the flap.
-                    ImageVector mailIcon = v2.a_2.k;
+                    ImageVector mailIcon = v2.MailKt._mail;
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -301,7 +301,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         mailIcon = builder.build();
-                        v2.a_2.k = mailIcon;
+                        v2.MailKt._mail = mailIcon;
                     }
                     G.IconKt.Icon(mailIcon, null, null, 0L, composer, 48, 12);
                 } else {

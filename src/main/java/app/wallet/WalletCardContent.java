@@ -133,7 +133,7 @@ public final class WalletCardContent implements Function3 {
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector addCardIcon = v2.a_2.g;
+                    ImageVector addCardIcon = v2.AddCardKt._addCard;
                     // Icons are built once and cached in a static field; later compositions reuse
                     // the cached vector.
                     if (addCardIcon == null) {
@@ -176,7 +176,7 @@ public final class WalletCardContent implements Function3 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(iconBuilder, path.getNodes(), fill);
                         addCardIcon = iconBuilder.build();
-                        v2.a_2.g = addCardIcon;
+                        v2.AddCardKt._addCard = addCardIcon;
                     }
                     // Each button gets weight 1, so the three share the row width equally.
                     Modifier depositModifier = rowScope.weight(modifierCompanion, 1.0F, true);
