@@ -586,7 +586,7 @@ abstract class MainScreens {
                 }
                 val initialPage = factoryRef as () -> Any?
                 composer.end(false)
-                val pagerState = l4.l_2.t0(inputs, null, initialPage, composer, 3072, 6) as MutableIntState
+                val pagerState = saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialPage, composer, 3072, 6) as MutableIntState
                 composer.consume(CompositionLocalsKt.LocalDensity) as androidx.compose.ui.unit.Density
                 // When the bottom IME inset is above zero, the keyboard counts as visible. The tab
                 // bar is hidden then, and the status surface gets the raised elevation.

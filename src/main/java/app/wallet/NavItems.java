@@ -265,7 +265,7 @@ public abstract class NavItems {
             }
             // The nav controller is remembered and saved across process recreation by the saver.
             // The factory is only recreated when the context changes.
-            NavHostController rememberNavController = (NavHostController) l4.l_2.t0(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
+            NavHostController rememberNavController = (NavHostController) saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
             State collectAsState = runtime.SnapshotStateKt.collectAsState(rememberNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) collectAsState.getValue();
             NavDestination navDestination;

@@ -1,8 +1,8 @@
-// Stands for an R8-merged facade: runtime-saveable RememberSaveableKt (R8 name).
-package l4;
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (made-up name): rememberSaveable as the app calls it.
+package saveable;
 
-public final class l_2 {
-    private l_2() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = compat.Jvm.find(
@@ -12,10 +12,10 @@ public final class l_2 {
 
     /**
      * = RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, default):
-     * R8 dropped the key (always defaulted, mask bit 4); a set mask bit 2 takes the autoSaver.
+     * the key is always the default (mask bit 4); a set mask bit 2 takes the autoSaver.
      * The value comes back app-facing (Conv.in).
      */
-    public static Object t0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         Object value = compat.Jvm.call(REMEMBER_SAVEABLE, inputs, (defaults & 2) != 0 ? null : compat.Conv.out(saver), null,
                 compat.Conv.fn(init), compat.Conv.composer(composer), changed, defaults | 4);
         compat.Conv.done(composer);
