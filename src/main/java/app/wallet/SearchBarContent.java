@@ -171,7 +171,7 @@ public final class SearchBarContent implements Function2 {
                     String text = (String) reference.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
-                    y.O_2 keyboardOptions = new y.O_2(4, 119);
+                    foundation.text.KeyboardOptionsBox keyboardOptions = new foundation.text.KeyboardOptionsBox(4, 119);
                     composer.startReplaceGroup(-1169441287);
                     // Keyed on enabled and onClick, since the keyboard done action captures both;
                     // the state holders are captured directly.

@@ -1,28 +1,28 @@
-// Stands for androidx.compose.foundation.text.KeyboardOptions (R8 name).
-package y;
+// Stands for androidx.compose.foundation.text.KeyboardOptions (made-up name: the app-facing box of a real one).
+package foundation.text;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import java.lang.invoke.MethodHandle;
 
 /**
- * App-facing KeyboardOptions (the real class is final): `new y.O_2(imeAction, mask)` is R8's
- * reduction of the `$default` constructor KeyboardOptions(capitalization, autoCorrectEnabled,
- * keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales, mask) to its
+ * App-facing KeyboardOptions (the real class is final): `new KeyboardOptionsBox(imeAction, mask)` is
+ * the short form of the `$default` constructor KeyboardOptions(capitalization, autoCorrectEnabled,
+ * keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales, mask), with its
  * one passed value (imeAction, an ImeAction int: 4 = Send) and the mask. Conv.out gives the real
  * KeyboardOptions.
  */
-public class O_2 implements compat.Conv.Wrapper {
+public class KeyboardOptionsBox implements compat.Conv.Wrapper {
     private static final MethodHandle DEFAULTS = compat.Jvm.constructor(KeyboardOptions.class, int.class,
             Boolean.class, int.class, int.class, androidx.compose.ui.text.input.PlatformImeOptions.class, Boolean.class,
             androidx.compose.ui.text.intl.LocaleList.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     private final KeyboardOptions options;
 
-    public O_2(int imeAction, int mask) {
+    public KeyboardOptionsBox(int imeAction, int mask) {
         this((KeyboardOptions) compat.Jvm.call(DEFAULTS, 0, null, 0, imeAction, null, null, null, mask, null));
     }
 
-    protected O_2(KeyboardOptions options) {
+    protected KeyboardOptionsBox(KeyboardOptions options) {
         this.options = options;
     }
 
@@ -33,7 +33,7 @@ public class O_2 implements compat.Conv.Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof O_2 && ((O_2) other).options.equals(options);
+        return other instanceof KeyboardOptionsBox && ((KeyboardOptionsBox) other).options.equals(options);
     }
 
     @Override
