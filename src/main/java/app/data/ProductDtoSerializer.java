@@ -139,7 +139,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         boolean canPurchase = false;
         int reading = 1;
         String productExpireAt = null;
-        // Fields may arrive in any order; the loop runs until q() returns -1, and an index not in
+        // Fields may arrive in any order; the loop runs until decodeElementIndex returns -1, and an index not in
         // the descriptor ends decoding with an exception.
         while (reading != 0) {
             int index = input.decodeElementIndex(desc);

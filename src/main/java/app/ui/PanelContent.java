@@ -122,7 +122,7 @@ public final class PanelContent implements Function2 {
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
-                        // Each R call opens a group that must be closed by the matching q(false)
+                        // Each startReplaceGroup call opens a group that must be closed by the matching end(false)
                         // on every branch, or the slot table goes out of step.
                         composer2.startReplaceGroup(-1450248035);
                         AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer2, 48);

@@ -62,7 +62,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When nothing changed and the composer can skip, the whole card is skipped; every
-                // other branch must keep its R/q group calls balanced.
+                // other branch must keep its startReplaceGroup/end group calls balanced.
                 if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {

@@ -9,7 +9,7 @@ import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 
 /**
  * Each instance is one fixed composable body (a Function2 of composer and changed flags), chosen by
- * its index in i(); the singleton holders (ComposableLambdas, ComposableLambdas/D and the other
+ * its index in invoke(); the singleton holders (ComposableLambdas, ComposableLambdas/D and the other
  * holders) wrap them in lambdas.ComposableLambdaHolder. The bodies are the small slots of the screens: field labels and
  * placeholders, icon button icons, the security check title and two badges.
  */

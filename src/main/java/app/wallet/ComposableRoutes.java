@@ -37,7 +37,7 @@ public final class ComposableRoutes implements kotlin.jvm.functions.Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    // Each R/q(false) pair encloses one remembered value. The group key must stay
+                    // Each startReplaceGroup/end(false) pair encloses one remembered value. The group key must stay
                     // unique within this lambda.
                     composer.startReplaceGroup(-1761457016);
                     NavHostController navHostController = this.navController;

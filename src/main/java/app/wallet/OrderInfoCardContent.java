@@ -211,7 +211,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             805306416,
                             508
                     );
-                    // Closes the column node opened before it; it must pair with the earlier V()
+                    // Closes the column node opened before it; it must pair with the earlier startReusableNode()
                     // call.
                     composer.end(true);
                 }

@@ -63,7 +63,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                Modifier padded = layout.PaddingKt.padding(modifierCompanion, 15, 12);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                // The row layout node is opened, its policy, locals, key hash and modifier set,
-               // then closed with q(true); that order must match for the slot table to stay
+               // then closed with end(true); that order must match for the slot table to stay
                // aligned.
                MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int rowKey = composer.compoundKeyHash;
@@ -137,7 +137,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                int columnKey = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, weighted);
-               // Same open, set, close sequence as the row, nested inside it; the first q(true)
+               // Same open, set, close sequence as the row, nested inside it; the first end(true)
                // below closes this column and the second closes the row.
                composer.startReusableNode();
                if (composer.inserting) {

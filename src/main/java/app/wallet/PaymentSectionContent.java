@@ -142,7 +142,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The group key must stay paired with the q(false) call below so the
+                    // The group key must stay paired with the end(false) call below so the
                     // remembered action keeps its slot across recompositions.
                     composer.startReplaceGroup(1174607899);
                     boolean isChanged = composer.changed(valueState);
@@ -415,7 +415,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     if (((WalletScreenState) valueState.getValue()).working) {
                         // Each branch opens its own keyed group so switching between logo and text
                         // does not reuse the other branch's slots; both groups close at the shared
-                        // q(false) below.
+                        // end(false) below.
                         composer.startReplaceGroup(742498808);
                         AppScreensKt.AnimatedBrandLogo(
                                 null, 25,

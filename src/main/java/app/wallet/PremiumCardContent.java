@@ -148,7 +148,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-               // Opens a replaceable group around the remembered click action; the q(false) below
+               // Opens a replaceable group around the remembered click action; the end(false) below
                // must close it.
                composer.startReplaceGroup(324756455);
                Context context = (Context) this.data;

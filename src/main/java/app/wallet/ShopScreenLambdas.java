@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance is one fixed composable body, chosen by its index in i(); these singletons share
+ * Each instance is one fixed composable body, chosen by its index in invoke(); these singletons share
  * one class so the UI code can pass them wherever a two-argument kotlin.jvm.functions.Function2 is expected.
  */
 public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
@@ -491,7 +491,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     long esportsTint = c0.Color.copy(0.9F, titleColor);
                     G.IconKt.Icon(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
-                    // either q(true) call would unbalance the node tree.
+                    // either end(true) call would unbalance the node tree.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

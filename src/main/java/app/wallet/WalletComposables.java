@@ -753,8 +753,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     Modifier paddedModifier = layout.PaddingKt.padding(modBuilder, 24);
-                    // The column uses Arrangements.c and Alignments.q, with padding of 24. As in
-                    // case 15, the block opened by V() is closed by q(true) at the end of the
+                    // The column is top-arranged and start-aligned, with padding of 24. As in
+                    // case 15, the block opened by startReusableNode() is closed by end(true) at the end of the
                     // branch.
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int compoundKey = $composer.compoundKeyHash;

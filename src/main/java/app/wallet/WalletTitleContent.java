@@ -45,7 +45,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     Function0 nodeFactory = u0.ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
-                    // modifier; the closing q(true) must match this start.
+                    // modifier; the closing end(true) must match this start.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

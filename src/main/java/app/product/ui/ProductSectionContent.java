@@ -81,7 +81,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                Alignment boxAlignment = Alignment.Companion.getTopStart();
                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-               // The key hash and the composition locals are read before V() starts the node. The
+               // The key hash and the composition locals are read before startReusableNode() starts the node. The
                // same pattern is repeated for every nested layout below.
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
@@ -89,8 +89,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                ComposeUiNode.Companion.getClass();
                Function0 factory = u0.ComposeUiNode.Constructor;
                composer.startReusableNode();
-               // O is true while inserting for the first time, so a new node is created from the
-               // factory. Otherwise e0() reuses the existing node.
+               // inserting is true the first time, so a new node is created from the
+               // factory. Otherwise useNode() reuses the existing node.
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -148,7 +148,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   outline.ComposerOutlines.updateCompositeKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(setModifier, composer, modifier2);
-               // The R/q(false) pair brackets a conditional group, so the keys stay stable whether
+               // The startReplaceGroup/end(false) pair brackets a conditional group, so the keys stay stable whether
                // or not the badge is shown.
                composer.startReplaceGroup(1452294342);
                String tag = product.badge;
@@ -163,7 +163,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   AppScreensKt.ProductBadge("OFFICIAL", ThemeColors.officialBadge, composer, 6);
                }
                composer.end(false);
-               // Closes the badge row. The q(true) at 133 closes the outer box, so the info column
+               // Closes the badge row. The end(true) at 133 closes the outer box, so the info column
                // below sits outside the box.
                composer.end(true);
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted

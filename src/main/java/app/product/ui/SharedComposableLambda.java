@@ -131,8 +131,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // the fixed heading.
                     TextKt.Text((String) first, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The retry button sits in its own replaceable group so it can appear and
-                    // disappear without shifting the groups after it. The q(false) below closes
-                    // this group and the q(true) closes the column.
+                    // disappear without shifting the groups after it. The end(false) below closes
+                    // this group and the end(true) closes the column.
                     composer.startReplaceGroup(-617984362);
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
                     // secondArg is the optional retry callback. When it is null no button is
@@ -449,8 +449,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
                     TextKt.Text(AppScreensKt.formatMmk(orderDto.amount), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
-                    // The first q(true) closes the price row and the second closes the text
-                    // column. The outer row stays open until the final q(true) after the button.
+                    // The first end(true) closes the price row and the second closes the text
+                    // column. The outer row stays open until the final end(true) after the button.
                     composer5.end(true);
                     composer5.end(true);
                     layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 6));
