@@ -2,10 +2,9 @@
 package c0;
 
 /**
- * A SolidColor brush as app code holds it; Conv.out gives the real SolidColor. Class chain of its
- * names: c0.SolidColor <- c0.TintFilter <- graphics.TintFilter <- graphics.SolidBrush.
+ * A SolidColor brush as app code holds it; Conv.out gives the real SolidColor.
  */
-public class SolidColor implements compat.Conv.Wrapper {
+public final class SolidColor implements compat.Conv.Wrapper {
     private final Object brush;
 
     public SolidColor(long color) {

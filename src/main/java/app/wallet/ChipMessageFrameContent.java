@@ -1,5 +1,6 @@
 package app.wallet;
 
+import c0.SolidColor;
 import G.IconKt;
 import G.TextKt;
 import G.ButtonKt;
@@ -27,7 +28,6 @@ import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
 import graphics.ColorValues;
-import graphics.TintFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
@@ -222,7 +222,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 pathBuilder.lineTo(1.83f, 12.0f);
                                 pathBuilder.lineTo(0.41f, 13.41f);
                                 pathBuilder.close();
-                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), new TintFilter(ColorValues.Default));
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), new SolidColor(ColorValues.Default));
                                 imageVector = imageVectorBuilder.build();
                                 DoneAllIconHolder.cached = imageVector;
                             } else {
@@ -237,7 +237,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
                                 arrayList.add(new PathNode.LineTo(9.0f, 16.2f));
                                 arrayList.add(PathNode.Close.INSTANCE);
-                                vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new TintFilter(ColorValues.Default));
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new SolidColor(ColorValues.Default));
                                 imageVector = imageVectorBuilder2.build();
                                 DoneIconHolder.cached = imageVector;
                             }

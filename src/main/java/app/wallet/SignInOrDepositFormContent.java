@@ -1,5 +1,6 @@
 package app.wallet;
 
+import c0.SolidColor;
 import G.ButtonKt;
 import G.OutlinedTextFieldKt;
 import G.SurfaceKt;
@@ -27,7 +28,6 @@ import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
 import lambdas.ComposableLambda;
 import graphics.Colors;
-import graphics.SolidBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -338,7 +338,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.black;
-                        SolidBrush brush = new SolidBrush(black);
+                        SolidColor brush = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.41F, 11.41F);
                         path.lineToRelative(-8.83F, -8.83F);

@@ -266,7 +266,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // coordinates below fall in the range 0..24.
                         ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter = new c0.TintFilter(c0.Color.Black);
+                        c0.SolidColor tintFilter = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
@@ -326,7 +326,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (lockResetIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter2 = new c0.TintFilter(c0.Color.Black);
+                        c0.SolidColor tintFilter2 = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(13.0f, 3.0f);
                         pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -391,7 +391,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (languageIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = vector.ImageVectorBuilders.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter3 = new c0.TintFilter(c0.Color.Black);
+                        c0.SolidColor tintFilter3 = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(11.99f, 2.0f);
                         pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -486,7 +486,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (logoutIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = vector.ImageVectorBuilders.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter4 = new c0.TintFilter(c0.Color.Black);
+                        c0.SolidColor tintFilter4 = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(17.0f, 7.0f);
                         pathBuilder4.lineToRelative(-1.41f, 1.41f);
@@ -701,7 +701,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     if (checkCircleIcon == null) {
                         ImageVector.Builder imageVectorBuilder5 = vector.ImageVectorBuilders.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.TintFilter tintFilter5 = new c0.TintFilter(c0.Color.Black);
+                        c0.SolidColor tintFilter5 = new c0.SolidColor(c0.Color.Black);
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(12.0f, 2.0f);
                         pathBuilder5.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
