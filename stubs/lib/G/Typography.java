@@ -3,19 +3,35 @@ package G;
 
 /**
  * The app-facing Typography (what consuming LocalTypography, G.TypographyKt.LocalTypography, gives
- * app code): its styles under their real names. Conv.out gives the real one. Class chain of its
- * names: G.Typography <- G.ColorSchemeHolder <- material.ColorSchemeHolder (the objects).
+ * app code): its styles under their real names. Conv.out gives the real one. One object per real
+ * Typography.
  */
-public class Typography implements compat.Conv.Wrapper {
+public final class Typography implements compat.Conv.Wrapper {
     static {
         compat.Conv.register(androidx.compose.material3.Typography.class,
-                real -> material.ColorSchemeHolder.of((androidx.compose.material3.Typography) real));
+                real -> of((androidx.compose.material3.Typography) real));
     }
+
+    private static final java.util.Map<androidx.compose.material3.Typography, java.lang.ref.WeakReference<Typography>> CACHE =
+            new java.util.WeakHashMap<>();
 
     private final androidx.compose.material3.Typography typography;
     public final D0.K_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
-    public Typography(androidx.compose.material3.Typography typography) {
+    /** The app-facing object of a real Typography (Conv.in of a Typography). */
+    public static Typography of(androidx.compose.material3.Typography typography) {
+        synchronized (CACHE) {
+            java.lang.ref.WeakReference<Typography> ref = CACHE.get(typography);
+            Typography holder = ref == null ? null : ref.get();
+            if (holder == null) {
+                holder = new Typography(typography);
+                CACHE.put(typography, new java.lang.ref.WeakReference<>(holder));
+            }
+            return holder;
+        }
+    }
+
+    private Typography(androidx.compose.material3.Typography typography) {
         this.typography = typography;
         displayLarge = new D0.K_2(typography.getDisplayLarge());
         displayMedium = new D0.K_2(typography.getDisplayMedium());

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
-import material.ColorSchemeHolder;
+import G.Typography;
 import doneall.DoneAllIconHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
@@ -161,7 +161,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     }
                     composer3.end(false);
                     SupportMessageDto supportMessageDto = (SupportMessageDto) value;
-                    TextKt.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorSchemeHolder) composer3.consume(TypographyKt.LocalTypography)).textColor, composer3, 0, 0, 65534);
+                    TextKt.Text(supportMessageDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium, composer3, 0, 0, 65534);
                     // Fixed gap between the body text and the timestamp row.
                     layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion, 5));
                     // The row is aligned to the start edge even though the column centres its

@@ -592,7 +592,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
                     G.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
-                    G.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.ColorSchemeHolder) $composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
+                    G.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Typography) $composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
                     // new O0.TextAlign(3). The final mask, 130554, reflects the two non-default
                     // arguments.
