@@ -5,7 +5,7 @@ package G;
  * The app-facing ColorScheme: what consuming LocalColorScheme (G.ColorSchemeKt.LocalColorScheme)
  * gives app code, its colours packed under their real names; Conv.out gives the real scheme.
  * Class chain of its names (one object per real scheme, see G.AppColors): G.ColorScheme <-
- * material.ColorScheme <- material.ThemeColors <- material.AppColors <- G.AppColors.
+ * material.AppColors <- G.AppColors.
  */
 public class ColorScheme implements compat.Conv.Wrapper {
     static {

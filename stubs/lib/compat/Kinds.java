@@ -12,7 +12,7 @@ final class Kinds {
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
         "c0.Color",                   // Color box -> graphics.ColorValues (c0.Color, graphics.Color, graphics.Colors)
-        "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.ColorScheme/ThemeColors/AppColors)
+        "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.AppColors)
         "G.Typography",               // material3 Typography -> G.Typography
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior

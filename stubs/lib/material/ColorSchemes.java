@@ -8,7 +8,7 @@ public final class ColorSchemes {
     /**
      * LocalColorScheme as the app reads it here: with the real Composer (consume gives the value
      * as it is), so this local computes its value from LocalColorScheme as the app-facing scheme
-     * (G.AppColors, cast to material.ThemeColors). It is never provided: it follows the theme.
+     * (G.AppColors, cast to G.ColorScheme). It is never provided: it follows the theme.
      */
     public static final ProvidableCompositionLocal<Object> localColorScheme =
             androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(

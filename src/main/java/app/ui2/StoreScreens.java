@@ -103,7 +103,7 @@ import lazy.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyRowRestartLambda;
 
-import material.ColorScheme;
+import G.ColorScheme;
 import material.SurfaceKt;
 
 

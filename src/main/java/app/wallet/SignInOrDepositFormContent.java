@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.ColorSchemes;
-import material.ThemeColors;
+import G.ColorScheme;
 import outline.ComposerOutlines;
 import sellicon.SellIcon;
 import text.PasswordTransformation;
@@ -153,7 +153,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                     Modifier tabsModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillMaxWidth,
-                            ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
+                            ((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                     MeasurePolicy tabsPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -280,7 +280,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // The error surface appears only for a non-blank error, so an empty or
                     // whitespace message shows nothing.
                     if (!StringsKt.isBlank(((AuthState) authState.getValue()).error)) {
-                        long errorColor = ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
+                        long errorColor = ((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).errorContainer;
                         SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), errorColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727481128, new AuthFieldContent(authState, 2), composer),
                                 composer, 12582912, 121);
                     }
@@ -296,7 +296,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     layout.PaddingValues buttonPadding = ButtonStyles.contentPadding;
                     long accentColor = app.theme.ThemeColors.accent;
                     long unspecified = Colors.unspecified;
-                    ButtonColorSet buttonColors = ButtonStyles.defaultColors((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
+                    ButtonColorSet buttonColors = ButtonStyles.defaultColors((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
                     AuthViewModel viewModel = (AuthViewModel) this.viewModelOrContext;
                     boolean viewModelChanged = composer.changedInstance(viewModel);

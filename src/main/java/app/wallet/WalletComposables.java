@@ -228,7 +228,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                    G.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((G.AppColors) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.AppColors) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    G.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((G.ColorScheme) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.ColorScheme) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
                 }
             }
@@ -588,7 +588,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                    long surfaceColor = ((G.AppColors) $composer.consume(colorsLocal)).primaryContainer;
+                    long surfaceColor = ((G.ColorScheme) $composer.consume(colorsLocal)).primaryContainer;
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
                     G.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
@@ -596,7 +596,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The body text takes its colour from field s of the app colours and is given
                     // new O0.TextAlign(3). The final mask, 130554, reflects the two non-default
                     // arguments.
-                    G.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new O0.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
+                    G.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new O0.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
                     // This closes the block opened by $composer.startReusableNode() earlier in the branch. All
                     // three children must be emitted before this call.
                     $composer.end(true);
@@ -666,7 +666,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The padding of 18 is passed as this text's own modifier, so no wrapping
                     // column is needed. That is why the mask is 196662 rather than 196614.
-                    G.TextKt.Text("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((G.AppColors) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    G.TextKt.Text("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((G.ColorScheme) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
                     break;
                 }
             }
@@ -681,7 +681,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
                     // container's content is ComposableLambdas.lambda27.
-                    G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), G.CardDefaults.cardColors(((G.AppColors) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), G.CardDefaults.cardColors(((G.ColorScheme) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }
@@ -739,7 +739,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The text carries its own padding of 16 and the z colour. Mask 54 marks the
                     // modifier and colour slots that are filled.
-                    G.TextKt.Text("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((G.AppColors) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
+                    G.TextKt.Text("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((G.ColorScheme) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                     break;
                 }
             }
@@ -780,14 +780,14 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     Modifier iconSize = layout.SizeKt.size(modBuilder, 42);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                    G.IconKt.Icon(couponIcon, null, iconSize, ((G.AppColors) $composer.consume(colorsLocal)).primary, $composer, 432, 0);
+                    G.IconKt.Icon(couponIcon, null, iconSize, ((G.ColorScheme) $composer.consume(colorsLocal)).primary, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     layout.SpacerKt.Spacer($composer, layout.SizeKt.height(modBuilder, 12));
                     // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
                     G.TextKt.Text("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
-                    G.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, c0.Color.copy(0.75f, ((G.AppColors) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    G.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, c0.Color.copy(0.75f, ((G.ColorScheme) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.end(true);
                     break;
                 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.ColorSchemes;
-import material.ThemeColors;
+import G.ColorScheme;
 import outline.ComposerOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -181,11 +181,11 @@ public final class WithdrawFormContent implements Function3 {
                     null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
-            CardKt.Card(null, cardShape, CardDefaults.cardColors(((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
+            CardKt.Card(null, cardShape, CardDefaults.cardColors(((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
             composer.startReplaceGroup(-567889522);
             // The error text is drawn only when the form error is non-blank.
             if (!StringsKt.isBlank(((WalletScreenState) formState.getValue()).error)) {
-                TextKt.Text(((WalletScreenState) formState.getValue()).error, null, ((ThemeColors) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+                TextKt.Text(((WalletScreenState) formState.getValue()).error, null, ((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).error, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endReplaceGroup();
