@@ -2,19 +2,18 @@
 package G;
 
 /**
- * The app-facing ButtonColors; Conv.out gives the real one. Chain of its names: G.ButtonColors <-
- * material.ButtonColorSet (the objects).
+ * The app-facing ButtonColors; Conv.out gives the real one.
  */
-public class ButtonColors implements compat.Conv.Wrapper {
+public final class ButtonColors implements compat.Conv.Wrapper {
     final androidx.compose.material3.ButtonColors colors;
 
-    protected ButtonColors(androidx.compose.material3.ButtonColors colors) {
+    ButtonColors(androidx.compose.material3.ButtonColors colors) {
         this.colors = colors;
     }
 
     /** = copy-jRlVdoo(containerColor, contentColor, disabledContainerColor, disabledContentColor) (Unspecified keeps a colour). */
-    public material.ButtonColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return new material.ButtonColorSet(compat.Material.copy(colors, containerColor, contentColor, disabledContainerColor, disabledContentColor));
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColors(compat.Material.copy(colors, containerColor, contentColor, disabledContainerColor, disabledContentColor));
     }
 
     @Override

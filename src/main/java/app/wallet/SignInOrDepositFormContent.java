@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import material.ButtonColorSet;
-import material.ButtonStyles;
+import G.ButtonColors;
+import G.ButtonDefaults;
 import material.ColorSchemes;
 import G.ColorScheme;
 import outline.ComposerOutlines;
@@ -293,10 +293,10 @@ public final class SignInOrDepositFormContent implements Function3 {
                             && !StringsKt.isBlank((String) password.getValue()) && (!(Boolean) registerMode.getValue()
                             || !StringsKt.isBlank((String) fullName.getValue()) && ((String) password.getValue()).length() >= 8);
                     Modifier submitModifier = layout.SizeKt.height(fillMaxWidth, 58);
-                    layout.PaddingValues buttonPadding = ButtonStyles.contentPadding;
+                    layout.PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
                     long accentColor = app.theme.ThemeColors.accent;
                     long unspecified = Colors.unspecified;
-                    ButtonColorSet buttonColors = ButtonStyles.defaultColors((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
+                    ButtonColors buttonColors = ButtonDefaults.getDefaultButtonColors((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
                     AuthViewModel viewModel = (AuthViewModel) this.viewModelOrContext;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
