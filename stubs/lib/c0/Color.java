@@ -3,11 +3,10 @@ package c0;
 
 /**
  * The boxed Color as app code holds it (new c0.Color(packed), arrays of them for gradients);
- * Conv.out gives the real Color box. Colours otherwise travel as their packed long value.
- * Class chain of the box's names: c0.Color <- graphics.Color <- graphics.Colors <- graphics.ColorValues
- * (what Conv.in gives for a real Color box).
+ * Conv.out gives the real Color box, and Conv.in of a real Color box gives this class. Colours
+ * otherwise travel as their packed long value.
  */
-public class Color implements compat.Conv.Wrapper {
+public final class Color implements compat.Conv.Wrapper {
     /** = Color.Black (packed). */
     public static final long Black = compat.Colors.getBlack();
     /** = Color.White (packed). */
@@ -30,7 +29,7 @@ public class Color implements compat.Conv.Wrapper {
     }
 
     static {
-        compat.Conv.register(androidx.compose.ui.graphics.Color.class, real -> new graphics.ColorValues(compat.Colors.value(real)));
+        compat.Conv.register(androidx.compose.ui.graphics.Color.class, real -> new Color(compat.Colors.value(real)));
     }
 
     @Override

@@ -11,7 +11,7 @@ final class Kinds {
         "runtime.Composer",           // Composer -> runtime.Composer
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
-        "c0.Color",                   // Color box -> graphics.ColorValues (c0.Color, graphics.Color, graphics.Colors)
+        "c0.Color",                   // Color box -> c0.Color
         "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.AppColors)
         "G.Typography",               // material3 Typography -> G.Typography
         "D0.K_2",                     // TextStyle -> D0.K_2

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import c0.Color;
 import platform.CompositionLocalsKt;
 import G.ColorSchemeKt;
 import ui.ComposedModifierKt;
@@ -69,8 +70,6 @@ import geometry.Offset;
 
 import gestures.FlingBehavior;
 
-import graphics.Color;
-import graphics.Colors;
 
 import groups.Groups;
 
@@ -203,8 +202,8 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 176), false,
-                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), Color.TRANSPARENT, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
+                    foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), Color.Transparent, 0L, 0.0F, 0.0F,
+                    FoundationKt.border(1, Color.copy(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -274,7 +273,7 @@ public abstract class StoreScreens {
             composer.end(false);
             float borderWidth = 1;
             composer.startReplaceGroup(-1171048711);
-            long borderColor = selected ? Color.withAlpha(0.56F, ThemeColors.primary)
+            long borderColor = selected ? Color.copy(0.56F, ThemeColors.primary)
                     : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
             SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
@@ -947,7 +946,7 @@ public abstract class StoreScreens {
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
             SurfaceKt.clickableSurface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
-                    FoundationKt.border(borderWidth, Color.withAlpha(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
+                    FoundationKt.border(borderWidth, Color.copy(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
                     null, ComposableLambdaKt.rememberComposableLambda(-165671197, new WalletContent(amountText, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xd80030, 548);
             composer.end(true);
@@ -1138,11 +1137,11 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Color[] colors = new Color[3];
-            long first = Colors.fromArgb(4278590013L);
+            long first = androidx.compose.ui.graphics.ColorKt.Color(4278590013L);
             colors[0] = new Color(first);
-            long second = Colors.fromArgb(4278672827L);
+            long second = androidx.compose.ui.graphics.ColorKt.Color(4278672827L);
             colors[1] = new Color(second);
-            long third = Colors.fromArgb(4278857064L);
+            long third = androidx.compose.ui.graphics.ColorKt.Color(4278857064L);
             colors[2] = new Color(third);
             Modifier background = foundation.BackgroundKt.background(modifier,
                     CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
@@ -1171,9 +1170,9 @@ public abstract class StoreScreens {
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             Modifier band = layout.PaddingKt.padding(boxScope.align(bandSize, centerEnd), 60, 0.0F, 2);
             Color[] glowColors = new Color[2];
-            long glow = Color.withAlpha(0.52F, ThemeColors.primary);
+            long glow = Color.copy(0.52F, ThemeColors.primary);
             glowColors[0] = new Color(glow);
-            long transparent = Color.TRANSPARENT;
+            long transparent = Color.Transparent;
             glowColors[1] = new Color(transparent);
             layout.BoxKt.Box(foundation.BackgroundKt.background(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
@@ -1182,12 +1181,12 @@ public abstract class StoreScreens {
             Modifier topCardModifier = layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()),
                     0.0F, 22, 120, 0.0F, 9);
             RoundedCornerShape topShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13);
-            long topColor = Color.withAlpha(0.95F, ThemeColors.highlight);
+            long topColor = Color.copy(0.95F, ThemeColors.highlight);
             float elevation = 8;
             G.SurfaceKt.Surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
             G.SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
-                    0.0F, 126, 20, 3), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), Color.withAlpha(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
+                    0.0F, 126, 20, 3), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), Color.copy(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.end(true);
         }
@@ -1213,7 +1212,7 @@ public abstract class StoreScreens {
         } else {
             SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(layout.SizeKt.width(Modifier.Companion, 340), 183), false,
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.withAlpha(0.42F, ThemeColors.accent)), null,
+                    FoundationKt.border(1, Color.copy(0.42F, ThemeColors.accent)), null,
                     ComposableLambdaKt.rememberComposableLambda(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import c0.Color;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import runtime.Composer;
@@ -20,7 +21,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.unit.TextUnitKt;
-import c0.ColorValues;
 import g1.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
@@ -134,7 +134,7 @@ public final class AccountCardLambda implements Function3 {
                if (!StringsKt.isBlank(account.description)) {
                   // The description uses the on-primary-container colour at 75% alpha so it reads
                   // as secondary text.
-                  long descriptionColor = ColorValues.copy(
+                  long descriptionColor = Color.copy(
                      0.75F,
                      ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer
                   );

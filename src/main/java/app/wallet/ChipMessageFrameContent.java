@@ -1,5 +1,6 @@
 package app.wallet;
 
+import c0.Color;
 import c0.SolidColor;
 import G.IconKt;
 import G.TextKt;
@@ -27,7 +28,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import done.DoneIconHolder;
-import graphics.ColorValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     }
                     runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialize);
                     composer2.startReplaceGroup(-1435603871);
-                    long j = ColorValues.Unspecified;
+                    long j = Color.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
                     // back to the colour from its style. Otherwise it takes the theme's primary
                     // text colour.
@@ -187,7 +187,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against
                     // 11 for the caption.
-                    TextKt.Text(supportMessageDto.createdAt, null, ColorValues.withAlpha(0.62f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    TextKt.Text(supportMessageDto.createdAt, null, Color.copy(0.62f, ((Color) composer3.consume(ContentColorKt.LocalContentColor)).value), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.startReplaceGroup(-1058452344);
                     // The read-status icon is drawn only when flag is true. isRead chooses between
                     // the double check mark and the single one.
@@ -222,7 +222,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 pathBuilder.lineTo(1.83f, 12.0f);
                                 pathBuilder.lineTo(0.41f, 13.41f);
                                 pathBuilder.close();
-                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), new SolidColor(ColorValues.Default));
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), new SolidColor(Color.Black));
                                 imageVector = imageVectorBuilder.build();
                                 DoneAllIconHolder.cached = imageVector;
                             } else {
@@ -237,12 +237,12 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
                                 arrayList.add(new PathNode.LineTo(9.0f, 16.2f));
                                 arrayList.add(PathNode.Close.INSTANCE);
-                                vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new SolidColor(ColorValues.Default));
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new SolidColor(Color.Black));
                                 imageVector = imageVectorBuilder2.build();
                                 DoneIconHolder.cached = imageVector;
                             }
                         }
-                        IconKt.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), ColorValues.withAlpha(0.78f, ((ColorValues) composer3.consume(ContentColorKt.LocalContentColor)).value), composer3, 3504, 0);
+                        IconKt.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), Color.copy(0.78f, ((Color) composer3.consume(ContentColorKt.LocalContentColor)).value), composer3, 3504, 0);
                     }
                     // The closes run in order: the icon group, then the row node, then the column
                     // node. Reordering them would corrupt the slot table.

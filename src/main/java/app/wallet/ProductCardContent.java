@@ -1,5 +1,6 @@
 package app.wallet;
 
+import c0.Color;
 import G.TextKt;
 import G.SurfaceKt;
 import ui.ComposedModifierKt;
@@ -18,8 +19,6 @@ import kotlin.Unit;
 import app.data.PromotionDto;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFactory;
-import graphics.Colors;
 import images.Placeholders;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(promotionDto.badgeText, layout.PaddingKt.padding(companion, 9, 4), Colors.WHITE, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    TextKt.Text(promotionDto.badgeText, layout.PaddingKt.padding(companion, 9, 4), Color.White, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return unit;
             case 1:
@@ -67,7 +66,7 @@ public final class ProductCardContent implements Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "Shop Now";
                     }
-                    TextKt.Text(str, layout.PaddingKt.padding(companion, 14, 8), Colors.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(str, layout.PaddingKt.padding(companion, 14, 8), Color.White, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:
@@ -118,16 +117,16 @@ public final class ProductCardContent implements Function2 {
                         Placeholders.placeholder(fillSize, composer3, 6);
                         composer3.end(false);
                     }
-                    Colors[] u_s = new Colors[3];
-                    long topColor = ColorFactory.fromLong(4060419892L);
-                    u_s[0] = new Colors(topColor);
-                    long middleColor = ColorFactory.fromLong(3372687689L);
-                    u_s[1] = new Colors(middleColor);
-                    long bottomColor = ColorFactory.fromInt(553650712);
-                    u_s[2] = new Colors(bottomColor);
+                    Color[] gradientColors = new Color[3];
+                    long topColor = androidx.compose.ui.graphics.ColorKt.Color(4060419892L);
+                    gradientColors[0] = new Color(topColor);
+                    long middleColor = androidx.compose.ui.graphics.ColorKt.Color(3372687689L);
+                    gradientColors[1] = new Color(middleColor);
+                    long bottomColor = androidx.compose.ui.graphics.ColorKt.Color(553650712);
+                    gradientColors[2] = new Color(bottomColor);
                     // The gradient box is drawn after the image so it overlays it and keeps the
                     // white text readable.
-                    layout.BoxKt.Box(foundation.BackgroundKt.background(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(u_s)), null, 6), composer3, 6);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer3, 6);
                     // The text column sits at the bottom start, padded by 20 and at most 215 wide,
                     // with 7 spacing between children.
                     Modifier l_ = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);
@@ -156,7 +155,7 @@ public final class ProductCardContent implements Function2 {
                         SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(730613680, new ProductCardContent(promotionDto, 0), composer3), composer3, 12582912, 121);
                     }
                     composer3.end(false);
-                    long titleColor = Colors.WHITE;
+                    long titleColor = Color.White;
                     long titleSize = TextUnitKt.getSp(21);
                     long titleLineHeight = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.Companion.getBold();
@@ -164,7 +163,7 @@ public final class ProductCardContent implements Function2 {
                     TextKt.Text(promotionDto.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer3, 200064, 3126, 119762);
                     composer3.startReplaceableGroup(-1512955021);
                     if (!StringsKt.isBlank(promotionDto.subtitle)) {
-                        long subtitleColor = Colors.withAlpha(0.72f, titleColor);
+                        long subtitleColor = Color.copy(0.72f, titleColor);
                         long subtitleSize = TextUnitKt.getSp(11);
                         TextKt.Text(promotionDto.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 3456, 3120, 120818);
                     }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import c0.Color;
 import c0.SolidColor;
 import G.ButtonKt;
 import G.OutlinedTextFieldKt;
@@ -27,7 +28,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
 import lambdas.ComposableLambda;
-import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -295,7 +295,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     Modifier submitModifier = layout.SizeKt.height(fillMaxWidth, 58);
                     layout.PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
                     long accentColor = app.theme.ThemeColors.accent;
-                    long unspecified = Colors.unspecified;
+                    long unspecified = Color.Unspecified;
                     ButtonColors buttonColors = ButtonDefaults.getDefaultButtonColors((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).copy(accentColor, unspecified, unspecified, unspecified);
                     composer.startReplaceGroup(-707905788);
                     AuthViewModel viewModel = (AuthViewModel) this.viewModelOrContext;
@@ -337,7 +337,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     if (sellIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        long black = Colors.black;
+                        long black = Color.Black;
                         SolidColor brush = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.41F, 11.41F);

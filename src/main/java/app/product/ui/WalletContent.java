@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import c0.Color;
 import G.IconKt;
 import G.TextKt;
 import G.SurfaceKt;
@@ -23,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.ColorValues;
 
 import app.wallet.OrderComposables;
 
@@ -125,7 +125,7 @@ public final class WalletContent implements Function2 {
                     Function2 setModifier = u0.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    SurfaceKt.Surface(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), ColorValues.withAlpha(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    SurfaceKt.Surface(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), Color.copy(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
@@ -158,7 +158,7 @@ public final class WalletContent implements Function2 {
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
-                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, layout.SizeKt.size(companion, 16), ColorValues.withAlpha(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
+                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, layout.SizeKt.size(companion, 16), Color.copy(0.55f, ((AppColors) composer.consume(current)).textPrimary), composer, 432, 0);
                     composer.end(true);
                     break;
                 }

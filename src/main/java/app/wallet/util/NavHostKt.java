@@ -1,5 +1,6 @@
 package app.wallet.util;
 
+import c0.Color;
 import G.IconKt;
 import G.SurfaceKt;
 import G.TextKt;
@@ -43,7 +44,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import graphics.Colors;
 import graphics.Shapes;
 
 import app.data.WalletTransactionDto;
@@ -373,7 +373,7 @@ public abstract class NavHostKt {
             composer.end(false);
             Modifier rowModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(
                     foundation.ClickableKt.clickable(7, onCopy, clipped, null, false),
-                    Colors.withAlpha(0.48F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), Shapes.RECTANGLE),
+                    Color.copy(0.48F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), Shapes.RECTANGLE),
                     12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -770,7 +770,7 @@ public abstract class NavHostKt {
             // the icon or label, receives the tap.
             SurfaceKt.Surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17),
-                    Colors.withAlpha(0.7F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), 0L, 0.0F, 0.0F,
+                    Color.copy(0.7F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
         }
