@@ -8,14 +8,6 @@ object Colors {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** ColorKt.Color(argb: Long): the packed value of an 0xAARRGGBB colour. */
-    @JvmStatic
-    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
-
-    /** ColorKt.Color(argb: Int), packed. */
-    @JvmStatic
-    fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
-
     /** The packed value of a real Color box. */
     @JvmStatic
     fun value(color: Any): Long = (color as Color).value.toLong()

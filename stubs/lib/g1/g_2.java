@@ -35,11 +35,6 @@ public final class g_2 {
         NavHostKt.HistoryScreen((kotlin.jvm.functions.Function0) onBack, Conv.app(composer), changed);
     }
 
-    /** = NavHostKt.WithdrawScreen(onBack, onCompleted, composer, changed). */
-    public static void k(Object onBack, Object onCompleted, Object composer, int changed) {
-        NavHostKt.WithdrawScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onCompleted, Conv.app(composer), changed);
-    }
-
     /**
      * = ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter, composer, changed, default): R8 removed the $default mask, which defaults the

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt's members the app's Java code cannot call as they are (they take the real Composer or policy).
+// Stands for androidx.compose.runtime.SnapshotStateKt's members the app's Java code cannot call as they are (they take the real Composer).
 package runtime;
 
 import androidx.compose.runtime.State;
