@@ -11,9 +11,9 @@ final class Kinds {
         "runtime.Composer",           // Composer -> runtime.Composer
         "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
         "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
-        "c0.Color",                   // Color box -> c0.Color
-        "G.ColorScheme",              // material3 ColorScheme -> G.AppColors (G.ColorScheme, material.AppColors)
-        "G.Typography",               // material3 Typography -> G.Typography
+        "graphics.Color",                   // Color box -> graphics.Color
+        "material3.ColorScheme",              // material3 ColorScheme -> material3.AppColors (material3.ColorScheme, material.AppColors)
+        "material3.Typography",               // material3 Typography -> material3.Typography
         "D0.K_2",                     // TextStyle -> D0.K_2
         "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
         "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform

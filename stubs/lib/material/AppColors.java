@@ -8,7 +8,7 @@ package material;
  * emphasis text), accent = secondaryContainer (a tinted container behind default text: the rows
  * and tiles that read it draw it at 48-70% alpha). primary and the other real names are inherited.
  */
-public class AppColors extends G.ColorScheme {
+public class AppColors extends material3.ColorScheme {
     public final long textPrimary, textSecondary, textMuted, accent;
 
     public AppColors(androidx.compose.material3.ColorScheme scheme) {

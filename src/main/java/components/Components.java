@@ -34,20 +34,20 @@ public final class Components {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = u0.ComposeUiNode.Constructor;
+        Function0 constructor = node.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-        runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-        Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+        Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         StoreScreens.HomeBackground(boxScope.matchParentSize(Modifier.Companion), composer, 0);
         ((kotlin.jvm.functions.Function3) content).invoke(boxScope, composer, 6 | changed >> 3 & 0x70);

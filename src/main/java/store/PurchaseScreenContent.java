@@ -108,7 +108,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                     onDismiss = new FlagSetterAction(this.confirmState, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                G.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-1532064420, new ActionButtonsContent(viewModel, dto, this.onPurchased, this.confirmState,
                                 this.inputState, this.fileState, this.uiState), composer),
                         null, null, null, ShopScreenLambdas.ConfirmPurchaseTitle,
@@ -119,7 +119,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
         } else {
             composer.startReplaceGroup(-1270424381);
             composer.end(false);
-            throw new A2.NoWhenBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                     }, null, null, null, null, null);
             lambdas.ComposableLambdaHolder clear = StringsKt.isBlank(this.query) ? null
                     : new lambdas.ComposableLambdaHolder(1733417441, new SearchFieldContent(null, this.query, onQueryChange, 2), true);
-            G.OutlinedTextFieldKt.OutlinedTextField(this.query, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, null,
+            material3.OutlinedTextFieldKt.OutlinedTextField(this.query, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, null,
                     ShopScreenLambdas.SearchPlaceholder, ShopScreenLambdas.SearchIconTinted, clear, null, null, null,
                     false, null, null, actions, true, 0, 0, null, null, null, composer, 0, 0, 0, 8191096);
         } else {
@@ -48,7 +48,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 onQueryChange.invoke("");
                 return Unit.INSTANCE;
             };
-            G.IconButtonKt.IconButton(onClear, null, false, null, null, ShopScreenLambdas.ClearSearchIcon, composer, 196608, 30);
+            material3.IconButtonKt.IconButton(onClear, null, false, null, null, ShopScreenLambdas.ClearSearchIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

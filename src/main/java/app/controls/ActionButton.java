@@ -31,11 +31,11 @@ public final class ActionButton {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long primary = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).primary;
-            long color = enabled ? primary : c0.Color.copy(0.38F, primary);
+            long primary = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).primary;
+            long color = enabled ? primary : graphics.Color.copy(0.38F, primary);
             // mask 6: enabled is given, label and role stay at their defaults
             Modifier clickable = foundation.ClickableKt.clickable(6, onClick, modifier, null, enabled);
-            G.TextKt.Text(label, layout.PaddingKt.padding(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+            material3.TextKt.Text(label, layout.PaddingKt.padding(clickable, 12, 8), color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131032);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();

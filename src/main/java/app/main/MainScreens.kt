@@ -7,11 +7,11 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
-import G.AndroidAlertDialog_androidKt
-import G.ColorSchemeKt
-import G.W0_2
-import G.ModalBottomSheet_androidKt
-import G.SurfaceKt
+import material3.AndroidAlertDialog_androidKt
+import material3.ColorSchemeKt
+import material3.W0_2
+import material3.ModalBottomSheet_androidKt
+import material3.SurfaceKt
 
 import androidx.compose.runtime.MutableIntState
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
-import c0.SolidColor
+import graphics.SolidColor
 
 import app.ui.screens.ComposeLambda
 
@@ -203,7 +203,7 @@ abstract class MainScreens {
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
-                val factory = u0.ComposeUiNode.Constructor
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // composer.inserting is true while inserting: the node is created with the factory.
                 // Otherwise the existing node is reused.
@@ -212,32 +212,32 @@ abstract class MainScreens {
                 } else {
                     composer.useNode()
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                val setHash = u0.ComposeUiNode.SetCompositeKeyHash
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 // The compound key hash is stored only when inserting or when it differs from the
                 // stored one, which avoids a write on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                 composer.startReplaceGroup(-1960088602)
                 if (!isMember) {
                     val circle = CircleShape
-                    val avatarColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).primaryContainer
+                    val avatarColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).primaryContainer
                     SurfaceKt.Surface(layout.SizeKt.size(modifierCompanion, 30f), circle, avatarColor, 0L, 0f, 0f, null, ScreenSingletons.avatarContent, composer,
                             12582918, 120)
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 7f))
                 }
                 composer.end(false)
                 composer.startReplaceGroup(-1960079423)
-                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface
+                val bubbleColor = if (isMember) ThemeColors.memberBubble else (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).surface
                 composer.end(false)
                 composer.startReplaceGroup(-1960076635)
-                val textColor = if (isMember) c0.Color.White else (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).onSurface
+                val textColor = if (isMember) graphics.Color.White else (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).onSurface
                 composer.end(false)
                 composer.startReplaceGroup(-1960073897)
-                val border = if (isMember) null else borderStroke(1f, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).outlineVariant)
+                val border = if (isMember) null else borderStroke(1f, (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).outlineVariant)
                 composer.end(false)
                 val radius = 21f
                 // The corner nearest the sender stays tight at 5 and the rest use 21. A member
@@ -273,7 +273,7 @@ abstract class MainScreens {
             if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onRetry)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                SurfaceKt.Surface(null, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface, 0L, 2f, if (isEmpty) 4f else 1f, null,
+                SurfaceKt.Surface(null, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).surface, 0L, 2f, if (isEmpty) 4f else 1f, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1379285250, StatusBarContent(isEmpty, isError, onRetry, isLoading), composer), composer, 12607488, 75)
             }
             composer.endRestartGroup()?.block = ToggleLambda(isLoading, isError, isEmpty, onRetry, changed)
@@ -299,7 +299,7 @@ abstract class MainScreens {
                 val providerState = runtime.SnapshotStateKt.rememberUpdatedState(itemProvider, composer)
                 lazy.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, lazy.LazyLayoutContentLambda(state, modifier, content, providerState), composer), composer, 6)
             }
-            composer.endRestartGroup()?.block = G.l_2(itemProvider, modifier, state, content, changed, 4)
+            composer.endRestartGroup()?.block = material3.l_2(itemProvider, modifier, state, content, changed, 4)
         }
 
         /**
@@ -540,14 +540,14 @@ abstract class MainScreens {
                 val clickableModifier = foundation.ClickableKt.clickable(7, content, modifier, null, false)
                 val shape = RoundedCornerShape(14.dp)
                 composer.startReplaceGroup(-72685000)
-                val color = if (enabled) (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface else c0.Color.Transparent
+                val color = if (enabled) (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).surface else graphics.Color.Transparent
                 composer.end(false)
                 val contentColor = if (enabled) {
                     composer.startReplaceGroup(-72680743)
-                    (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).primary
+                    (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).primary
                 } else {
                     composer.startReplaceGroup(-72679486)
-                    (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).onSurfaceVariant
+                    (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).onSurfaceVariant
                 }
                 composer.end(false)
                 SurfaceKt.Surface(clickableModifier, shape, color, contentColor, 0f, if (enabled) 2f else 0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1556705109, InfoRowContent(icon, text, 1), composer), composer,
@@ -618,25 +618,25 @@ abstract class MainScreens {
                 val modifierCompanion = Modifier
                 val fillMaxSize = Modifier.fillMaxSize()
                 val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
-                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as G.ColorScheme).background, androidx.compose.ui.graphics.RectangleShape)
+                val background = foundation.BackgroundKt.background(fillMaxSize, (composer.consume(colorSchemeLocal) as material3.ColorScheme).background, androidx.compose.ui.graphics.RectangleShape)
                 val columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ui.ComposedModifierKt.materializeModifier(composer, background)
-                val factory = u0.ComposeUiNode.Constructor
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                val setHash = u0.ComposeUiNode.SetCompositeKeyHash
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                 val isLoading = (uiState.value as MessagesState).refreshing
                 val isError = !(uiState.value as MessagesState).connected
                 composer.startReplaceGroup(1750099635)
@@ -651,7 +651,7 @@ abstract class MainScreens {
                 StatusSurface(isLoading, isError, imeVisible, onRefresh, composer, 0)
                 composer.startReplaceGroup(1750105573)
                 if (!imeVisible) {
-                    SurfaceKt.Surface(layout.PaddingKt.padding(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as G.ColorScheme).surfaceVariant, 0L, 0f,
+                    SurfaceKt.Surface(layout.PaddingKt.padding(modifierCompanion, 14f, 8f), RoundedCornerShape(18.dp), (composer.consume(colorSchemeLocal) as material3.ColorScheme).surfaceVariant, 0L, 0f,
                             0f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1639804880, ServiceMenuContent(2, pagerState), composer), composer, 12582918, 120)
                 }
                 composer.end(false)
@@ -861,7 +861,7 @@ abstract class MainScreens {
                 val isEditing = editingRef as MutableState<Boolean>
                 composer.end(false)
                 val background = foundation.BackgroundKt.background(Modifier.fillMaxSize(),
-                        (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).background, androidx.compose.ui.graphics.RectangleShape)
+                        (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).background, androidx.compose.ui.graphics.RectangleShape)
                 val padding = 16f
                 val contentPadding = layout.PaddingValues(padding, padding, padding, 116f)
                 val spacing = Arrangement.spacedBy(14.dp)
@@ -1011,20 +1011,20 @@ abstract class MainScreens {
                     val compoundKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier)
-                    val factory = u0.ComposeUiNode.Constructor
+                    val factory = node.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                    val setHash = u0.ComposeUiNode.SetCompositeKeyHash
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    val setHash = node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compoundKey) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                     val weighted = layout.ColumnScopeInstance.weight(Modifier)
                     val fillMaxWidth = Modifier.fillMaxWidth()
                     val listModifier = weighted.then(fillMaxWidth)
@@ -1045,11 +1045,11 @@ abstract class MainScreens {
                     composer.startReplaceGroup(-1211351762)
                     // The notice banner is shown only when the text has content beyond whitespace.
                     if (!text.isBlank()) {
-                        SurfaceKt.Surface(fillMaxWidth, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).errorContainer, 0L, 0f, 0f, null,
+                        SurfaceKt.Surface(fillMaxWidth, null, (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).errorContainer, 0L, 0f, 0f, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(1465566603, WalletContent(text, 4), composer), composer, 12582918, 122)
                     }
                     composer.end(false)
-                    SurfaceKt.Surface(ui.ComposedModifierKt.composed(ui.ComposedModifierKt.composed(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(ColorSchemeKt.LocalColorScheme) as G.ColorScheme).surface, 0L,
+                    SurfaceKt.Surface(ui.ComposedModifierKt.composed(ui.ComposedModifierKt.composed(fillMaxWidth, layout.WindowInsetsPadding(3, 0)), layout.WindowInsetsPadding(3, 1)), null, (composer.consume(ColorSchemeKt.LocalColorScheme) as material3.ColorScheme).surface, 0L,
                             0f, 10f, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1533049136, SearchBarContent(categoryState, isLoading, onSend, dialogState, textState), composer), composer, 12779520, 90)
                     composer.end(true)
                     if (dialogState.value) {
@@ -1089,20 +1089,20 @@ abstract class MainScreens {
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = ui.ComposedModifierKt.materializeModifier(composer, padded)
-                val factory = u0.ComposeUiNode.Constructor
+                val factory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                val setHash = u0.ComposeUiNode.SetCompositeKeyHash
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized)
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                 app.ui.PremiumCard(layout.SizeKt.widthIn(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
                 composer.end(true)
             }

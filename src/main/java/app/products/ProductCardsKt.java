@@ -25,7 +25,7 @@ public final class ProductCardsKt {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-1489437183);
-        G.ColorScheme colors = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
+        material3.ColorScheme colors = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);
         material.SurfaceKt.clickableSurface(onClick, modifier, false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), colors.surface, 0L, 0.0F, 0.0F,
                 foundation.FoundationKt.border(1, colors.outline), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
         composer.end(false);
@@ -52,30 +52,30 @@ public final class ProductCardsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+            Function0 nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
-            G.ColorScheme colors = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
+            material3.ColorScheme colors = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);
             Modifier imageModifier = foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.13F, false), colors.surfaceVariant,
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
             AppScreensKt.ProductImage(product.imageUrl, product.productName, imageModifier, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 3072);
-            G.TextKt.Text(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            material3.TextKt.Text(product.productName, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196608, 3120, 120798);
-            G.TextKt.Text(product.variantName, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            material3.TextKt.Text(product.variantName, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 120826);
-            G.TextKt.Text(AppScreensKt.formatPrice(product.price), null, colors.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+            material3.TextKt.Text(AppScreensKt.formatPrice(product.price), null, colors.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.end(true);
             return Unit.INSTANCE;

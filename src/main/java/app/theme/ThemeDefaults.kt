@@ -77,6 +77,6 @@ object ThemeDefaults {
     fun ProvideTheme(darkTheme: Boolean, content: Any?, composer: Any?, changed: Int) {
         val scheme = compat.Conv.`in`(if (darkTheme) darkColors else lightColors)
         // shapes and typography are static (6 in their slots); content moves from slot 1 to slot 3.
-        G.MaterialThemeKt.MaterialTheme(scheme, shapes, typography, content, composer, 432 or ((changed and 0x70) shl 6))
+        material3.MaterialThemeKt.MaterialTheme(scheme, shapes, typography, content, composer, 432 or ((changed and 0x70) shl 6))
     }
 }

@@ -63,23 +63,23 @@ public final class CommonScreens {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+            Function0 nodeFactory = node.ComposeUiNode.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, c, localMap);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, c, localMap);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compoundKey))) {
                 outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, c, compoundKey, setKeyHash);
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, c, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, c, materialized);
             c.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
-                G.TextKt.Text(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
+                material3.TextKt.Text(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
             }
             c.end(false);

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.HostingSecurity;
 
-import G.IconButtonKt;
-import G.Typography;
-import G.TypographyKt;
-import G.ColorScheme;
-import G.ColorSchemeKt;
+import material3.IconButtonKt;
+import material3.Typography;
+import material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
-import G.IconKt;
-import G.MaterialThemeKt;
-import G.TextKt;
+import material3.IconKt;
+import material3.MaterialThemeKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -102,7 +102,7 @@ public final class PanelContent implements Function2 {
                     CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer2, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     // The node is created when the composer is inserting and reused otherwise; the
                     // setters below must run after this and before the children.
                     composer2.startReusableNode();
@@ -111,15 +111,15 @@ public final class PanelContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, boxMeasurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
-                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, boxMeasurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialize);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each startReplaceGroup call opens a group that must be closed by the matching end(false)
@@ -243,20 +243,20 @@ public final class PanelContent implements Function2 {
                 CompositionLocalMap compositionRef2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ui.ComposedModifierKt.materializeModifier(composer3, companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
+                Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(uiNodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer3, columnMeasurePolicy);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef2);
-                Function2 uiNodeSetter2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer3, columnMeasurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef2);
+                Function2 uiNodeSetter2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer3, materialize2);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, materialize2);
                 TextKt.Text((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.startReplaceGroup(617404505);
                 String subtitleText = (String) second;
@@ -318,20 +318,20 @@ public final class PanelContent implements Function2 {
                     CompositionLocalMap compositionRef3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ui.ComposedModifierKt.materializeModifier(composer6, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory3 = u0.ComposeUiNode.Constructor;
+                    Function0 uiNodeFactory3 = node.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(uiNodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer6, rowMeasurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer6, compositionRef3);
-                    Function2 uiNodeSetter3 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer6, rowMeasurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, compositionRef3);
+                    Function2 uiNodeSetter3 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer6, materialize3);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     IconKt.Icon(AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(companion2, 18), 0L, composer6, 432, 8);
                     layout.SpacerKt.Spacer(composer6, layout.SizeKt.width(companion2, 8));

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import c0.Color;
+import graphics.Color;
 import platform.CompositionLocalsKt;
-import G.ColorSchemeKt;
+import material3.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -102,7 +102,7 @@ import lazy.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyRowRestartLambda;
 
-import G.ColorScheme;
+import material3.ColorScheme;
 import material.SurfaceKt;
 
 
@@ -425,7 +425,7 @@ public abstract class StoreScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(23);
             CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            G.SurfaceKt.Surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
+            material3.SurfaceKt.Surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
                     FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
                     ComposableLambdaKt.rememberComposableLambda(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
                             composer), composer, 12779526, 24);
@@ -716,22 +716,22 @@ public abstract class StoreScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             MenuItem("Orders", ReceiptLongKt.getReceiptLong(Icons.Filled.INSTANCE), onOrders, rowScope.weight(modifierCompanion, 1.0F, true),
                     composer, dirty2 << 6 & 0x380 | 6);
@@ -924,20 +924,20 @@ public abstract class StoreScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             AppScreensKt.AppLogo(layout.PaddingKt.padding(layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
                     modifierCompanion, 1.0F, true), 62), 0.0F, 0.0F, 4, 0.0F, 11), composer, 0);
             Modifier amountModifier = layout.SizeKt.height(layout.SizeKt.widthIn(modifierCompanion, 144, 158, 0), 58);
@@ -1043,7 +1043,7 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.end(false);
             runtime.EffectsKt.LaunchedEffect(loadBlock, composer, key);
-            G.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
+            material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
                             launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
@@ -1117,7 +1117,7 @@ public abstract class StoreScreens {
             composer.end(false);
             // Keyed on the initial query, so a different starting query reloads the search.
             runtime.EffectsKt.LaunchedEffect(loadBlock, composer, initialQuery);
-            G.ScaffoldKt.Scaffold(null,
+            material3.ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
@@ -1150,20 +1150,20 @@ public abstract class StoreScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bandSize = layout.SizeKt.size(modifierCompanion, 220);
@@ -1183,9 +1183,9 @@ public abstract class StoreScreens {
             RoundedCornerShape topShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13);
             long topColor = Color.copy(0.95F, ThemeColors.highlight);
             float elevation = 8;
-            G.SurfaceKt.Surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
+            material3.SurfaceKt.Surface(topCardModifier, topShape, topColor, 0L, 0.0F, elevation, null, StoreLambdas.topBadgeContent,
                     composer, 12779520, 88);
-            G.SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
+            material3.SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0F,
                     0.0F, 126, 20, 3), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), Color.copy(0.96F, ThemeColors.accent), 0L, 0.0F, elevation,
                     null, StoreLambdas.bottomBadgeContent, composer, 12779520, 88);
             composer.end(true);

@@ -73,7 +73,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 ctor = u0.ComposeUiNode.Constructor;
+                    Function0 ctor = node.ComposeUiNode.Constructor;
                     // The node is created when inserting and reused otherwise, then policy,
                     // composition-local map, key hash and modifier are set in this order.
                     composerImpl.startReusableNode();
@@ -82,16 +82,16 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composerImpl, policy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
-                    Function2 setHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composerImpl, policy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
+                    Function2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composerImpl, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3
                     // gives "Account 3"; count 1 or less shows "Delivered Item".
-                    G.TextKt.Text(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    material3.TextKt.Text(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     // Each optional field sits in its own group with a fixed key, so hiding one
                     // field does not shift the slots of the others.
                     composerImpl.startReplaceGroup(478008383);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import c0.Color;
+import graphics.Color;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import runtime.Composer;
@@ -11,11 +11,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G.ColorScheme;
-import G.ColorSchemeKt;
-import G.CardKt;
-import G.CardDefaults;
-import G.TextKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.CardKt;
+import material3.CardDefaults;
+import material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +69,7 @@ public final class AccountCardLambda implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+               Function0 nodeFactory = node.ComposeUiNode.Constructor;
                // emit the column's layout node
                composer.startReusableNode();
                if (composer.inserting) {
@@ -78,16 +78,16 @@ public final class AccountCardLambda implements Function3 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-               Function2 keyHashSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+               Function2 keyHashSetter = node.ComposeUiNode.SetCompositeKeyHash;
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                }
 
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long fontSize = TextUnitKt.getSp(18);
                TextKt.Text(

@@ -58,23 +58,23 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
+                Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(uiNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
-                Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
+                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialize);
-                G.TextKt.Text("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Typography) composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialize);
+                material3.TextKt.Text("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.startReplaceGroup(-420536573);
                 Object groupVar = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -87,7 +87,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
                 composer.end(false);
                 Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                G.ButtonKt.OutlinedButton(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
+                material3.ButtonKt.OutlinedButton(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                 composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
                 // own check never reports a change after the first pass.
@@ -99,7 +99,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) groupVar2;
                 composer.end(false);
-                G.ButtonKt.OutlinedButton(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
+                material3.ButtonKt.OutlinedButton(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
                 composer.end(true);
                 return unit;
             default:

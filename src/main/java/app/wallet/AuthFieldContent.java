@@ -37,19 +37,19 @@ public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(toggle);
                 }
                 composer.end(false);
-                G.IconButtonKt.IconButton(toggle, null, false, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
+                material3.IconButtonKt.IconButton(toggle, null, false, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1735112960, new AuthFieldContent(this.state, 3), composer), composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean visible = (Boolean) this.state.getValue();
                 // Filled.Visibility and Filled.VisibilityOff are only in material-icons-extended.
                 ImageVector icon = visible ? androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                G.IconKt.Icon(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                material3.IconKt.Icon(icon, visible ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
             default: {
                 String error = ((AuthState) this.state.getValue()).error;
-                G.TextKt.Text(error, layout.PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                material3.TextKt.Text(error, layout.PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 48, 0, 131068);
                 return Unit.INSTANCE;
             }

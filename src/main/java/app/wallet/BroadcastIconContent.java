@@ -18,7 +18,7 @@ public final class BroadcastIconContent implements kotlin.jvm.functions.Function
         } else {
             androidx.compose.ui.graphics.vector.ImageVector icon =
                     androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            G.IconKt.Icon(icon, null, layout.PaddingKt.padding(Modifier.Companion, 9), ThemeColors.accent, composer, 432, 0);
+            material3.IconKt.Icon(icon, null, layout.PaddingKt.padding(Modifier.Companion, 9), ThemeColors.accent, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

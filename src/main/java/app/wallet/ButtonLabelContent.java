@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 
         }
         ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
         // defaults 12: modifier and tint stay at their defaults
-        G.IconKt.Icon(sendIcon, this.sending ? "Sending" : "Send", null, 0L, composer, 0, 12);
+        material3.IconKt.Icon(sendIcon, this.sending ? "Sending" : "Send", null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

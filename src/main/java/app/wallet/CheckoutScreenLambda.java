@@ -72,79 +72,79 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
         }
         switch (this.index) {
             case 0: // removeButton
-                G.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove", null, 0L, composer, 48, 12);
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Remove", null, 0L, composer, 48, 12);
                 return unit;
             case 1: // shareOrderButton
-                G.TextKt.Text("Share Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Share Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 2: // messageSupportText
-                G.TextKt.Text("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 3: // topSpacer
-                G.IconKt.Icon(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                         layout.SizeKt.size(layout.PaddingKt.padding(companion, 22), 24), 0L, composer, 432, 8);
                 return unit;
             case 4: // smallSpacer
                 layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 8));
                 return unit;
             case 5: // iconButton
-                G.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
                 return unit;
             case 6: // nameField
-                G.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 7: // currentPasswordField
-                G.TextKt.Text("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Current Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 8: // newPasswordField
-                G.TextKt.Text("New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 9: // confirmPasswordField
-                G.TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 10: // refreshSecureSection
-                G.TextKt.Text("Security Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Security Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 11: // reloadButton
-                G.IconKt.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reload", null, 0L, composer, 48, 12);
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reload", null, 0L, composer, 48, 12);
                 return unit;
             case 12: // closeButton
-                G.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 return unit;
             case 13: // homeButton
-                G.IconKt.Icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Home", null, 0L, composer, 48, 12);
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Home", null, 0L, composer, 48, 12);
                 return unit;
             case 14: // amountField
-                G.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 15: // trailingAction
-                G.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
+                material3.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 16: // noteField
-                G.TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 17: // secondAmountField
-                G.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 18: // receivingAccountField
-                G.TextKt.Text("Receiving Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Receiving Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 19: // defaultNoteField
-                G.TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 20: // couponCodeField
-                G.TextKt.Text("Coupon Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                material3.TextKt.Text("Coupon Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 21: // avatarContent
-                G.IconKt.Icon(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                material3.IconKt.Icon(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                         layout.SizeKt.size(layout.PaddingKt.padding(companion, 5), 20), 0L, composer, 432, 8);
                 return unit;
             case 22: // topBadgeContent
-                G.TextKt.Text("Instant Delivery", layout.PaddingKt.padding(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                material3.TextKt.Text("Instant Delivery", layout.PaddingKt.padding(companion, 12, 7), app.theme.ThemeColors.gradientEnd, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             case 23: // bottomBadgeContent
-                G.TextKt.Text("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), c0.Color.White, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
+                material3.TextKt.Text("Trusted Seller", layout.PaddingKt.padding(companion, 12, 7), graphics.Color.White, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             default:

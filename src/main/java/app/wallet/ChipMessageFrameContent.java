@@ -1,13 +1,13 @@
 package app.wallet;
 
-import c0.Color;
-import c0.SolidColor;
-import G.IconKt;
-import G.TextKt;
-import G.ButtonKt;
-import G.ContentColorKt;
-import G.TypographyKt;
-import G.ColorSchemeKt;
+import graphics.Color;
+import graphics.SolidColor;
+import material3.IconKt;
+import material3.TextKt;
+import material3.ButtonKt;
+import material3.ContentColorKt;
+import material3.TypographyKt;
+import material3.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
-import G.Typography;
-import doneall.DoneAllIconHolder;
+import material3.Typography;
+import icons.DoneAllKt;
 import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import done.DoneIconHolder;
+import icons.DoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.ThemeColors;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     CompositionLocalMap currentCompositionRef = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     composer2.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then update it in place.
@@ -97,16 +97,16 @@ public final class ChipMessageFrameContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionRef);
-                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionRef);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // Reconcile runs on first insert or when the remembered key differs from the
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialize);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
                     composer2.startReplaceGroup(-1435603871);
                     long j = Color.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
@@ -136,22 +136,22 @@ public final class ChipMessageFrameContent implements Function2 {
                     CompositionLocalMap currentCompositionRef2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, k);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
+                    Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(uiNodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 uiNodeSetter2 = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 uiNodeSetter2 = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(uiNodeSetter2, composer3, columnLayout);
-                    Function2 uiNodeSetter3 = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 uiNodeSetter3 = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef2);
-                    Function2 uiNodeSetter4 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 uiNodeSetter4 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
                     }
-                    Function2 uiNodeSetter5 = u0.ComposeUiNode.SetModifier;
+                    Function2 uiNodeSetter5 = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize2);
                     composer3.startReplaceGroup(509026309);
                     // The "Support" label shows only when flag is false. The same flag also decides,
@@ -194,7 +194,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     if (flag) {
                         layout.SpacerKt.Spacer(composer3, layout.SizeKt.width(modifierCompanion, 4));
                         // Icon vectors are built once and cached.
-                        ImageVector imageVector = supportMessageDto.isRead ? DoneAllIconHolder.cached : DoneIconHolder.cached;
+                        ImageVector imageVector = supportMessageDto.isRead ? DoneAllKt._doneAll : DoneKt._done;
                         // Each icon is built once on first use and kept in a static holder, so
                         // later frames skip building the path.
                         if (imageVector == null) {
@@ -224,7 +224,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 pathBuilder.close();
                                 vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), new SolidColor(Color.Black));
                                 imageVector = imageVectorBuilder.build();
-                                DoneAllIconHolder.cached = imageVector;
+                                DoneAllKt._doneAll = imageVector;
                             } else {
                                 ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i7 = VectorKt.getDefaultFillType();
@@ -239,7 +239,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(PathNode.Close.INSTANCE);
                                 vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new SolidColor(Color.Black));
                                 imageVector = imageVectorBuilder2.build();
-                                DoneIconHolder.cached = imageVector;
+                                DoneKt._done = imageVector;
                             }
                         }
                         IconKt.Icon(imageVector, null, layout.SizeKt.size(modifierCompanion, 13), Color.copy(0.78f, ((Color) composer3.consume(ContentColorKt.LocalContentColor)).value), composer3, 3504, 0);

@@ -105,7 +105,7 @@ public abstract class ComposableLambdas {
     /** The change-password dialog's confirm button label (lambda17). */
     public static final lambdas.ComposableLambdaHolder textButtonContent = lambda17;
 
-    /** The chat's attach-order button icon (lambda8); G.IconButtonKt.FilledTonalIconButton reads it too. */
+    /** The chat's attach-order button icon (lambda8); material3.IconButtonKt.FilledTonalIconButton reads it too. */
     public static final lambdas.ComposableLambdaHolder iconButtonContent = lambda8;
 
     /** The chat input's placeholder (lambda4). */

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import G.OutlinedTextFieldKt;
-import G.TextKt;
-import G.ColorSchemeKt;
+import material3.OutlinedTextFieldKt;
+import material3.TextKt;
+import material3.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,20 +79,20 @@ public final class FormFieldsContent implements Function2 {
                     CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(uiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionRef);
-                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionRef);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialize);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
                     String title = (String) titleState.getValue();
                     composer.startReplaceGroup(1053082197);
                     // The update callback is remembered so it is created only once per composition

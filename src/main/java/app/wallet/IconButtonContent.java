@@ -31,9 +31,9 @@ public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            G.IconKt.Icon(this.selected ? this.item.selectedIcon : this.item.icon, this.item.label, null, 0L, composer, 0, 12);
+            material3.IconKt.Icon(this.selected ? this.item.selectedIcon : this.item.icon, this.item.label, null, 0L, composer, 0, 12);
         } else {
-            G.TextKt.Text(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            material3.TextKt.Text(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
         return Unit.INSTANCE;
     }

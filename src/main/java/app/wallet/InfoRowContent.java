@@ -49,28 +49,28 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
+                Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(uiNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
-                Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
+                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialize);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
-                G.IconKt.Icon(this.icon, null, null, gray, composer, 48, 4);
+                material3.IconKt.Icon(this.icon, null, null, gray, composer, 48, 4);
                 // A 6dp spacer sits between the icon and the label.
                 layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
-                long mutedColor = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurface;
+                long mutedColor = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).onSurface;
                 long fontSize = TextUnitKt.getSp(11);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                G.TextKt.Text(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                material3.TextKt.Text(this.text, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 return unit;
             case 1:
@@ -86,29 +86,29 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 CompositionLocalMap compositionRef2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer2, modifierPaddingSymmetricDp);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory2 = u0.ComposeUiNode.Constructor;
+                Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(uiNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef2);
-                Function2 uiNodeSetter2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef2);
+                Function2 uiNodeSetter2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey2)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey2, composer2, currentKey2, uiNodeSetter2);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, modifierMaterialize2);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, modifierMaterialize2);
                 Modifier iconModifier = layout.SizeKt.size(modifierCompanion2, 18);
-                G.IconKt.Icon(this.icon, null, iconModifier, 0L, composer2, 432, 8);
+                material3.IconKt.Icon(this.icon, null, iconModifier, 0L, composer2, 432, 8);
                 // A 7dp horizontal gap separates the icon from the text.
                 layout.SpacerKt.Spacer(composer2, layout.SizeKt.width(modifierCompanion2, 7));
                 FontWeight fontWeight2 = FontWeight.Companion.getBold();
                 long fontSize2 = TextUnitKt.getSp(12);
                 // The max lines argument is 1, so longer text is cut off instead of wrapping the
                 // row.
-                G.TextKt.Text(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
+                material3.TextKt.Text(this.text, null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
                 composer2.end(true);
                 return unit;
             default:
@@ -125,27 +125,27 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 CompositionLocalMap compositionRef3 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ui.ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric2);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory3 = u0.ComposeUiNode.Constructor;
+                Function0 uiNodeFactory3 = node.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(uiNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy2);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef3);
-                Function2 uiNodeSetter3 = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy2);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef3);
+                Function2 uiNodeSetter3 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentKey3)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey3, composer3, currentKey3, uiNodeSetter3);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer3, modifierMaterialize3);
-                long primaryColor = ((G.ColorScheme) composer3.consume(G.ColorSchemeKt.LocalColorScheme)).primary;
-                G.IconKt.Icon(this.icon, null, null, primaryColor, composer3, 48, 4);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, modifierMaterialize3);
+                long primaryColor = ((material3.ColorScheme) composer3.consume(material3.ColorSchemeKt.LocalColorScheme)).primary;
+                material3.IconKt.Icon(this.icon, null, null, primaryColor, composer3, 48, 4);
                 // The gap here is 5dp, one less than kind 0 uses.
                 layout.SpacerKt.Spacer(composer3, layout.SizeKt.height(modifierCompanion3, 5));
                 long fontSize3 = TextUnitKt.getSp(11);
                 FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
-                G.TextKt.Text(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
+                material3.TextKt.Text(this.text, null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 composer3.end(true);
                 return unit;
         }

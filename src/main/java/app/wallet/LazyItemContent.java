@@ -43,11 +43,11 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
             } else {
                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
-               androidx.compose.runtime.ProvidableCompositionLocal colors = G.ColorSchemeKt.LocalColorScheme;
+               androidx.compose.runtime.ProvidableCompositionLocal colors = material3.ColorSchemeKt.LocalColorScheme;
                // Card fill is the theme colour at 72% alpha and the 1-unit border uses a second
                // theme colour at 16%, so the card stays see-through on any background.
-               G.SurfaceKt.Surface(fill, shape, c0.Color.copy(0.72F, ((G.ColorScheme) composer.consume(colors)).primaryContainer), 0L, 0.0F, 0.0F,
-                  MainScreens.borderStroke(1, c0.Color.copy(0.16F, ((G.ColorScheme) composer.consume(colors)).primary)),
+               material3.SurfaceKt.Surface(fill, shape, graphics.Color.copy(0.72F, ((material3.ColorScheme) composer.consume(colors)).primaryContainer), 0L, 0.0F, 0.0F,
+                  MainScreens.borderStroke(1, graphics.Color.copy(0.16F, ((material3.ColorScheme) composer.consume(colors)).primary)),
                   lambdas.ComposableLambdaKt.rememberComposableLambda(346664185, new PageContent(wallet, 1), composer), composer, 12582918, 56);
             }
             break;
@@ -66,7 +66,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fill);
-               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+               Function0 nodeFactory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -74,14 +74,14 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                   composer.useNode();
                }
 
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
-               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+               Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // Assumes the wallet is a RecordResult whose data is WalletData; any other type
                // throws ClassCastException here.

@@ -37,12 +37,12 @@ public abstract class NavItems {
     static {
         // Each icon is built once and cached in a static field. Later reads reuse the cached
         // vector instead of rebuilding its path.
-        ImageVector value = l4.HomeKt._home;
+        ImageVector value = icons.HomeKt._home;
         if (value == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
             ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black = c0.Color.Black;
-            c0.SolidColor tintFilter = new c0.SolidColor(black);
+            long black = graphics.Color.Black;
+            graphics.SolidColor tintFilter = new graphics.SolidColor(black);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(12.0f, 5.69f);
             pathBuilder.lineToRelative(5.0f, 4.5f);
@@ -71,16 +71,16 @@ public abstract class NavItems {
             // the colour.
             vector.ImageVectorBuilders.addPath(builder, pathBuilder.getNodes(), tintFilter);
             value = builder.build();
-            l4.HomeKt._home = value;
+            icons.HomeKt._home = value;
         }
         ImageVector value2 = HomeKt.getHome(Icons.Filled.INSTANCE);
         BottomItem bottomItem = new BottomItem("home", "Home", value, value2);
         ImageVector validateOutlined = AssignmentKt.getAssignment(Icons.Outlined.INSTANCE);
-        ImageVector value3 = l4.AssignmentKt._assignment;
+        ImageVector value3 = icons.AssignmentKt._assignment;
         if (value3 == null) {
             ImageVector.Builder builder2 = vector.ImageVectorBuilders.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black2 = c0.Color.Black;
-            c0.SolidColor tintFilter2 = new c0.SolidColor(black2);
+            long black2 = graphics.Color.Black;
+            graphics.SolidColor tintFilter2 = new graphics.SolidColor(black2);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(19.0f, 3.0f);
             pathBuilder2.horizontalLineToRelative(-4.18f);
@@ -121,17 +121,17 @@ public abstract class NavItems {
             pathBuilder2.close();
             vector.ImageVectorBuilders.addPath(builder2, pathBuilder2.getNodes(), tintFilter2);
             value3 = builder2.build();
-            l4.AssignmentKt._assignment = value3;
+            icons.AssignmentKt._assignment = value3;
         }
         // The order of arguments is route, label, and then two icons. Orders, wallet, and support
         // pass outlined first and filled second, the same as the other entries.
         BottomItem bottomItem2 = new BottomItem("orders", "Orders", validateOutlined, value3);
         ImageVector value4 = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
-        ImageVector value5 = v2.WalletKt._wallet;
+        ImageVector value5 = icons.WalletKt._wallet;
         if (value5 == null) {
             ImageVector.Builder builder3 = vector.ImageVectorBuilders.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black3 = c0.Color.Black;
-            c0.SolidColor tintFilter3 = new c0.SolidColor(black3);
+            long black3 = graphics.Color.Black;
+            graphics.SolidColor tintFilter3 = new graphics.SolidColor(black3);
             PathBuilder pathBuilder3 = new PathBuilder();
             pathBuilder3.moveTo(18.0f, 4.0f);
             pathBuilder3.horizontalLineTo(6.0f);
@@ -163,17 +163,17 @@ public abstract class NavItems {
             pathBuilder3.close();
             vector.ImageVectorBuilders.addPath(builder3, pathBuilder3.getNodes(), tintFilter3);
             value5 = builder3.build();
-            v2.WalletKt._wallet = value5;
+            icons.WalletKt._wallet = value5;
         }
         BottomItem bottomItem3 = new BottomItem("wallet", "Wallet", value4, value5);
         ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE);
         ImageVector value6 = androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
         BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
-        ImageVector value7 = m0.PersonKt._person;
+        ImageVector value7 = icons.PersonKt._person;
         if (value7 == null) {
             ImageVector.Builder builder4 = vector.ImageVectorBuilders.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black4 = c0.Color.Black;
-            c0.SolidColor tintFilter4 = new c0.SolidColor(black4);
+            long black4 = graphics.Color.Black;
+            graphics.SolidColor tintFilter4 = new graphics.SolidColor(black4);
             PathBuilder pathBuilder4 = new PathBuilder();
             pathBuilder4.moveTo(12.0f, 6.0f);
             pathBuilder4.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -202,7 +202,7 @@ public abstract class NavItems {
             pathBuilder4.close();
             vector.ImageVectorBuilders.addPath(builder4, nodes, tintFilter4);
             value7 = builder4.build();
-            m0.PersonKt._person = value7;
+            icons.PersonKt._person = value7;
         }
         BottomItem[] bottomItems = new BottomItem[5];
         bottomItems[0] = bottomItem;
@@ -314,8 +314,8 @@ public abstract class NavItems {
             }
             kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
-            long background = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).background;
-            G.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
+            long background = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).background;
+            material3.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();

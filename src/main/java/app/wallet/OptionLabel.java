@@ -28,7 +28,7 @@ public final class OptionLabel implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                G.TextKt.Text(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                material3.TextKt.Text(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
@@ -36,7 +36,7 @@ public final class OptionLabel implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                G.TextKt.Text(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                material3.TextKt.Text(this.option.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
         }
     }

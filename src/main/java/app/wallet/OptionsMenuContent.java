@@ -63,7 +63,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
                     composer.end(false);
-                    G.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
+                    material3.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             case 1:
@@ -80,20 +80,20 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Function0 uiNodeFactory = u0.ComposeUiNode.Constructor;
+                Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(uiNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
-                Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
+                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer2, currentKey, uiNodeSetter);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, modifierMaterialize);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, modifierMaterialize);
                 composer2.startReplaceGroup(-679044874);
                 Object groupVar2 = composer2.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -106,7 +106,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) groupVar2;
                 composer2.end(false);
                 MutableState selected = this.selectedState;
-                G.ButtonKt.OutlinedButton(openMenu,
+                material3.ButtonKt.OutlinedButton(openMenu,
                         layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56),
                         false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, null, null, null, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
@@ -119,7 +119,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) groupVar3;
                 composer2.end(false);
-                G.AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                material3.AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
                 composer2.end(true);
                 return unit;
@@ -142,7 +142,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) groupVar4;
                     composer3.end(false);
-                    G.AndroidMenu_androidKt.DropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
+                    material3.AndroidMenu_androidKt.DropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
                 }
                 return unit;
         }

@@ -54,7 +54,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap ref1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m1 = ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 ctor = u0.ComposeUiNode.Constructor;
+                    Function0 ctor = node.ComposeUiNode.Constructor;
                     // Three nested layout nodes are opened in turn, each created when inserting
                     // and reused otherwise, with the same ctor and setters.
                     composerImpl.startReusableNode();
@@ -63,22 +63,22 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setPolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setPolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setPolicy, composerImpl, policy);
-                    Function2 setRef = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setRef = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setRef, composerImpl, ref1);
-                    Function2 setHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hash1, composerImpl, hash1, setHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composerImpl, m1);
                     String imageUrl = order.imageUrl;
                     // The image takes a 1.7 aspect ratio and a background colour read from the
                     // current theme local.
                     Modifier weighted = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.7F, false);
-                    androidx.compose.runtime.ProvidableCompositionLocal localKey = G.ColorSchemeKt.LocalColorScheme;
-                    Modifier bg = foundation.BackgroundKt.background(weighted, ((G.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.runtime.ProvidableCompositionLocal localKey = material3.ColorSchemeKt.LocalColorScheme;
+                    Modifier bg = foundation.BackgroundKt.background(weighted, ((material3.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = layout.PaddingKt.padding(companion, 18);
                     MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
@@ -99,12 +99,12 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
                     FontWeight style = FontWeight.Companion.getBold();
-                    G.TextKt.Text(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-                    long secondaryColor = ((G.ColorScheme) composerImpl.consume(localKey)).onSurfaceVariant;
+                    material3.TextKt.Text(order.productName, null, 0L, captionSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    long secondaryColor = ((material3.ColorScheme) composerImpl.consume(localKey)).onSurfaceVariant;
                     FontWeight style2 = FontWeight.Companion.getMedium();
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
-                    G.TextKt.Text(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+                    material3.TextKt.Text(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     MeasurePolicy measure = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref3 = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the header body in a card with 26 dp rounded corners; the body is kind
                     // 0 on the same order.
-                    G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
+                    material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(26), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(911868784, new OrderDetailContent(this.order, 0), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,20 +161,20 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 ctor = u0.ComposeUiNode.Constructor;
+                    Function0 ctor = node.ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ctor);
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composerImpl, policy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
-                    Function2 setHash2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composerImpl, policy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
+                    Function2 setHash2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composerImpl, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composerImpl, materialized);
                     OrderDto order = this.order;
                     // The order id is shown with a leading hash, and the amount goes through the
                     // MMK formatter.
@@ -214,7 +214,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // Wraps the details body in a card with 24 dp rounded corners; the body is
                     // kind 2 on the same order.
-                    G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
+                    material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1713031719, new OrderDetailContent(this.order, 2), composerImpl), composerImpl, 196608, 29);
                 }
                 return Unit.INSTANCE;
             }

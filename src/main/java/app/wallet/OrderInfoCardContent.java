@@ -60,7 +60,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.CardKt.Card(
+                    material3.CardKt.Card(
                             null,
                             foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24),
                             null,
@@ -93,7 +93,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     Modifier mod = layout.PaddingKt.padding(modCompanion, 18.0F);
                     mod = ui.ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // Emit the column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -104,17 +104,17 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
 
                     // Measure policy and local map are set before the modifier; all are updated on
                     // each pass but only applied when changed.
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                    Function2 keySetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 keySetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
 
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, mod);
-                    G.TextKt.Text(
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, mod);
+                    material3.TextKt.Text(
                             "Order Information",
                             null,
                             0L,
@@ -153,7 +153,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // Minimum height 130 gives the order field room for several lines.
                     Modifier fieldModifier = layout.SizeKt.heightIn(fillMaxWidth, 130.0F, 0.0F, 2);
-                    G.OutlinedTextFieldKt.OutlinedTextField(
+                    material3.OutlinedTextFieldKt.OutlinedTextField(
                             infoText,
                             onValueChange,
                             fieldModifier,
@@ -195,7 +195,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
 
                     composer.end(false);
-                    G.ButtonKt.OutlinedButton(
+                    material3.ButtonKt.OutlinedButton(
                             onClick,
                             fillMaxWidth,
                             false,

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import G.TextKt;
-import G.IconButtonKt;
-import G.ButtonKt;
+import material3.TextKt;
+import material3.IconButtonKt;
+import material3.ButtonKt;
 import ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +95,7 @@ public final class OrderSummaryContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = u0.ComposeUiNode.Constructor;
+                    Function0 factory = node.ComposeUiNode.Constructor;
                     // A row node is created on first composition and reused afterwards, then its
                     // measure policy, locals, key hash and modifier are set in that order.
                     composer.startNode();
@@ -104,15 +104,15 @@ public final class OrderSummaryContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is only pushed when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(1579268015);
                     SearchViewModel recordStore = (SearchViewModel) this.state;
                     boolean changed = composer.changedInstance(recordStore);
@@ -198,20 +198,20 @@ public final class OrderSummaryContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = u0.ComposeUiNode.Constructor;
+                    Function0 factory = node.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(-474849469);
                     CoroutineScope scope = (CoroutineScope) this.state;
                     boolean changed = composer.changedInstance(scope);

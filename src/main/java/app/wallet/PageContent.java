@@ -49,9 +49,9 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // reads more than 20 even for a longer list.
                String count = String.valueOf(CollectionsKt.take((Iterable) ((RecordResult) wallet).data, 20).size());
                Modifier modifier = layout.PaddingKt.padding(modifierCompanion, 10, 5);
-               long color = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).primary;
+               long color = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).primary;
                FontWeight fontWeight = FontWeight.Companion.getBold();
-               G.TextKt.Text(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+               material3.TextKt.Text(count, modifier, color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             break;
          }
@@ -69,7 +69,7 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
-               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+               Function0 nodeFactory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                // When inserting, a new node is created from the factory; on recomposition the
                // existing node is reused instead.
@@ -79,25 +79,25 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+               Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-               Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+               Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.Updater.set(setLocals, composer, rowLocals);
-               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+               Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               Function2 setModifier = u0.ComposeUiNode.SetModifier;
+               Function2 setModifier = node.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
-               ImageVector historyIcon = l4.HistoryKt._history;
+               ImageVector historyIcon = icons.HistoryKt._history;
                // Builds the Filled.History vector once and caches it
                if (historyIcon == null) {
                   ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                  graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(13.0F, 3.0F);
                   path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -124,11 +124,11 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                   path.lineTo(12.0F, 8.0F);
                   path.close();
                   vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
-                  historyIcon = l4.HistoryKt._history = builder.build();
+                  historyIcon = icons.HistoryKt._history = builder.build();
                }
 
-               androidx.compose.runtime.ProvidableCompositionLocal colors = G.ColorSchemeKt.LocalColorScheme;
-               G.IconKt.Icon(historyIcon, null, null, ((G.ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
+               androidx.compose.runtime.ProvidableCompositionLocal colors = material3.ColorSchemeKt.LocalColorScheme;
+               material3.IconKt.Icon(historyIcon, null, null, ((material3.ColorScheme) composer.consume(colors)).primary, composer, 48, 4);
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 10));
                // Weight 1 lets the text column take the width left over after the icon and the
                // 10-unit spacer.
@@ -154,15 +154,15 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
 
                runtime.Updater.set(setModifier, composer, columnModifier);
                FontWeight fontWeight = FontWeight.Companion.getBold();
-               G.TextKt.Text("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-               G.TextKt.Text("Admin broadcasts are saved here automatically.", null, ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               material3.TextKt.Text("Notification history", null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               material3.TextKt.Text("Admin broadcasts are saved here automatically.", null, ((material3.ColorScheme) composer.consume(colors)).onSurfaceVariant, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                composer.end(true);
                // The surface's content is a PageContent with variant 0 around the same wallet, so
                // the count badge and this header read the same data.
-               G.SurfaceKt.Surface(
+               material3.SurfaceKt.Surface(
                   null,
                   androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
-                  ((G.ColorScheme) composer.consume(colors)).surface,
+                  ((material3.ColorScheme) composer.consume(colors)).surface,
                   0L,
                   0.0F,
                   0.0F,

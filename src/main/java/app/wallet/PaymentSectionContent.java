@@ -66,7 +66,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
-                    ImageVector imageVector = v2.ImageKt._image;
+                    ImageVector imageVector = icons.ImageKt._image;
                     // The vector is stored in a static field, so the path is built at most once
                     // per process and reused on later recompositions and by every other user of
                     // that field.
@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(21.0F, 19.0F);
                         pathBuilder.verticalLineTo(5.0F);
@@ -98,9 +98,9 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         // vector always holds this path.
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         imageVector = imageVectorBuilder.build();
-                        v2.ImageKt._image = imageVector;
+                        icons.ImageKt._image = imageVector;
                     }
-                    G.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     layout.SpacerKt.Spacer(
                             composer,
                             layout.SizeKt.width(modCompanion, 8)
@@ -108,7 +108,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // A null Label means no file has been picked yet, so the placeholder text
                     // shows instead.
                     SelectedFile label = (SelectedFile) valueState.getValue();
-                    G.TextKt.Text(
+                    material3.TextKt.Text(
                             label != null ? label.name : "Select Payment Screenshot",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
@@ -124,8 +124,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     // Error text of the wallet screen state is passed straight to the text call;
                     // nothing here guards against a null or empty message.
                     String errorMsg = ((WalletScreenState) valueState.getValue()).error;
-                    long colorError = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).error;
-                    G.TextKt.Text(
+                    long colorError = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).error;
+                    material3.TextKt.Text(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
@@ -157,12 +157,12 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
                     composer.end(false);
-                    G.ProgressIndicatorKt.LinearProgressIndicator(
+                    material3.ProgressIndicatorKt.LinearProgressIndicator(
                             function0,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0L, 0L, 0, 0.0F, null, composer, 48
                     );
-                    G.TextKt.Text(
+                    material3.TextKt.Text(
                             "Uploading " + ((WalletScreenState) valueState.getValue()).progress + "%",
                             null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131038
@@ -192,13 +192,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         methodName = "Select Payment Method";
                     }
 
-                    G.TextKt.Text(
+                    material3.TextKt.Text(
                             methodName,
                             rowScope.weight(modCompanion, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068
                     );
-                    G.IconKt.Icon(
+                    material3.IconKt.Icon(
                             ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
@@ -223,13 +223,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         methodName = "Select Payment Method";
                     }
 
-                    G.TextKt.Text(
+                    material3.TextKt.Text(
                             methodName,
                             rowScope.weight(modCompanion, 1.0F, true),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068
                     );
-                    G.IconKt.Icon(
+                    material3.IconKt.Icon(
                             ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             null, null, 0L, composer, 48, 12
                     );
@@ -242,8 +242,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String errorMsg = ((ProfileState) valueState.getValue()).error;
-                    long colorError = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).error;
-                    G.TextKt.Text(
+                    long colorError = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).error;
+                    material3.TextKt.Text(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
@@ -262,7 +262,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 } else {
                     String message = ((ProfileState) valueState.getValue()).message;
                     long colorOnPrimary = ThemeColors.successGreen;
-                    G.TextKt.Text(
+                    material3.TextKt.Text(
                             message,
                             null, colorOnPrimary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196992, 0, 131034
@@ -287,7 +287,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    G.OutlinedTextFieldKt.OutlinedTextField(
+                    material3.OutlinedTextFieldKt.OutlinedTextField(
                             value, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
@@ -315,7 +315,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    G.OutlinedTextFieldKt.OutlinedTextField(
+                    material3.OutlinedTextFieldKt.OutlinedTextField(
                             accountNumber, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda37, null,
@@ -337,13 +337,13 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
-                    ImageVector imageVector = m0.AttachFileKt._attachFile;
+                    ImageVector imageVector = icons.AttachFileKt._attachFile;
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16.5F, 6.0F);
                         pathBuilder.verticalLineToRelative(11.5F);
@@ -371,16 +371,16 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         pathBuilder.close();
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         imageVector = imageVectorBuilder.build();
-                        m0.AttachFileKt._attachFile = imageVector;
+                        icons.AttachFileKt._attachFile = imageVector;
                     }
 
-                    G.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     layout.SpacerKt.Spacer(
                             composer,
                             layout.SizeKt.width(modCompanion, 8)
                     );
                     SelectedFile label = (SelectedFile) valueState.getValue();
-                    G.TextKt.Text(
+                    material3.TextKt.Text(
                             (label != null ? label.name : "Attach File"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070
@@ -394,8 +394,8 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     String errorMsg = ((ProductDetailState) valueState.getValue()).error;
-                    long colorError = ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).error;
-                    G.TextKt.Text(
+                    long colorError = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).error;
+                    material3.TextKt.Text(
                             errorMsg,
                             null, colorError, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131034
@@ -423,7 +423,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         );
                     } else {
                         composer.startReplaceGroup(742500079);
-                        G.TextKt.Text(
+                        material3.TextKt.Text(
                                 "Submit Withdrawal",
                                 null, 0L, 0L, null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -50,7 +50,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
-               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+               Function0 nodeFactory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -58,20 +58,20 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+               Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-               Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+               Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.Updater.set(setLocals, composer, rowLocals);
-               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+               Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               Function2 setModifier = u0.ComposeUiNode.SetModifier;
+               Function2 setModifier = node.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, rowModifier);
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // The icon surface uses the accent colour at 14% alpha as its background.
-               G.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), c0.Color.copy(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
+               material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), graphics.Color.copy(0.14F, ThemeColors.accent), 0L, 0.0F, 0.0F, null, ContentLambdas.broadcastIcon, composer, 12583296, 121);
                layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 12));
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                // Column children are spaced 5 units apart and the column takes the width remaining
@@ -98,15 +98,15 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                String title = broadcast.subject;
                FontWeight fontWeight = FontWeight.Companion.getBold();
                long titleSize = TextUnitKt.getSp(16);
-               G.TextKt.Text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-               androidx.compose.runtime.ProvidableCompositionLocal colors = G.ColorSchemeKt.LocalColorScheme;
-               long messageColor = ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant;
-               G.TextKt.Text(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               material3.TextKt.Text(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+               androidx.compose.runtime.ProvidableCompositionLocal colors = material3.ColorSchemeKt.LocalColorScheme;
+               long messageColor = ((material3.ColorScheme) composer.consume(colors)).onSurfaceVariant;
+               material3.TextKt.Text(broadcast.body, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                long timeSize = TextUnitKt.getSp(10);
                // Time text uses the secondary text colour faded to 75% alpha, keeping it below the
                // message in emphasis.
-               long timeColor = c0.Color.copy(0.75F, ((G.ColorScheme) composer.consume(colors)).onSurfaceVariant);
-               G.TextKt.Text(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               long timeColor = graphics.Color.copy(0.75F, ((material3.ColorScheme) composer.consume(colors)).onSurfaceVariant);
+               material3.TextKt.Text(broadcast.createdAt, null, timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                // First call closes the column, second closes the row; dropping either would leave
                // a node open.
                composer.end(true);
@@ -128,7 +128,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
-               Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+               Function0 nodeFactory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -136,15 +136,15 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                   composer.useNode();
                }
 
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
-               Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+               Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                }
 
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
-               G.TextKt.Text("Created By ", null, c0.Color.copy(0.72F, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
+               material3.TextKt.Text("Created By ", null, graphics.Color.copy(0.72F, ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(12), null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                long accent = ThemeColors.accent;
                long fontSize = TextUnitKt.getSp(12);
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -165,7 +165,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                composer.end(false);
                // Makes only the name text clickable, running the remembered action on click.
                Modifier clickable = foundation.ClickableKt.clickable(7, onClick, modifierCompanion, null, false);
-               G.TextKt.Text("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+               material3.TextKt.Text("Brightfield", clickable, accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                composer.end(true);
             }
 

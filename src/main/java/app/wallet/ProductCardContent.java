@@ -1,8 +1,8 @@
 package app.wallet;
 
-import c0.Color;
-import G.TextKt;
-import G.SurfaceKt;
+import graphics.Color;
+import material3.TextKt;
+import material3.SurfaceKt;
 import ui.ComposedModifierKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,22 +80,22 @@ public final class ProductCardContent implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = u0.ComposeUiNode.Constructor;
+                    Function0 factory = node.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer3, boxPolicy);
-                    Function2 setLocalMap = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocalMap, composer3, localMap);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer3, boxModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The path is trimmed, has its query removed after '?' and is lowercased, so "

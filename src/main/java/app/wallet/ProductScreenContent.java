@@ -81,7 +81,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = ui.ComposedModifierKt.materializeModifier($composer, satInput);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 satUpdate = u0.ComposeUiNode.Constructor;
+                    final Function0 satUpdate = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     // When the composer is inserting, a new layout node is created. Otherwise the
                     // existing node is reused.
@@ -90,14 +90,14 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, satSA);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
-                    final Function2 satApply = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, $composer, satSA);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
+                    final Function2 satApply = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
-                    G.TextKt.Text("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Typography) $composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
+                    material3.TextKt.Text("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) $composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.startReplaceGroup(-420621383);
@@ -111,7 +111,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(onServerChange);
                     }
                     $composer.end(false);
-                    G.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     MutableState tokenState = this.tokenState;
                     String value2 = (String) tokenState.getValue();
                     $composer.startReplaceGroup(-420614438);
@@ -122,7 +122,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(onTokenChange);
                     }
                     $composer.end(false);
-                    G.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    material3.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     State loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
@@ -142,7 +142,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(onSubmit);
                     }
                     $composer.end(false);
-                    G.ButtonKt.Button((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
+                    material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
                     // This closes the layout node opened above. The call must stay paired with the
                     // node start, or the composer's groups go out of balance.
                     $composer.end(true);
@@ -184,20 +184,20 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = ui.ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 satUpdate = u0.ComposeUiNode.Constructor;
+                    final Function0 satUpdate = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(satUpdate);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, satSA);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
-                    final Function2 satApply = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, $composer, satSA);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
+                    final Function2 satApply = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;
                     String value = (String) serverState.getValue();
                     $composer.startReplaceGroup(-1683809472);
@@ -212,7 +212,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     Modifier fieldModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     MutableState state = this.tokenState;
-                    G.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, $composer, 918553008, 12582912, 0, 6159480);
+                    material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, $composer, 918553008, 12582912, 0, 6159480);
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.
@@ -265,7 +265,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                             $composer.end(false);
                             // The open group is closed before throwing so that the composer's
                             // groups stay balanced.
-                            throw new A2.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         $composer.startReplaceGroup(-1683791518);

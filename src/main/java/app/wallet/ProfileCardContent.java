@@ -51,16 +51,16 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    c0.Color[] gradientColors = new c0.Color[3];
+                    graphics.Color[] gradientColors = new graphics.Color[3];
                     long gradientStart = ThemeColors.gradientStart;
-                    gradientColors[0] = new c0.Color(gradientStart);
+                    gradientColors[0] = new graphics.Color(gradientStart);
                     long accent = ThemeColors.accent;
-                    gradientColors[1] = new c0.Color(accent);
+                    gradientColors[1] = new graphics.Color(accent);
                     // The last gradient stop is the end colour at 75% alpha.
-                    long gradientEnd = c0.Color.copy(0.75F, ThemeColors.gradientEnd);
-                    gradientColors[2] = new c0.Color(gradientEnd);
+                    long gradientEnd = graphics.Color.copy(0.75F, ThemeColors.gradientEnd);
+                    gradientColors[2] = new graphics.Color(gradientEnd);
                     Modifier modifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillElement,
-                            T2.Brush.horizontalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 20);
+                            brush.Brush.horizontalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 20);
 
                     // box with the gradient background
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -68,22 +68,22 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
-                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, boxLocals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, boxModifier);
 
                     // row: avatar, then name column
@@ -105,12 +105,12 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    long textColor = c0.Color.White;
+                    long textColor = graphics.Color.White;
                     Modifier avatarModifier = layout.SizeKt.size(modifierCompanion, 72);
                     // The avatar is a 72-unit surface containing the upper-cased first letter
                     // (WalletTitleContent kind 0).
                     lambdas.ComposableLambdaHolder avatarContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1166138479, new WalletTitleContent(user, 0), composer);
-                    G.SurfaceKt.Surface(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
+                    material3.SurfaceKt.Surface(avatarModifier, shape, textColor, 0L, 0.0F, 0.0F, null, avatarContent, composer, 12583302, 120);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, 15));
 
                     // A weight of 1 lets the name column take the remaining row width after the
@@ -132,16 +132,16 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                         outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnModifier2);
-                    G.TextKt.Text(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material3.TextKt.Text(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
-                    long subtitleColor = c0.Color.copy(0.74F, textColor);
+                    long subtitleColor = graphics.Color.copy(0.74F, textColor);
                     // The subtitle is limited to at most 2 lines.
-                    G.TextKt.Text(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    material3.TextKt.Text(user.email, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 384, 3120, 120826);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 6));
                     // The badge is drawn as a pill below the subtitle (WalletTitleContent kind 1),
                     // with a 6-unit spacer above it.
-                    G.SurfaceKt.Surface(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1966811193, new WalletTitleContent(user, 1), composer),
+                    material3.SurfaceKt.Surface(null, shape, ThemeColors.badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1966811193, new WalletTitleContent(user, 1), composer),
                             composer, 12583296, 121);
                     composer.end(true);
                     composer.end(true);
@@ -181,20 +181,20 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     ScreenTitleBarKt.statItem("Orders", String.valueOf(user.orderCount), AssignmentKt.getAssignment(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);
                     composer.end(true);

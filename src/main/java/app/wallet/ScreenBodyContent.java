@@ -1,6 +1,6 @@
 package app.wallet;
 
-import G.ScaffoldKt;
+import material3.ScaffoldKt;
 import lambdas.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -62,22 +62,22 @@ public final class ScreenContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = u0.ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.Updater.set(setLocalMap, composer, localMap);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Function2 setModifier = u0.ComposeUiNode.SetModifier;
+            Function2 setModifier = node.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, materialize);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float spacing = 9;
@@ -109,8 +109,8 @@ public final class ScreenContent implements Function3 {
             }
             composer.end(false);
             MutableState title = this.title;
-            G.TextKt.Text((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((G.Typography) composer.consume(G.TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+            material3.TextKt.Text((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((material3.Typography) composer.consume(material3.TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             composer.end(true);
             Modifier weight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
             composer.startReplaceGroup(-2106461220);

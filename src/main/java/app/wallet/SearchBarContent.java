@@ -86,7 +86,7 @@ public final class SearchBarContent implements Function2 {
                     composer.end(false);
                     // The button is enabled only when not busy, the query has at least 8
                     // characters and it equals the reference text exactly.
-                    G.ButtonKt.Button(onConfirm, null,
+                    material3.ButtonKt.Button(onConfirm, null,
                             !enabled && ((String) query.getValue()).length() >= 8
                             && Intrinsics.areEqual((String) query.getValue(), (String) referenceState.getValue()), null, null, null, null,
                             null, null, ComposableLambdas.textButtonContent, composer, 805306368, 506);
@@ -107,32 +107,32 @@ public final class SearchBarContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = u0.ComposeUiNode.Constructor;
+                    Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocalMap, composer, localMap);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materialized);
                     OrderShareDto share = (OrderShareDto) result.getValue();
                     composer.startReplaceGroup(1955157010);
                     // The panel group is always opened and closed so slot positions stay stable
                     // whether or not a share exists.
                     if (share != null) {
-                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                        long panelContainer = ((G.ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
-                        long panelContent = ((G.ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
-                        G.SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), panelContainer, panelContent, 0.0F, 0.0F, null,
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
+                        long panelContainer = ((material3.ColorScheme) composer.consume(colorsLocal)).secondaryContainer;
+                        long panelContent = ((material3.ColorScheme) composer.consume(colorsLocal)).onSecondaryContainer;
+                        material3.SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14), panelContainer, panelContent, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(-2041603242, new PanelContent(4, share, result), composer), composer, 12582912, 113);
                     }
                     composer.end(false);
@@ -167,7 +167,7 @@ public final class SearchBarContent implements Function2 {
                     float height = 50;
                     Modifier iconModifier = layout.SizeKt.size(modifier, height);
                     lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.iconButtonContent;
-                    G.IconButtonKt.FilledTonalIconButton(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
+                    material3.IconButtonKt.FilledTonalIconButton(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
                     androidx.compose.foundation.shape.RoundedCornerShape fieldShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
@@ -192,31 +192,31 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) changeRemembered;
                     composer.end(false);
-                    G.OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, null, null, null, null, false,
+                    material3.OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, false, 4, 1, null, fieldShape, null, composer, 12582960, 906166272, 0, 5406584);
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.
                     boolean submitEnabled = !enabled && (!StringsKt.isBlank((String) reference.getValue()) || (OrderShareDto) result.getValue() != null);
                     Modifier buttonModifier = layout.SizeKt.size(modifier, height);
                     long buttonContainer = ThemeColors.secondary;
-                    long buttonContent = G.ColorSchemeKt.contentColorFor(buttonContainer, composer);
-                    long disabledColor = c0.Color.Unspecified;
-                    G.ColorScheme colorScheme = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
-                    G.IconButtonColors defaultColors = colorScheme.defaultFilledIconButtonColorsCached;
+                    long buttonContent = material3.ColorSchemeKt.contentColorFor(buttonContainer, composer);
+                    long disabledColor = graphics.Color.Unspecified;
+                    material3.ColorScheme colorScheme = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);
+                    material3.IconButtonColors defaultColors = colorScheme.defaultFilledIconButtonColorsCached;
                     // The default button colors are built once and cached on the color scheme;
                     // later calls reuse them.
                     if (defaultColors == null) {
                         float defaultToken = FilledIconButtonTokens.INSTANCE.getDisabledContainerOpacity();
-                        long container = G.ColorSchemeKt.fromToken(colorScheme, 26);
-                        long content = G.ColorSchemeKt.contentColorFor(colorScheme, G.ColorSchemeKt.fromToken(colorScheme, 26));
-                        long disabledContainer = c0.Color.copy(0.12F, G.ColorSchemeKt.fromToken(colorScheme, 18));
-                        long disabledContent = c0.Color.copy(0.38F, G.ColorSchemeKt.fromToken(colorScheme, 18));
-                        defaultColors = new G.IconButtonColors(container, content, disabledContainer, disabledContent);
+                        long container = material3.ColorSchemeKt.fromToken(colorScheme, 26);
+                        long content = material3.ColorSchemeKt.contentColorFor(colorScheme, material3.ColorSchemeKt.fromToken(colorScheme, 26));
+                        long disabledContainer = graphics.Color.copy(0.12F, material3.ColorSchemeKt.fromToken(colorScheme, 18));
+                        long disabledContent = graphics.Color.copy(0.38F, material3.ColorSchemeKt.fromToken(colorScheme, 18));
+                        defaultColors = new material3.IconButtonColors(container, content, disabledContainer, disabledContent);
                         colorScheme.defaultFilledIconButtonColorsCached = defaultColors;
                     }
                     // Both disabled colors use the same value, so a disabled button looks the same
                     // whether container or content.
-                    G.IconButtonColors buttonColors = defaultColors.copy(buttonContainer, buttonContent, disabledColor, disabledColor);
+                    material3.IconButtonColors buttonColors = defaultColors.copy(buttonContainer, buttonContent, disabledColor, disabledColor);
                     composer.startReplaceGroup(-1169436839);
                     boolean submitChanged = composer.changed(enabled) | composer.changed(onClick);
                     Object submitRemembered = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function0 onSubmit = (Function0) submitRemembered;
                     composer.end(false);
-                    G.IconButtonKt.FilledIconButton(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, lambdas.ComposableLambdaKt.rememberComposableLambda(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
+                    material3.IconButtonKt.FilledIconButton(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, lambdas.ComposableLambdaKt.rememberComposableLambda(874042870, new ButtonLabelContent(2, enabled), composer), composer, 1572912);
                     // Two closes, for the row and then the outer column, matching the two node
                     // groups opened above.
                     composer.end(true);

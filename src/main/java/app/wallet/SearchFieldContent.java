@@ -33,7 +33,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 composer.updateRememberedValue(onSearch);
             }
             composer.end(false);
-            G.IconButtonKt.IconButton(onSearch, null, false, null, null, ShopScreenLambdas.SearchIcon, composer, 196608, 30);
+            material3.IconButtonKt.IconButton(onSearch, null, false, null, null, ShopScreenLambdas.SearchIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

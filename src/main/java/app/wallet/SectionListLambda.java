@@ -81,7 +81,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = u0.ComposeUiNode.Constructor;
+                        Function0 constructor = node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         // While inserting, the layout node is created fresh; otherwise the
                         // existing one is reused and only its properties are reapplied below.
@@ -90,15 +90,15 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                        Function2 setCompositeKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        Function2 setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                         composer.startReplaceGroup(1187674944);
                         for (ProductDto productDto : (List<ProductDto>) row) {
                             composer.startReplaceGroup(-1121344503);
@@ -160,20 +160,20 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor2 = u0.ComposeUiNode.Constructor;
+                        Function0 constructor2 = node.ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor2);
                         } else {
                             composer2.useNode();
                         }
-                        runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy2);
-                        runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
-                        Function2 setCompositeKeyHash2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy2);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
+                        Function2 setCompositeKeyHash2 = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                             outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer2, materialized2);
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialized2);
                         composer2.startReplaceGroup(1579252553);
                         for (ProductDto productDto2 : (List<ProductDto>) row2) {
                             composer2.startReplaceGroup(-1157898938);

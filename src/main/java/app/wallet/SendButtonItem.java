@@ -4,7 +4,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G.ButtonKt;
+import material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;

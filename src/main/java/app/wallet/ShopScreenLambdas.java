@@ -100,7 +100,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The icon is held in a static field, so after the first build every later
                     // composition reuses the same vector; the null check is not synchronized, so
                     // two threads racing here could each build one, and the last write wins.
-                    ImageVector lockIcon = a.LockKt._lock;
+                    ImageVector lockIcon = icons.LockKt._lock;
                     // Builds the Filled.Lock vector once and caches it.
                     if (lockIcon == null) {
                         // The viewport and default size are both 24 by 24, so the path coordinates
@@ -138,7 +138,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // builder fill in its defaulted arguments.
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         // Path commands run in order and each one continues from the end point of
                         // the last, so reordering or removing a call shifts every later segment of
                         // the outline.
@@ -179,9 +179,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // is only created by builder.build() on the next line.
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         lockIcon = builder.build();
-                        a.LockKt._lock = lockIcon;
+                        icons.LockKt._lock = lockIcon;
                     }
-                    G.IconKt.Icon(lockIcon, null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(lockIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("API URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,12 +201,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the lock icon: a null static field triggers one build, and later
                     // compositions reuse the stored vector.
-                    ImageVector cloudIcon = l4.CloudKt._cloud;
+                    ImageVector cloudIcon = icons.CloudKt._cloud;
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.35F, 10.04F);
                         // These curves use absolute coordinates, unlike the relative curves that
@@ -221,9 +221,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         cloudIcon = builder.build();
-                        l4.CloudKt._cloud = cloudIcon;
+                        icons.CloudKt._cloud = cloudIcon;
                     }
-                    G.IconKt.Icon(cloudIcon, null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(cloudIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 9: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 10: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,12 +271,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the other icons; the envelope needs two subpaths, the outer
                     // frame and the flap.
-                    ImageVector mailIcon = v2.MailKt._mail;
+                    ImageVector mailIcon = icons.MailKt._mail;
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.lineTo(4.0F, 4.0F);
@@ -301,9 +301,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         mailIcon = builder.build();
-                        v2.MailKt._mail = mailIcon;
+                        icons.MailKt._mail = mailIcon;
                     }
-                    G.IconKt.Icon(mailIcon, null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(mailIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,11 +313,11 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector walletIcon = androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
-                    long tint = c0.Color.White;
+                    long tint = graphics.Color.White;
                     // Size 23 is applied after padding 10; the 3504 flag value reports the
                     // modifier and tint arguments as fixed, so the icon is not recomposed for
                     // them.
-                    G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
+                    material3.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 10), 23), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,13 +327,13 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padding = layout.PaddingKt.padding(companion, 15, 8);
-                    long tint = c0.Color.White;
+                    long tint = graphics.Color.White;
                     FontWeight weight = FontWeight.Companion.getBold();
                     // The flag value 200118 marks text, modifier, color, size and weight as fixed.
                     // The mask 131024 tells the text call which of its many parameters use
                     // defaults; changing which arguments are passed requires changing both
                     // numbers.
-                    G.TextKt.Text("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    material3.TextKt.Text("Shop Now", padding, tint, TextUnitKt.getSp(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,14 +345,14 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The banner fills its whole parent; the three colour constants below give the
                     // three stops of its gradient, in order.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                    c0.Color[] gradientColors = new c0.Color[3];
+                    graphics.Color[] gradientColors = new graphics.Color[3];
                     long firstColor = androidx.compose.ui.graphics.ColorKt.Color(4278590012L);
-                    gradientColors[0] = new c0.Color(firstColor);
+                    gradientColors[0] = new graphics.Color(firstColor);
                     long secondColor = androidx.compose.ui.graphics.ColorKt.Color(4278672056L);
-                    gradientColors[1] = new c0.Color(secondColor);
+                    gradientColors[1] = new graphics.Color(secondColor);
                     long thirdColor = androidx.compose.ui.graphics.ColorKt.Color(4278723665L);
-                    gradientColors[2] = new c0.Color(thirdColor);
-                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, T2.Brush.linearGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+                    gradientColors[2] = new graphics.Color(thirdColor);
+                    Modifier background = foundation.BackgroundKt.background(fillMaxSize, brush.Brush.linearGradient(CollectionsKt.listOf(gradientColors)), null, 6);
                     // The manual layout node sequence below must keep its order: read the key hash
                     // and locals, start the node, create it on first composition or reuse it
                     // otherwise, then set policy, locals, key hash and modifier.
@@ -360,7 +360,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, background);
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When composer.inserting is set the node is being inserted for the first time and
                     // must be created through the factory; otherwise the existing node is reused.
@@ -369,29 +369,29 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setPolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setPolicy, composer, boxPolicy);
-                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, boxLocals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, boxModifier);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The glow circle is 190 across, aligned inside the box and offset by 46; its
                     // colours run from the brand colour at 36 percent opacity to the transparent
                     // end colour.
                     Modifier glowModifier = layout.OffsetKt.offset(boxScope.align(layout.SizeKt.size(companion, 190), Alignment.Companion.getCenterEnd()), 46, 0.0F, 2);
-                    c0.Color[] glowColors = new c0.Color[2];
-                    long glowStart = c0.Color.copy(0.36F, ThemeColors.brandColor);
-                    glowColors[0] = new c0.Color(glowStart);
-                    long glowEnd = c0.Color.Transparent;
-                    glowColors[1] = new c0.Color(glowEnd);
-                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, T2.Brush.radialGradient(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
+                    graphics.Color[] glowColors = new graphics.Color[2];
+                    long glowStart = graphics.Color.copy(0.36F, ThemeColors.brandColor);
+                    glowColors[0] = new graphics.Color(glowStart);
+                    long glowEnd = graphics.Color.Transparent;
+                    glowColors[1] = new graphics.Color(glowEnd);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(glowModifier, brush.Brush.radialGradient(CollectionsKt.listOf(glowColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
                     // The text column is padded by 20 and limited to a width of 220 so the glow
                     // and the icons on the right stay clear of it.
                     Modifier columnModifier = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 20), 220);
@@ -413,32 +413,32 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnMaterialized);
-                    long titleColor = c0.Color.White;
+                    long titleColor = graphics.Color.White;
                     long titleSize = TextUnitKt.getSp(21);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    G.TextKt.Text("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    material3.TextKt.Text("Top Up Social & Gaming", null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long accent = ThemeColors.accentColor;
-                    G.TextKt.Text("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    material3.TextKt.Text("Get More. Pay Less.", null, accent, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 7));
                     // The subtitle uses the title colour at 72 percent opacity and size 11.
-                    G.TextKt.Text("Instant delivery \u2022 Trusted \u2022 Best price", null, c0.Color.copy(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    material3.TextKt.Text("Instant delivery \u2022 Trusted \u2022 Best price", null, graphics.Color.copy(0.72F, titleColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 13));
                     long buttonColor = ThemeColors.buttonColor;
                     // 12582912 marks the content lambda as fixed; the 121 mask leaves the button's
                     // other parameters at their defaults.
-                    G.SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
+                    material3.SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), buttonColor, 0L, 0.0F, 0.0F, null, ScreenContentLambdas.BannerButtonContent, composer, 12582912, 121);
                     // Closes the column node; the box itself stays open until the icons below have
                     // been added to it.
                     composer.end(true);
-                    G.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
+                    material3.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 18), 45), accent, composer, 48, 0);
                     // The gaming icon is cached in a static field the same way as the other
                     // vectors, and is placed after the wallet icon so it draws above it.
-                    ImageVector esportsIcon = a.SportsEsportsKt._sportsEsports;
+                    ImageVector esportsIcon = icons.SportsEsportsKt._sportsEsports;
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.58F, 16.09F);
                         path.lineToRelative(-1.09F, -7.66F);
@@ -484,12 +484,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
                         esportsIcon = builder.build();
-                        a.SportsEsportsKt._sportsEsports = esportsIcon;
+                        icons.SportsEsportsKt._sportsEsports = esportsIcon;
                     }
                     // The icon tint is the title colour at 90 percent opacity; size 55 with
                     // padding 24 at its alignment point.
-                    long esportsTint = c0.Color.copy(0.9F, titleColor);
-                    G.IconKt.Icon(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
+                    long esportsTint = graphics.Color.copy(0.9F, titleColor);
+                    material3.IconKt.Icon(esportsIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 24), 55), esportsTint, composer, 3120, 0);
                     // Closes the outer box node opened at the start of this branch; leaving out
                     // either end(true) call would unbalance the node tree.
                     composer.end(true);
@@ -501,7 +501,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 15: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Search products", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 16: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -521,12 +521,12 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The arrow is cached in its own static field; the assignment stores the built
                     // vector and returns it in one expression.
-                    ImageVector arrowIcon = l4.ArrowForwardKt._arrowForward;
+                    ImageVector arrowIcon = icons.ArrowForwardKt._arrowForward;
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);
                         path.lineToRelative(-1.41F, 1.41F);
@@ -539,9 +539,9 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), fill);
-                        arrowIcon = l4.ArrowForwardKt._arrowForward = builder.build();
+                        arrowIcon = icons.ArrowForwardKt._arrowForward = builder.build();
                     }
-                    G.IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(arrowIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 18: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Enter account, ID, phone, email or other required information", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,26 +568,26 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padding);
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
                     // Both message colours are read from the current colour scheme through the
                     // composition local, so they follow the theme rather than a fixed value.
-                    G.TextKt.Text("No products found", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                    G.TextKt.Text("Try another keyword or category.", null, ((G.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    material3.TextKt.Text("No products found", null, ((material3.ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    material3.TextKt.Text("Try another keyword or category.", null, ((material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.
                     composer.end(true);
@@ -599,7 +599,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 20: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Confirm Purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,7 +619,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 22: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Search products...", null, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material3.TextKt.Text("Search products...", null, ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,7 +630,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The last argument 4 means only the modifier uses its default here, because a
                     // tint is passed.
-                    G.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
+                    material3.IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ThemeColors.brandColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the other icons, this one has a content description, so accessibility
                     // services announce it.
-                    G.IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+                    material3.IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear search", null, ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -653,8 +653,8 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Same wallet icon as index 12 but one unit smaller, with padding 9 and size
                     // 22, for the compact header.
                     ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
-                    long tint = c0.Color.White;
-                    G.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
+                    long tint = graphics.Color.White;
+                    material3.IconKt.Icon(walletIcon, null, layout.SizeKt.size(layout.PaddingKt.padding(companion, 9), 22), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,7 +663,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 26: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -672,7 +672,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 27: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -681,7 +681,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             case 28: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    material3.IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,7 +691,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.TextKt.Text("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material3.TextKt.Text("Change Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

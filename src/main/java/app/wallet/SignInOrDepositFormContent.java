@@ -1,10 +1,10 @@
 package app.wallet;
 
-import c0.Color;
-import c0.SolidColor;
-import G.ButtonKt;
-import G.OutlinedTextFieldKt;
-import G.SurfaceKt;
+import graphics.Color;
+import graphics.SolidColor;
+import material3.ButtonKt;
+import material3.OutlinedTextFieldKt;
+import material3.SurfaceKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -35,12 +35,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import G.ButtonColors;
-import G.ButtonDefaults;
+import material3.ButtonColors;
+import material3.ButtonDefaults;
 import material.ColorSchemes;
-import G.ColorScheme;
+import material3.ColorScheme;
 import outline.ComposerOutlines;
-import sellicon.SellIcon;
+import icons.SellKt;
 import text.PasswordTransformation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -131,24 +131,24 @@ public final class SignInOrDepositFormContent implements Function3 {
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    Function0 constructor = u0.ComposeUiNode.Constructor;
+                    Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, columnLocals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from what
                     // was remembered. This avoids resetting the node on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, columnModifier);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
@@ -331,7 +331,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     runtime.Updater.set(setModifier, composer, featuresModifier);
                     // Builds the Sell icon once and caches it for later compositions.
-                    ImageVector sellIcon = SellIcon.cached;
+                    ImageVector sellIcon = SellKt._sell;
                     // The cached icon is reused when present, so the path is built at most once
                     // per cache lifetime.
                     if (sellIcon == null) {
@@ -360,7 +360,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(builder, path.getNodes(), brush);
                         sellIcon = builder.build();
-                        SellIcon.cached = sellIcon;
+                        SellKt._sell = sellIcon;
                     }
                     AuthWidgets.featureBadge(sellIcon, "Role Price", composer, 48);
                     AuthWidgets.featureBadge(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), "Wallet", composer, 48);

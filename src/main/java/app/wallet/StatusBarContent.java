@@ -48,26 +48,26 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
-        Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+        Function0 nodeFactory = node.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-        runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
-        Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+        Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
         }
-        runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
-        G.ColorScheme colors = (G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme);
+        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
+        material3.ColorScheme colors = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);
         String status = this.refreshing ? "Refreshing…" : this.notConnected ? "Not connected" : "Connected";
-        G.TextKt.Text(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.error : colors.onSurfaceVariant,
+        material3.TextKt.Text(status, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), this.notConnected && !this.refreshing ? colors.error : colors.onSurfaceVariant,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        long actionColor = this.refreshing ? c0.Color.copy(0.38F, colors.primary) : colors.primary;
-        G.TextKt.Text("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        long actionColor = this.refreshing ? graphics.Color.copy(0.38F, colors.primary) : colors.primary;
+        material3.TextKt.Text("Refresh", null, actionColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         composer.end(true);
         return unit;

@@ -65,11 +65,11 @@ public final class SubmitButtonItem implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            G.ButtonKt.Button((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1260668765, new SharedComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
+            material3.ButtonKt.Button((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1260668765, new SharedComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
             lambdas.ComposableLambdaHolder orderComposableLambda13 = OrderComposables.orderComposableLambda13;
             // The submit button is always enabled; enablement rules apply only to the purchase
             // button above.
-            G.ButtonKt.TextButton(this.onSubmit, fillElement, false, null, null, null, null, null, null, orderComposableLambda13, composer, 805306416, 508);
+            material3.ButtonKt.TextButton(this.onSubmit, fillElement, false, null, null, null, null, null, null, orderComposableLambda13, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

@@ -34,15 +34,15 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     return unit;
                 }
                 Modifier content = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
-                layout.PaddingValues contentPadding = G.ButtonDefaults.ContentPadding;
-                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = G.ColorSchemeKt.LocalColorScheme;
-                long accentColor = ((G.ColorScheme) composer.consume(compositionLocalKey)).error;
-                long transparent = c0.Color.Unspecified;
+                layout.PaddingValues contentPadding = material3.ButtonDefaults.ContentPadding;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = material3.ColorSchemeKt.LocalColorScheme;
+                long accentColor = ((material3.ColorScheme) composer.consume(compositionLocalKey)).error;
+                long transparent = graphics.Color.Unspecified;
                 // Container and disabled colours are transparent, so only the accent colour of the
                 // content is visible.
-                G.ButtonColors colors = G.ButtonDefaults.getDefaultOutlinedButtonColors((G.ColorScheme) composer.consume(compositionLocalKey)).copy(transparent, accentColor, transparent, transparent);
+                material3.ButtonColors colors = material3.ButtonDefaults.getDefaultOutlinedButtonColors((material3.ColorScheme) composer.consume(compositionLocalKey)).copy(transparent, accentColor, transparent, transparent);
                 lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.lambda16;
-                G.ButtonKt.OutlinedButton(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
+                material3.ButtonKt.OutlinedButton(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
                 RowScope rowScope = (RowScope) receiverArg;
@@ -53,7 +53,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     return unit;
                 }
                 lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.lambda33;
-                G.IconButtonKt.IconButton(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
+                material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;

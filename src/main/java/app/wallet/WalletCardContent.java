@@ -66,25 +66,25 @@ public final class WalletCardContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    c0.Color[] gradientColors = new c0.Color[2];
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = G.ColorSchemeKt.LocalColorScheme;
-                    long startColor = ((G.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
-                    gradientColors[0] = new c0.Color(startColor);
+                    graphics.Color[] gradientColors = new graphics.Color[2];
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = material3.ColorSchemeKt.LocalColorScheme;
+                    long startColor = ((material3.ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
+                    gradientColors[0] = new graphics.Color(startColor);
                     // The end color is another scheme color at 18% alpha, giving a fade from the
                     // start color.
-                    long endColor = c0.Color.copy(0.18F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).secondary);
-                    gradientColors[1] = new c0.Color(endColor);
+                    long endColor = graphics.Color.copy(0.18F, ((material3.ColorScheme) composer.consume(colorSchemeLocal)).secondary);
+                    gradientColors[1] = new graphics.Color(endColor);
                     List gradientList = CollectionsKt.listOf(gradientColors);
                     // Background gradient over the full width, then 22 of padding around the
                     // content.
                     Modifier cardModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillElement,
-                            new c0.D(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
+                            new graphics.LinearGradient(gradientList, 0L, 9187343241974906880L, 0), null, 6), 22);
                     MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
@@ -93,26 +93,26 @@ public final class WalletCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocals, composer, columnLocals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding needless updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, columnModifier);
-                    G.TextKt.Text("Wallet Balance", null, c0.Color.copy(0.7F, ((G.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null,
+                    material3.TextKt.Text("Wallet Balance", null, graphics.Color.copy(0.7F, ((material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Cast assumes balance is a RecordResult; the placeholder from MessagesViewModel
                     // would fail here, so this card must only be shown once data is loaded.
                     String balanceText = AppScreensKt.formatAmount(((WalletData) ((RecordResult) this.balance).value).balance);
                     long balanceFontSize = TextUnitKt.getSp(35);
                     FontWeight balanceWeight = FontWeight.Companion.getBold();
-                    G.TextKt.Text(balanceText, null, ((G.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material3.TextKt.Text(balanceText, null, ((material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, balanceFontSize, null, balanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 16));
                     // The action row spaces its three buttons with a gap of 9.
@@ -133,13 +133,13 @@ public final class WalletCardContent implements Function3 {
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector addCardIcon = v2.AddCardKt._addCard;
+                    ImageVector addCardIcon = icons.AddCardKt._addCard;
                     // Icons are built once and cached in a static field; later compositions reuse
                     // the cached vector.
                     if (addCardIcon == null) {
                         ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
                         path.horizontalLineTo(4.0F);
@@ -176,16 +176,16 @@ public final class WalletCardContent implements Function3 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(iconBuilder, path.getNodes(), fill);
                         addCardIcon = iconBuilder.build();
-                        v2.AddCardKt._addCard = addCardIcon;
+                        icons.AddCardKt._addCard = addCardIcon;
                     }
                     // Each button gets weight 1, so the three share the row width equally.
                     Modifier depositModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, depositModifier, composer, 6);
-                    ImageVector paymentsIcon = a.PaymentsKt._payments;
+                    ImageVector paymentsIcon = icons.PaymentsKt._payments;
                     if (paymentsIcon == null) {
                         ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor fill = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 14.0F);
                         path.lineTo(19.0F, 6.0F);
@@ -214,7 +214,7 @@ public final class WalletCardContent implements Function3 {
                         path.close();
                         vector.ImageVectorBuilders.addPath(iconBuilder, path.getNodes(), fill);
                         paymentsIcon = iconBuilder.build();
-                        a.PaymentsKt._payments = paymentsIcon;
+                        icons.PaymentsKt._payments = paymentsIcon;
                     }
                     Modifier withdrawModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, withdrawModifier, composer, 6);
@@ -239,9 +239,9 @@ public final class WalletCardContent implements Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
                     // Card background uses the scheme's start color, the same color the gradient
                     // starts from, so the card edge blends in.
-                    G.CardColors cardColors = G.CardDefaults.cardColors(((G.ColorScheme) composer.consume(G.ColorSchemeKt.LocalColorScheme)).primaryContainer, composer);
+                    material3.CardColors cardColors = material3.CardDefaults.cardColors(((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).primaryContainer, composer);
                     // The wrapper delegates to slot 0 with the same balance and callbacks.
-                    G.CardKt.Card(null, cardShape, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
+                    material3.CardKt.Card(null, cardShape, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1478098481, new WalletCardContent(this.balance, this.onDeposit, this.onWithdraw, this.onCoupon, 0), composer), composer,
                             196608, 25);
                 }
                 return unit;

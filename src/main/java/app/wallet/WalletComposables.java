@@ -96,7 +96,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // 196614 differs from 6 because a text style is passed in the sixth slot, and
                     // 131038 differs from 131070 for the same reason. If an argument is added or
                     // removed, these masks must change with it.
-                    G.TextKt.Text("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    material3.TextKt.Text("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -117,7 +117,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionRef = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, heightModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // The call to $composer.startReusableNode() opens a block that is closed by $composer.end(true)
                     // after the child content. Every path in this branch reaches both before
                     // break. Keep the pair together, and keep the child calls between them.
@@ -129,15 +129,15 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, measure);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef);
-                    Function2 sp = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, $composer, measure);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef);
+                    Function2 sp = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only when $composer.inserting is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
                     // so it must stay before $composer.end(true).
                     AppScreensKt.AnimatedBrandLogo(null, 78, "Loading products", $composer, 432, 1);
@@ -156,7 +156,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Cases 2, 16 and 26 render the same "Previous" label, and cases 3, 17 and 27
                     // the same "Next" label. Editing one of these does not change the others.
-                    G.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -169,7 +169,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -182,7 +182,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Add Wallet Balance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -195,7 +195,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -210,7 +210,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // This branch has the same content as case 14. The two are separate constants,
                     // so changing one leaves the other as it is.
-                    G.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -227,8 +227,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // which is read twice. The border width is 1, and the corner shape uses 22.
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                    G.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((G.ColorScheme) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((G.ColorScheme) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
+                    material3.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((material3.ColorScheme) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((material3.ColorScheme) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
                     break;
                 }
             }
@@ -256,7 +256,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector saveIcon = G2.SaveKt._save;
+                    ImageVector saveIcon = icons.SaveKt._save;
                     // On the first render the icon is built, stored, and then the row is emitted
                     // in this branch. Later renders use the else branch. Both branches emit the
                     // same icon, the same 8-wide spacer and the same label, so any edit must be
@@ -266,7 +266,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // coordinates below fall in the range 0..24.
                         ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
@@ -294,17 +294,17 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // vector already holds the full path.
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                         ImageVector builtSaveIcon = imageVectorBuilder.build();
-                        G2.SaveKt._save = builtSaveIcon;
-                        G.IconKt.Icon(builtSaveIcon, null, null, 0L, $composer, 48, 12);
+                        icons.SaveKt._save = builtSaveIcon;
+                        material3.IconKt.Icon(builtSaveIcon, null, null, 0L, $composer, 48, 12);
                         // The spacer width of 8 separates the icon from the label. It matches the
                         // spacer in the else branch.
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.TextKt.Text("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        material3.TextKt.Text("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
-                        G.IconKt.Icon(saveIcon, null, null, 0L, $composer, 48, 12);
+                        material3.IconKt.Icon(saveIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.TextKt.Text("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        material3.TextKt.Text("Save Profile", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -319,14 +319,14 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector lockResetIcon = l4.FilledIcons.d;
+                    ImageVector lockResetIcon = icons.LockResetKt._lockReset;
                     // Unlike case 9, this branch reassigns the local variable and then shares one
                     // render path. Only the building step is conditional, so the label and spacer
                     // are written once.
                     if (lockResetIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter2 = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter2 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(13.0f, 3.0f);
                         pathBuilder2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -365,13 +365,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder2.close();
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
                         lockResetIcon = imageVectorBuilder2.build();
-                        // This stores the icon in l4.FilledIcons.d, a field outside this class.
+                        // This stores the icon in icons.LockResetKt._lockReset, a field outside this class.
                         // Any other reader of that field sees the same vector.
-                        l4.FilledIcons.d = lockResetIcon;
+                        icons.LockResetKt._lockReset = lockResetIcon;
                     }
-                    G.IconKt.Icon(lockResetIcon, null, null, 0L, $composer, 48, 12);
+                    material3.IconKt.Icon(lockResetIcon, null, null, 0L, $composer, 48, 12);
                     layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                    G.TextKt.Text("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    material3.TextKt.Text("Change Password", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -385,13 +385,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector languageIcon = D3.CheckoutIcons.d_3;
+                    ImageVector languageIcon = icons.LanguageKt._language;
                     // Like case 9, this branch duplicates the render calls in both arms. The label
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = vector.ImageVectorBuilders.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter3 = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter3 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(11.99f, 2.0f);
                         pathBuilder3.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -455,17 +455,17 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder3.close();
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), tintFilter3);
                         ImageVector builtLanguageIcon = imageVectorBuilder3.build();
-                        // The cache lives in D3.CheckoutIcons.d_3, which is shared with whatever
+                        // The cache lives in icons.LanguageKt._language, which is shared with whatever
                         // else reads that field.
-                        D3.CheckoutIcons.d_3 = builtLanguageIcon;
-                        G.IconKt.Icon(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
+                        icons.LanguageKt._language = builtLanguageIcon;
+                        material3.IconKt.Icon(builtLanguageIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.TextKt.Text("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        material3.TextKt.Text("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
-                        G.IconKt.Icon(languageIcon, null, null, 0L, $composer, 48, 12);
+                        material3.IconKt.Icon(languageIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.TextKt.Text("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        material3.TextKt.Text("Visit storefront.example", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -480,13 +480,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector logoutIcon = m0.ClipModifiers.e;
+                    ImageVector logoutIcon = icons.LogoutKt._logout;
                     // The render calls are duplicated in both arms, as in case 9. Keep the spacer,
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = vector.ImageVectorBuilders.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter4 = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter4 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(17.0f, 7.0f);
                         pathBuilder4.lineToRelative(-1.41f, 1.41f);
@@ -512,17 +512,17 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder4.close();
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder4, pathBuilder4.getNodes(), tintFilter4);
                         ImageVector builtLogoutIcon = imageVectorBuilder4.build();
-                        // The icon is cached in m0.ClipModifiers.e. Case 24 calls
+                        // The icon is cached in icons.LogoutKt._logout. Case 24 calls
                         // Icons.Filled.Redeem for its own icon.
-                        m0.ClipModifiers.e = builtLogoutIcon;
-                        G.IconKt.Icon(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
+                        icons.LogoutKt._logout = builtLogoutIcon;
+                        material3.IconKt.Icon(builtLogoutIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        material3.TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     } else {
-                        G.IconKt.Icon(logoutIcon, null, null, 0L, $composer, 48, 12);
+                        material3.IconKt.Icon(logoutIcon, null, null, 0L, $composer, 48, 12);
                         layout.SpacerKt.Spacer($composer, layout.SizeKt.width(modBuilder, 8));
-                        G.TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                        material3.TextKt.Text("Sign Out", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                         break;
                     }
                 }
@@ -536,7 +536,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -549,7 +549,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -572,31 +572,31 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionRef2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef2);
-                    Function2 sp2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef2);
+                    Function2 sp2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp2);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                    long surfaceColor = ((G.ColorScheme) $composer.consume(colorsLocal)).primaryContainer;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
+                    long surfaceColor = ((material3.ColorScheme) $composer.consume(colorsLocal)).primaryContainer;
                     // The first child is a 68-square surface filled with the c colour. Its content
                     // is ComposableLambdas.lambda5.
-                    G.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
-                    G.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.Typography) $composer.consume(G.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
+                    material3.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
+                    material3.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) $composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
-                    // new O0.TextAlign(3). The final mask, 130554, reflects the two non-default
+                    // new text.TextAlign(3). The final mask, 130554, reflects the two non-default
                     // arguments.
-                    G.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((G.ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new O0.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
+                    material3.TextKt.Text("Send a message or attach one of your orders. Replies will appear here automatically.", null, ((material3.ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
                     // This closes the block opened by $composer.startReusableNode() earlier in the branch. All
                     // three children must be emitted before this call.
                     $composer.end(true);
@@ -612,7 +612,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -625,7 +625,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -638,7 +638,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Detail", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    material3.TextKt.Text("Detail", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -666,7 +666,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The padding of 18 is passed as this text's own modifier, so no wrapping
                     // column is needed. That is why the mask is 196662 rather than 196614.
-                    G.TextKt.Text("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((G.ColorScheme) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
+                    material3.TextKt.Text("This order is being processed. Delivery information will appear here when completed.", layout.PaddingKt.padding(modBuilder, 18), ((material3.ColorScheme) $composer.consume(material3.ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196662, 0, 131032);
                     break;
                 }
             }
@@ -681,7 +681,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
                     // container's content is ComposableLambdas.lambda27.
-                    G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), G.CardDefaults.cardColors(((G.ColorScheme) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), material3.CardDefaults.cardColors(((material3.ColorScheme) $composer.consume(material3.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
                     break;
                 }
             }
@@ -695,13 +695,13 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The icon is built on first use and cached.
-                    ImageVector checkCircleIcon = G2.CheckCircleKt._checkCircle;
+                    ImageVector checkCircleIcon = icons.CheckCircleKt._checkCircle;
                     // Like case 10, only the building step is conditional. The render below runs
                     // on every frame.
                     if (checkCircleIcon == null) {
                         ImageVector.Builder imageVectorBuilder5 = vector.ImageVectorBuilders.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        c0.SolidColor tintFilter5 = new c0.SolidColor(c0.Color.Black);
+                        graphics.SolidColor tintFilter5 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(12.0f, 2.0f);
                         pathBuilder5.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -719,12 +719,12 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         pathBuilder5.close();
                         vector.ImageVectorBuilders.addPath(imageVectorBuilder5, pathBuilder5.getNodes(), tintFilter5);
                         checkCircleIcon = imageVectorBuilder5.build();
-                        G2.CheckCircleKt._checkCircle = checkCircleIcon;
+                        icons.CheckCircleKt._checkCircle = checkCircleIcon;
                     }
-                    G.IconKt.Icon(checkCircleIcon, null, null, 0L, $composer, 48, 12);
+                    material3.IconKt.Icon(checkCircleIcon, null, null, 0L, $composer, 48, 12);
                     // This row has no spacer, so the two leading spaces in the label are the only
                     // gap between the icon and the text.
-                    G.TextKt.Text("  Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("  Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -739,7 +739,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The text carries its own padding of 16 and the z colour. Mask 54 marks the
                     // modifier and colour slots that are filled.
-                    G.TextKt.Text("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((G.ColorScheme) $composer.consume(G.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
+                    material3.TextKt.Text("The amount is deducted immediately. If admin rejects the request, it is refunded automatically.", layout.PaddingKt.padding(modBuilder, 16), ((material3.ColorScheme) $composer.consume(material3.ColorSchemeKt.LocalColorScheme)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131064);
                     break;
                 }
             }
@@ -761,33 +761,33 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionRef3 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef3);
-                    Function2 sp3 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef3);
+                    Function2 sp3 = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp3);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, $composer, materialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, materialized);
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through
                     // the null check used in the button branches.
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     Modifier iconSize = layout.SizeKt.size(modBuilder, 42);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = G.ColorSchemeKt.LocalColorScheme;
-                    G.IconKt.Icon(couponIcon, null, iconSize, ((G.ColorScheme) $composer.consume(colorsLocal)).primary, $composer, 432, 0);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
+                    material3.IconKt.Icon(couponIcon, null, iconSize, ((material3.ColorScheme) $composer.consume(colorsLocal)).primary, $composer, 432, 0);
                     // This is a vertical gap of 12 between the 42-square icon and the title.
                     layout.SpacerKt.Spacer($composer, layout.SizeKt.height(modBuilder, 12));
                     // The title passes TextUnitKt.getSp(27) as its fourth argument. The mask 131030
                     // reflects that extra slot being filled alongside the style.
-                    G.TextKt.Text("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    material3.TextKt.Text("Wallet Coupon", null, 0L, TextUnitKt.getSp(27), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     // The description colour is the d colour at 0.75 alpha.
-                    G.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, c0.Color.copy(0.75f, ((G.ColorScheme) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                    material3.TextKt.Text("Enter a valid coupon code to add credit to your wallet.", null, graphics.Color.copy(0.75f, ((material3.ColorScheme) $composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.end(true);
                     break;
                 }
@@ -801,7 +801,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Redeem Coupon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    material3.TextKt.Text("Redeem Coupon", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }
@@ -814,7 +814,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -827,7 +827,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    material3.TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -856,7 +856,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.TextKt.Text("Submit Deposit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+                    material3.TextKt.Text("Submit Deposit", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                     break;
                 }
             }

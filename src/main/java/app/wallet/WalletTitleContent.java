@@ -42,7 +42,7 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier; the closing end(true) must match this start.
@@ -52,21 +52,21 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                    Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                     // first letter of the name, upper-cased
                     String string = StringsKt.take(this.state.name, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     long fontSize = TextUnitKt.getSp(30);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    G.TextKt.Text(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    material3.TextKt.Text(string, null, ThemeColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -78,9 +78,9 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                 } else {
                     String badge = this.state.memberRankLabel;
                     Modifier modifier = layout.PaddingKt.padding(Modifier.Companion, 10, 5);
-                    long textColor = c0.Color.White;
+                    long textColor = graphics.Color.White;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    G.TextKt.Text(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    material3.TextKt.Text(badge, modifier, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.wallet;
 
-import G.CardDefaults;
-import G.CardKt;
-import G.ButtonKt;
-import G.OutlinedTextFieldKt;
-import G.TextKt;
-import G.AndroidMenu_androidKt;
+import material3.CardDefaults;
+import material3.CardKt;
+import material3.ButtonKt;
+import material3.OutlinedTextFieldKt;
+import material3.TextKt;
+import material3.AndroidMenu_androidKt;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.ColorSchemes;
-import G.ColorScheme;
+import material3.ColorScheme;
 import outline.ComposerOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -79,22 +79,22 @@ public final class WithdrawFormContent implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.Updater.set(setLocals, composer, columnLocals);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = u0.ComposeUiNode.SetModifier;
+            Function2 setModifier = node.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, modifier);
             MutableState amount = this.amount;
             String amountValue = (String) amount.getValue();

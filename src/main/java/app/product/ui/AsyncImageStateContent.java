@@ -2,8 +2,8 @@ package app.product.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import G.ColorScheme;
-import G.ColorSchemeKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil.compose.AsyncImagePainter;
@@ -63,20 +63,20 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = u0.ComposeUiNode.Constructor;
+               Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalContext);
-               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalContext);
+               Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);
                composer.end(true);
             }

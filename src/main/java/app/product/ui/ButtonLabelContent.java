@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import G.TextKt;
+import material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 

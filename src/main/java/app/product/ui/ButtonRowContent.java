@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import G.IconKt;
-import G.TextKt;
+import material3.IconKt;
+import material3.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import G.TextKt;
+import material3.TextKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 

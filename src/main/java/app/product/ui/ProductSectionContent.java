@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import G.Typography;
-import G.TypographyKt;
-import G.ColorScheme;
-import G.ColorSchemeKt;
-import G.SurfaceKt;
-import G.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.SurfaceKt;
+import material3.TextKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = u0.ComposeUiNode.Constructor;
+               Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                // inserting is true the first time, so a new node is created from the
                // factory. Otherwise useNode() reuses the existing node.
@@ -96,17 +96,17 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.useNode();
                }
-               Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+               Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
-               Function2 setCompositionLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+               Function2 setCompositionLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
                runtime.Updater.set(setCompositionLocals, composer, compositionLocalContext);
-               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+               Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                }
-               Function2 setModifier = u0.ComposeUiNode.SetModifier;
+               Function2 setModifier = node.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, modifier);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String imageUrl = product.imageUrl;
@@ -120,14 +120,14 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                AppScreensKt.ProductImage(imageUrl, product.productName, imageModifier, contentScale, composer, 3072);
                // Gradient scrim along the bottom of the image
                Modifier offset = boxScope.align(layout.SizeKt.height(fillWidth, 78), Alignment.Companion.getBottomCenter());
-               c0.Color[] gradientColors = new c0.Color[2];
-               long startColor = c0.Color.Transparent;
-               gradientColors[0] = new c0.Color(startColor);
+               graphics.Color[] gradientColors = new graphics.Color[2];
+               long startColor = graphics.Color.Transparent;
+               gradientColors[0] = new graphics.Color(startColor);
                // The end colour comes from a packed ARGB value. The start colour is a predefined
                // constant.
                long endColor = ColorKt.Color(3858762520L);
-               gradientColors[1] = new c0.Color(endColor);
-               layout.BoxKt.Box(foundation.BackgroundKt.background(offset, T2.Brush.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
+               gradientColors[1] = new graphics.Color(endColor);
+               layout.BoxKt.Box(foundation.BackgroundKt.background(offset, brush.Brush.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
                Modifier badgeRowModifier = layout.PaddingKt.padding(boxScope.align(emptyModifier, boxAlignment), 9);
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
@@ -169,7 +169,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The accent surface is aligned per Alignment.BottomEnd and uses 0.94 alpha. Highlighted
                // products swap in the highlight accent colour.
                SurfaceKt.Surface(layout.PaddingKt.padding(boxScope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 10), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
-                     c0.Color.copy(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), c0.Color.White, 0.0F, 0.0F, null,
+                     graphics.Color.copy(0.94F, product.isCheap ? ThemeColors.highlightAccent : ThemeColors.defaultAccent), graphics.Color.White, 0.0F, 0.0F, null,
                      lambdas.ComposableLambdaKt.rememberComposableLambda(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.end(true);
                Modifier infoModifier = layout.PaddingKt.padding(emptyModifier, 14);
@@ -250,20 +250,20 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
-               Function0 factory = u0.ComposeUiNode.Constructor;
+               Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy3);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, n5);
-               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy3);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n5);
+               Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, rowModifier);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
                // The label and delivery chips are always shown. Only the tag chip is conditional.
                AppScreensKt.InfoChip(product.deliveryLabel, composer, 0);
@@ -291,23 +291,23 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                Modifier modifier3 = ui.ComposedModifierKt.materializeModifier(composer, m);
                ComposeUiNode.Companion.getClass();
-               Function0 factory2 = u0.ComposeUiNode.Constructor;
+               Function0 factory2 = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory2);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, n6);
-               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n6);
+               Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier3);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier3);
                String caption = product.priceLabel;
                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-               TextKt.Text(caption, null, c0.Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
+               TextKt.Text(caption, null, graphics.Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                double price = product.price;
                String priceText = AppScreensKt.formatPrice(price);
@@ -320,7 +320,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The base price is shown only when it is strictly greater than the current price,
                // so an equal price or no discount shows nothing.
                if (basePrice > price) {
-                  TextKt.Text("Base " + AppScreensKt.formatPrice(basePrice), null, c0.Color.copy(0.68F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, null,
+                  TextKt.Text("Base " + AppScreensKt.formatPrice(basePrice), null, graphics.Color.copy(0.68F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                }
                composer.end(false);
@@ -338,7 +338,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                // A card with corner radius 24 whose content is variant 3, built with the same
                // product.
-               G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), G.CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
+               material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), material3.CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
                      lambdas.ComposableLambdaKt.rememberComposableLambda(408359645, new ProductSectionContent(product, 3), composer), composer, 196608, 25);
             }
             return unit;
@@ -358,20 +358,20 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
                Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer, m2);
                ComposeUiNode.Companion.getClass();
-               Function0 factory3 = u0.ComposeUiNode.Constructor;
+               Function0 factory3 = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory3);
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-               runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, n7);
-               Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+               runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n7);
+               Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                   outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier4);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);
@@ -387,7 +387,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The divider and the description heading appear only when V0 is false for the
                // description.
                if (!StringsKt.isBlank(product.description)) {
-                  G.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
+                  material3.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                   TextKt.Text("Description", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131038);
                   long mutedText = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -408,7 +408,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.skipToGroupEnd();
             } else {
                // A card with default colours whose content is variant 5, the details column.
-               G.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
+               material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(272332348, new ProductSectionContent(product, 5), composer), composer, 196608,
                      29);
             }
             return unit;

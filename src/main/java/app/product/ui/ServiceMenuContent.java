@@ -1,8 +1,8 @@
 package app.product.ui;
 
-import G.IconKt;
-import G.TextKt;
-import G.ColorSchemeKt;
+import material3.IconKt;
+import material3.TextKt;
+import material3.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -78,20 +78,20 @@ public final class ServiceMenuContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 view = u0.ComposeUiNode.Constructor;
+                    Function0 view = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                    Function2 setUpdateBlock = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setUpdateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materializeModifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier);
                     ((Function3) this.target).invoke(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
                     composer.end(true);
                     break;
@@ -118,22 +118,22 @@ public final class ServiceMenuContent implements Function2 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 view2 = u0.ComposeUiNode.Constructor;
+                    Function0 view2 = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view2);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap2);
-                    Function2 setUpdateBlock2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap2);
+                    Function2 setUpdateBlock2 = node.ComposeUiNode.SetCompositeKeyHash;
                     // The update block runs only when inserting or when the stored key hash
                     // differs, so an unchanged row is not reapplied.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materializeModifier2);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier2);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                     MutableIntState state = (MutableIntState) this.target;
@@ -189,20 +189,20 @@ public final class ServiceMenuContent implements Function2 {
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, padded3);
                     ComposeUiNode.Companion.getClass();
-                    Function0 view3 = u0.ComposeUiNode.Constructor;
+                    Function0 view3 = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(view3);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy3);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap3);
-                    Function2 setUpdateBlock3 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy3);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap3);
+                    Function2 setUpdateBlock3 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materializeModifier3);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
                     IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));

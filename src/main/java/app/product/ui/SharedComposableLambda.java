@@ -13,13 +13,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import G.ButtonKt;
-import G.Typography;
-import G.TypographyKt;
-import G.ColorScheme;
-import G.ColorSchemeKt;
-import G.IconKt;
-import G.TextKt;
+import material3.ButtonKt;
+import material3.Typography;
+import material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.IconKt;
+import material3.TextKt;
 
 import app.ui.screens.OrderImages;
 import app.ui.AppScreensKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import c0.SolidColor;
+import graphics.SolidColor;
 
 import app.data.HomeData;
 import app.data.OrderDto;
@@ -105,7 +105,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // Node creation runs in a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, the locals,
                     // the compound key and the modifier. The matching composer.end(true) must close
@@ -116,15 +116,15 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                    Function2 uiNodeSetter = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifier);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                     TextKt.Text("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                     long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     // firstArg holds the error detail, drawn in the theme's secondary colour under
@@ -166,7 +166,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // secondArg is the state flag that picks the mode: true shows the sign-up
                         // icon and "Create Account", false shows the login icon and "Sign In".
                         if ((Boolean) readableState.getValue()) {
-                            icon = l4.PersonAddKt._personAdd;
+                            icon = icons.PersonAddKt._personAdd;
                             // The vector is built once and cached in a static field. Later
                             // compositions reuse it, so edits to the path below only take effect
                             // when the field is null.
@@ -175,7 +175,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 // space.
                                 ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                SolidColor tintFilter = new SolidColor(c0.Color.Black);
+                                SolidColor tintFilter = new SolidColor(graphics.Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(15.0f, 12.0f);
                                 pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -206,16 +206,16 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.close();
                                 vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                                 icon = imageVectorBuilder.build();
-                                l4.PersonAddKt._personAdd = icon;
+                                icons.PersonAddKt._personAdd = icon;
                             }
                         } else {
-                            icon = l4.LoginKt._login;
+                            icon = icons.LoginKt._login;
                             // The login icon is built once and cached in the same way, in a
                             // different static field.
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorKt.getDefaultFillType();
-                                SolidColor tintFilter = new SolidColor(c0.Color.Black);
+                                SolidColor tintFilter = new SolidColor(graphics.Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(11.0f, 7.0f);
                                 pathBuilder.lineTo(9.6f, 8.4f);
@@ -242,7 +242,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 pathBuilder.close();
                                 vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
                                 icon = imageVectorBuilder.build();
-                                l4.LoginKt._login = icon;
+                                icons.LoginKt._login = icon;
                             }
                         }
                         // The icon draws with no content description, since the text beside it
@@ -288,12 +288,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1990468981);
-                        ImageVector checkoutIcon = D3.ShoppingCartCheckoutKt._shoppingCartCheckout;
+                        ImageVector checkoutIcon = icons.ShoppingCartCheckoutKt._shoppingCartCheckout;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
                             ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = VectorKt.getDefaultFillType();
-                            SolidColor tintFilter2 = new SolidColor(c0.Color.Black);
+                            SolidColor tintFilter2 = new SolidColor(graphics.Color.Black);
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(7.0f, 18.0f);
                             pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -339,7 +339,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             pathBuilder2.close();
                             vector.ImageVectorBuilders.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
                             checkoutIcon = imageVectorBuilder2.build();
-                            D3.ShoppingCartCheckoutKt._shoppingCartCheckout = checkoutIcon;
+                            icons.ShoppingCartCheckoutKt._shoppingCartCheckout = checkoutIcon;
                         }
                         IconKt.Icon(checkoutIcon, null, null, 0L, composer4, 48, 12);
                         layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 8));
@@ -368,22 +368,22 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ui.ComposedModifierKt.materializeModifier(composer5, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory2 = node.ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    Function2 uiNodeSetter2 = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 uiNodeSetter2 = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(uiNodeSetter2, composer5, rowPolicy);
-                    Function2 uiNodeSetter3 = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 uiNodeSetter3 = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
-                    Function2 uiNodeSetter4 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 uiNodeSetter4 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
                     }
-                    Function2 uiNodeSetter5 = u0.ComposeUiNode.SetModifier;
+                    Function2 uiNodeSetter5 = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
                     RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
@@ -475,20 +475,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ui.ComposedModifierKt.materializeModifier(composer6, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory3 = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory3 = node.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer6, rowPolicy2);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap5);
-                    Function2 uiNodeSetter6 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer6, rowPolicy2);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap5);
+                    Function2 uiNodeSetter6 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey5))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer6, modifier5);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, modifier5);
                     composer6.startReplaceGroup(-88953120);
                     QuantityViewModel quantityViewModel = (QuantityViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
@@ -568,20 +568,20 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ui.ComposedModifierKt.materializeModifier(composer8, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory4 = u0.ComposeUiNode.Constructor;
+                    Function0 nodeFactory4 = node.ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer8, columnPolicy2);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap6);
-                    Function2 uiNodeSetter7 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer8, columnPolicy2);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap6);
+                    Function2 uiNodeSetter7 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey6))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer8, modifier6);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer8, modifier6);
                     TextKt.Text((String) first, null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     TextKt.Text((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.end(true);

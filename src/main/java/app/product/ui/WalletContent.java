@@ -1,11 +1,11 @@
 package app.product.ui;
 
-import c0.Color;
-import G.IconKt;
-import G.TextKt;
-import G.SurfaceKt;
+import graphics.Color;
+import material3.IconKt;
+import material3.TextKt;
+import material3.SurfaceKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import G.ColorSchemeKt;
+import material3.ColorSchemeKt;
 import ui.ComposedModifierKt;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,7 +102,7 @@ public final class WalletContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 9, 7));
                     ComposeUiNode.Companion.getClass();
-                    Function0 view = u0.ComposeUiNode.Constructor;
+                    Function0 view = node.ComposeUiNode.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and the setters below then update it in place.
                     composer.startReusableNode();
@@ -111,18 +111,18 @@ public final class WalletContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Function2 setLocalMap = u0.ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(setLocalMap, composer, localMap);
-                    Function2 setUpdateBlock = u0.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setUpdateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     // The update block is rerun only on first insert or when the remembered key
                     // hash differs from the current one, which avoids reapplying it on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
                         outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
                     }
-                    Function2 setModifier = u0.ComposeUiNode.SetModifier;
+                    Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     SurfaceKt.Surface(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), Color.copy(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);

@@ -3,7 +3,7 @@ package app.product.ui;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import G.IconButtonKt;
+import material3.IconButtonKt;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 

@@ -13,20 +13,20 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlinx.coroutines.CoroutineScope;
-import G.ButtonKt;
-import G.CardKt;
-import G.CardDefaults;
-import G.NavigationBarItemDefaults;
-import G.Typography;
-import G.TypographyKt;
-import G.OutlinedTextFieldKt;
-import G.ColorScheme;
-import G.ColorSchemeKt;
-import G.SurfaceKt;
-import G.NavigationBarItemColors;
-import G.IconKt;
-import G.TextKt;
-import G.NavigationBarKt;
+import material3.ButtonKt;
+import material3.CardKt;
+import material3.CardDefaults;
+import material3.NavigationBarItemDefaults;
+import material3.Typography;
+import material3.TypographyKt;
+import material3.OutlinedTextFieldKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.SurfaceKt;
+import material3.NavigationBarItemColors;
+import material3.IconKt;
+import material3.TextKt;
+import material3.NavigationBarKt;
 
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
@@ -241,13 +241,13 @@ public final class ComposeLambda implements Function3 {
                         // flag is passed to both so each can draw the matching state.
                         lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
                         lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
-                        long color2 = c0.Color.White;
+                        long color2 = graphics.Color.White;
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                         long color3 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color4 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color5 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                         long color6 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                        long color7 = c0.Color.Unspecified;
+                        long color7 = graphics.Color.Unspecified;
                         NavigationBarItemColors colors = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16L marks an unspecified color, replaced by the default one
                         if (color2 == 16L) {
@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = u0.ComposeUiNode.Constructor;
+                    Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, the node is created; during recomposition the existing node
                     // is reused.
@@ -302,16 +302,16 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
-                    long color = c0.Color.White;
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
+                    long color = graphics.Color.White;
                     SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
                     TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
@@ -444,20 +444,20 @@ public final class ComposeLambda implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = u0.ComposeUiNode.Constructor;
+                Function0 constructor = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                 }
-                runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                 ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) composer.consume(key)).primary;
                 ImageVector imageVector = (ImageVector) capturedA;
@@ -489,20 +489,20 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = u0.ComposeUiNode.Constructor;
+                    Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     TextKt.Text("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     long color = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
@@ -568,20 +568,20 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = u0.ComposeUiNode.Constructor;
+                    Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setter2 = u0.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
                     }
-                    runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, modifierMaterialized);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     // The icon header uses the theme color at index c for its container.

@@ -1,12 +1,12 @@
 package app.wallet.util;
 
-import c0.Color;
-import G.IconKt;
-import G.SurfaceKt;
-import G.TextKt;
-import G.ScaffoldKt;
-import G.CardKt;
-import G.ColorSchemeKt;
+import graphics.Color;
+import material3.IconKt;
+import material3.SurfaceKt;
+import material3.TextKt;
+import material3.ScaffoldKt;
+import material3.CardKt;
+import material3.ColorSchemeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -380,7 +380,7 @@ public abstract class NavHostKt {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             // Each startNode here is matched by an end(true). The column closes after the two
             // texts, and the row closes after the copy icon, so the icon sits beside the column
             // rather than inside it.
@@ -390,17 +390,17 @@ public abstract class NavHostKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = u0.ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy;
             runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = u0.ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             runtime.Updater.set(setLocals, composer, rowLocals);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = u0.ComposeUiNode.SetModifier;
+            Function2 setModifier = node.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, rowMaterialized);
             // Weight 1 makes the text column take all row width left over after the icon.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -667,17 +667,17 @@ public abstract class NavHostKt {
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, painted);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -910,20 +910,20 @@ public abstract class NavHostKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMax);
-            Function0 constructor = u0.ComposeUiNode.Constructor;
+            Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            runtime.Updater.set(u0.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            Function2 setKeyHash = u0.ComposeUiNode.SetCompositeKeyHash;
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(u0.ComposeUiNode.SetModifier, composer, materialized);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
             // header. For example, 4 becomes 256, which means "changed".
             components.CommonViews.header("Wallet", "Balance and transaction activity", onHome,
