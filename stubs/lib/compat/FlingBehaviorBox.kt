@@ -3,8 +3,8 @@ package compat
 
 import androidx.compose.foundation.gestures.FlingBehavior
 
-/** A real FlingBehavior under every app-facing name (q.m_2, gestures.FlingBehavior). */
-class FlingBehaviorBox(private val fling: FlingBehavior) : FlingBehavior by fling, q.m_2, gestures.FlingBehavior, Conv.Wrapper {
+/** A real FlingBehavior under every app-facing name (gestures.FlingBehavior). */
+class FlingBehaviorBox(private val fling: FlingBehavior) : FlingBehavior by fling, gestures.FlingBehavior, Conv.Wrapper {
     override fun real(): Any = fling
     override fun equals(other: Any?) = other is FlingBehaviorBox && other.real() == fling
     override fun hashCode() = fling.hashCode()

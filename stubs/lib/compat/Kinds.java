@@ -14,8 +14,8 @@ final class Kinds {
         "graphics.Color",                   // Color box -> graphics.Color
         "material3.ColorScheme",              // material3 ColorScheme -> material3.AppColors (material3.ColorScheme, material.AppColors)
         "material3.Typography",               // material3 Typography -> material3.Typography
-        "D0.K_2",                     // TextStyle -> D0.K_2
-        "compat.FlingBehaviorBox",    // FlingBehavior -> q.m_2, gestures.FlingBehavior
+        "text.TextStyle",                     // TextStyle -> text.TextStyle
+        "compat.FlingBehaviorBox",    // FlingBehavior -> gestures.FlingBehavior
         "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform
         "semantics.SemanticsNode",    // SemanticsNode -> semantics.SemanticsNode
         "semantics.CollectionInfo",   // CollectionInfo -> semantics.CollectionInfo

@@ -13,8 +13,8 @@ public final class FoundationKt {
     }
 
     /** = BorderStroke(width.dp, color) (color packed), app-facing. */
-    public static o.t_2 border(float width, long color) {
-        return o.t_2.of((androidx.compose.foundation.BorderStroke) compat.Jvm.call(BORDER, width, color));
+    public static foundation.BorderStroke border(float width, long color) {
+        return foundation.BorderStroke.of((androidx.compose.foundation.BorderStroke) compat.Jvm.call(BORDER, width, color));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class Typography implements compat.Conv.Wrapper {
             new java.util.WeakHashMap<>();
 
     private final androidx.compose.material3.Typography typography;
-    public final D0.K_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final text.TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     /** The app-facing object of a real Typography (Conv.in of a Typography). */
     public static Typography of(androidx.compose.material3.Typography typography) {
@@ -33,21 +33,21 @@ public final class Typography implements compat.Conv.Wrapper {
 
     private Typography(androidx.compose.material3.Typography typography) {
         this.typography = typography;
-        displayLarge = new D0.K_2(typography.getDisplayLarge());
-        displayMedium = new D0.K_2(typography.getDisplayMedium());
-        displaySmall = new D0.K_2(typography.getDisplaySmall());
-        headlineLarge = new D0.K_2(typography.getHeadlineLarge());
-        headlineMedium = new D0.K_2(typography.getHeadlineMedium());
-        headlineSmall = new D0.K_2(typography.getHeadlineSmall());
-        titleLarge = new D0.K_2(typography.getTitleLarge());
-        titleMedium = new D0.K_2(typography.getTitleMedium());
-        titleSmall = new D0.K_2(typography.getTitleSmall());
-        bodyLarge = new D0.K_2(typography.getBodyLarge());
-        bodyMedium = new D0.K_2(typography.getBodyMedium());
-        bodySmall = new D0.K_2(typography.getBodySmall());
-        labelLarge = new D0.K_2(typography.getLabelLarge());
-        labelMedium = new D0.K_2(typography.getLabelMedium());
-        labelSmall = new D0.K_2(typography.getLabelSmall());
+        displayLarge = new text.TextStyle(typography.getDisplayLarge());
+        displayMedium = new text.TextStyle(typography.getDisplayMedium());
+        displaySmall = new text.TextStyle(typography.getDisplaySmall());
+        headlineLarge = new text.TextStyle(typography.getHeadlineLarge());
+        headlineMedium = new text.TextStyle(typography.getHeadlineMedium());
+        headlineSmall = new text.TextStyle(typography.getHeadlineSmall());
+        titleLarge = new text.TextStyle(typography.getTitleLarge());
+        titleMedium = new text.TextStyle(typography.getTitleMedium());
+        titleSmall = new text.TextStyle(typography.getTitleSmall());
+        bodyLarge = new text.TextStyle(typography.getBodyLarge());
+        bodyMedium = new text.TextStyle(typography.getBodyMedium());
+        bodySmall = new text.TextStyle(typography.getBodySmall());
+        labelLarge = new text.TextStyle(typography.getLabelLarge());
+        labelMedium = new text.TextStyle(typography.getLabelMedium());
+        labelSmall = new text.TextStyle(typography.getLabelSmall());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import material3.AndroidAlertDialog_androidKt
 import material3.ColorSchemeKt
-import material3.W0_2
+import lazy.LazyListItemProviderLambda
 import material3.ModalBottomSheet_androidKt
 import material3.SurfaceKt
 
@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlin.reflect.KProperty0
 
 import graphics.SolidColor
 
@@ -99,8 +100,8 @@ abstract class MainScreens {
     companion object {
 
         @JvmStatic
-        fun borderStroke(width: Float, color: Long): o.t_2 {
-            return o.t_2(width, SolidColor(color))
+        fun borderStroke(width: Float, color: Long): foundation.BorderStroke {
+            return foundation.BorderStroke(width, SolidColor(color))
         }
 
         /**
@@ -284,7 +285,7 @@ abstract class MainScreens {
          * updates on every recomposition, so the layout always sees the latest one.
          */
         @JvmStatic
-        fun LazyItemsList(itemProvider: H3.c_2, modifier: Modifier, state: u.A_2, content: (Any?, Any?) -> Any?, composer: runtime.Composer, changed: Int) {
+        fun LazyItemsList(itemProvider: KProperty0<*>, modifier: Modifier, state: lazy.LazyLayoutPrefetchState, content: (Any?, Any?) -> Any?, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(2002163445)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -299,7 +300,7 @@ abstract class MainScreens {
                 val providerState = runtime.SnapshotStateKt.rememberUpdatedState(itemProvider, composer)
                 lazy.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(lambdas.ComposableLambdaKt.rememberComposableLambda(-1488997347, lazy.LazyLayoutContentLambda(state, modifier, content, providerState), composer), composer, 6)
             }
-            composer.endRestartGroup()?.block = material3.l_2(itemProvider, modifier, state, content, changed, 4)
+            composer.endRestartGroup()?.block = lazy.LazyItemsListRestartLambda(itemProvider, modifier, state, content, changed, 4)
         }
 
         /**
@@ -310,11 +311,11 @@ abstract class MainScreens {
         @JvmStatic
         fun PagedList(
             modifier: Modifier,
-            scrollState: t.LazyListState,
+            scrollState: lazy.LazyListState,
             layoutConfig: androidx.compose.foundation.layout.PaddingValues,
             isRefreshing: Boolean,
             isAppending: Boolean,
-            pagingState: q.m_2,
+            pagingState: gestures.FlingBehavior,
             hasMore: Boolean,
             listState: Int,
             imageLoader: Alignment.Horizontal?,
@@ -406,30 +407,30 @@ abstract class MainScreens {
                 var providerRef = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (providerChanged || providerRef === empty) {
-                    val intervalContent = t.LazyItemScopeImpl()
+                    val intervalContent = lazy.LazyItemScopeImpl()
                     // Both bounds start at Int.MAX_VALUE.
                     intervalContent.maxWidthState = mutableIntStateOf(Int.MAX_VALUE)
                     intervalContent.maxHeightState = mutableIntStateOf(Int.MAX_VALUE)
                     val policy = referentialEqualityPolicy<Any?>()
-                    val contentLambda = F.v_2(latestContent, 1)
+                    val contentLambda = lazy.IntervalContentStateLambda(latestContent, 1)
                     val contentState = derivedStateOf(policy, contentLambda)
-                    val providerLambda = W0_2(contentState, scrollState, intervalContent, 5)
+                    val providerLambda = LazyListItemProviderLambda(contentState, scrollState, intervalContent, 5)
                     val providerState: State<*> = derivedStateOf(policy, providerLambda)
                     // The cached provider is a reference to the derived state's value, so every
                     // call reads the current content.
                     providerRef = providerState::value
                     composer.updateRememberedValue(providerRef)
                 }
-                val itemProvider = providerRef as H3.c_2
+                val itemProvider = providerRef as KProperty0<*>
                 val semanticDirty = stateBits or ((dirtyAll shr 9) and 0x70)
                 val semanticChanged = ((((semanticDirty and 0xe) xor 6) > 4 && composer.changed(scrollState)) || (semanticDirty and 6) == 4) or
                         ((((semanticDirty and 0x70) xor 0x30) > 32 && composer.changed(isAppending)) || (semanticDirty and 0x30) == 32)
                 var semanticRef = composer.rememberedValue()
                 if (semanticChanged || semanticRef === empty) {
-                    semanticRef = t.LazyLayoutSemanticState(scrollState, isAppending)
+                    semanticRef = lazy.LazyLayoutSemanticState(scrollState, isAppending)
                     composer.updateRememberedValue(semanticRef)
                 }
-                val semanticState = semanticRef as t.LazyLayoutSemanticState
+                val semanticState = semanticRef as lazy.LazyLayoutSemanticState
                 var scopeRef = composer.rememberedValue()
                 // The coroutine scope is remembered once with no keys and kept for the whole life
                 // of this call site.
@@ -473,7 +474,7 @@ abstract class MainScreens {
                     restartFling = resolvedFling
                     restartImageLoader = resolvedImageLoader
                     restartAlignment = resolvedAlignment
-                    measureRef = t.LazyListMeasurePolicy(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
+                    measureRef = lazy.LazyListMeasurePolicy(scrollState, isAppending, layoutConfig, isRefreshing, itemProvider, resolvedArrangement, resolvedFling, overscrollDisabled, 0,
                             coroutineScope, graphicsContext, resolvedImageLoader, resolvedAlignment)
                     composer.updateRememberedValue(measureRef)
                 }
@@ -486,10 +487,10 @@ abstract class MainScreens {
                         (((beyondDirty and 0x70) xor 0x30) > 32 && composer.changed(0))
                 var beyondRef = composer.rememberedValue()
                 if (beyondChanged || beyondRef === empty) {
-                    beyondRef = t.LazyListBeyondBoundsState(scrollState, 0)
+                    beyondRef = lazy.LazyListBeyondBoundsState(scrollState, 0)
                     composer.updateRememberedValue(beyondRef)
                 }
-                val beyondBoundsState = beyondRef as t.LazyListBeyondBoundsState
+                val beyondBoundsState = beyondRef as lazy.LazyListBeyondBoundsState
                 val layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
                 val beyondFlags = 0x200 or arrangementBits or (dirtyAll and 0x380000)
                 // The beyond-bounds modifier is added only when hasMore is true. The empty group
@@ -506,7 +507,7 @@ abstract class MainScreens {
                             composer.changed(layoutDirection) or composer.changed(orientation)
                     var beyondModifierRef = composer.rememberedValue()
                     if (beyondModifierChanged || beyondModifierRef === empty) {
-                        val beyondModifier = u.l_2(beyondBoundsState, beyondBoundsInfo, isRefreshing, layoutDirection, orientation)
+                        val beyondModifier = lazy.LazyLayoutBeyondBoundsModifierLocal(beyondBoundsState, beyondBoundsInfo, isRefreshing, layoutDirection, orientation)
                         composer.updateRememberedValue(beyondModifier)
                         beyondModifierRef = beyondModifier
                     }
@@ -517,7 +518,7 @@ abstract class MainScreens {
                         scrollState.prefetchState, measurePolicy, composer, 0)
                 restartCount = 0
             }
-            composer.endRestartGroup()?.block = t.LazyListRestartLambda(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
+            composer.endRestartGroup()?.block = lazy.LazyListRestartLambda(modifier, scrollState, layoutConfig, isRefreshing, isAppending, pagingState, hasMore, restartCount, restartImageLoader,
                     restartArrangement, restartAlignment, restartFling, content, changed, changed1, defaults)
         }
 
@@ -1128,12 +1129,12 @@ abstract class MainScreens {
 
         // Waits until no pointer in the current event is pressed any more.
         @JvmStatic
-        suspend fun awaitFinalState(scope: o0.C_2) {
-            var changes = scope.i.w.a as List<*>
+        suspend fun awaitFinalState(scope: pointer.AwaitPointerEventScope) {
+            var changes = scope.currentEvent.changes as List<*>
             while (true) {
                 var anyPressed = false
                 for (index in 0 until changes.size) {
-                    if ((changes[index] as o0.s_2).d) {
+                    if ((changes[index] as pointer.PointerInputChange).pressed) {
                         anyPressed = true
                         break
                     }
@@ -1141,14 +1142,14 @@ abstract class MainScreens {
                 if (!anyPressed) {
                     return
                 }
-                changes = (scope.a(PointerEventPass.Final) as o0.i_2).a as List<*>
+                changes = (scope.awaitPointerEvent(PointerEventPass.Final) as pointer.PointerEvent).changes as List<*>
             }
         }
 
         @JvmStatic
-        suspend fun launchWithScope(scope: o0.E, block: (Any?, Any?) -> Any?) {
+        suspend fun launchWithScope(scope: pointer.PointerInputScope, block: (Any?, Any?) -> Any?) {
             val context = coroutineContext
-            scope.E0(q.U_2(context, block, null))
+            scope.awaitPointerEventScope(pointer.AwaitEachGestureBlock(context, block, null))
         }
 
         @JvmStatic
@@ -1172,10 +1173,10 @@ abstract class MainScreens {
 
         // The holder is kept in the view's tag and created on first use.
         @JvmStatic
-        fun getOrCreateTagHolder(view: View): i1.a_2 {
-            var tag = view.getTag(2131165256) as i1.a_2?
+        fun getOrCreateTagHolder(view: View): poolingcontainer.PoolingContainerListenerHolder {
+            var tag = view.getTag(2131165256) as poolingcontainer.PoolingContainerListenerHolder?
             if (tag == null) {
-                tag = i1.a_2()
+                tag = poolingcontainer.PoolingContainerListenerHolder()
                 view.setTag(2131165256, tag)
             }
             return tag

@@ -160,7 +160,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // A null entry draws nothing, either from the caller or from a failed search.
                 if (entry != null) {
-                    lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdaKt.rememberComposableLambda(-1263531443, new material3.c_2(17, entry, contentScope), composer);
+                    lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdaKt.rememberComposableLambda(-1263531443, new navigation.NavHostEntryContentLambda(17, entry, contentScope), composer);
                     navigation.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.items, content, composer, 384);
                 }
                 return Unit.INSTANCE;

@@ -194,7 +194,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // subtitle below allows two lines.
                TextKt.Text(product.productName, null, 0L, 0L, null, body, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                      196608, 3120, 120798);
-               D0.K_2 lightSubtitle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+               text.TextStyle lightSubtitle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                long mutedText = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
                TextKt.Text(product.variantName, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lightSubtitle, composer, 0,
                      3120, 55290);

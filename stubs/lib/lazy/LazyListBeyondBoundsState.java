@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (made-up name).
-package t;
+package lazy;
 
-/** `t.LazyListBeyondBoundsState(state, beyondBoundsItemCount)` = LazyListBeyondBoundsState(state, count); Conv.out gives the real one. */
+/** `lazy.LazyListBeyondBoundsState(state, beyondBoundsItemCount)` = LazyListBeyondBoundsState(state, count); Conv.out gives the real one. */
 public final class LazyListBeyondBoundsState implements compat.Conv.Wrapper {
     private final androidx.compose.foundation.lazy.LazyListBeyondBoundsState state;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl (made-up name).
-package t;
+package lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.ParentSizes;
@@ -8,7 +8,7 @@ import compat.Conv;
 
 /**
  * The item scope of the app's own copy of the LazyList layout (MainScreens.PagedList builds it as
- * new t.LazyItemScopeImpl()): maxWidthState/maxHeightState = the parent's max width/height states, as LazyItemScopeImpl's.
+ * new lazy.LazyItemScopeImpl()): maxWidthState/maxHeightState = the parent's max width/height states, as LazyItemScopeImpl's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LazyItemScopeImpl implements LazyItemScope {

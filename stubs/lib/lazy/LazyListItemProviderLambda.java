@@ -1,16 +1,16 @@
-// Stands for an R8-merged lambda class (R8 name; only lambda 5 is used): the item-provider calculation of foundation's rememberLazyListItemProviderLambda.
-package material3;
+// Stands for an R8-merged lambda class (made-up name; only lambda 5 of the group is used): the item-provider calculation of foundation's rememberLazyListItemProviderLambda.
+package lazy;
 
 import compat.Conv;
 
 /**
- * new material3.W0_2(intervalContentState, state, itemScope, 5): the derived calculation
+ * new lazy.LazyListItemProviderLambda(intervalContentState, state, itemScope, 5): the derived calculation
  * LazyListItemProviderImpl(state, intervalContentState.value, itemScope,
  * NearestRangeKeyIndexMap(state.nearestRange, intervalContent)). The provider class is private
  * to foundation, so it is built reflectively; the arguments are handed on real (Conv.out).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class W0_2 implements kotlin.jvm.functions.Function0 {
+public final class LazyListItemProviderLambda implements kotlin.jvm.functions.Function0 {
     private static java.lang.reflect.Constructor<?> providerConstructor;
 
     private final Object intervalContentState;
@@ -18,7 +18,7 @@ public final class W0_2 implements kotlin.jvm.functions.Function0 {
     private final Object itemScope;
     private final int id;
 
-    public W0_2(Object intervalContentState, Object state, Object itemScope, int id) {
+    public LazyListItemProviderLambda(Object intervalContentState, Object state, Object itemScope, int id) {
         this.intervalContentState = intervalContentState;
         this.state = state;
         this.itemScope = itemScope;
@@ -28,7 +28,7 @@ public final class W0_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (id != 5) {
-            throw new IllegalStateException("material3.W0_2 lambda " + id);
+            throw new IllegalStateException("lazy.LazyListItemProviderLambda lambda " + id);
         }
         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) Conv.out(state);
         Object content = Conv.out(((androidx.compose.runtime.State) Conv.out(intervalContentState)).getValue());

@@ -1,20 +1,20 @@
-// Stands for an R8-merged lambda class of navigation-compose's NavHost (R8 name; only lambda 17 is used).
-package material3;
+// Stands for an R8-merged lambda class of navigation-compose's NavHost (made-up name; only lambda 17 of the group is used).
+package navigation;
 
 import compat.Conv;
 
 /**
- * new material3.c_2(17, entry, scope): the composable body NavHost puts inside the entry's
+ * new navigation.NavHostEntryContentLambda(17, entry, scope): the composable body NavHost puts inside the entry's
  * LocalOwnersProvider: the destination's content for (scope, entry). A (Composer, Int) function;
  * the composable-lambda holder hands it the app-facing composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class NavHostEntryContentLambda implements kotlin.jvm.functions.Function2 {
     private final int id;
     private final Object entry;
     private final Object scope;
 
-    public c_2(int id, Object entry, Object scope) {
+    public NavHostEntryContentLambda(int id, Object entry, Object scope) {
         this.id = id;
         this.entry = entry;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (id != 17) {
-            throw new IllegalStateException("material3.c_2 lambda " + id);
+            throw new IllegalStateException("navigation.NavHostEntryContentLambda lambda " + id);
         }
         androidx.compose.runtime.Composer c = Conv.composer(composer);
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListState as the app's copy of LazyList reads it (made-up name).
-package t;
+package lazy;
 
 import androidx.compose.ui.Modifier;
 import compat.Conv;
@@ -16,7 +16,7 @@ public class LazyListState implements Conv.Wrapper {
     public final ItemAnimator itemAnimator;
     public final Object beyondBoundsInfo;
     public final Object internalInteractionSource;
-    public final u.A_2 prefetchState;
+    public final lazy.LazyLayoutPrefetchState prefetchState;
 
     public LazyListState(androidx.compose.foundation.lazy.LazyListState state) {
         this.state = state;
@@ -25,7 +25,7 @@ public class LazyListState implements Conv.Wrapper {
         this.itemAnimator = new ItemAnimator(state.getItemAnimator$foundation_release().getModifier());
         this.beyondBoundsInfo = state.getBeyondBoundsInfo$foundation_release();
         this.internalInteractionSource = state.getInternalInteractionSource$foundation_release();
-        this.prefetchState = new u.A_2(state.getPrefetchState$foundation_release());
+        this.prefetchState = new lazy.LazyLayoutPrefetchState(state.getPrefetchState$foundation_release());
     }
 
     /** The item animator as the layout copy reads it: its modifier. */

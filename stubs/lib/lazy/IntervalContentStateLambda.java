@@ -1,18 +1,18 @@
 // Stands for an R8-merged lambda group; id 1 is LazyListItemProviderKt's intervalContentState lambda
-// `{ LazyListIntervalContent(latestContent.value) }` (R8 name).
-package F;
+// `{ LazyListIntervalContent(latestContent.value) }` (made-up name).
+package lazy;
 
 import androidx.compose.runtime.State;
 
 /**
- * `F.v_2(latestContent, 1)`: the real lambda over a state that gives the latest app content
+ * `lazy.IntervalContentStateLambda(latestContent, 1)`: the real lambda over a state that gives the latest app content
  * wrapped (Conv.fn), so the content gets the app-facing LazyListScope. A () -> LazyListIntervalContent.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v_2 implements kotlin.jvm.functions.Function0, compat.Conv.Wrapper {
+public final class IntervalContentStateLambda implements kotlin.jvm.functions.Function0, compat.Conv.Wrapper {
     private final kotlin.jvm.functions.Function0 lambda;
 
-    public v_2(Object latestContent, int id) {
+    public IntervalContentStateLambda(Object latestContent, int id) {
         State content = (State) compat.Conv.out(latestContent);
         State wrapped = () -> compat.Conv.fn(content.getValue());
         this.lambda = (kotlin.jvm.functions.Function0) compat.Internal.create(

@@ -1,5 +1,5 @@
 // Stands for LazyListKt$rememberLazyListMeasurePolicy$1$1, the measure policy of LazyList (made-up name).
-package t;
+package lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import compat.Conv;
 
 /**
- * `t.LazyListMeasurePolicy(state, isVertical, contentPadding, reverseLayout, itemProviderLambda,
+ * `lazy.LazyListMeasurePolicy(state, isVertical, contentPadding, reverseLayout, itemProviderLambda,
  * verticalArrangement, horizontalArrangement, stickyHeadersEnabled, beyondBoundsItemCount,
  * coroutineScope, graphicsContext, horizontalAlignment, verticalAlignment)`: the real policy
  * lambda built from the real values; a (LazyLayoutMeasureScope, Constraints) -> MeasureResult.

@@ -1,15 +1,15 @@
-// Stands for an R8-merged lambda class (R8 name; only lambda 4 is used): the restart lambda of the LazyLayout merged into MainScreens.
-package material3;
+// Stands for an R8-merged lambda class (made-up name; only lambda 4 of the group is used): the restart lambda of the LazyLayout merged into MainScreens.
+package lazy;
 
 import compat.Conv;
 
 /**
- * new material3.l_2(itemProvider, modifier, state, content, changed, 4): the restart block of
+ * new lazy.LazyItemsListRestartLambda(itemProvider, modifier, state, content, changed, 4): the restart block of
  * MainScreens.LazyItemsList (the LazyLayout R8 merged into the app), written into the restart
  * scope: it runs LazyItemsList again with the same arguments and updateChangedFlags(changed | 1).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l_2 implements kotlin.jvm.functions.Function2 {
+public final class LazyItemsListRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object itemProvider;
     private final androidx.compose.ui.Modifier modifier;
     private final Object state;
@@ -17,7 +17,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int id;
 
-    public l_2(Object itemProvider, androidx.compose.ui.Modifier modifier, Object state, Object content, int changed, int id) {
+    public LazyItemsListRestartLambda(Object itemProvider, androidx.compose.ui.Modifier modifier, Object state, Object content, int changed, int id) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;
@@ -29,9 +29,9 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (id != 4) {
-            throw new IllegalStateException("material3.l_2 lambda " + id);
+            throw new IllegalStateException("lazy.LazyItemsListRestartLambda lambda " + id);
         }
-        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, modifier, (u.A_2) state,
+        app.main.MainScreens.LazyItemsList((kotlin.reflect.KProperty0) itemProvider, modifier, (lazy.LazyLayoutPrefetchState) state,
                 (kotlin.jvm.functions.Function2) content, Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,15 @@
-// Stands for androidx.compose.ui.text.TextStyle (R8 name).
-package D0;
+// Stands for androidx.compose.ui.text.TextStyle (the real name).
+package text;
 
 /** The app-facing TextStyle (Typography fields, the style slot of Text); Conv.out gives the real one. */
-public final class K_2 implements compat.Conv.Wrapper {
+public final class TextStyle implements compat.Conv.Wrapper {
     static {
-        compat.Conv.register(androidx.compose.ui.text.TextStyle.class, real -> new K_2((androidx.compose.ui.text.TextStyle) real));
+        compat.Conv.register(androidx.compose.ui.text.TextStyle.class, real -> new TextStyle((androidx.compose.ui.text.TextStyle) real));
     }
 
     private final androidx.compose.ui.text.TextStyle style;
 
-    public K_2(androidx.compose.ui.text.TextStyle style) {
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
     }
 
@@ -20,7 +20,7 @@ public final class K_2 implements compat.Conv.Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof K_2 && ((K_2) other).style.equals(style);
+        return other instanceof TextStyle && ((TextStyle) other).style.equals(style);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands for the awaitPointerEventScope block of ForEachGestureKt.awaitEachGesture (R8 name).
-package q
+// Stands for the awaitPointerEventScope block of ForEachGestureKt.awaitEachGesture (made-up name).
+package pointer
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CancellationException
@@ -9,14 +9,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * `q.U_2(context, block, completion)`: while context is active, runs the app's gesture block
- * (a suspend (scope) -> Unit taking the app-facing o0.C_2) and then waits until every pointer is
+ * `AwaitEachGestureBlock(context, block, completion)`: while context is active, runs the app's gesture block
+ * (a suspend (scope) -> Unit taking the app-facing AwaitPointerEventScope) and then waits until every pointer is
  * up, as awaitEachGesture does; a cancelled gesture waits for all pointers up and goes on, unless
  * the context itself was cancelled.
  */
-class U_2(private val context: Any?, private val block: Any?, completion: Any?) {
+class AwaitEachGestureBlock(private val context: Any?, private val block: Any?, completion: Any?) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(scope: o0.C_2) {
+    suspend fun run(scope: AwaitPointerEventScope) {
         val currentContext = context as CoroutineContext
         while (currentContext.isActive) {
             try {
@@ -34,10 +34,10 @@ class U_2(private val context: Any?, private val block: Any?, completion: Any?) 
         }
     }
 
-    private suspend fun awaitAllPointersUp(scope: o0.C_2) {
-        var changes = scope.i.w.a
-        while (changes.any { it.d }) {
-            changes = (scope.a(PointerEventPass.Final) as o0.i_2).a
+    private suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
+        var changes = scope.currentEvent.changes
+        while (changes.any { it.pressed }) {
+            changes = (scope.awaitPointerEvent(PointerEventPass.Final) as PointerEvent).changes
         }
     }
 }

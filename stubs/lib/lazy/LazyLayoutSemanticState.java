@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState of a LazyList (made-up name).
-package t;
+package lazy;
 
-/** `t.LazyLayoutSemanticState(state, isVertical)` = LazyLayoutSemanticState(state, isVertical); Conv.out gives the real one. */
+/** `lazy.LazyLayoutSemanticState(state, isVertical)` = LazyLayoutSemanticState(state, isVertical); Conv.out gives the real one. */
 public final class LazyLayoutSemanticState implements compat.Conv.Wrapper {
     private final androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state;
 
