@@ -8,19 +8,19 @@ package compat;
  */
 final class Kinds {
     static final String[] CLASSES = {
-        "runtime.Composer",           // Composer -> runtime.Composer
-        "layout.PaddingValues",       // PaddingValues -> layout.PaddingValues
-        "n.N_2",                      // KeyframesSpec.KeyframesSpecConfig -> n.N_2 (keyframes { } receiver)
-        "graphics.Color",                   // Color box -> graphics.Color
-        "material3.ColorScheme",              // material3 ColorScheme -> material3.AppColors (material3.ColorScheme, material.AppColors)
-        "material3.Typography",               // material3 Typography -> material3.Typography
-        "text.TextStyle",                     // TextStyle -> text.TextStyle
-        "compat.FlingBehaviorBox",    // FlingBehavior -> gestures.FlingBehavior
-        "compat.DrawTransformBox",    // DrawTransform -> transform.DrawTransform
-        "semantics.SemanticsNode",    // SemanticsNode -> semantics.SemanticsNode
-        "semantics.CollectionInfo",   // CollectionInfo -> semantics.CollectionInfo
-        "intervals.Interval",         // IntervalList.Interval -> intervals.Interval
-        "compat.BringIntoViewParentBox", // BringIntoViewParent -> scroll.BringIntoViewParent
+        "runtime.Composer",               // Composer -> runtime.Composer
+        "layout.PaddingValues",           // PaddingValues -> layout.PaddingValues
+        "animation.KeyframesSpecConfig",  // KeyframesSpec.KeyframesSpecConfig (keyframes { } receiver)
+        "graphics.Color",                 // Color box -> graphics.Color
+        "material3.ColorScheme",          // material3 ColorScheme -> material3.AppColors (material3.ColorScheme, material.AppColors)
+        "material3.Typography",           // material3 Typography -> material3.Typography
+        "text.TextStyle",                 // TextStyle -> text.TextStyle
+        "compat.FlingBehaviorBox",        // FlingBehavior -> gestures.FlingBehavior
+        "compat.DrawTransformBox",        // DrawTransform -> transform.DrawTransform
+        "semantics.SemanticsNode",        // SemanticsNode -> semantics.SemanticsNode
+        "semantics.CollectionInfo",       // CollectionInfo -> semantics.CollectionInfo
+        "intervals.Interval",             // IntervalList.Interval -> intervals.Interval
+        "compat.BringIntoViewParentBox",  // BringIntoViewParent -> scroll.BringIntoViewParent
     };
 
     private Kinds() {

@@ -12,13 +12,13 @@ suspend fun ApiRepository.loginFlow(username: String, source: String, name: Stri
 /**
  * On success the read value and version are stored in the refs.
  */
-suspend fun common(input: j1.K_2<Any?>, value: Ref.ObjectRef<Any?>, result: Ref.IntRef) {
+suspend fun common(input: datastore.DataStoreImpl<Any?>, value: Ref.ObjectRef<Any?>, result: Ref.IntRef) {
     try {
-        value.element = input.h()
-        result.element = input.f().a()
-    } catch (e: j1.b_2) {
+        value.element = input.readDataFromFileOrDefault()
+        result.element = input.getCoordinator().getVersion()
+    } catch (e: datastore.CorruptionException) {
         // On failure the current value is written back and the returned version kept
-        result.element = input.j(value.element, true)
+        result.element = input.writeData(value.element, true)
     }
 }
 
@@ -26,28 +26,28 @@ suspend fun common(input: j1.K_2<Any?>, value: Ref.ObjectRef<Any?>, result: Ref.
  * Runs the transform on the current value in the given context and writes only when the result
  * differs.
  */
-suspend fun editor(input: j1.K_2<Any?>, output: CoroutineContext, result: suspend (Any?) -> Any?): Any? {
-    val current = j1.K_2.e(input, true) as j1.d_2<Any?>
+suspend fun editor(input: datastore.DataStoreImpl<Any?>, output: CoroutineContext, result: suspend (Any?) -> Any?): Any? {
+    val current = datastore.DataStoreImpl.readDataOrHandleCorruption(input, true) as datastore.Data<Any?>
 
     val value = withContext(output) {
-        result(current.b)
+        result(current.value)
     }
 
     // The stored hash must still match after the transform; a changed hash means the value was
     // mutated in place.
-    if ((current.b?.hashCode() ?: 0) != current.c) {
+    if ((current.value?.hashCode() ?: 0) != current.hashCode) {
         throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
     }
 
     // Equal results skip the write, so an unchanged transform causes no write.
-    if (current.b != value) {
-        input.j(value, true)
+    if (current.value != value) {
+        input.writeData(value, true)
     }
 
     return value
 }
 
 suspend fun flow(value: n.w0, input: n.d0_2, state: Any?, result: n.C_2) {
-    M3.z_2.e(n.W_2(input, state, value, result, null))
+    coroutines.CoroutineScopeKt.coroutineScope(n.W_2(input, state, value, result, null))
     value.i()
 }

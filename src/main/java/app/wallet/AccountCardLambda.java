@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.unit.TextUnitKt;
-import g1.NavHostKt;
+import app.wallet.util.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -22,7 +22,7 @@ public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
     /**
      * This constructor always selects the reader loop (kind 2).
      */
-    public FrameReaderTask(k4.n_2 connection, k4.r_2 reader) {
+    public FrameReaderTask(http2.Http2Connection connection, http2.Http2Reader reader) {
         this.kind = 2;
         this.argument = connection;
         this.target = reader;
@@ -39,30 +39,30 @@ public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    k4.n_2 connection = (k4.n_2) this.argument;
-                    k4.r_2 reader = (k4.r_2) this.target;
+                    http2.Http2Connection connection = (http2.Http2Connection) this.argument;
+                    http2.Http2Reader reader = (http2.Http2Reader) this.target;
                     try {
                         // The first frame must be the SETTINGS preface. Without it the connection
                         // is failed before any other frame is read.
-                        if (!reader.a(true, this)) {
+                        if (!reader.nextFrame(true, this)) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
                         // Reads frames until the reader reports no more.
-                        while (reader.a(false, this)) {
+                        while (reader.nextFrame(false, this)) {
                         }
                     } catch (IOException e) {
                         // An I/O failure is reported to the connection and swallowed. Any other
                         // Throwable is reported with different codes and rethrown. In every path
                         // the reader is closed.
-                        connection.a(2, 2, e);
+                        connection.close(2, 2, e);
                         okhttp3.internal.Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
-                        connection.a(3, 3, null);
+                        connection.close(3, 3, null);
                         okhttp3.internal.Util.closeQuietly(reader);
                         throw th;
                     }
-                    connection.a(1, 9, null);
+                    connection.close(1, 9, null);
                     okhttp3.internal.Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }

@@ -252,15 +252,15 @@ public abstract class NavItems {
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            y1.q_2 routeSpec = y1.q_2.f;
-            p.d_2 navOptions = new p.d_2(18, context);
+            navigation.NavControllerSaveLambda saveState = navigation.NavControllerSaveLambda.INSTANCE;
+            navigation.NavControllerRestoreLambda restoreState = new navigation.NavControllerRestoreLambda(18, context);
             Saver defaultSaver = SaverKt.autoSaver();
-            Saver saver = SaverKt.Saver(routeSpec, navOptions);
+            Saver saver = SaverKt.Saver(saveState, restoreState);
             boolean changed = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new o3.s_2(19, context);
+                rememberedValue = new navigation.CreateNavControllerLambda(19, context);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The nav controller is remembered and saved across process recreation by the saver.

@@ -62,7 +62,7 @@ public final class NavigationArgAction implements kotlin.jvm.functions.Function1
             navController.navigate("product/" + (Integer) arg);
             break;
          case 5:
-            navController.navigate("order/" + (Integer) arg, new G1.d_2(16));
+            navController.navigate("order/" + (Integer) arg, new navigation.LaunchSingleTopOptions(16));
             break;
          default:
             navController.navigate("order/" + (Integer) arg);

@@ -66,7 +66,7 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
                 if (page > totalPages) {
                     page = totalPages;
                 }
-                g1.NavHostKt.refreshPager((CoroutineScope) this.phoneState, pageState, this.nameState, page);
+                app.wallet.util.NavHostKt.launchPageLoad((CoroutineScope) this.phoneState, pageState, this.nameState, page);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import g1.NavHostKt;
+import app.wallet.util.NavHostKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class RefreshAction implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
          case 0:
-            NavHostKt.refreshPager(this.scope, this.pager, this.refreshState, this.pager.getIntValue());
+            NavHostKt.launchPageLoad(this.scope, this.pager, this.refreshState, this.pager.getIntValue());
             return Unit.INSTANCE;
          default:
             // From page 1 this gives 0, which is clamped up to 1.
@@ -45,7 +45,7 @@ public final class RefreshAction implements Function0 {
                page = 1;
             }
 
-            NavHostKt.refreshPager(this.scope, this.pager, this.refreshState, page);
+            NavHostKt.launchPageLoad(this.scope, this.pager, this.refreshState, page);
             return Unit.INSTANCE;
       }
    }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import g1.NavHostKt;
+import app.wallet.util.NavHostKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
          // are picked up.
          int page = pager.getIntValue();
 
-        NavHostKt.refreshPager(scope, pager, this.refreshState, page);
+        NavHostKt.launchPageLoad(scope, pager, this.refreshState, page);
          return Unit.INSTANCE;
       }
    }

@@ -610,7 +610,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The painter is loaded from a resource id; 25008 marks the painter,
                     // description, modifier and content scale as fixed for the image call.
-                    g1.g_2.d(AppScreensKt.loadPainter(2131099698, composer), "Wallet", layout.PaddingKt.padding(companion, 3), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25008);
+                    foundation.ImageKt.Image(AppScreensKt.loadPainter(2131099698, composer), "Wallet", layout.PaddingKt.padding(companion, 3), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 25008);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n.N_2;
+import animation.KeyframesSpecConfig;
 import kotlin.Unit;
 
 // Keyframes over 1500 ms: rests at 0, moves to -offset at 710 ms and is back at 0 by 900 ms.
@@ -19,16 +19,16 @@ public final class ShakeKeyframes implements Function1 {
      */
     @Override
     public final Object invoke(Object configArg) {
-        N_2 $this$keyframes = (N_2) configArg;
+        KeyframesSpecConfig $this$keyframes = (KeyframesSpecConfig) configArg;
         Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
-        $this$keyframes.a = 1500;
-        $this$keyframes.a(0f, 0);
+        $this$keyframes.durationMillis = 1500;
+        $this$keyframes.at(0f, 0);
         // This second zero key holds the value at rest until 560 ms, so the move to -offset takes
         // 150 ms, not 710.
-        $this$keyframes.a(0f, 560);
-        $this$keyframes.a(-offset, 710);
-        $this$keyframes.a(0f, 900);
-        $this$keyframes.a(0f, 1500);
+        $this$keyframes.at(0f, 560);
+        $this$keyframes.at(-offset, 710);
+        $this$keyframes.at(0f, 900);
+        $this$keyframes.at(0f, 1500);
         return Unit.INSTANCE;
     }
 }

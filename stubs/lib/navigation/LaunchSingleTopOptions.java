@@ -1,15 +1,15 @@
-// Stands for an R8 lambda group (R8 name; not coil): new G1.d_2(16) is the NavOptionsBuilder
+// Stands for an R8 lambda group (made-up name): new navigation.LaunchSingleTopOptions(16) is the NavOptionsBuilder
 // block the app passes to navigate("order/<id>") after a purchase.
-package G1;
+package navigation;
 
 /**
  * The block receives the real NavOptionsBuilder. R8 hid the body; id 16 is read as
  * launchSingleTop = true (opening the same order twice keeps one entry).
  */
-public final class d_2 implements kotlin.jvm.functions.Function1 {
+public final class LaunchSingleTopOptions implements kotlin.jvm.functions.Function1 {
     public final int id;
 
-    public d_2(int id) {
+    public LaunchSingleTopOptions(int id) {
         this.id = id;
     }
 

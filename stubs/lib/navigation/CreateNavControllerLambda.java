@@ -1,6 +1,6 @@
-// Stands for an R8 lambda group (R8 name; not a collections class); new s_2(19, context) is
+// Stands for an R8 lambda group (made-up name); new CreateNavControllerLambda(19, context) is
 // rememberNavController's init block { createNavController(context) }.
-package o3;
+package navigation;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
@@ -8,11 +8,11 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public final class s_2 implements kotlin.jvm.functions.Function0 {
+public final class CreateNavControllerLambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Context context;
 
-    public s_2(int id, Context context) {
+    public CreateNavControllerLambda(int id, Context context) {
         this.id = id;
         this.context = context;
     }
