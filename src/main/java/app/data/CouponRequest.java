@@ -1,6 +1,5 @@
 package app.data;
 
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,6 +58,6 @@ public final class CouponRequest {
     @Override
     public final String toString() {
         // The label reads "code=" even though the field is couponCode.
-        return RecomposeHelper.appendValue(new StringBuilder("CouponRequest(code="), this.couponCode, ")");
+        return new StringBuilder("CouponRequest(code=").append(this.couponCode).append(")").toString();
     }
 }

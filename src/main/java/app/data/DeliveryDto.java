@@ -1,6 +1,5 @@
 package app.data;
 
-import helpers.RecomposeHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -92,7 +91,7 @@ public final class DeliveryDto {
     @Override
     public final int hashCode() {
         // type is dereferenced directly; only assignedAt is treated as nullable in this hash.
-        int bundleTitleHash = RecomposeHelper.hashString(RecomposeHelper.hashString(this.type.hashCode() * 31, 31, this.label), 31, this.bundleTitle);
+        int bundleTitleHash = ((this.type.hashCode() * 31 + this.label.hashCode()) * 31 + this.bundleTitle.hashCode()) * 31;
         int itemsHash = this.items.hashCode() + bundleTitleHash;
         String assignedAt = this.assignedAt;
         return itemsHash * 31 + (assignedAt == null ? 0 : assignedAt.hashCode());
@@ -101,6 +100,6 @@ public final class DeliveryDto {
     @Override
     public final String toString() {
         // assignedAt goes through appendValue because it may be null.
-        return RecomposeHelper.appendValue(new StringBuilder("DeliveryDto(type=").append(this.type).append(", label=").append(this.label).append(", bundleTitle=").append(this.bundleTitle).append(", items=").append(this.items).append(", assignedAt="), this.assignedAt, ")");
+        return new StringBuilder("DeliveryDto(type=").append(this.type).append(", label=").append(this.label).append(", bundleTitle=").append(this.bundleTitle).append(", items=").append(this.items).append(", assignedAt=").append(this.assignedAt).append(")").toString();
     }
 }

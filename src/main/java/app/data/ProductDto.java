@@ -1,7 +1,5 @@
 package app.data;
 
-import hashing.HashHelper;
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -280,22 +278,22 @@ public final class ProductDto {
     @Override
     public final int hashCode() {
         int idHash = Integer.hashCode(this.productId) * 31;
-        int groupIdHash = HashHelper.hashInt(this.groupId, idHash, 31);
-        int categoryHash = RecomposeHelper.hashString(RecomposeHelper.hashString(RecomposeHelper.hashString(groupIdHash, 31, this.productName), 31, this.variantName), 31, this.category);
-        int imageUrlHash = RecomposeHelper.hashString(categoryHash, 31, this.imageUrl);
+        int groupIdHash = (idHash + Integer.hashCode(this.groupId)) * 31;
+        int categoryHash = (((groupIdHash + this.productName.hashCode()) * 31 + this.variantName.hashCode()) * 31 + this.category.hashCode()) * 31;
+        int imageUrlHash = (categoryHash + this.imageUrl.hashCode()) * 31;
         int priceHash = (Double.hashCode(this.price) + imageUrlHash) * 31;
         double basePrice = this.basePrice;
-        int priceLabelHash = RecomposeHelper.hashString((priceHash + Double.hashCode(basePrice)) * 31, 31, this.priceLabel);
+        int priceLabelHash = ((priceHash + Double.hashCode(basePrice)) * 31 + this.priceLabel.hashCode()) * 31;
         TierPrices tierPrices = this.tierPrices;
         // tierPrices is read without a null check, so this throws if a caller passed null with bit
         // 9 set.
         int tierPricesHash = tierPrices.hashCode();
-        int warrantyLabelHash = RecomposeHelper.hashString(HashHelper.hashInt(this.warrantyDays, (priceLabelHash + tierPricesHash) * 31, 31), 31, this.warrantyLabel);
-        int productTypeHash = RecomposeHelper.hashString(RecomposeHelper.hashString(RecomposeHelper.hashString(RecomposeHelper.hashString(HashHelper.hashInt(this.stockCount, warrantyLabelHash, 31), 31, this.stockStatus), 31, this.deliveryType), 31, this.deliveryLabel), 31, this.productType);
+        int warrantyLabelHash = (((priceLabelHash + tierPricesHash) * 31 + Integer.hashCode(this.warrantyDays)) * 31 + this.warrantyLabel.hashCode()) * 31;
+        int productTypeHash = (((((warrantyLabelHash + Integer.hashCode(this.stockCount)) * 31 + this.stockStatus.hashCode()) * 31 + this.deliveryType.hashCode()) * 31 + this.deliveryLabel.hashCode()) * 31 + this.productType.hashCode()) * 31;
         String productExpireAt = this.productExpireAt;
         // productExpireAt contributes 0 when null, and canPurchase is added last after the final
         // multiply by 31.
-        return Boolean.hashCode(this.canPurchase) + (RecomposeHelper.hashBoolean(RecomposeHelper.hashBoolean(RecomposeHelper.hashBoolean(RecomposeHelper.hashString(RecomposeHelper.hashString(RecomposeHelper.hashString(productTypeHash, 31, this.requiredInfo), 31, this.description), 31, this.badge), 31, this.isCheap), 31, this.isOfficial), 31, this.hasExpiry) + (productExpireAt == null ? 0 : productExpireAt.hashCode())) * 31;
+        return Boolean.hashCode(this.canPurchase) + (((((((productTypeHash + this.requiredInfo.hashCode()) * 31 + this.description.hashCode()) * 31 + this.badge.hashCode()) * 31 + Boolean.hashCode(this.isCheap)) * 31 + Boolean.hashCode(this.isOfficial)) * 31 + Boolean.hashCode(this.hasExpiry)) * 31 + (productExpireAt == null ? 0 : productExpireAt.hashCode())) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.data;
 
-import hashing.HashHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -88,7 +87,7 @@ public final class ProductListData {
     public final int hashCode() {
         // The hash folds items, then page, perPage and totalPages with multiplier 31, and adds
         // total last.
-        return Integer.hashCode(this.total) + HashHelper.hashInt(this.totalPages, HashHelper.hashInt(this.perPage, HashHelper.hashInt(this.page, this.items.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(this.total) + (((this.items.hashCode() * 31 + Integer.hashCode(this.page)) * 31 + Integer.hashCode(this.perPage)) * 31 + Integer.hashCode(this.totalPages)) * 31;
     }
 
     @Override

@@ -73,7 +73,7 @@ import gestures.FlingBehavior;
 
 import groups.Groups;
 
-import helpers.Helpers;
+import androidx.core.util.Preconditions;
 
 import compat.ViewModels;
 
@@ -1396,7 +1396,7 @@ public abstract class StoreScreens {
     public static FontEmojiConfig createEmojiConfig(Context context) {
         CompatHelper helper = Build.VERSION.SDK_INT >= 28 ? new ProviderHelper28() : new CompatHelper();
         PackageManager packageManager = context.getPackageManager();
-        Helpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

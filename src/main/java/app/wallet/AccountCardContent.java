@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.data.DeliveryItemDto;
 import app.data.OrderDto;
-import app.helpers.RecomposeHelper;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -91,7 +90,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3
                     // gives "Account 3"; count 1 or less shows "Delivered Item".
-                    material3.TextKt.Text(count > 1 ? RecomposeHelper.concat("Account ", count) : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+                    material3.TextKt.Text(count > 1 ? "Account " + count : "Delivered Item", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                     // Each optional field sits in its own group with a fixed key, so hiding one
                     // field does not shift the slots of the others.
                     composerImpl.startReplaceGroup(478008383);

@@ -1,6 +1,5 @@
 package app.wallet;
 
-import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -42,7 +41,7 @@ public final class BottomItem {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in equals order; all four must be non-null or
         // hashCode throws.
-        int labelHash = Helpers.hashCombine(this.route.hashCode() * 31, 31, this.label);
+        int labelHash = (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
         int iconHash = (this.icon.hashCode() + labelHash) * 31;
         return this.selectedIcon.hashCode() + iconHash;
     }

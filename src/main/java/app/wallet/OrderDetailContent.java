@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.OrderDto;
-import app.helpers.RecomposeHelper;
 import app.ui.screens.OrderImages;
 import app.ui.AppScreensKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -178,7 +177,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     OrderDto order = this.order;
                     // The order id is shown with a leading hash, and the amount goes through the
                     // MMK formatter.
-                    AppScreensKt.LabeledValue("Order ID", RecomposeHelper.concat("#", order.id), null, composerImpl, 6);
+                    AppScreensKt.LabeledValue("Order ID", "#" + order.id, null, composerImpl, 6);
                     AppScreensKt.LabeledValue("Amount", AppScreensKt.formatMmk(order.amount), null, composerImpl, 6);
                     AppScreensKt.LabeledValue("Order Date", order.createdAt, null, composerImpl, 6);
                     String warrantyLabel = order.warrantyLabel;

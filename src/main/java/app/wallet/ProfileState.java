@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.util.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,13 +64,13 @@ public final class ProfileState {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal states always produce equal
         // hashes.
-        int a = Boolean.hashCode(this.working) * 31;
-        return RecomposeHelper.combineHash(a, 31, this.message) + this.error.hashCode();
+        int workingHash = Boolean.hashCode(this.working) * 31;
+        return (workingHash + this.message.hashCode()) * 31 + this.error.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder r0 = new StringBuilder().append("ProfileState(working=").append(this.working).append(", message=").append(this.message).append(", error=");
-        return RecomposeHelper.appendStringTail(r0, this.error, ")");
+        StringBuilder builder = new StringBuilder().append("ProfileState(working=").append(this.working).append(", message=").append(this.message).append(", error=");
+        return builder.append(this.error).append(")").toString();
     }
 }

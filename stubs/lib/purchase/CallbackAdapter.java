@@ -1,6 +1,6 @@
-// Stands for an R8 lambda group (R8 name; not a library class): new CallbackAdapter(8, onSelect)
+// Stands for an R8 lambda group (made-up name; not a library class): new CallbackAdapter(8, onSelect)
 // is the (PurchaseData) -> Unit handed to the manual-file purchase upload.
-package I1;
+package purchase;
 
 /**
  * Id 8 adapts the purchase screen's onSelect (an order id -> navigate to order/<id>) to the
