@@ -12,7 +12,7 @@ final class Kinds {
         "layout.PaddingValues",           // PaddingValues -> layout.PaddingValues
         "animation.KeyframesSpecConfig",  // KeyframesSpec.KeyframesSpecConfig (keyframes { } receiver)
         "graphics.Color",                 // Color box -> graphics.Color
-        "material3.ColorScheme",          // material3 ColorScheme -> material3.AppColors (material3.ColorScheme, material.AppColors)
+        "material3.ColorScheme",          // ColorScheme -> material3.ColorScheme
         "material3.Typography",           // material3 Typography -> material3.Typography
         "text.TextStyle",                 // TextStyle -> text.TextStyle
         "compat.FlingBehaviorBox",        // FlingBehavior -> gestures.FlingBehavior

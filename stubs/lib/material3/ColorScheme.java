@@ -1,15 +1,21 @@
 // Stands for androidx.compose.material3.ColorScheme (the real name; the colours under their real names).
 package material3;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * The app-facing ColorScheme: what consuming LocalColorScheme (material3.ColorSchemeKt.LocalColorScheme)
  * gives app code, its colours packed under their real names; Conv.out gives the real scheme.
- * Class chain of its names (one object per real scheme, see material3.AppColors): material3.ColorScheme <-
- * material.AppColors <- material3.AppColors.
+ * One object per real scheme (of), so what app code caches on it (defaultFilledIconButtonColorsCached)
+ * stays for the next read of the local.
  */
 public class ColorScheme implements compat.Conv.Wrapper {
+    private static final Map<androidx.compose.material3.ColorScheme, WeakReference<ColorScheme>> CACHE = new WeakHashMap<>();
+
     static {
-        compat.Conv.register(androidx.compose.material3.ColorScheme.class, real -> AppColors.of((androidx.compose.material3.ColorScheme) real));
+        compat.Conv.register(androidx.compose.material3.ColorScheme.class, real -> of((androidx.compose.material3.ColorScheme) real));
     }
 
     private final androidx.compose.material3.ColorScheme scheme;
@@ -22,7 +28,7 @@ public class ColorScheme implements compat.Conv.Wrapper {
     /** The filled icon button's default colours, built once by app code and cached here. */
     public IconButtonColors defaultFilledIconButtonColorsCached;
 
-    public ColorScheme(androidx.compose.material3.ColorScheme scheme) {
+    private ColorScheme(androidx.compose.material3.ColorScheme scheme) {
         this.scheme = scheme;
         long[] colors = compat.ColorSchemes.values(scheme);
         primary = colors[0];
@@ -63,6 +69,19 @@ public class ColorScheme implements compat.Conv.Wrapper {
         surfaceContainerLowest = colors[35];
         androidx.compose.material3.IconButtonColors cached = scheme.getDefaultFilledIconButtonColorsCached$material3_release();
         defaultFilledIconButtonColorsCached = cached == null ? null : new IconButtonColors(cached);
+    }
+
+    /** The app-facing object of a real scheme (Conv.in of a ColorScheme). */
+    public static ColorScheme of(androidx.compose.material3.ColorScheme scheme) {
+        synchronized (CACHE) {
+            WeakReference<ColorScheme> ref = CACHE.get(scheme);
+            ColorScheme colors = ref == null ? null : ref.get();
+            if (colors == null) {
+                colors = new ColorScheme(scheme);
+                CACHE.put(scheme, new WeakReference<>(colors));
+            }
+            return colors;
+        }
     }
 
     @Override

@@ -14,7 +14,6 @@ import node.NodeDrawScope;
 
 import sizes.SizePacking;
 
-import support.Helpers;
 
 import unit.PackedIntSize;
 import unit.PackedOffset;
@@ -85,7 +84,7 @@ public final class BitmapPainter extends Painter {
     @Override
     public int hashCode() {
         // Uses the same four fields as equals, so equal painters hash alike.
-        return Integer.hashCode(this.filterQuality) + Helpers.combine(Helpers.combine(this.image.hashCode() * 31, 31, this.srcOffset), 31, this.srcSize);
+        return Integer.hashCode(this.filterQuality) + ((this.image.hashCode() * 31 + Long.hashCode(this.srcOffset)) * 31 + Long.hashCode(this.srcSize)) * 31;
     }
 
     /**

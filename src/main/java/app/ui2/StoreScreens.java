@@ -103,7 +103,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyRowRestartLambda;
 
 import material3.ColorScheme;
-import material.SurfaceKt;
+import material3.SurfaceKt;
 
 
 import app.data.HomeData;
@@ -201,7 +201,7 @@ public abstract class StoreScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 176), false,
+            SurfaceKt.Surface(onClick, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 176), false,
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), Color.Transparent, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.copy(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
@@ -276,7 +276,7 @@ public abstract class StoreScreens {
             long borderColor = selected ? Color.copy(0.56F, ThemeColors.primary)
                     : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
-            SurfaceKt.clickableSurface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
+            SurfaceKt.Surface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
                     FoundationKt.border(borderWidth, borderColor), null,
                     ComposableLambdaKt.rememberComposableLambda(1105904355, new ChipMessageFrameContent(0, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 612);
@@ -680,7 +680,7 @@ public abstract class StoreScreens {
         } else {
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
             CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            SurfaceKt.clickableSurface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
+            SurfaceKt.Surface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
                     0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
                     ComposableLambdaKt.rememberComposableLambda(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
                     dirty >> 6 & 0x7e, 740);
@@ -945,7 +945,7 @@ public abstract class StoreScreens {
             CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
-            SurfaceKt.clickableSurface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
+            SurfaceKt.Surface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
                     FoundationKt.border(borderWidth, Color.copy(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
                     null, ComposableLambdaKt.rememberComposableLambda(-165671197, new WalletContent(amountText, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xd80030, 548);
@@ -1210,7 +1210,7 @@ public abstract class StoreScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.clickableSurface(onClick, layout.SizeKt.height(layout.SizeKt.width(Modifier.Companion, 340), 183), false,
+            SurfaceKt.Surface(onClick, layout.SizeKt.height(layout.SizeKt.width(Modifier.Companion, 340), 183), false,
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
                     FoundationKt.border(1, Color.copy(0.42F, ThemeColors.accent)), null,
                     ComposableLambdaKt.rememberComposableLambda(1140396962, new ProductCardContent(banner, 2), composer), composer,

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.AppColors;
+import material3.ColorScheme;
 import material3.Typography;
 import icons.DoneAllKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -113,7 +113,7 @@ public final class ChipMessageFrameContent implements Function2 {
                     // back to the colour from its style. Otherwise it takes the theme's primary
                     // text colour.
                     if (!flag) {
-                        j = ((AppColors) composer2.consume(ColorSchemeKt.LocalColorScheme)).textPrimary;
+                        j = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     // endGroup(false) closes the group opened by startGroup above. endGroup(true)
                     // on the next lines closes the node opened by startNode, so the calls must

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.AppColors;
-import material.SurfaceKt;
+import material3.ColorScheme;
+import material3.AppBarKt;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import input.TextFieldOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String body = (String) bodyState.getValue();
                     composer.startReplaceGroup(1053087601);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String footer = (String) footerState.getValue();
                     composer.startReplaceGroup(1053092885);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -124,14 +124,14 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new TextFieldOptions(), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     composer.startReplaceGroup(1053097617);
                     String note = (String) pinnedTitle;
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
                     // opened either way so that the slot structure stays the same whether or not
                     // the note shows.
                     if (!StringsKt.isBlank(note)) {
-                        TextKt.Text(note, null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -142,7 +142,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SurfaceKt.Surface(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

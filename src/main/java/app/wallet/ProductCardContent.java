@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import brush.Brushes;
 import kotlin.collections.CollectionsKt;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
@@ -126,7 +125,7 @@ public final class ProductCardContent implements Function2 {
                     gradientColors[2] = new Color(bottomColor);
                     // The gradient box is drawn after the image so it overlays it and keeps the
                     // white text readable.
-                    layout.BoxKt.Box(foundation.BackgroundKt.background(fillSize, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer3, 6);
+                    layout.BoxKt.Box(foundation.BackgroundKt.background(fillSize, brush.Brush.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer3, 6);
                     // The text column sits at the bottom start, padded by 20 and at most 215 wide,
                     // with 7 spacing between children.
                     Modifier l_ = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);

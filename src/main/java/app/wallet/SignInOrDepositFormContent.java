@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material3.ButtonColors;
 import material3.ButtonDefaults;
-import material.ColorSchemes;
+import material3.ColorSchemeKt;
 import material3.ColorScheme;
 import outline.ComposerOutlines;
 import icons.SellKt;
-import text.PasswordTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
@@ -151,7 +151,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, columnModifier);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     Modifier tabsModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(fillMaxWidth,
                             ((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16)), 4);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -273,7 +273,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // transformation is applied; otherwise the text is masked.
                     OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, passwordIcon,
                             ComposableLambdaKt.rememberComposableLambda(1658546712, new AuthFieldContent(passwordVisible, 1), composer), null, null, null, false,
-                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation(), null, null, true, 0,
+                            ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022'), null, null, true, 0,
                             0, null, null, null, composer, 907542960, 12582912, 0, 8240312);
                     composer.startReplaceGroup(-707926854);
                     State authState = (State) this.authStateOrViewModel;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import material.ColorSchemes;
+import material3.ColorSchemeKt;
 import material3.ColorScheme;
 import outline.ComposerOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -180,7 +180,7 @@ public final class WithdrawFormContent implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
-            ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             CardKt.Card(null, cardShape, CardDefaults.cardColors(((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
             composer.startReplaceGroup(-567889522);
             // The error text is drawn only when the form error is non-blank.

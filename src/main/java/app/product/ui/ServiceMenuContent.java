@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.AppColors;
+import material3.ColorScheme;
 
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -101,7 +101,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -204,7 +204,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
-                    IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.

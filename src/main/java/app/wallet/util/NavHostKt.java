@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 import core.IndexedLambda;
 
-import material.AppColors;
+import material3.ColorScheme;
 
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.MutableIntState;
@@ -242,7 +242,7 @@ public abstract class NavHostKt {
         // Only the low 16 bits of the header act as the object id. The upper bits hold the size.
         if ((char) header != '\u4f45') {
             String message = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header)));
-            throw new errors.ParseException(message, parcel);
+            throw new safeparcel.ParseException(message, parcel);
         }
         int end = size + start;
         // end < start can only happen when size + start overflows int. end > dataSize rejects a
@@ -252,7 +252,7 @@ public abstract class NavHostKt {
             int capacity = String.valueOf(start).length() + 32 + String.valueOf(end).length();
             String message = new StringBuilder(capacity).append("Size read is invalid start=").append(start).append(" end=")
                     .append(end).toString();
-            throw new errors.ParseException(message, parcel);
+            throw new safeparcel.ParseException(message, parcel);
         }
         return end;
     }
@@ -274,7 +274,7 @@ public abstract class NavHostKt {
         int capacity = String.valueOf(hex).length() + (requiredLength + 19 + sizeLength + 4) + 1;
         String message = new StringBuilder(capacity).append("Expected size ").append(required).append(" got ").append(size)
                 .append(" (0x").append(hex).append(")").toString();
-        throw new errors.ParseException(message, parcel);
+        throw new safeparcel.ParseException(message, parcel);
     }
 
     /**
@@ -373,7 +373,7 @@ public abstract class NavHostKt {
             composer.end(false);
             Modifier rowModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(
                     foundation.ClickableKt.clickable(7, onCopy, clipped, null, false),
-                    Color.copy(0.48F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), Shapes.RECTANGLE),
+                    Color.copy(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), Shapes.RECTANGLE),
                     12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -770,7 +770,7 @@ public abstract class NavHostKt {
             // the icon or label, receives the tap.
             SurfaceKt.Surface(foundation.ClickableKt.clickable(7, onClick, modifier, null, false),
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17),
-                    Color.copy(0.7F, ((AppColors) composer.consume(ColorSchemeKt.LocalColorScheme)).accent), 0L, 0.0F, 0.0F,
+                    Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), 0L, 0.0F, 0.0F,
                     null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1944427002, new InfoRowContent(icon, label, 2), composer),
                     composer, 12582912, 120);
         }
@@ -961,7 +961,7 @@ public abstract class NavHostKt {
                         // The group is closed before throwing, so the composer's group stack stays
                         // balanced when an unknown status arrives.
                         composer.end(false);
-                        throw new errors.ParseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-143898984);
                     Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -1185,8 +1185,7 @@ public abstract class NavHostKt {
             throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(compat.Messages.rangeMessage(startIndex, endIndex, "startIndex: ",
-                    " > endIndex: "));
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
 
@@ -1198,8 +1197,7 @@ public abstract class NavHostKt {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(compat.Messages.rangeMessage(fromIndex, toIndex, "fromIndex: ",
-                    " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1301,7 +1299,7 @@ public abstract class NavHostKt {
         if (parcel.dataPosition() != end) {
             int capacity = String.valueOf(end).length() + 26;
             String message = new StringBuilder(capacity).append("Overread allowed size end=").append(end).toString();
-            throw new errors.ParseException(message, parcel);
+            throw new safeparcel.ParseException(message, parcel);
         }
     }
 
