@@ -15,8 +15,6 @@ final class Kinds {
         "material3.ColorScheme",          // ColorScheme -> material3.ColorScheme
         "material3.Typography",           // material3 Typography -> material3.Typography
         "text.TextStyle",                 // TextStyle -> text.TextStyle
-        "compat.FlingBehaviorBox",        // FlingBehavior -> gestures.FlingBehavior
-        "compat.DrawTransformBox",        // DrawTransform -> transform.DrawTransform
         "semantics.SemanticsNode",        // SemanticsNode -> semantics.SemanticsNode
         "semantics.CollectionInfo",       // CollectionInfo -> semantics.CollectionInfo
         "intervals.Interval",             // IntervalList.Interval -> intervals.Interval

@@ -39,12 +39,12 @@ public final class CanvasDrawScope implements compat.Conv.Wrapper {
         return scope;
     }
 
-    /** The scope's DrawContext: transform app-facing. */
+    /** The scope's DrawContext, as the app reads it: its transform. */
     public static final class DrawContext {
-        public final transform.DrawTransform transform;
+        public final androidx.compose.ui.graphics.drawscope.DrawTransform transform;
 
         DrawContext(androidx.compose.ui.graphics.drawscope.DrawContext context) {
-            this.transform = (transform.DrawTransform) compat.Conv.in(context.getTransform());
+            this.transform = context.getTransform();
         }
     }
 }

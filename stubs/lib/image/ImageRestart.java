@@ -30,7 +30,7 @@ public final class ImageRestart implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.wallet.util.NavHostKt.Image((Painter) painter, contentDescription, modifier, alignment,
-                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, (graphics.ColorFilter) colorFilter, compat.Conv.app(composer),
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter, compat.Conv.app(composer),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package io;
  * new SinkAdapter(1, outputStream, timeout) = OutputStreamSink(outputStream, timeout);
  * new SinkAdapter(0, asyncTimeout, sink) = asyncTimeout.sink(sink).
  */
-public final class SinkAdapter implements Sink, compat.Conv.Wrapper {
+public final class SinkAdapter implements okio.Sink, compat.Conv.Wrapper {
     private final okio.Sink sink;
 
     public SinkAdapter(int kind, Object first, Object second) {

@@ -6,7 +6,7 @@ package io;
  * new SourceAdapter(inputStream, timeout) = InputStreamSource(inputStream, timeout);
  * new SourceAdapter(asyncTimeout, source) = asyncTimeout.source(source).
  */
-public final class SourceAdapter implements Source, compat.Conv.Wrapper {
+public final class SourceAdapter implements okio.Source, compat.Conv.Wrapper {
     private final okio.Source source;
 
     public SourceAdapter(java.io.InputStream stream, Object timeout) {

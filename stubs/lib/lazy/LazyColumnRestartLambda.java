@@ -38,7 +38,7 @@ public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Funct
     public Object invoke(Object composer, Object force) {
         app.ui2.StoreScreens.SurfaceContainer(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment,
-                (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LazyListRestartLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] a = arguments;
-        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (lazy.LazyListState) a[1], (androidx.compose.foundation.layout.PaddingValues) a[2], (Boolean) a[3], (Boolean) a[4], (gestures.FlingBehavior) a[5],
+        app.main.MainScreens.PagedList((androidx.compose.ui.Modifier) a[0], (lazy.LazyListState) a[1], (androidx.compose.foundation.layout.PaddingValues) a[2], (Boolean) a[3], (Boolean) a[4], (androidx.compose.foundation.gestures.FlingBehavior) a[5],
                 (Boolean) a[6], (Integer) a[7], (androidx.compose.ui.Alignment.Horizontal) a[8],
                 (androidx.compose.foundation.layout.Arrangement.Vertical) a[9], (androidx.compose.ui.Alignment.Vertical) a[10],
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) a[11],

@@ -36,7 +36,7 @@ public final class LazyRowRestartLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object force) {
         app.ui2.StoreScreens.SheetSurface(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (layout.PaddingValues) contentPadding,
                 reverseLayout, horizontalArrangement, verticalAlignment,
-                (gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
                 compat.Conv.app(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

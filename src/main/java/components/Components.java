@@ -56,10 +56,11 @@ public final class Components {
     }
 
     /** = ScrollableDefaults.flingBehavior(): the lists' default fling. */
-    public static gestures.FlingBehavior flingBehavior(Composer composer) {
-        Object fling = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(Conv.composer(composer), 0);
+    public static androidx.compose.foundation.gestures.FlingBehavior flingBehavior(Composer composer) {
+        androidx.compose.foundation.gestures.FlingBehavior fling =
+                androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(Conv.composer(composer), 0);
         Conv.done(composer);
-        return (gestures.FlingBehavior) Conv.in(fling);
+        return fling;
     }
 
     /** The amount grouped, with at most two decimals, without the currency: 12500.0 gives "12,500". */

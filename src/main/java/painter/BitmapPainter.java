@@ -5,7 +5,7 @@ import drawscope.DrawScope;
 import geometry.PackedSize;
 
 import graphics.BitmapImage;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.FilterQualities;
 
 import kotlin.jvm.internal.Intrinsics;

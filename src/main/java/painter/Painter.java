@@ -1,18 +1,17 @@
 package painter;
 
-import canvas.CanvasOwner;
+import androidx.compose.ui.graphics.Paint;
 
 import drawscope.CanvasDrawScope;
 
 import geometry.PackedSize;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeDrawScope;
 
-import transform.DrawTransform;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -22,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class Painter {
     public float alpha = 1.0f;
-    public CanvasOwner canvasOwner;
+    public Paint layerPaint;
     public ColorFilter colorFilter;
     public LayoutDirection layoutDirection;
 
@@ -65,7 +64,7 @@ public abstract class Painter {
         // and 20 at the bottom.
         float right = PackedSize.width(canvasScope.getSize()) - PackedSize.width(size);
         float bottom = PackedSize.height(canvasScope.getSize()) - PackedSize.height(size);
-        ((DrawTransform) canvasScope.drawContext.transform).inset(0.0f, 0.0f, right, bottom);
+        canvasScope.drawContext.transform.inset(0.0f, 0.0f, right, bottom);
         // Zero or negative alpha, or an empty size, skips onDraw, but the inset is still undone
         // afterwards.
         if (alpha > 0.0f) {
@@ -76,10 +75,10 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable th) {
-                ((DrawTransform) canvasScope.drawContext.transform).inset(-0.0f, -0.0f, -right, -bottom);
+                canvasScope.drawContext.transform.inset(-0.0f, -0.0f, -right, -bottom);
                 throw th;
             }
         }
-        ((DrawTransform) canvasScope.drawContext.transform).inset(-0.0f, -0.0f, -right, -bottom);
+        canvasScope.drawContext.transform.inset(-0.0f, -0.0f, -right, -bottom);
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
@@ -315,7 +316,7 @@ abstract class MainScreens {
             layoutConfig: androidx.compose.foundation.layout.PaddingValues,
             isRefreshing: Boolean,
             isAppending: Boolean,
-            pagingState: gestures.FlingBehavior,
+            pagingState: FlingBehavior,
             hasMore: Boolean,
             listState: Int,
             imageLoader: Alignment.Horizontal?,

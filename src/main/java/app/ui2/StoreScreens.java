@@ -68,7 +68,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import geometry.CornerRadius;
 import geometry.Offset;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 
 import groups.Groups;
@@ -78,7 +78,7 @@ import androidx.core.util.Preconditions;
 import compat.ViewModels;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import java.io.Closeable;
 import java.util.ArrayList;

@@ -89,8 +89,8 @@ import image.ImageRestart;
 import io.IoLogs;
 import io.RealBufferedSource;
 import io.SocketTimeout;
-import io.Source;
-import io.Timeout;
+import okio.Source;
+import okio.Timeout;
 
 import layout.RowKt;
 
@@ -143,7 +143,7 @@ public abstract class NavHostKt {
      * COROUTINE_SUSPENDED only when that request suspended, and Unit in every other case,
      * including a detached node or no parent.
      */
-    public static final Object bringIntoView(node.DelegatableNode delegatable, geometry.RectProvider rectProvider,
+    public static final Object bringIntoView(node.DelegatableNode delegatable, kotlin.jvm.functions.Function0 rectProvider,
             kotlin.coroutines.Continuation completion) {
         boolean attached = ((ModifierNode) delegatable).node.isAttached;
         Object result = Unit.INSTANCE;
@@ -618,7 +618,7 @@ public abstract class NavHostKt {
      * filter are applied instead, and those are what the restart block receives.
      */
     public static final void Image(painter.Painter painter, String contentDescription, Modifier modifier,
-            Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter,
+            Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty;
@@ -636,7 +636,7 @@ public abstract class NavHostKt {
         int allFlags = ((changed & 0x6000) == 0 ? flags | (composer.changed(contentScale) ? 16384 : 8192) : flags)
                 | 0x1b0000;
         Alignment usedAlignment;
-        graphics.ColorFilter usedColorFilter;
+        androidx.compose.ui.graphics.ColorFilter usedColorFilter;
         // 0x92493 masks bit 0 plus one "unchanged" bit in each of seven slots. 599186 = 0x92492
         // means every slot reports unchanged.
         if ((0x92493 & allFlags) == 599186 && composer.getSkipping()) {
@@ -1167,7 +1167,7 @@ public abstract class NavHostKt {
         return result;
     }
 
-    public static final io.RealBufferedSink bufferSink(io.Sink sink) {
+    public static final io.RealBufferedSink bufferSink(okio.Sink sink) {
         return new io.RealBufferedSink(sink);
     }
 

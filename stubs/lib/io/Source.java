@@ -1,5 +1,0 @@
-// Stands for okio.Source (made-up name).
-package io;
-
-public interface Source extends okio.Source {
-}
