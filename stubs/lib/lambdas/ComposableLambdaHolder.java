@@ -13,7 +13,7 @@ import compat.Conv;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaHolder implements Conv.Wrapper, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, ComposableLambda {
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     private final ComposableLambdaImpl impl;
 
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {

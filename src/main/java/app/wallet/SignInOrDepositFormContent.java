@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.product.ui.SharedComposableLambda;
 import components.AuthWidgets;
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -266,8 +266,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) passwordSetter;
                     composer.endReplaceGroup();
-                    ComposableLambda passwordLabel = SignUpFormSingletons.passwordLabel;
-                    ComposableLambda passwordIcon = SignUpFormSingletons.passwordIcon;
+                    ComposableLambdaHolder passwordLabel = SignUpFormSingletons.passwordLabel;
+                    ComposableLambdaHolder passwordIcon = SignUpFormSingletons.passwordIcon;
                     MutableState passwordVisible = this.passwordVisibleOrAttachment;
                     // The trailing content toggles passwordVisible. While it is true no
                     // transformation is applied; otherwise the text is masked.

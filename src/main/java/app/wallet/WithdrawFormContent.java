@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaHolder;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +108,7 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onAmountChange = (Function1) amountSetter;
             composer.endReplaceGroup();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableLambda amountLabel = PaymentFormSingletons.amountLabel;
+            ComposableLambdaHolder amountLabel = PaymentFormSingletons.amountLabel;
             float cornerRadius = 18;
             OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);

@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.data.WalletTransactionDto;
 
@@ -373,7 +373,7 @@ public abstract class NavHostKt {
             composer.end(false);
             Modifier rowModifier = layout.PaddingKt.padding(foundation.BackgroundKt.background(
                     foundation.ClickableKt.clickable(7, onCopy, clipped, null, false),
-                    Color.copy(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), Shapes.RECTANGLE),
+                    Color.copy(0.48F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), RectangleShapeKt.getRectangleShape()),
                     12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1206,7 +1206,7 @@ public abstract class NavHostKt {
      * one used.
      */
     public static void composable(NavGraphBuilder builder, String route, List arguments,
-            lambdas.ComposableLambda content, int defaults) {
+            lambdas.ComposableLambdaHolder content, int defaults) {
         Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         List argumentList = (defaults & 2) != 0 ? (List) emptyList : arguments;
         NavigatorProvider registry = builder.getProvider();
