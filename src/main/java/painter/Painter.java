@@ -74,9 +74,9 @@ public abstract class Painter {
                 if (PackedSize.width(size) > 0.0f && PackedSize.height(size) > 0.0f) {
                     onDraw(drawScope);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
                 canvasScope.drawContext.transform.inset(-0.0f, -0.0f, -right, -bottom);
-                throw th;
+                throw throwable;
             }
         }
         canvasScope.drawContext.transform.inset(-0.0f, -0.0f, -right, -bottom);

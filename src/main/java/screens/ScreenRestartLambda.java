@@ -20,9 +20,9 @@ public final class ScreenRestartLambda implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ScreenRestartLambda(List list, String text, Function1 onProduct, int flags) {
+    public ScreenRestartLambda(List first, String text, Function1 onProduct, int flags) {
         this.kind = 0;
-        this.first = list;
+        this.first = first;
         this.second = text;
         this.third = onProduct;
         this.flags = flags;

@@ -67,7 +67,7 @@ import app.wallet.BroadcastsTabRefreshCoroutine
 import app.wallet.NotificationViewModel
 import app.wallet.ProductResult
 import app.wallet.ProfileState
-import app.wallet.RenameHandler
+import app.wallet.ChangePasswordHandler
 import app.wallet.ScreenBodyLambda
 import app.wallet.ScreenContentLambda
 import screens.ScreenSingletons
@@ -898,7 +898,7 @@ abstract class MainScreens {
                     val renameChanged = composer.changedInstance(viewModel)
                     var renameRef = composer.rememberedValue()
                     if (renameChanged || renameRef === empty) {
-                        renameRef = RenameHandler(viewModel, isEditing)
+                        renameRef = ChangePasswordHandler(viewModel, isEditing)
                         composer.updateRememberedValue(renameRef)
                     }
                     val onConfirm = renameRef as (String, Int) -> Unit

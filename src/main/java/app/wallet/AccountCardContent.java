@@ -32,18 +32,18 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
     public final int count;
     public final Object contextOrState;
 
-    public AccountCardContent(int count, MutableState state, CoroutineScope source) {
+    public AccountCardContent(int count, MutableState contextOrState, CoroutineScope source) {
         kind = 1;
         this.source = source;
         this.count = count;
-        this.contextOrState = state;
+        this.contextOrState = contextOrState;
     }
 
-    public AccountCardContent(int count, DeliveryItemDto source, Context context) {
+    public AccountCardContent(int count, DeliveryItemDto source, Context contextOrState) {
         kind = 0;
         this.count = count;
         this.source = source;
-        this.contextOrState = context;
+        this.contextOrState = contextOrState;
     }
 
     // kind 0: delivered item card; otherwise the screen body for the current result

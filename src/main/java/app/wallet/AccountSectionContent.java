@@ -39,7 +39,6 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) receiverArg;
@@ -81,13 +80,13 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 // The setter is built once and cached in the slot table; the state it captures
                 // comes from this instance, so a later, different state is not picked up.
                 if (groupVar == emptyMarker) {
-                    groupVar = new FlagSetterAction(mutableState, 8);
+                    groupVar = new FlagSetterAction(this.state, 8);
                     composer.updateRememberedValue(groupVar);
                 }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupVar;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
                 composer.end(false);
                 Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                material3.ButtonKt.OutlinedButton(function0, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
+                material3.ButtonKt.OutlinedButton(onClick, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
                 composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
                 // own check never reports a change after the first pass.
@@ -112,7 +111,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 // The card body is a new kind-0 instance with the same context and state, so both
                 // kinds must receive the same state holder.
-                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1494115086, new AccountSectionContent(context, mutableState, 0), composer2), (Object) composer2, 390, 2);
+                AppScreensKt.PremiumCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1494115086, new AccountSectionContent(context, this.state, 0), composer2), (Object) composer2, 390, 2);
                 return unit;
         }
     }

@@ -22,14 +22,14 @@ public final class ActionButtonsContent implements Function2 {
     public final MutableState feeState;
     public final State loadingState;
 
-    public ActionButtonsContent(ProfileViewModel profileViewModel, ProductDto productDto, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State mutableState4) {
+    public ActionButtonsContent(ProfileViewModel profileViewModel, ProductDto productDto, Function1 onSelect, MutableState amountState, MutableState nameState, MutableState feeState, State loadingState) {
         this.viewModel = profileViewModel;
         this.config = productDto;
-        this.onSelect = function1;
-        this.amountState = mutableState;
-        this.nameState = mutableState2;
-        this.feeState = mutableState3;
-        this.loadingState = mutableState4;
+        this.onSelect = onSelect;
+        this.amountState = amountState;
+        this.nameState = nameState;
+        this.feeState = feeState;
+        this.loadingState = loadingState;
     }
 
     @Override

@@ -108,18 +108,18 @@ public final class ChipMessageFrameContent implements Function2 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
                     composer2.startReplaceGroup(-1435603871);
-                    long j = Color.Unspecified;
+                    long textColor = Color.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
                     // back to the colour from its style. Otherwise it takes the theme's primary
                     // text colour.
                     if (!flag) {
-                        j = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                        textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     // endGroup(false) closes the group opened by startGroup above. endGroup(true)
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
                     composer2.end(false);
-                    TextKt.Text((String) value, null, j, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
+                    TextKt.Text((String) value, null, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                     composer2.end(true);
                     return unit;
                 }

@@ -57,10 +57,10 @@ public final class FrameReaderTask implements kotlin.jvm.functions.Function0 {
                         connection.close(2, 2, e);
                         okhttp3.internal.Util.closeQuietly(reader);
                         return Unit.INSTANCE;
-                    } catch (Throwable th) {
+                    } catch (Throwable throwable) {
                         connection.close(3, 3, null);
                         okhttp3.internal.Util.closeQuietly(reader);
-                        throw th;
+                        throw throwable;
                     }
                     connection.close(1, 9, null);
                     okhttp3.internal.Util.closeQuietly(reader);

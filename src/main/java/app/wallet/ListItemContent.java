@@ -33,24 +33,24 @@ public final class ListItemContent extends Lambda implements Function4 {
      * General constructor: the caller must pass objects matching the casts of the chosen kind, or
      * invoke throws ClassCastException.
      */
-    public ListItemContent(Object obj, Object obj2, Object obj3, int i) {
+    public ListItemContent(Object items, Object input, Object onSelect, int kind) {
         super(4);
-        this.kind = i;
-        this.items = obj;
-        this.input = obj2;
-        this.onSelect = obj3;
+        this.kind = kind;
+        this.items = items;
+        this.input = input;
+        this.onSelect = onSelect;
     }
 
     /**
      * Promotion list constructor, always kind 1; note that the dismiss callback is stored in input
      * and the select callback in onSelect.
      */
-    public ListItemContent(List list, Function1 function1, Function0 function0) {
+    public ListItemContent(List items, Function1 onSelect, Function0 input) {
         super(4);
         this.kind = 1;
-        this.items = list;
-        this.onSelect = function1;
-        this.input = function0;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.input = input;
     }
 
     @Override

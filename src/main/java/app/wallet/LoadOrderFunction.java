@@ -18,13 +18,13 @@ public final class LoadOrderFunction extends FunctionReferenceImpl implements Fu
     public final MutableState state;
     public final int orderId;
 
-    public LoadOrderFunction(int i, MutableState mutableState, CoroutineScope coroutineScope) {
+    public LoadOrderFunction(int orderId, MutableState state, CoroutineScope scope) {
         // The name and signature passed to super only describe the reference, for example for
         // equality and toString; invoke does not use them.
         super(0, FunctionReferenceHelper.class, "load", "OrderDetailScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;I)V", 0);
-        scope = coroutineScope;
-        state = mutableState;
-        orderId = i;
+        this.scope = scope;
+        this.state = state;
+        this.orderId = orderId;
     }
 
     @Override

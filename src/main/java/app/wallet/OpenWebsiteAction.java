@@ -13,8 +13,8 @@ public final class OpenWebsiteAction implements kotlin.jvm.functions.Function0 {
     public final int fieldId;
     public final Context context;
 
-    public OpenWebsiteAction(Context context, int i) {
-        this.fieldId = i;
+    public OpenWebsiteAction(Context context, int fieldId) {
+        this.fieldId = fieldId;
         this.context = context;
     }
 

@@ -29,11 +29,11 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
     public final MutableState selectedState;
     public final State expandedState;
 
-    public OptionsMenuContent(State mutableState, MutableState mutableState2, State mutableState3, int kind) {
+    public OptionsMenuContent(State options, MutableState selectedState, State expandedState, int kind) {
         this.kind = kind;
-        this.options = mutableState;
-        this.selectedState = mutableState2;
-        this.expandedState = mutableState3;
+        this.options = options;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
     }
 
     @Override

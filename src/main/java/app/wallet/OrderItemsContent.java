@@ -24,16 +24,16 @@ public final class OrderItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Object extra;
 
-    public OrderItemsContent(List list, Object extra, int kind) {
+    public OrderItemsContent(List items, Object extra, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
-        int i2;
+        int dirty;
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
@@ -43,17 +43,17 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 // When the caller has not already marked the item scope as changed or unchanged,
                 // it is compared here: 4 means changed and 2 means same.
                 if ((intValue2 & 6) == 0) {
-                    i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
-                    i2 = intValue2;
+                    dirty = intValue2;
                 }
                 // The same check for the index slot: 32 means changed and 16 means same.
                 if ((intValue2 & 48) == 0) {
-                    i2 |= composer.changed(intValue) ? 32 : 16;
+                    dirty |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Bits 147 equal to 146 mean neither scope nor index changed, so the item can be
                 // skipped.
-                if ((i2 & 147) == 146 && composer.getSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IndexedValue productItem = (IndexedValue) this.items.get(intValue);
@@ -69,26 +69,26 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 6) == 0) {
-                    i2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
+                    dirty = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
-                    i2 = intValue4;
+                    dirty = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= composer2.changed(intValue3) ? 32 : 16;
+                    dirty |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((i2 & 147) == 146 && composer2.getSkipping()) {
+                if ((dirty & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     OrderDto orderDto = (OrderDto) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-1873123262);
                     composer2.startReplaceableGroup(78124652);
-                    Function1 function1 = (Function1) this.extra;
+                    Function1 onSelect = (Function1) this.extra;
                     // The click callback is recreated when the handler or the order instance
                     // changes.
-                    boolean changed = composer2.changed(function1) | composer2.changedInstance(orderDto);
+                    boolean changed = composer2.changed(onSelect) | composer2.changedInstance(orderDto);
                     Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        nextSlot = new FrameReaderTask((kotlin.jvm.functions.Function1) function1, orderDto, 1);
+                        nextSlot = new FrameReaderTask((kotlin.jvm.functions.Function1) onSelect, orderDto, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
                     composer2.end(false);

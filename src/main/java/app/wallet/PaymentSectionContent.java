@@ -155,10 +155,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         nextVal = new FlagSetterAction((MutableState) valueState, 13);
                         composer.updateRememberedValue(nextVal);
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextVal;
+                    kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) nextVal;
                     composer.end(false);
                     material3.ProgressIndicatorKt.LinearProgressIndicator(
-                            function0,
+                            progress,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             0L, 0L, 0, 0.0F, null, composer, 48
                     );
@@ -285,10 +285,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         remembered = new FieldUpdateCallback((MutableState) valueState, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     material3.OutlinedTextFieldKt.OutlinedTextField(
-                            value, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                            value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -313,10 +313,10 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         remembered = new FieldUpdateCallback((MutableState) valueState, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     material3.OutlinedTextFieldKt.OutlinedTextField(
-                            accountNumber, function1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                            accountNumber, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
                             ComposableLambdas.lambda37, null,
                             null, null, null, null, null, false, null, null, null,

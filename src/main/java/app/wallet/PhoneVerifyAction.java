@@ -22,21 +22,21 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
     public final MutableState nameState;
     public final Object phoneState;
 
-    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 onSuccess, MutableState nameState, MutableState phoneState) {
         this.kind = 0;
         this.viewModel = notificationViewModel;
-        this.onSuccess = function1;
-        this.nameState = mutableState;
-        this.phoneState = mutableState2;
+        this.onSuccess = onSuccess;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
     }
 
     /**
      * In this form, onSuccess holds the page state, phoneState holds the coroutine scope, and
      * viewModel holds the history holder. The casts in a() rely on this mapping.
      */
-    public PhoneVerifyAction(MutableState mutableState, MutableIntState pageState, CoroutineScope scope, ValueHolder valueHolder) {
+    public PhoneVerifyAction(MutableState nameState, MutableIntState pageState, CoroutineScope scope, ValueHolder valueHolder) {
         this.kind = 1;
-        this.nameState = mutableState;
+        this.nameState = nameState;
         this.onSuccess = pageState;
         this.phoneState = scope;
         this.viewModel = valueHolder;

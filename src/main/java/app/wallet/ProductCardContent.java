@@ -60,12 +60,12 @@ public final class ProductCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str = promotionDto.buttonText;
+                    String buttonText = promotionDto.buttonText;
                     // A blank button text falls back to "Shop Now".
-                    if (StringsKt.isBlank(str)) {
-                        str = "Shop Now";
+                    if (StringsKt.isBlank(buttonText)) {
+                        buttonText = "Shop Now";
                     }
-                    TextKt.Text(str, layout.PaddingKt.padding(companion, 14, 8), Color.White, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(buttonText, layout.PaddingKt.padding(companion, 14, 8), Color.White, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                 }
                 return unit;
             default:

@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3 {
                 rememberedValue = new WebViewFactory(expanded, showHeader, selected, title, hint, tag, flag, label, color);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(-2106296777);
             // The update callback only captures expanded, so only that state is used as its key.
@@ -146,9 +146,9 @@ public final class ScreenContent implements Function3 {
                 rememberedValue2 = new FieldUpdateCallback(expanded, 16);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 function12 = (Function1) rememberedValue2;
+            Function1 update = (Function1) rememberedValue2;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(function1, weight, function12, composer, 0);
+            viewinterop.AndroidView_androidKt.AndroidView(factory, weight, update, composer, 0);
             // Closes the outer column opened at the top.
             composer.end(true);
         }

@@ -23,17 +23,17 @@ public final class ScreenContentLambda implements Function2 {
 
     public final Function0 onAction;
 
-    public final Modifier viewModel;
+    public final Modifier modifier;
 
     public final int flags;
 
-    public ScreenContentLambda(Wallet screenState, boolean enabled, String title, Function2 onBack, Function0 onAction, Modifier viewModel, int flags) {
+    public ScreenContentLambda(Wallet screenState, boolean enabled, String title, Function2 onBack, Function0 onAction, Modifier modifier, int flags) {
         this.screenState = screenState;
         this.enabled = enabled;
         this.title = title;
         this.onBack = onBack;
         this.onAction = onAction;
-        this.viewModel = viewModel;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -44,9 +44,7 @@ public final class ScreenContentLambda implements Function2 {
         // The low bit is forced on in flags before updateChangedFlags transforms it, so the forwarded value
         // always differs from the raw flags field.
         int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Function0 function0 = this.onAction;
-        Modifier modifier = this.viewModel;
-        MainScreens.ResponseContent((ProductResult) screenState, enabled, title, onBack, function0, modifier, c, p);
+        MainScreens.ResponseContent((ProductResult) screenState, enabled, title, onBack, onAction, modifier, c, p);
         return Unit.INSTANCE;
     }
 }

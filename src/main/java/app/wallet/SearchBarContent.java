@@ -39,22 +39,22 @@ public final class SearchBarContent implements Function2 {
      * Kind 0 constructor; the argument order differs from the kind 1 constructor, so check which
      * is called.
      */
-    public SearchBarContent(Function2 function2, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SearchBarContent(Function2 onClick, boolean enabled, MutableState result, MutableState query, MutableState reference) {
         this.kind = 0;
-        this.onClick = function2;
-        this.enabled = z;
-        this.result = mutableState;
-        this.query = mutableState2;
-        this.reference = mutableState3;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.result = result;
+        this.query = query;
+        this.reference = reference;
     }
 
-    public SearchBarContent(MutableState mutableState, boolean z, Function2 function2, MutableState mutableState2, MutableState mutableState3) {
+    public SearchBarContent(MutableState result, boolean enabled, Function2 onClick, MutableState query, MutableState reference) {
         this.kind = 1;
-        this.result = mutableState;
-        this.enabled = z;
-        this.onClick = function2;
-        this.query = mutableState2;
-        this.reference = mutableState3;
+        this.result = result;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.query = query;
+        this.reference = reference;
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
     public final ArrayList rows;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SectionListLambda(ArrayList list, kotlin.jvm.functions.Function1 function1, int i) {
+    public SectionListLambda(ArrayList rows, kotlin.jvm.functions.Function1 onSelect, int kind) {
         super(4);
-        kind = i;
-        rows = list;
-        onSelect = function1;
+        this.kind = kind;
+        this.rows = rows;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -44,7 +44,6 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
         // meaning nothing has been remembered yet.
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        kotlin.jvm.functions.Function1 function1 = onSelect;
         Modifier.Companion modifier = Modifier.Companion;
         RowScope rowScope = RowScopeInstance.INSTANCE;
         List rows = this.rows;
@@ -105,10 +104,10 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                             // The click lambda is rebuilt when either the callback or the product
                             // changes. Without this, a recycled row would keep a click bound to an
                             // old product.
-                            boolean changedInstance = composer.changed(function1) | composer.changed(productDto);
+                            boolean changedInstance = composer.changed(onSelect) | composer.changed(productDto);
                             Object nextSlot = composer.rememberedValue();
                             if (changedInstance || nextSlot == empty) {
-                                nextSlot = new IntegerCallbackAction(function1, productDto, 0);
+                                nextSlot = new IntegerCallbackAction(onSelect, productDto, 0);
                                 composer.updateRememberedValue(nextSlot);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
@@ -177,10 +176,10 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         composer2.startReplaceGroup(1579252553);
                         for (ProductDto productDto2 : (List<ProductDto>) row2) {
                             composer2.startReplaceGroup(-1157898938);
-                            boolean changedInstance2 = composer2.changed(function1) | composer2.changed(productDto2);
+                            boolean changedInstance2 = composer2.changed(onSelect) | composer2.changed(productDto2);
                             Object nextSlot2 = composer2.rememberedValue();
                             if (changedInstance2 || nextSlot2 == empty) {
-                                nextSlot2 = new IntegerCallbackAction(function1, productDto2, 1);
+                                nextSlot2 = new IntegerCallbackAction(onSelect, productDto2, 1);
                                 composer2.updateRememberedValue(nextSlot2);
                             }
                             kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;

@@ -74,10 +74,10 @@ public final class SignInOrDepositFormContent implements Function3 {
      */
     public SignInOrDepositFormContent(
             final Function0 onCompleted, final State uiState, final MutableState amountText, final MutableState menuExpanded, final MutableState selectedMethod, final MutableState referenceText, final MutableState attachment,
-            final Context context, final ManagedActivityResultLauncher launcher, final WalletViewModel viewModel) {
+            final Context viewModelOrContext, final ManagedActivityResultLauncher launcher, final WalletViewModel viewModel) {
         this.kind = 1;
         this.registerModeOrUiState = uiState;
-        this.viewModelOrContext = context;
+        this.viewModelOrContext = viewModelOrContext;
         this.onResultOrLauncher = launcher;
         this.authStateOrViewModel = viewModel;
         this.deviceNameOrOnCompleted = onCompleted;

@@ -28,13 +28,13 @@ public final class SubmitButtonItem implements Function3 {
     public final MutableState errorState;
     public final MutableState actionState;
 
-    public SubmitButtonItem(ProductDto productDto, Function0 function0, State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SubmitButtonItem(ProductDto productDto, Function0 onSubmit, State balanceState, MutableState modeState, MutableState errorState, MutableState actionState) {
         this.config = productDto;
-        this.onSubmit = function0;
-        this.balanceState = mutableState;
-        this.modeState = mutableState2;
-        this.errorState = mutableState3;
-        this.actionState = mutableState4;
+        this.onSubmit = onSubmit;
+        this.balanceState = balanceState;
+        this.modeState = modeState;
+        this.errorState = errorState;
+        this.actionState = actionState;
     }
 
     @Override

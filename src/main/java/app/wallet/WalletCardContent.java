@@ -42,12 +42,12 @@ public final class WalletCardContent implements Function3 {
     public final Function0 onWithdraw;
     public final Function0 onCoupon;
 
-    public WalletCardContent(Wallet c, Function0 function0, Function0 function02, Function0 function03, int slot) {
+    public WalletCardContent(Wallet balance, Function0 onDeposit, Function0 onWithdraw, Function0 onCoupon, int slot) {
         this.slot = slot;
-        this.balance = c;
-        this.onDeposit = function0;
-        this.onWithdraw = function02;
-        this.onCoupon = function03;
+        this.balance = balance;
+        this.onDeposit = onDeposit;
+        this.onWithdraw = onWithdraw;
+        this.onCoupon = onCoupon;
     }
 
     // Slot 0 draws the card body; any other slot wraps that body in a Card list item.

@@ -660,7 +660,7 @@ public abstract class NavHostKt {
             Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false,
                     (kotlin.jvm.functions.Function1) remembered);
             composer.end(false);
-            Modifier painted = androidx.compose.ui.draw.a_2.d(
+            Modifier painted = draw.PainterModifierKt.paint(
                     compat.ComposeHelpers.clipToBounds(modifier.then(semanticsModifier)), painter, center, contentScale,
                     1.0F, null, 2);
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;

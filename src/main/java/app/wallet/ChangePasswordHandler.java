@@ -11,33 +11,32 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a password change in the view model's scope. The onDone state is handed over wrapped in a
- * request object.
+ * setter action.
  */
-public final class RenameHandler implements kotlin.jvm.functions.Function2 {
+public final class ChangePasswordHandler implements kotlin.jvm.functions.Function2 {
 
     public final AccountStore viewModel;
 
     public final MutableState onDone;
 
-    public RenameHandler(AccountStore viewModel, MutableState onDone) {
+    public ChangePasswordHandler(AccountStore viewModel, MutableState onDone) {
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object current, Object anObj) {
-        String content = (String) current;
-        String newValue = (String) anObj;
+    public final Object invoke(Object currentArg, Object newArg) {
+        String currentPassword = (String) currentArg;
+        String newPassword = (String) newArg;
         // Both strings must be non-null, otherwise the call throws before any coroutine is
         // launched.
-        Intrinsics.checkNotNullParameter(content, "current");
-        Intrinsics.checkNotNullParameter(newValue, "new");
-        MutableState mutableState = this.onDone;
-        FlagSetterAction pendingCheckoutRequest = new FlagSetterAction(mutableState, 5);
-        AccountStore viewModelScope = this.viewModel;
+        Intrinsics.checkNotNullParameter(currentPassword, "current");
+        Intrinsics.checkNotNullParameter(newPassword, "new");
+        FlagSetterAction onDoneAction = new FlagSetterAction(this.onDone, 5);
+        AccountStore store = this.viewModel;
         // The launched coroutine belongs to the view model's scope, and nothing is returned for
         // the caller to cancel.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordCoroutine(viewModelScope, content, newValue, pendingCheckoutRequest, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordCoroutine(store, currentPassword, newPassword, onDoneAction, null));
         return Unit.INSTANCE;
     }
 }
