@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value is set by the constructor used: 0 for a delivered item card with a Context, 1 for
- * a screen body backed by a state holder and a callback.
+ * a screen body backed by a state holder and a coroutine scope.
  */
 public final class AccountCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -151,13 +151,13 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                             composerImpl.startReplaceGroup(466012125);
                             String message = ((ErrorState) value).message;
                             composerImpl.startReplaceGroup(466012748);
-                            CoroutineScope callback = (CoroutineScope) source;
-                            // The retry action is remembered and rebuilt only when the callback or
+                            CoroutineScope coroutineScope = (CoroutineScope) source;
+                            // The retry action is remembered and rebuilt only when the scope or
                             // count changes, so recomposition reuses the same instance.
-                            boolean changedCallback = composerImpl.changedInstance(callback) | composerImpl.changed(count);
+                            boolean changedScope = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(count);
                             Object action = composerImpl.rememberedValue();
-                            if (changedCallback || action == Composer.Companion.getEmpty()) {
-                                action = new LoadOrderFunction(count, stateHolder, callback);
+                            if (changedScope || action == Composer.Companion.getEmpty()) {
+                                action = new LoadOrderFunction(count, stateHolder, coroutineScope);
                                 composerImpl.updateRememberedValue(action);
                             }
                             kotlin.jvm.internal.FunctionReference actionFn = (kotlin.jvm.internal.FunctionReference) action;

@@ -100,8 +100,8 @@ public final class FormFieldsContent implements Function2 {
                     // second argument (10, 11 or 12) selects which FieldUpdateCallback behaviour
                     // applies to each state.
                     Object rememberedValue = composer.rememberedValue();
-                    Object composerScope = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    if (rememberedValue == composerScope) {
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    if (rememberedValue == empty) {
                         rememberedValue = new FieldUpdateCallback(titleState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -110,7 +110,7 @@ public final class FormFieldsContent implements Function2 {
                     String body = (String) bodyState.getValue();
                     composer.startReplaceGroup(1053087601);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == composerScope) {
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new FieldUpdateCallback(bodyState, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -119,7 +119,7 @@ public final class FormFieldsContent implements Function2 {
                     String footer = (String) footerState.getValue();
                     composer.startReplaceGroup(1053092885);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == composerScope) {
+                    if (rememberedValue3 == empty) {
                         rememberedValue3 = new FieldUpdateCallback(footerState, 12);
                         composer.updateRememberedValue(rememberedValue3);
                     }

@@ -41,7 +41,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object composerScope = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State valueState = this.valueState;
@@ -149,7 +149,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     Object nextVal = composer.rememberedValue();
                     // The action is rebuilt whenever the state object changes identity, so the
                     // progress it reads always comes from the current state.
-                    if (isChanged || nextVal == composerScope) {
+                    if (isChanged || nextVal == empty) {
                         // Kind 13 turns the progress percentage into a fraction for the indicator,
                         // e.g. 40 becomes 0.4.
                         nextVal = new FlagSetterAction((MutableState) valueState, 13);
@@ -280,7 +280,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     Object remembered = composer.rememberedValue();
                     // Remembered without a key on the state, so the first callback created stays
                     // in use for the life of this slot.
-                    if (remembered == composerScope) {
+                    if (remembered == empty) {
                         // Kind 18 callback writes edits back into valueState.
                         remembered = new FieldUpdateCallback((MutableState) valueState, 18);
                         composer.updateRememberedValue(remembered);
@@ -308,7 +308,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     String accountNumber = (String) valueState.getValue();
                     composer.startReplaceGroup(1174588591);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == composerScope) {
+                    if (remembered == empty) {
                         // Kind 19 callback, distinct from case 4's kind 18.
                         remembered = new FieldUpdateCallback((MutableState) valueState, 19);
                         composer.updateRememberedValue(remembered);

@@ -630,10 +630,10 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 18: {
-                RowScope FilledTonalButton = (RowScope) scopeObj;
+                RowScope buttonScope = (RowScope) scopeObj;
                 runtime.Composer $composer = (runtime.Composer) composerObj;
                 int $changed = ((Number) i).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     break;

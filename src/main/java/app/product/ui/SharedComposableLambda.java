@@ -75,7 +75,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Object composerScope = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = secondArg;
@@ -498,7 +498,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     ValueHolder valueHolder = (ValueHolder) second;
                     boolean previousInvalid = viewModelChanged | composer6.changedInstance(valueHolder);
                     Object previousAction = composer6.rememberedValue();
-                    if (previousInvalid || previousAction == composerScope) {
+                    if (previousInvalid || previousAction == empty) {
                         previousAction = new QuantityStep(quantityViewModel, valueHolder, 0);
                         composer6.updateRememberedValue(previousAction);
                     }
@@ -516,7 +516,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // the previous action.
                     boolean nextInvalid = composer6.changedInstance(quantityViewModel) | composer6.changedInstance(valueHolder);
                     Object nextAction = composer6.rememberedValue();
-                    if (nextInvalid || nextAction == composerScope) {
+                    if (nextInvalid || nextAction == empty) {
                         nextAction = new QuantityStep(quantityViewModel, valueHolder, 1);
                         composer6.updateRememberedValue(nextAction);
                     }
@@ -541,7 +541,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Object pickAction = composer7.rememberedValue();
                     // The pick action wraps the upload controller and is rebuilt only when that
                     // controller changes.
-                    if (controllerChanged || pickAction == composerScope) {
+                    if (controllerChanged || pickAction == empty) {
                         pickAction = new MimeTypePickAction(uploadController, 1);
                         composer7.updateRememberedValue(pickAction);
                     }
