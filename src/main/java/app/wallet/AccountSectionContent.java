@@ -36,7 +36,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
@@ -46,7 +46,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Skip when the changed bits say nothing moved and the composer can skip;
                 // recomposition then reuses the previous output.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }

@@ -38,14 +38,14 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiverArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 ColumnScope columnScope2 = (ColumnScope) receiverArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }

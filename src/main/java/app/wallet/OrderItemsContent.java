@@ -37,26 +37,26 @@ public final class OrderItemsContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
-                int intValue = ((Number) indexArg).intValue();
+                int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 // When the caller has not already marked the item scope as changed or unchanged,
                 // it is compared here: 4 means changed and 2 means same.
-                if ((intValue2 & 6) == 0) {
-                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    dirty = intValue2;
+                    dirty = changedFlags;
                 }
                 // The same check for the index slot: 32 means changed and 16 means same.
-                if ((intValue2 & 48) == 0) {
-                    dirty |= composer.changed(intValue) ? 32 : 16;
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Bits 147 equal to 146 mean neither scope nor index changed, so the item can be
                 // skipped.
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IndexedValue productItem = (IndexedValue) this.items.get(intValue);
+                    IndexedValue productItem = (IndexedValue) this.items.get(index);
                     composer.startReplaceableGroup(-1369014991);
                     // The row number is one-based: index 0 is shown as 1.
                     AppScreensKt.deliveryItemRow(productItem.getIndex() + 1, (DeliveryItemDto) productItem.getValue(), (Context) this.extra, composer, 0);
@@ -65,21 +65,21 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
-                int intValue3 = ((Number) indexArg).intValue();
+                int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 6) == 0) {
-                    dirty = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 6) == 0) {
+                    dirty = (composer2.changed(lazyItemScope2) ? 4 : 2) | changedFlags2;
                 } else {
-                    dirty = intValue4;
+                    dirty = changedFlags2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    dirty |= composer2.changed(intValue3) ? 32 : 16;
+                if ((changedFlags2 & 48) == 0) {
+                    dirty |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    OrderDto orderDto = (OrderDto) this.items.get(intValue3);
+                    OrderDto orderDto = (OrderDto) this.items.get(index2);
                     composer2.startReplaceableGroup(-1873123262);
                     composer2.startReplaceableGroup(78124652);
                     Function1 onSelect = (Function1) this.extra;

@@ -81,11 +81,11 @@ public final class OrderSummaryContent implements Function3 {
             case 0: {
                 LazyItemScope item = (LazyItemScope) receiverArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 17 of the changed mask equal to 16 mean no argument changed, so
                 // recomposition may skip this body when the composer allows it.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
@@ -157,9 +157,9 @@ public final class OrderSummaryContent implements Function3 {
             case 1: {
                 RowScope topAppBar = (RowScope) receiverArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-2106547179);
@@ -186,9 +186,9 @@ public final class OrderSummaryContent implements Function3 {
             default: {
                 LazyItemScope item = (LazyItemScope) receiverArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;

@@ -48,11 +48,11 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         BoxScope PremiumBackground = (BoxScope) receiverArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(PremiumBackground, "$this$PremiumBackground");
         // 17 masks the skip bit and the scope's changed bit. The value 16 means the scope is
         // unchanged, so drawing can be skipped.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);

@@ -48,11 +48,11 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiverArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // 0x13 with result 18 means the padding did not change and the slot is not forced, so the
         // body may be skipped.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -51,26 +51,26 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     LazyItemScope items = (LazyItemScope) receiverArg;
-                    int intValue = ((Number) indexArg).intValue();
+                    int index = ((Number) indexArg).intValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
-                    int intValue2 = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bit 2 (value 4) marks the item scope as changed and 2 as unchanged; the
                     // compare only runs when the caller left those bits unset.
-                    if ((intValue2 & 6) == 0) {
-                        dirty = intValue2 | (composer.changed(items) ? 4 : 2);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(items) ? 4 : 2);
                     } else {
-                        dirty = intValue2;
+                        dirty = changed;
                     }
                     // 0x93 masks the changed bits of the scope and index plus the skip bit. A
                     // result of 146 (0x92) means both are known unchanged, so the row can be
                     // skipped if the composer allows it.
-                    if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index comes from the lazy list, so rows must hold at least that many
                         // entries or get throws.
-                        List row = (List) rows.get(intValue);
+                        List row = (List) rows.get(index);
                         composer.startReplaceGroup(-1617749323);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -136,21 +136,21 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     LazyItemScope items2 = (LazyItemScope) receiverArg;
-                    int intValue3 = ((Number) indexArg).intValue();
+                    int index2 = ((Number) indexArg).intValue();
                     runtime.Composer composer2 = (runtime.Composer) composerArg;
-                    int intValue4 = ((Number) changedArg).intValue();
+                    int changed2 = ((Number) changedArg).intValue();
                     int dirty2;
-                    if ((intValue4 & 6) == 0) {
-                        dirty2 = intValue4 | (composer2.changed(items2) ? 4 : 2);
+                    if ((changed2 & 6) == 0) {
+                        dirty2 = changed2 | (composer2.changed(items2) ? 4 : 2);
                     } else {
-                        dirty2 = intValue4;
+                        dirty2 = changed2;
                     }
-                    if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.changed(intValue3) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.getSkipping()) {
+                    if ((((changed2 & 0x30) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         // Same layout as kind 0; only the group keys and the action kind 1 differ,
                         // so edits here must be mirrored there.
-                        List row2 = (List) rows.get(intValue3);
+                        List row2 = (List) rows.get(index2);
                         composer2.startReplaceGroup(753822772);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();

@@ -116,11 +116,11 @@ public final class SignInOrDepositFormContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 final Composer composer = compat.Conv.composer(o2);
-                final int intValue = ((Number) o3).intValue();
+                final int changedFlags = ((Number) o3).intValue();
                 // Bits 0x11 are the changed flags for the composer and scope. Value 16 means
                 // nothing this lambda reads changed, so a skipping composer can reuse the previous
                 // output.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -375,11 +375,11 @@ public final class SignInOrDepositFormContent implements Function3 {
             default: {
                 final PaddingValues paddingValues = (PaddingValues) o;
                 final Composer composer = compat.Conv.composer(o2);
-                final int intValue = ((Number) o3).intValue();
+                final int changedFlags = ((Number) o3).intValue();
                 // When the caller has not said whether the padding changed (bits 6 clear), it is
                 // checked here: 4 means changed, 2 means unchanged. The result 18 under mask 0x13
                 // means unchanged and skippable.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues);

@@ -41,11 +41,11 @@ public final class SubmitButtonItem implements Function3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) receiverArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 16 set with bit 1 clear means no input changed, so when the composer allows
         // skipping, this item is skipped entirely.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProductDto productDto = this.config;

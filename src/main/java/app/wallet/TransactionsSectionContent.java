@@ -22,14 +22,14 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiverArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -48,7 +48,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 RowScope rowScope = (RowScope) receiverArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
-                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiverArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }

@@ -58,10 +58,10 @@ public final class WalletCardContent implements Function3 {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiverArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skipped when no input changed and the composer permits skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -231,9 +231,9 @@ public final class WalletCardContent implements Function3 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiverArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);

@@ -46,12 +46,12 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
             AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");
             // The flags bits tested here are 0x81, against 128, because the composer-related bits
             // shift with the extra state parameter.
-            if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+            if ((changed & 0x81) == 128 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The placeholder fills the slot with a background colour and shape, and centres a
@@ -86,10 +86,10 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
             SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeArg;
             AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) stateArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(state, "it");
-            if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+            if ((changed & 0x81) == 128 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The error content fills the whole slot, so it takes the image's size.

@@ -30,10 +30,10 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
          case 0: {
             RowScope rowScope = (RowScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips when the changed flags show nothing new and the composer allows skipping.
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Companion.getBold();
@@ -45,9 +45,9 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
          case 1: {
             RowScope rowScope = (RowScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Companion.getBold();
@@ -59,9 +59,9 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
          default: {
             RowScope rowScope = (RowScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Only this branch uses the lighter weight j. Its text call matches the other two

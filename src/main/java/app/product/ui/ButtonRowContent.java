@@ -32,11 +32,11 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
          case 0: {
             RowScope rowScope = (RowScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "<this>");
             // EMPTY only calls the skip bookkeeping. It has no else branch because there is
             // nothing to emit.
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
@@ -44,9 +44,9 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
          default: {
             RowScope rowScope = (RowScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

@@ -87,12 +87,12 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 0:
                 ColumnScope cardScope = (ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
                 // Bit 16 clear with bit 1 clear means no parameter changed; if the composer can
                 // skip, the body is skipped and the earlier UI stays. Every case uses this same
                 // test.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 24);
@@ -147,9 +147,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 1:
                 RowScope rowScope = (RowScope) scope;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState authState = (MutableState) first;
@@ -257,9 +257,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // firstArg is HomeData, and only user.balance is read. secondArg is passed on
@@ -270,9 +270,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 3:
                 RowScope rowScope2 = (RowScope) scope;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     State readableState2 = (State) second;
@@ -353,9 +353,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 4:
                 ColumnScope cardScope2 = (ColumnScope) scope;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The order card is a row: a 68 thumbnail, a 12 gap, then a weighted column
@@ -464,9 +464,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -530,9 +530,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
-                int intValue7 = ((Number) changedArg).intValue();
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     composer7.startReplaceGroup(1174594910);
@@ -555,9 +555,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
             default:
                 ColumnScope cardScope3 = (ColumnScope) scope;
                 runtime.Composer composer8 = (runtime.Composer) composerArg;
-                int intValue8 = ((Number) changedArg).intValue();
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
-                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier3 = layout.PaddingKt.padding(modifierCompanion, 15);
