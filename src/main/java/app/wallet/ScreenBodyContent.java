@@ -9,36 +9,37 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Scaffold body for the form screen. The title, body and footer states are shared between the form
- * fields, the action label and the main content, so an edit in one part shows up in the others.
+ * Scaffold of the hosting verification screen: the top bar with reload and close (FormFieldsContent),
+ * the bottom bar with the message and Continue (ActionLabelContent) and the WebView body
+ * (ScreenContent). The verified, checking and WebView states are shared between them.
  */
 public final class ScreenBodyContent implements Function2 {
-    public final MutableState $titleState;
-    public final MutableState $bodyState;
-    public final MutableState $footerState;
-    public final Function0 $onClick;
-    public final String $label;
-    public final Function0 $onDismiss;
-    public final MutableState $actionState;
-    public final MutableState $iconState;
-    public final String $tag;
-    public final String $subtitle;
-    public final String $caption;
-    public final long $color;
+    public final MutableState verifiedState;
+    public final MutableState checkingState;
+    public final MutableState webViewState;
+    public final Function0 onCancel;
+    public final String message;
+    public final Function0 onVerified;
+    public final MutableState loadingState;
+    public final MutableState statusState;
+    public final String loadUrl;
+    public final String expectedUrl;
+    public final String reconnectUrl;
+    public final long backgroundColor;
 
-    public ScreenBodyContent(MutableState titleState, MutableState bodyState, MutableState footerState, Function0 onClick, String label, Function0 onDismiss, MutableState actionState, MutableState iconState, String tag, String subtitle, String caption, long color) {
-        this.$titleState = titleState;
-        this.$bodyState = bodyState;
-        this.$footerState = footerState;
-        this.$onClick = onClick;
-        this.$label = label;
-        this.$onDismiss = onDismiss;
-        this.$actionState = actionState;
-        this.$iconState = iconState;
-        this.$tag = tag;
-        this.$subtitle = subtitle;
-        this.$caption = caption;
-        this.$color = color;
+    public ScreenBodyContent(MutableState verifiedState, MutableState checkingState, MutableState webViewState, Function0 onCancel, String message, Function0 onVerified, MutableState loadingState, MutableState statusState, String loadUrl, String expectedUrl, String reconnectUrl, long backgroundColor) {
+        this.verifiedState = verifiedState;
+        this.checkingState = checkingState;
+        this.webViewState = webViewState;
+        this.onCancel = onCancel;
+        this.message = message;
+        this.onVerified = onVerified;
+        this.loadingState = loadingState;
+        this.statusState = statusState;
+        this.loadUrl = loadUrl;
+        this.expectedUrl = expectedUrl;
+        this.reconnectUrl = reconnectUrl;
+        this.backgroundColor = backgroundColor;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -47,7 +48,7 @@ public final class ScreenBodyContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The three content lambdas are given fixed keys so that their composition identity
             // survives recompositions.
-            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), ComposableLambdaKt.rememberComposableLambda(-723124993, new FormFieldsContent(this.$titleState, this.$bodyState, this.$footerState, this.$onClick), composer), ComposableLambdaKt.rememberComposableLambda(459107742, new ActionLabelContent(this.$label, this.$onDismiss, this.$titleState), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(506939156, new ScreenContent(this.$footerState, this.$actionState, this.$titleState, this.$iconState, this.$tag, this.$subtitle, this.$bodyState, this.$caption, this.$color), composer), composer, 805306806, 504);
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), ComposableLambdaKt.rememberComposableLambda(-723124993, new FormFieldsContent(this.verifiedState, this.checkingState, this.webViewState, this.onCancel), composer), ComposableLambdaKt.rememberComposableLambda(459107742, new ActionLabelContent(this.message, this.onVerified, this.verifiedState), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(506939156, new ScreenContent(this.webViewState, this.loadingState, this.verifiedState, this.statusState, this.loadUrl, this.expectedUrl, this.checkingState, this.reconnectUrl, this.backgroundColor), composer), composer, 805306806, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,29 +18,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Screen body laid out inside the scaffold padding: a header row with optional logo and title,
- * then an embedded view filling the remaining height.
+ * Body of the hosting verification screen, inside the scaffold padding: a status row (the animated
+ * logo while a page loads, then the status text), then the verification WebView filling the
+ * remaining height.
  */
 public final class ScreenContent implements Function3 {
-    public final MutableState expanded;
-    public final MutableState showHeader;
-    public final MutableState selected;
-    public final MutableState title;
-    public final String hint;
-    public final String tag;
-    public final MutableState flag;
-    public final String label;
+    public final MutableState webViewState;
+    public final MutableState loadingState;
+    public final MutableState verifiedState;
+    public final MutableState statusState;
+    public final String loadUrl;
+    public final String expectedUrl;
+    public final MutableState checkingState;
+    public final String reconnectUrl;
     public final long color;
 
-    public ScreenContent(MutableState expanded, MutableState showHeader, MutableState selected, MutableState title, String hint, String tag, MutableState flag, String label, long color) {
-        this.expanded = expanded;
-        this.showHeader = showHeader;
-        this.selected = selected;
-        this.title = title;
-        this.hint = hint;
-        this.tag = tag;
-        this.flag = flag;
-        this.label = label;
+    public ScreenContent(MutableState webViewState, MutableState loadingState, MutableState verifiedState, MutableState statusState, String loadUrl, String expectedUrl, MutableState checkingState, String reconnectUrl, long color) {
+        this.webViewState = webViewState;
+        this.loadingState = loadingState;
+        this.verifiedState = verifiedState;
+        this.statusState = statusState;
+        this.loadUrl = loadUrl;
+        this.expectedUrl = expectedUrl;
+        this.checkingState = checkingState;
+        this.reconnectUrl = reconnectUrl;
         this.color = color;
     }
 
@@ -100,50 +101,50 @@ public final class ScreenContent implements Function3 {
             }
             runtime.Updater.set(setModifier, composer, materialize2);
             composer.startReplaceGroup(-2010806442);
-            MutableState showHeader = this.showHeader;
-            // The logo and its 9-unit spacer appear only while showHeader is true; the title is
+            MutableState loadingState = this.loadingState;
+            // The logo and its 9-unit spacer appear only while a page is loading; the status is
             // drawn either way.
-            if ((Boolean) showHeader.getValue()) {
+            if ((Boolean) loadingState.getValue()) {
                 AppScreensKt.AnimatedBrandLogo(null, 23, null, composer, 48, 5);
                 layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifierCompanion, spacing));
             }
             composer.end(false);
-            MutableState title = this.title;
-            material3.TextKt.Text((String) title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MutableState statusState = this.statusState;
+            material3.TextKt.Text((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((material3.Typography) composer.consume(material3.TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             composer.end(true);
             Modifier weight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
             composer.startReplaceGroup(-2106461220);
-            MutableState expanded = this.expanded;
+            MutableState webViewState = this.webViewState;
             // The view factory depends on every captured field, so any change to any of them
             // rebuilds it; color is compared as a long.
-            boolean changed = composer.changed(expanded) | composer.changed(showHeader);
-            MutableState selected = this.selected;
-            boolean changed2 = changed | composer.changed(selected) | composer.changed(title);
-            String hint = this.hint;
-            boolean changed3 = changed2 | composer.changed(hint);
-            String tag = this.tag;
-            boolean changed4 = changed3 | composer.changed(tag);
-            MutableState flag = this.flag;
-            boolean changed5 = changed4 | composer.changed(flag);
-            String label = this.label;
-            boolean changed6 = changed5 | composer.changed(label);
+            boolean changed = composer.changed(webViewState) | composer.changed(loadingState);
+            MutableState verifiedState = this.verifiedState;
+            boolean changed2 = changed | composer.changed(verifiedState) | composer.changed(statusState);
+            String loadUrl = this.loadUrl;
+            boolean changed3 = changed2 | composer.changed(loadUrl);
+            String expectedUrl = this.expectedUrl;
+            boolean changed4 = changed3 | composer.changed(expectedUrl);
+            MutableState checkingState = this.checkingState;
+            boolean changed5 = changed4 | composer.changed(checkingState);
+            String reconnectUrl = this.reconnectUrl;
+            boolean changed6 = changed5 | composer.changed(reconnectUrl);
             long color = this.color;
             boolean changed7 = changed6 | composer.changed(color);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed7 || rememberedValue == empty) {
-                rememberedValue = new WebViewFactory(expanded, showHeader, selected, title, hint, tag, flag, label, color);
+                rememberedValue = new WebViewFactory(webViewState, loadingState, verifiedState, statusState, loadUrl, expectedUrl, checkingState, reconnectUrl, color);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
             composer.end(false);
             composer.startReplaceGroup(-2106296777);
-            // The update callback only captures expanded, so only that state is used as its key.
-            boolean changedExpanded = composer.changed(expanded);
+            // The update callback only captures webViewState, so only that state is used as its key.
+            boolean changedWebView = composer.changed(webViewState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedExpanded || rememberedValue2 == empty) {
-                rememberedValue2 = new FieldUpdateCallback(expanded, 16);
+            if (changedWebView || rememberedValue2 == empty) {
+                rememberedValue2 = new FieldUpdateCallback(webViewState, 16);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 update = (Function1) rememberedValue2;
