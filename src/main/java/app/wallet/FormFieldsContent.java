@@ -24,26 +24,27 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Kind 1 wraps the form in a Surface; kind 0 draws the three fields and an optional note.
- * $pinnedTitle is a Function0 for kind 1 and a String for kind 0.
+ * Kind 1 is the hosting verification screen's top bar, whose actions are OrderSummaryContent's
+ * buttons; kind 0 draws the three password fields and an optional note. noteOrOnClose is a
+ * Function0 for kind 1 and a String for kind 0.
  */
 public final class FormFieldsContent implements Function2 {
     public final int kind;
-    public final MutableState $titleState;
-    public final MutableState $bodyState;
-    public final MutableState $footerState;
-    public final Object $pinnedTitle;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState footerState;
+    public final Object noteOrOnClose;
 
     /**
-     * Always kind 1, which wraps the form in a Surface with OrderSummaryContent and passes the
-     * Function0 through to it.
+     * Always kind 1, a TopAppBar whose actions are OrderSummaryContent, which gets the states and the
+     * Function0.
      */
-    public FormFieldsContent(MutableState titleState, MutableState bodyState, MutableState footerState, Function0 onClick) {
+    public FormFieldsContent(MutableState titleState, MutableState bodyState, MutableState footerState, Function0 onClose) {
         this.kind = 1;
-        this.$titleState = titleState;
-        this.$bodyState = bodyState;
-        this.$footerState = footerState;
-        this.$pinnedTitle = onClick;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.footerState = footerState;
+        this.noteOrOnClose = onClose;
     }
 
     /**
@@ -52,20 +53,20 @@ public final class FormFieldsContent implements Function2 {
      */
     public FormFieldsContent(String note, MutableState titleState, MutableState bodyState, MutableState footerState) {
         this.kind = 0;
-        this.$pinnedTitle = note;
-        this.$titleState = titleState;
-        this.$bodyState = bodyState;
-        this.$footerState = footerState;
+        this.noteOrOnClose = note;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.footerState = footerState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        Object pinnedTitle = this.$pinnedTitle;
-        MutableState footerState = this.$footerState;
-        MutableState bodyState = this.$bodyState;
-        MutableState titleState = this.$titleState;
+        Object noteOrOnClose = this.noteOrOnClose;
+        MutableState footerState = this.footerState;
+        MutableState bodyState = this.bodyState;
+        MutableState titleState = this.titleState;
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -126,7 +127,7 @@ public final class FormFieldsContent implements Function2 {
                     composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     composer.startReplaceGroup(1053097617);
-                    String note = (String) pinnedTitle;
+                    String note = (String) noteOrOnClose;
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
                     // opened either way so that the slot structure stays the same whether or not
                     // the note shows.
@@ -142,7 +143,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) pinnedTitle), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) noteOrOnClose), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

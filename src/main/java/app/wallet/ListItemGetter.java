@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final List $id;
+    public final List items;
 
-    public ListItemGetter(int kind, List list) {
+    public ListItemGetter(int kind, List items) {
         super(1);
         this.kind = kind;
-        this.$id = list;
+        this.items = items;
     }
 
     @Override
@@ -23,43 +23,43 @@ public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements 
                 {
                     // The value must be a Number. It is truncated to an int.
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 1:
                 {
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 2:
                 {
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 3:
                 {
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 4:
                 {
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 5:
                 {
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
             default:
                 {
                     int index = ((Number) value).intValue();
-                    this.$id.get(index);
+                    this.items.get(index);
                     return null;
                 }
         }
