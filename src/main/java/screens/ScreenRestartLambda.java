@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of three StoreScreens composables, picked by kind: 0 ProductList(list, text,
- * onProduct), 1 HomeMenu(onOrders, onSupport, onWallet), 3 ProductDetailScreen(initialQuery,
+ * onProduct), 1 HomeMenu(onOrders, onSupport, onWallet), 3 ProductDetailScreen(category,
  * onBack, onProduct). It calls the composable again with the same arguments.
  */
 public final class ScreenRestartLambda implements Function2 {

@@ -95,13 +95,13 @@ class AppFixture : TestRule {
         for (name in listOf("repository", "preferences", "clientProvider", "hostingSecurity")) {
             Class.forName("app.ui.AppScreensKt").getField(name).set(null, null)
         }
-        AppState.userSession = null
+        AppState.homeData = null
         AppState.wallet = null
-        AppState.settings = null
+        AppState.supportData = null
         AppState.notifications = null
         AppState.productCache.clear()
-        AppState.categoryCache.clear()
+        AppState.ordersPageCache.clear()
         AppState.searchCache.clear()
-        AppState.items = emptyList<Any?>()
+        AppState.paymentMethods = emptyList<Any?>()
     }
 }

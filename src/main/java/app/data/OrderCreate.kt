@@ -5,12 +5,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Amount is an Int, so it is sent without a decimal point, e.g. 50 as "50".
+ * The variant id is an Int, so it is sent as plain digits, e.g. 50 as "50".
  */
-suspend fun ApiRepository.createOrder(amount: Int, password: String, input: String, attachment: MultipartBody.Part?) = clientProvider.client().purchaseVariant(
+suspend fun ApiRepository.createOrder(variantId: Int, idempotencyKey: String, manualInput: String, file: MultipartBody.Part?) = clientProvider.client().purchaseVariant(
     "orders/create",
-    password,
-    amount.toString().toRequestBody("text/plain".toMediaType()),
-    input.toRequestBody("text/plain".toMediaType()),
-    attachment,
+    idempotencyKey,
+    variantId.toString().toRequestBody("text/plain".toMediaType()),
+    manualInput.toRequestBody("text/plain".toMediaType()),
+    file,
 )

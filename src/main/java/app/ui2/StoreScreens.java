@@ -1055,14 +1055,14 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void ProductDetailScreen(String initialQuery, Function0 onBack, Function1 onProduct, Composer composer,
+    public static final void ProductDetailScreen(String category, Function0 onBack, Function1 onProduct, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onProduct, "onProduct");
         composer.startRestartGroup(-1184963370);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(initialQuery) ? 4 : 2) | changed;
+            dirty = (composer.changed(category) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1099,9 +1099,9 @@ public abstract class StoreScreens {
             MutableState textState = (MutableState) textHolder;
             Object queryHolder = Groups.endThenStartReplaceGroup(composer, false, 1381460064);
             if (queryHolder == empty) {
-                // The initial query only seeds the query state on first composition. Later changes
-                // to the argument rerun the load effect but do not reset the text.
-                queryHolder = SnapshotStateKt.mutableStateOf(initialQuery, policy);
+                // The category only seeds this state on first composition. Later changes to the
+                // argument rerun the load effect but do not reset it.
+                queryHolder = SnapshotStateKt.mutableStateOf(category, policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
@@ -1110,13 +1110,13 @@ public abstract class StoreScreens {
             boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(searchViewModel);
             Object load = composer.rememberedValue();
             if (loadInvalid || load == empty) {
-                load = new SearchLoadEffect(searchViewModel, initialQuery, null);
+                load = new SearchLoadEffect(searchViewModel, category, null);
                 composer.updateRememberedValue(load);
             }
             Function2 loadBlock = (Function2) load;
             composer.end(false);
-            // Keyed on the initial query, so a different starting query reloads the search.
-            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, initialQuery);
+            // Keyed on the category, so a different category reloads the search.
+            runtime.EffectsKt.LaunchedEffect(loadBlock, composer, category);
             material3.ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
@@ -1126,7 +1126,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(initialQuery, onBack, onProduct, changed, 3);
+            scope.block = new ScreenRestartLambda(category, onBack, onProduct, changed, 3);
         }
     }
 

@@ -6,20 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import java.util.Locale
 
-private suspend fun SearchViewModel.cachedRecordLookup(gameSlug: String, recordName: String, kind: Int) {
+private suspend fun SearchViewModel.cachedRecordLookup(category: String, query: String, page: Int) {
     val holder = stateFlow
     // Trimmed, root-locale lowercase parts make lookups differing only in case or surrounding
     // spaces share one entry.
-    val key = "${gameSlug.trim().lowercase(Locale.ROOT)}|${recordName.trim().lowercase(Locale.ROOT)}|$kind"
+    val key = "${category.trim().lowercase(Locale.ROOT)}|${query.trim().lowercase(Locale.ROOT)}|$page"
     // Shows cached or still-displayed products at once while a fresh fetch runs.
     val immediate = AppState.searchCache[key] ?: (holder.value as? ValueHolder)?.value as ProductListData?
     holder.value = if (immediate != null) RecordResult(immediate) else IdleResult
     runCatching {
         val products = repository.executeWithRetry(true, true) {
             repository.fetchProducts(
-                kind,
-                gameSlug,
-                recordName,
+                page,
+                category,
+                query,
             )
         }
         AppState.searchCache[key] = products

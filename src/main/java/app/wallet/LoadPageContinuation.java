@@ -12,24 +12,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that starts loading one page in the view model's scope and then returns straight
- * away, without waiting for the load.
+ * Coroutine body that starts loading one product in the view model's scope and then returns
+ * straight away, without waiting for the load.
  */
 public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
-    public final int page;
+    public final int productId;
 
-    public LoadPageContinuation(int page, ProfileViewModel viewModel, Continuation completion) {
+    public LoadPageContinuation(int productId, ProfileViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.page = page;
+        this.productId = productId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         ProfileViewModel vm = this.viewModel;
-        return new LoadPageContinuation(this.page, vm, completion);
+        return new LoadPageContinuation(this.productId, vm, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
                 ViewModelKt.getViewModelScope(vm),
                EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new LoadItemCoroutine(this.page, vm, (Continuation)null)
+                new LoadItemCoroutine(this.productId, vm, (Continuation)null)
         );
 
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ class LoadSupportJob(
                     loaded.messages.toList(), loaded.shareableOrders, loaded.memberReadThroughId,
                 )
             }
-            AppState.settings = mergedData
+            AppState.supportData = mergedData
 
             val beforeSnap = (support as? ValueHolder)?.value as SupportData?
             val contentChanged = beforeSnap != mergedData

@@ -16,7 +16,7 @@ suspend fun loadWalletScreen(viewModel: WalletViewModel) {
     }
         .onSuccess { (wallet, methods) ->
             AppState.wallet = wallet
-            AppState.items = methods
+            AppState.paymentMethods = methods
             viewModel._state.value = viewModel._state.value.copy(wallet = RecordResult(wallet), methods = methods)
         }
         .onFailure {

@@ -12,8 +12,8 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 
 private suspend fun SyncSession.manualFileImport(
-    accountId: Int,
-    targetId: String,
+    productId: Int,
+    manualInput: String,
     file: File?,
     fileName: String,
     mime: String,
@@ -36,7 +36,7 @@ private suspend fun SyncSession.manualFileImport(
             )
         }
         repository.executeWithRetry(true, true) {
-            repository.createOrder(accountId, idempotency, targetId, fileField)
+            repository.createOrder(productId, idempotency, manualInput, fileField)
         }
     }.onSuccess { order ->
         sessionId = null

@@ -34,15 +34,15 @@ public final class MessagesViewModel extends ViewModel {
         // throws.
         if (apiRepository != null) {
             this.repository = apiRepository;
-            SupportData settings = AppState.settings;
-            ProductResult composableLambdaHolder = WalletDefaults.EMPTY;
+            SupportData cachedSupport = AppState.supportData;
+            ProductResult empty = WalletDefaults.EMPTY;
             // Data already cached in AppState is shown at once; absent parts start as the empty
             // placeholder.
-            ProductResult balanceResult = settings != null ? new RecordResult(settings) : composableLambdaHolder;
+            ProductResult supportResult = cachedSupport != null ? new RecordResult(cachedSupport) : empty;
             List notifications = AppState.notifications;
-            ProductResult ledgerResult = notifications != null ? new RecordResult(notifications) : composableLambdaHolder;
+            ProductResult broadcastsResult = notifications != null ? new RecordResult(notifications) : empty;
             // Initial state has no loading flags set and an empty message.
-            MutableStateFlow mutationState = StateFlowKt.MutableStateFlow(new MessagesState(balanceResult, ledgerResult, false, false, false, ""));
+            MutableStateFlow mutationState = StateFlowKt.MutableStateFlow(new MessagesState(supportResult, broadcastsResult, false, false, false, ""));
             this.state = mutationState;
             this.uiState = FlowKt.asStateFlow(mutationState);
             return;

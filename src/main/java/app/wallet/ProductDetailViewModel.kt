@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 open class ProductDetailViewModel : ViewModel() {
     @JvmField val repository: ApiRepository = app.ui.repository
 
-    @JvmField val _state = MutableStateFlow<ProductResult>(AppState.userSession?.let { RecordResult(it) } ?: IdleResult)
+    @JvmField val _state = MutableStateFlow<ProductResult>(AppState.homeData?.let { RecordResult(it) } ?: IdleResult)
 
     @JvmField val state: StateFlow<ProductResult> = _state.asStateFlow()
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 
 private suspend fun AccountStore.profileUpdate(
     displayName: String,
-    email: String,
+    phone: String,
     onUpdated: (UserDto) -> Unit,
 ) {
     // Replacing the state wholesale clears any earlier message or error.
     state.value = ProfileState(working = true)
     runCatching {
         repository.executeWithRetry(true, true) {
-            repository.updateProfile(displayName, email)
+            repository.updateProfile(displayName, phone)
         }
     }.onSuccess { user ->
         state.value = ProfileState(message = "Profile updated.")
@@ -31,9 +31,9 @@ private suspend fun AccountStore.profileUpdate(
 class ProfileUpdate(
     private val viewModel: AccountStore,
     private val displayName: String,
-    private val email: String,
+    private val phone: String,
     private val onUpdated: (UserDto) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.profileUpdate(displayName, email, onUpdated)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.profileUpdate(displayName, phone, onUpdated)
 }

@@ -5,21 +5,21 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The kind value picks the direction: 0 moves to the previous page, any other value to the next.
+ * Pages the product search: kind 0 moves to the previous page, any other value to the next.
  */
 public final class QuantityChangeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchViewModel controller;
     public final ValueHolder state;
-    public final MutableState nameState;
-    public final MutableState noteState;
+    public final MutableState categoryState;
+    public final MutableState queryState;
 
-    public QuantityChangeAction(SearchViewModel controller, ValueHolder state, MutableState nameState, MutableState noteState, int kind) {
+    public QuantityChangeAction(SearchViewModel controller, ValueHolder state, MutableState categoryState, MutableState queryState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.state = state;
-        this.nameState = nameState;
-        this.noteState = noteState;
+        this.categoryState = categoryState;
+        this.queryState = queryState;
     }
 
     // kind 0: previous page (not below 1); otherwise next page (not past the last)
@@ -27,26 +27,26 @@ public final class QuantityChangeAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String name = (String) nameState.getValue();
-                String note = (String) noteState.getValue();
+                String category = (String) categoryState.getValue();
+                String query = (String) queryState.getValue();
                 // The target is clamped to at least 1, so from page 1 the search reruns page 1
                 // instead of requesting page 0.
                 int previous = ((ProductListData) state.value).page - 1;
                 int target = previous >= 1 ? previous : 1;
-                // The current name and note inputs are sent with the page so paging keeps the
+                // The current category and query inputs are sent with the page so paging keeps the
                 // active filter.
-                controller.search(target, name, note);
+                controller.search(target, category, query);
                 return Unit.INSTANCE;
             }
             default: {
-                String name = (String) nameState.getValue();
-                String note = (String) noteState.getValue();
+                String category = (String) categoryState.getValue();
+                String query = (String) queryState.getValue();
                 ProductListData data = (ProductListData) state.value;
                 int next = data.page + 1;
                 int last = data.totalPages;
                 // The target is capped at totalPages; on page 5 of 5 the search reruns page 5.
                 int target = next > last ? last : next;
-                controller.search(target, name, note);
+                controller.search(target, category, query);
                 return Unit.INSTANCE;
             }
         }

@@ -19,8 +19,8 @@ class QuantityViewModel : ViewModel() {
 
     @JvmField val state: StateFlow<ProductResult> = _state.asStateFlow()
 
-    /** Loads one page of orders (loadCategoryCoroutine). */
+    /** Loads one page of orders (loadOrdersPage). */
     fun load(page: Int) {
-        viewModelScope.launch { loadCategoryCoroutine(page, this@QuantityViewModel) }
+        viewModelScope.launch { loadOrdersPage(page, this@QuantityViewModel) }
     }
 }

@@ -34,7 +34,7 @@ public final class WalletViewModel extends ViewModel {
             this.repository = apiRepository;
             WalletData walletData = AppState.wallet;
             Wallet walletState = walletData != null ? new RecordResult(walletData) : NoWallet.INSTANCE;
-            List list = AppState.items;
+            List list = AppState.paymentMethods;
             this.stateFlow = StateFlowKt.MutableStateFlow(new WalletScreenState(walletState, list, false, 0, "", ""));
             this.state = FlowKt.asStateFlow(this.stateFlow);
         } else {

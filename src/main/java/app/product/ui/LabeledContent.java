@@ -8,17 +8,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the caller's arguments so SubtitleText can be called again with the same label and
- * duration when this content is redrawn.
+ * colour when this content is redrawn.
  */
 public final class LabeledContent implements Function2 {
     public final String label;
-    public final int $$changed;
-    public final long durationMillis;
+    public final int changed;
+    public final long color;
 
-    public LabeledContent(String label, long durationMillis, int changed) {
+    public LabeledContent(String label, long color, int changed) {
         this.label = label;
-        this.durationMillis = durationMillis;
-        this.$$changed = changed;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class LabeledContent implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed flags passed to the redraw.
-        $dirty = $$changed | 1;
-        AppScreensKt.SubtitleText(label, durationMillis, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
+        $dirty = changed | 1;
+        AppScreensKt.SubtitleText(label, color, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty));
         return Unit.INSTANCE;
     }
 }

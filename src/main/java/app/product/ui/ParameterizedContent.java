@@ -13,19 +13,19 @@ public final class ParameterizedContent implements Function2 {
      * Holds everything AnimatedBrandLogo needs, so a redraw repeats the first call unchanged.
      */
     public final String title;
-    public final int $$changed;
-    public final int $$default;
+    public final int changed;
+    public final int defaultFlags;
     public final int kind;
     public final Modifier modifier;
     public final float size;
 
-    public ParameterizedContent(Modifier modifier, float size, String title, int changed, int defaultDirty, int kind) {
+    public ParameterizedContent(Modifier modifier, float size, String title, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.size = size;
         this.title = title;
-        this.$$changed = changed;
-        this.$$default = defaultDirty;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class ParameterizedContent implements Function2 {
                 int $dirty;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Bit 0 is always set on the changed flags, while $$default is passed through as
+                // Bit 0 is always set on the changed flags, while defaultFlags is passed through as
                 // stored.
-                $dirty = $$changed | 1;
-                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty), $$default);
+                $dirty = changed | 1;
+                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer, RecomposeScopeImplKt.updateChangedFlags($dirty), defaultFlags);
                 return Unit.INSTANCE;
             default:
                 int $dirty2;
                 Composer $composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                $dirty2 = $$changed | 1;
-                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer2, RecomposeScopeImplKt.updateChangedFlags($dirty2), $$default);
+                $dirty2 = changed | 1;
+                AppScreensKt.AnimatedBrandLogo(modifier, size, title, $composer2, RecomposeScopeImplKt.updateChangedFlags($dirty2), defaultFlags);
                 return Unit.INSTANCE;
         }
     }

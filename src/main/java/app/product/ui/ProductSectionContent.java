@@ -69,10 +69,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            ColumnScope $receiver = (ColumnScope) scopeArg;
+            ColumnScope cardScope = (ColumnScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver, "$this$PremiumCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumCard");
             // Bit 0x11 of the flags is checked against 16. When nothing changed and the composer
             // reports that skipping is allowed, the whole body is skipped and the existing output
             // is kept.
@@ -207,10 +207,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 1: {
-            LazyItemScope $receiver3 = (LazyItemScope) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver3, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -225,10 +225,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 2: {
-            LazyItemScope $receiver4 = (LazyItemScope) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver4, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -278,10 +278,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 3: {
-            ColumnScope $receiver5 = (ColumnScope) scopeArg;
+            ColumnScope cardScope = (ColumnScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver5, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -329,10 +329,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 4: {
-            LazyItemScope $receiver6 = (LazyItemScope) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver6, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -344,10 +344,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          case 5: {
-            ColumnScope $receiver7 = (ColumnScope) scopeArg;
+            ColumnScope cardScope = (ColumnScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver7, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -400,10 +400,10 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             return unit;
          }
          default: {
-            LazyItemScope $receiver8 = (LazyItemScope) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($receiver8, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
