@@ -43,9 +43,8 @@ import app.ui.AppScreensKt;
 import app.ui.PanelContent;
 
 
-import emoji.FontEmojiConfig;
-import emoji.FontMetadataLoader;
-import emoji.ProviderHelper28;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -171,7 +170,6 @@ import app.wallet.FieldUpdateCallback;
 import store.StoreLambdas;
 import app.wallet.RefreshAccountEffect;
 
-import support.CompatHelper;
 import support.ProductItemsContent;
 
 import kotlin.text.StringsKt;
@@ -1144,7 +1142,7 @@ public abstract class StoreScreens {
             long third = androidx.compose.ui.graphics.ColorKt.Color(4278857064L);
             colors[2] = new Color(third);
             Modifier background = foundation.BackgroundKt.background(modifier,
-                    CompatHelper.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
+                    brush.Brush.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1174,7 +1172,7 @@ public abstract class StoreScreens {
             glowColors[0] = new Color(glow);
             long transparent = Color.Transparent;
             glowColors[1] = new Color(transparent);
-            layout.BoxKt.Box(foundation.BackgroundKt.background(band, CompatHelper.horizontalGradient(CollectionsKt.listOf(glowColors)),
+            layout.BoxKt.Box(foundation.BackgroundKt.background(band, brush.Brush.horizontalGradient(CollectionsKt.listOf(glowColors)),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
             AppScreensKt.EmptyStateImage(layout.SizeKt.size(layout.PaddingKt.padding(boxScope.align(modifierCompanion, centerEnd),
                     0.0F, 0.0F, 30, 0.0F, 11), 104), composer, 0);
@@ -1393,14 +1391,15 @@ public abstract class StoreScreens {
      * Looks for a content provider that answers the emoji font intent. Only a provider from a
      * system app is used. It returns null when none is found or its package is missing.
      */
-    public static FontEmojiConfig createEmojiConfig(Context context) {
-        CompatHelper helper = Build.VERSION.SDK_INT >= 28 ? new ProviderHelper28() : new CompatHelper();
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper helper = Build.VERSION.SDK_INT >= 28
+                ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        FontEmojiConfig none;
+        FontRequestEmojiCompatConfig none;
         ProviderInfo info;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -1444,7 +1443,7 @@ public abstract class StoreScreens {
         } else {
             request = null;
         }
-        return request != null ? new FontEmojiConfig(new FontMetadataLoader(context, request)) : none;
+        return request != null ? new FontRequestEmojiCompatConfig(context, request) : none;
     }
 
     /**
