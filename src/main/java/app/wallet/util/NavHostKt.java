@@ -353,7 +353,7 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = compat.ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
             composer.startReplaceGroup(999182521);
             boolean contextChanged = composer.changedInstance(context);
@@ -661,7 +661,7 @@ public abstract class NavHostKt {
                     (kotlin.jvm.functions.Function1) remembered);
             composer.end(false);
             Modifier painted = draw.PainterModifierKt.paint(
-                    compat.ComposeHelpers.clipToBounds(modifier.then(semanticsModifier)), painter, center, contentScale,
+                    androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(semanticsModifier)), painter, center, contentScale,
                     1.0F, null, 2);
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
@@ -1325,9 +1325,9 @@ public abstract class NavHostKt {
      * plus message. For example, "HTTP/1.1 404 Not Found" gives HTTP_1_1, 404 and "Not Found".
      * "ICY 200 OK" is treated as HTTP_1_0.
      */
-    public static core.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-        http.Protocol protocol = http.Protocol.HTTP_1_0;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -1343,7 +1343,7 @@ public abstract class NavHostKt {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = http.Protocol.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             }
         } else {
             if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
@@ -1377,7 +1377,7 @@ public abstract class NavHostKt {
             // message.
             message = "";
         }
-        return new core.StatusLine(protocol, code, message);
+        return new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     /**
