@@ -27,7 +27,7 @@ public final class ProductCardsKt {
         composer.startReplaceGroup(-1489437183);
         material3.ColorScheme colors = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);
         material3.SurfaceKt.Surface(onClick, modifier, false, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), colors.surface, 0L, 0.0F, 0.0F,
-                foundation.FoundationKt.border(1, colors.outline), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
+                foundation.BorderStrokeKt.BorderStroke(1, colors.outline), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925446105, new CardContent(product), composer), composer, 0, 740);
         composer.end(false);
     }
 

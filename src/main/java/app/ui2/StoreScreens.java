@@ -56,7 +56,8 @@ import androidx.compose.ui.focus.FocusManager;
 
 import androidx.core.provider.FontRequest;
 
-import foundation.FoundationKt;
+import foundation.BorderStrokeKt;
+import lazy.LazyListKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -201,7 +202,7 @@ public abstract class StoreScreens {
         } else {
             SurfaceKt.Surface(onClick, layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 176), false,
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), Color.Transparent, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.copy(0.42F, ThemeColors.accent)), null,
+                    BorderStrokeKt.BorderStroke(1, Color.copy(0.42F, ThemeColors.accent)), null,
                     StoreLambdas.emptyProductsContent, composer, dirty & 0xe | 0x6030, 740);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -275,7 +276,7 @@ public abstract class StoreScreens {
                     : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
             composer.end(false);
             SurfaceKt.Surface(onClick, modifier, false, shape, containerColor, 0L, 0.0F, selected ? 8 : 0,
-                    FoundationKt.border(borderWidth, borderColor), null,
+                    BorderStrokeKt.BorderStroke(borderWidth, borderColor), null,
                     ComposableLambdaKt.rememberComposableLambda(1105904355, new ChipMessageFrameContent(0, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 612);
         }
@@ -424,7 +425,7 @@ public abstract class StoreScreens {
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(23);
             CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             material3.SurfaceKt.Surface(fillWidth, shape, ((ColorScheme) composer.consume(colors)).surface, 0L, 0.0F, 10,
-                    FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline),
+                    BorderStrokeKt.BorderStroke(1, ((ColorScheme) composer.consume(colors)).outline),
                     ComposableLambdaKt.rememberComposableLambda(-549544965, new SearchFieldContent(focusManager, query, onQueryChange, 1),
                             composer), composer, 12779526, 24);
         }
@@ -679,7 +680,7 @@ public abstract class StoreScreens {
             RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
             CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             SurfaceKt.Surface(onClick, modifier, false, shape, ((ColorScheme) composer.consume(colors)).surface,
-                    0L, 0.0F, 0.0F, FoundationKt.border(1, ((ColorScheme) composer.consume(colors)).outline), null,
+                    0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(1, ((ColorScheme) composer.consume(colors)).outline), null,
                     ComposableLambdaKt.rememberComposableLambda(-657183690, new InfoRowContent(icon, title, 0), composer), composer,
                     dirty >> 6 & 0x7e, 740);
         }
@@ -812,7 +813,7 @@ public abstract class StoreScreens {
                 reverseLayout = false;
             }
             composer.endDefaults();
-            FoundationKt.lazyList(modifier, listState, contentPadding, reverseLayout, true, fling, userScrollEnabled, 0,
+            LazyListKt.LazyList(modifier, listState, contentPadding, reverseLayout, true, fling, userScrollEnabled, 0,
                     alignment, verticalArrangement, null, null, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
                             | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000,
@@ -875,7 +876,7 @@ public abstract class StoreScreens {
                 reverseLayout = false;
             }
             composer.endDefaults();
-            FoundationKt.lazyList(finalModifier, listState, contentPadding, reverseLayout, false, fling,
+            LazyListKt.LazyList(finalModifier, listState, contentPadding, reverseLayout, false, fling,
                     userScrollEnabled, 0, null, null, alignment, horizontalArrangement, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty >> 18 & 0x380, 896);
@@ -944,7 +945,7 @@ public abstract class StoreScreens {
             long surface = ((ColorScheme) composer.consume(colors)).surface;
             float borderWidth = 1;
             SurfaceKt.Surface(onClick, amountModifier, false, shape, surface, 0L, borderWidth, 2,
-                    FoundationKt.border(borderWidth, Color.copy(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
+                    BorderStrokeKt.BorderStroke(borderWidth, Color.copy(0.85F, ((ColorScheme) composer.consume(colors)).outline)),
                     null, ComposableLambdaKt.rememberComposableLambda(-165671197, new WalletContent(amountText, 3), composer), composer,
                     dirty >> 3 & 0xe | 0xd80030, 548);
             composer.end(true);
@@ -1210,7 +1211,7 @@ public abstract class StoreScreens {
         } else {
             SurfaceKt.Surface(onClick, layout.SizeKt.height(layout.SizeKt.width(Modifier.Companion, 340), 183), false,
                     foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25), ThemeColors.cardBackground, 0L, 0.0F, 0.0F,
-                    FoundationKt.border(1, Color.copy(0.42F, ThemeColors.accent)), null,
+                    BorderStrokeKt.BorderStroke(1, Color.copy(0.42F, ThemeColors.accent)), null,
                     ComposableLambdaKt.rememberComposableLambda(1140396962, new ProductCardContent(banner, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 740);
         }
