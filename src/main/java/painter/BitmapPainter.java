@@ -2,28 +2,28 @@ package painter;
 
 import drawscope.DrawScope;
 
-import geometry.PackedSize;
+import geometry.Size;
 
-import graphics.BitmapImage;
+import graphics.ImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
-import graphics.FilterQualities;
+import graphics.FilterQuality;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.NodeDrawScope;
+import node.LayoutNodeDrawScope;
 
-import sizes.SizePacking;
+import unit.IntSizeKt;
 
 
-import unit.PackedIntSize;
-import unit.PackedOffset;
+import unit.IntSize;
+import unit.IntOffset;
 
 /**
  * Draws a sub-rectangle of the bitmap, stretched to the current canvas size. The intrinsic size is
  * the source rectangle's size, not the bitmap's.
  */
 public final class BitmapPainter extends Painter {
-    public final BitmapImage image;
+    public final ImageBitmap image;
 
     public final long srcOffset;
 
@@ -33,7 +33,7 @@ public final class BitmapPainter extends Painter {
     public int filterQuality;
     public final long packedSize;
 
-    public BitmapPainter(BitmapImage image, long srcOffset, long srcSize) {
+    public BitmapPainter(ImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;
@@ -72,13 +72,13 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // Alpha and color filter are not compared, so painters over the same image region and
         // quality are equal whatever they last drew with.
-        return Intrinsics.areEqual(this.image, bitmapPainter.image) && PackedOffset.same(this.srcOffset, bitmapPainter.srcOffset) && PackedIntSize.same(this.srcSize, bitmapPainter.srcSize) && FilterQualities.qualityIs(this.filterQuality, bitmapPainter.filterQuality);
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && IntOffset.same(this.srcOffset, bitmapPainter.srcOffset) && IntSize.same(this.srcSize, bitmapPainter.srcSize) && FilterQuality.qualityIs(this.filterQuality, bitmapPainter.filterQuality);
     }
 
     @Override
     public long getIntrinsicSize() {
         // packedSize is srcSize, so a 64x32 source reports an intrinsic size of 64.0 x 32.0.
-        return SizePacking.toSize(this.packedSize);
+        return IntSizeKt.toSize(this.packedSize);
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class BitmapPainter extends Painter {
      * canvas draws into 100 x 51.
      */
     @Override
-    public void onDraw(NodeDrawScope drawScope) {
+    public void onDraw(LayoutNodeDrawScope drawScope) {
         // 328 is the mask of the parameters left at their default values
-        DrawScope.drawImage(drawScope, this.image, this.srcOffset, this.srcSize, SizePacking.pack(Math.round(PackedSize.width(drawScope.canvasScope.getSize())), Math.round(PackedSize.height(drawScope.canvasScope.getSize()))), this.alpha2, this.colorFilter2, this.filterQuality, 328);
+        DrawScope.drawImage(drawScope, this.image, this.srcOffset, this.srcSize, IntSizeKt.pack(Math.round(Size.width(drawScope.canvasScope.getSize())), Math.round(Size.height(drawScope.canvasScope.getSize()))), this.alpha2, this.colorFilter2, this.filterQuality, 328);
     }
 
     @Override
@@ -103,20 +103,20 @@ public final class BitmapPainter extends Painter {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) PackedOffset.describe(this.srcOffset));
+        sb.append((Object) IntOffset.describe(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) PackedIntSize.describe(this.srcSize));
+        sb.append((Object) IntSize.describe(this.srcSize));
         sb.append(", filterQuality=");
         int i = this.filterQuality;
-        if (FilterQualities.qualityIs(i, 0)) {
+        if (FilterQuality.qualityIs(i, 0)) {
             qualityName = "None";
-        } else if (FilterQualities.qualityIs(i, 1)) {
+        } else if (FilterQuality.qualityIs(i, 1)) {
             qualityName = "Low";
-        } else if (FilterQualities.qualityIs(i, 2)) {
+        } else if (FilterQuality.qualityIs(i, 2)) {
             qualityName = "Medium";
         } else {
             // Any value outside 0..3 prints as "Unknown" instead of failing.
-            qualityName = FilterQualities.qualityIs(i, 3) ? "High" : "Unknown";
+            qualityName = FilterQuality.qualityIs(i, 3) ? "High" : "Unknown";
         }
         sb.append((Object) qualityName);
         sb.append(')');

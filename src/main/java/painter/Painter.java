@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.Paint;
 
 import drawscope.CanvasDrawScope;
 
-import geometry.PackedSize;
+import geometry.Size;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.NodeDrawScope;
+import node.LayoutNodeDrawScope;
 
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,7 +34,7 @@ public abstract class Painter {
     public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
-    public abstract void onDraw(NodeDrawScope drawScope);
+    public abstract void onDraw(LayoutNodeDrawScope drawScope);
 
     public abstract void setAlpha(float alpha);
 
@@ -42,7 +42,7 @@ public abstract class Painter {
 
     public abstract long getIntrinsicSize();
 
-    public final void draw(NodeDrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(LayoutNodeDrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         // The hook runs only when the value differs. A first draw with alpha 1 and a null filter
         // makes no setAlpha or setColorFilter call.
         if (this.alpha != alpha) {
@@ -62,8 +62,8 @@ public abstract class Painter {
         // Insetting only the right and bottom gives onDraw a canvas of exactly `size`, anchored at
         // the top left. For example, a 200x100 canvas with size 150x80 is inset by 50 on the right
         // and 20 at the bottom.
-        float right = PackedSize.width(canvasScope.getSize()) - PackedSize.width(size);
-        float bottom = PackedSize.height(canvasScope.getSize()) - PackedSize.height(size);
+        float right = Size.width(canvasScope.getSize()) - Size.width(size);
+        float bottom = Size.height(canvasScope.getSize()) - Size.height(size);
         canvasScope.drawContext.transform.inset(0.0f, 0.0f, right, bottom);
         // Zero or negative alpha, or an empty size, skips onDraw, but the inset is still undone
         // afterwards.
@@ -71,7 +71,7 @@ public abstract class Painter {
             // If onDraw throws, the inset is reversed before rethrowing, so the shared transform
             // is not left shrunk for later drawing.
             try {
-                if (PackedSize.width(size) > 0.0f && PackedSize.height(size) > 0.0f) {
+                if (Size.width(size) > 0.0f && Size.height(size) > 0.0f) {
                     onDraw(drawScope);
                 }
             } catch (Throwable throwable) {

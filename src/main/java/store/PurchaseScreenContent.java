@@ -98,7 +98,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
                         this.confirmState);
                 composer.updateRememberedValue(content);
             }
-            StoreScreens.SurfaceContainer(modifier, null, new layout.PaddingValues(16, 12, 16, 28), false, layout.Spacing.spacedBy(14), null, null, false,
+            StoreScreens.SurfaceContainer(modifier, null, new layout.PaddingValues(16, 12, 16, 28), false, layout.Arrangement.spacedBy(14), null, null, false,
                     (Function1) content, composer, 24960, 234);
             // The confirmation dialog: "Confirm Purchase", the amount to be deducted, and the
             // confirm button that starts the purchase; dismissing it clears the flag.

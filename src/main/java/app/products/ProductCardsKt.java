@@ -47,7 +47,7 @@ public final class ProductCardsKt {
                 return Unit.INSTANCE;
             }
             Modifier padded = layout.PaddingKt.padding(Modifier.Companion, 10);
-            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);

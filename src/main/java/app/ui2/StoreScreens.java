@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
-import accessibility.NodeInfoCompat;
+import accessibility.AccessibilityNodeInfoCompat;
 
 import activityresult.ActivityResults;
 
@@ -229,7 +229,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(9);
+            Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(9);
             PaddingValues contentPadding = layout.PaddingKt.PaddingValues(5, 2);
             composer.startReplaceGroup(-1124050969);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
@@ -709,7 +709,7 @@ public abstract class StoreScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -917,7 +917,7 @@ public abstract class StoreScreens {
             Modifier rowModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 68);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1253,7 +1253,7 @@ public abstract class StoreScreens {
             }
             composer.end(false);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(12);
+            Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(12);
             PaddingValues contentPadding = layout.PaddingKt.PaddingValues(6, 2);
             composer.startReplaceGroup(-1866279282);
             boolean invalid = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -1471,7 +1471,7 @@ public abstract class StoreScreens {
      * group and the node carries a selected flag. The position is the number of selectable
      * siblings placed before it.
      */
-    public static final void setCollectionItemInfo(NodeInfoCompat info, SemanticsNode node) {
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         SemanticsConfiguration config = node.getConfig();
         SemanticsPropertyKey itemInfoKey = SemanticsProperties.collectionItemInfo;
         Object itemInfo = config.props.get(itemInfoKey);

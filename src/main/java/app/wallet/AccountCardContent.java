@@ -67,7 +67,7 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     Modifier modifier = layout.PaddingKt.padding(companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
+                    MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(6), Alignment.Companion.getStart(), composerImpl, 6);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

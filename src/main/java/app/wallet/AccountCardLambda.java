@@ -64,7 +64,7 @@ public final class AccountCardLambda implements Function3 {
                Modifier padded = layout.PaddingKt.padding(Modifier.Companion, 18);
                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                // Children of the column are spaced 9 apart and aligned to the start edge.
-               MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
                int compoundKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -52,7 +52,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 Modifier modifierPadding = layout.PaddingKt.padding(Modifier.Companion, 18);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int currentKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);

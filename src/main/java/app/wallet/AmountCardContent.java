@@ -38,7 +38,7 @@ public final class AmountCardContent implements kotlin.jvm.functions.Function3 {
             // presumably keeps the last items clear of overlaid content.
             layout.PaddingValues it = new layout.PaddingValues((float) 15, (float) 12, (float) 15, (float) 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacingSpec = layout.Arrangement.spacedBy(16);
             $composer.startReplaceGroup(610928967);
             // The list content is rebuilt only when balance, the wallet action, the query or the
             // query-change handler changes. Otherwise the cached instance is reused.

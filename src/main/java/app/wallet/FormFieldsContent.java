@@ -73,7 +73,7 @@ public final class FormFieldsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     // The three fields sit 10 units apart, centred horizontally.
-                    Arrangement.HorizontalOrVertical spacedArrangement = layout.Spacing.spacedBy(10);
+                    Arrangement.HorizontalOrVertical spacedArrangement = layout.Arrangement.spacedBy(10);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy columnLayout = layout.ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;

@@ -62,7 +62,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                // Children are spaced 10 units apart; both stat tiles get weight 1 so they split
                // the row evenly.
-               MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                int rowKey = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fill);

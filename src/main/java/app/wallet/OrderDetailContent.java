@@ -80,7 +80,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Modifier bg = foundation.BackgroundKt.background(weighted, ((material3.ColorScheme) composerImpl.consume(localKey)).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     OrderImages.ProductImage(imageUrl, order.productName, bg, composerImpl);
                     Modifier m2 = layout.PaddingKt.padding(companion, 18);
-                    MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), alignment, composerImpl, 6);
+                    MeasurePolicy policy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(7), alignment, composerImpl, 6);
                     int hash2 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m3 = ui.ComposedModifierKt.materializeModifier(composerImpl, m2);
@@ -104,7 +104,7 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     // The variant line uses the theme's secondary colour instead of the default
                     // text colour.
                     material3.TextKt.Text(order.variantName, null, secondaryColor, 0L, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
-                    MeasurePolicy measure = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy measure = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
                     int hash3 = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m4 = ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

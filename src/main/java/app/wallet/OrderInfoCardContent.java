@@ -85,7 +85,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Children are spaced 12 apart and aligned by the given horizontal alignment.
-                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy((layout.Spacing.spacedBy(12)),
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy((layout.Arrangement.spacedBy(12)),
                             Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class PremiumBackgroundContent implements kotlin.jvm.functions.Func
             // top.
             layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 12, horizontalPadding, 112);
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(16);
             composer.startReplaceGroup(2136738249);
             // All twelve inputs are compared so the list content lambda is rebuilt when any one
             // changes. Without this, a stale data or callback would be kept.

@@ -76,7 +76,7 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                // Column children are spaced 5 units apart and the column takes the width remaining
                // after the icon and 12-unit spacer.
-               MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                int columnKey = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, weighted);

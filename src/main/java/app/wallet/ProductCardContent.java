@@ -130,7 +130,7 @@ public final class ProductCardContent implements Function2 {
                     // with 7 spacing between children.
                     Modifier l_ = layout.SizeKt.width(layout.PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomStart()), 20), 215);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy a2 = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
+                    MeasurePolicy a2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(7), Alignment.Companion.getStart(), composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap m_2 = composer3.getCurrentCompositionLocalMap();
                     Modifier d3 = ComposedModifierKt.materializeModifier(composer3, l_);

@@ -74,7 +74,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     Modifier satInput = layout.PaddingKt.padding(Modifier.Companion, 18);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    final MeasurePolicy satSA = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
+                    final MeasurePolicy satSA = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(12), Alignment.Companion.getStart(), $composer, 6);
                     // The key hash is read before the node is started or reused, and it is
                     // compared below to decide whether the apply step must run again.
                     final int compositeKeyHash = $composer.compoundKeyHash;
@@ -245,7 +245,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                 // Padding is 16 on the left and right, 8 on top and 28 on the
                                 // bottom.
                                 layout.PaddingValues contentPadding = new layout.PaddingValues((float) 16, (float) 8, (float) 16, (float) 28);
-                                Arrangement.HorizontalOrVertical verticalArrangement = layout.Spacing.spacedBy(12);
+                                Arrangement.HorizontalOrVertical verticalArrangement = layout.Arrangement.spacedBy(12);
                                 $composer.startReplaceGroup(-1683771306);
                                 boolean resultChanged = $composer.changedInstance(productResult);
                                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;

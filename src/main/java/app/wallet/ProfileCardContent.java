@@ -176,7 +176,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Balance and orders split the full width equally, each with weight 1, with a
                     // gap of 10 between them.
-                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);

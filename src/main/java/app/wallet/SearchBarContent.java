@@ -102,7 +102,7 @@ public final class SearchBarContent implements Function2 {
                     float spacing = 8;
                     Modifier padded = layout.PaddingKt.padding(modifier, 12, spacing);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -137,7 +137,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     composer.end(false);
                     Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
-                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -75,7 +75,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // A horizontal row with 12 spacing between cards.
-                        MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -154,7 +154,7 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         composer2.startReplaceGroup(753822772);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
+                        MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                         int compoundKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);

@@ -564,7 +564,7 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     Modifier padding = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 24);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(7), horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padding);

@@ -127,7 +127,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     Modifier cardModifier = layout.PaddingKt.padding(modifierCompanion, 22);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 14;
-                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -388,7 +388,7 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // below the last item.
                     layout.PaddingValues contentPadding = new layout.PaddingValues(horizontalPadding, 8, horizontalPadding, 36);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    Arrangement.HorizontalOrVertical itemSpacing = layout.Spacing.spacedBy(14);
+                    Arrangement.HorizontalOrVertical itemSpacing = layout.Arrangement.spacedBy(14);
                     composer.startReplaceGroup(-655257704);
                     State uiState = this.registerModeOrUiState;
                     boolean changed = composer.changed(uiState) | composer.changedInstance((Context) this.viewModelOrContext) | composer.changedInstance((ManagedActivityResultLauncher) this.onResultOrLauncher);

@@ -116,7 +116,7 @@ public final class WalletCardContent implements Function3 {
                             null, null, composer, 199680, 0, 131026);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.height(modifierCompanion, 16));
                     // The action row spaces its three buttons with a gap of 9.
-                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(9), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);

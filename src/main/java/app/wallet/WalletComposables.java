@@ -567,7 +567,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The column places its children 8 apart and centres them horizontally. The
                     // content is padded by 22 on every side.
-                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), alignmentCenterHorizontally, $composer, 54);
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);

@@ -75,7 +75,7 @@ public final class WithdrawFormContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = layout.PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), paddingValues), 16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);

@@ -132,7 +132,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                // A row with 5 units between badges, placed in the same alignment as the outer box
                // and padded by 9.
-               MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
                int badgeRowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
                Modifier modifier2 = ui.ComposedModifierKt.materializeModifier(composer, badgeRowModifier);
@@ -173,7 +173,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                      lambdas.ComposableLambdaKt.rememberComposableLambda(44099613, new DeductionNoticeContent(product, 0), composer), composer, 12585984, 112);
                composer.end(true);
                Modifier infoModifier = layout.PaddingKt.padding(emptyModifier, 14);
-               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(7), Alignment.Companion.getStart(), composer, 6);
                int infoKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
                Modifier a_22 = ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -245,7 +245,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
                layout.SpacerKt.Spacer(composer, layout.SizeKt.height(emptyModifier, spacing));
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
-               MeasurePolicy measurePolicy3 = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy3 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -353,7 +353,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
             } else {
                Modifier m2 = layout.PaddingKt.padding(emptyModifier, 18);
                Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
-               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
                Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer, m2);

@@ -100,7 +100,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Column with 14 spacing and centred children. The 54 flag is passed straight
                     // through to the layout helper.
-                    MeasurePolicy layoutPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(14), horizontalAlignment, composer, 54);
+                    MeasurePolicy layoutPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(14), horizontalAlignment, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -397,7 +397,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // A weight of 1.0 lets the text column fill the space left after the thumbnail
                     // and spacer.
                     Modifier weightedModifier = rowScope3.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(4), Alignment.Companion.getStart(), composer5, 6);
                     int compoundKey3 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ui.ComposedModifierKt.materializeModifier(composer5, weightedModifier);
@@ -431,7 +431,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     String expireText = expireDate != null ? "Expire: ".concat(expireDate) : "No expire date";
                     long size11 = TextUnitKt.getSp(11);
                     TextKt.Text(expireText, null, ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
-                    MeasurePolicy priceRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Spacing.spacedBy(7), verticalAlignment, composer5, 54);
+                    MeasurePolicy priceRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(7), verticalAlignment, composer5, 54);
                     int compoundKey4 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer5, modifierCompanion);

@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function3 {
                     // 26 of padding around a column whose children are spaced 16 apart.
                     Modifier modifier = layout.PaddingKt.padding(companionModifier, 26);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     // The block from here to the end of the column is the inline layout node
                     // setup: create or reuse the node, then set measure policy, locals and
                     // modifier; composer.end(true) closes it at the end.
@@ -439,7 +439,7 @@ public final class ComposeLambda implements Function3 {
                 // 16 of padding around a column spaced 8 apart: icon, small label, then value.
                 Modifier modifier = layout.PaddingKt.padding(companionModifier, 16);
                 Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function3 {
                     float spacing = 18;
                     Modifier modifierJ = layout.PaddingKt.padding(modifier, spacing);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Spacing.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
@@ -682,7 +682,7 @@ public final class ComposeLambda implements Function3 {
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
                         layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 8, horizontalPadding, 32);
                         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-                        Arrangement.HorizontalOrVertical spacingSpec = layout.Spacing.spacedBy(10);
+                        Arrangement.HorizontalOrVertical spacingSpec = layout.Arrangement.spacedBy(10);
                         CoroutineScope scope = (CoroutineScope) capturedA;
                         composer.startReplaceGroup(-1864391481);
                         // The list content is rebuilt when either the loaded value or the scope

@@ -94,7 +94,7 @@ import okio.Timeout;
 
 import layout.RowKt;
 
-import node.Coordinates;
+import layout.LayoutCoordinates;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
@@ -148,14 +148,14 @@ public abstract class NavHostKt {
         boolean attached = ((ModifierNode) delegatable).node.isAttached;
         Object result = Unit.INSTANCE;
         if (attached) {
-            // Coordinates are required only once the node is known to be attached. On a detached
+            // LayoutCoordinates are required only once the node is known to be attached. On a detached
             // node this lookup is never reached.
-            Coordinates coordinates = node.NodeUtils.requireCoordinates(delegatable);
+            LayoutCoordinates coordinates = node.DelegatableNodeKt.requireLayoutCoordinates(delegatable);
             scroll.BringIntoViewParent parent;
             if (!((ModifierNode) delegatable).node.isAttached) {
                 parent = null;
             } else {
-                scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) node.NodeUtils.findAncestorByKey(delegatable,
+                scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) node.TraversableNodeKt.findNearestAncestor(delegatable,
                         androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
                 // With no matching ancestor, a default parent built on this node is used. A
                 // request is therefore still issued rather than dropped.
@@ -657,7 +657,7 @@ public abstract class NavHostKt {
                 remembered = new semantics.SemanticsLambda(contentDescription, 7);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false,
+            Modifier semanticsModifier = semantics.SemanticsModifierKt.semantics(modifierCompanion, false,
                     (kotlin.jvm.functions.Function1) remembered);
             composer.end(false);
             Modifier painted = draw.PainterModifierKt.paint(
@@ -968,7 +968,7 @@ public abstract class NavHostKt {
                     float horizontal = 16;
                     // 16 on both sides, 6 at the top and 100 at the bottom.
                     layout.PaddingValues padding = new layout.PaddingValues(horizontal, 6, horizontal, 100);
-                    Arrangement.HorizontalOrVertical spacing = layout.Spacing.spacedBy(15);
+                    Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(15);
                     composer.startReplaceGroup(-143892288);
                     // The list body captures the loaded status plus four callbacks (the slot tests
                     // 32, 256, 2048 and 16384). A change to any of them rebuilds it. onHome is not
@@ -1105,7 +1105,7 @@ public abstract class NavHostKt {
     }
 
     // Binary search for the interval whose start index is the closest one not above the given index.
-    public static final int findIntervalIndex(int index, vectors.ItemVector list) {
+    public static final int findIntervalIndex(int index, collection.MutableVector list) {
         // Expects a non-empty list sorted ascending by startIndex and an index at or after the
         // first start. For an empty list high is -1, the loop never runs, and 0 is returned.
         int high = list.size - 1;

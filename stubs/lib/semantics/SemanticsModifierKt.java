@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (made-up name).
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt (the real name).
 package semantics;
 
-public final class SemanticsModifiers {
-    private SemanticsModifiers() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     /** = Modifier.semantics(mergeDescendants, properties). */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.LayoutNodeDrawScope (made-up name).
+// Stands for androidx.compose.ui.node.LayoutNodeDrawScope (the real name).
 package node;
 
 import compat.Conv;
@@ -8,12 +8,12 @@ import compat.Conv;
  * (canvasDrawScope) and getLayoutDirection(). Conv.out gives the real scope (it is also the
  * DrawScope that drawImage draws into).
  */
-public final class NodeDrawScope implements Conv.Wrapper {
+public final class LayoutNodeDrawScope implements Conv.Wrapper {
     public final androidx.compose.ui.node.LayoutNodeDrawScope scope;
     /** = canvasDrawScope. */
     public final drawscope.CanvasDrawScope canvasScope;
 
-    public NodeDrawScope(androidx.compose.ui.node.LayoutNodeDrawScope scope) {
+    public LayoutNodeDrawScope(androidx.compose.ui.node.LayoutNodeDrawScope scope) {
         this.scope = scope;
         this.canvasScope = new drawscope.CanvasDrawScope(scope.getCanvasDrawScope());
     }

@@ -1,12 +1,12 @@
-// Stands for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) (made-up name).
+// Stands for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) (the real name).
 package graphics;
 
 /** App-facing ImageBitmap: bitmap is the Android Bitmap behind it; Conv.out gives the real ImageBitmap. */
-public final class BitmapImage implements compat.Conv.Wrapper {
+public final class ImageBitmap implements compat.Conv.Wrapper {
     private final androidx.compose.ui.graphics.ImageBitmap image;
     public final android.graphics.Bitmap bitmap;
 
-    public BitmapImage(androidx.compose.ui.graphics.ImageBitmap image) {
+    public ImageBitmap(androidx.compose.ui.graphics.ImageBitmap image) {
         this.image = image;
         this.bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     }
@@ -18,7 +18,7 @@ public final class BitmapImage implements compat.Conv.Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BitmapImage && ((BitmapImage) other).image.equals(image);
+        return other instanceof ImageBitmap && ((ImageBitmap) other).image.equals(image);
     }
 
     @Override

@@ -1,13 +1,13 @@
-// Stands for androidx.compose.ui.unit.IntSizeKt (made-up name).
-package sizes;
+// Stands for androidx.compose.ui.unit.IntSizeKt (the real name).
+package unit;
 
 import compat.Jvm;
 import java.lang.invoke.MethodHandle;
 
-public final class SizePacking {
+public final class IntSizeKt {
     private static final MethodHandle TO_SIZE = Jvm.find(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", long.class, long.class);
 
-    private SizePacking() {
+    private IntSizeKt() {
     }
 
     /** = IntSize(width, height), packed. */

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.unit.IntSize (made-up name; the value class's static members on its packed long).
+// Stands for androidx.compose.ui.unit.IntSize (the real name; the value class's static members on its packed long).
 package unit;
 
-public final class PackedIntSize {
-    private PackedIntSize() {
+public final class IntSize {
+    private IntSize() {
     }
 
     /** = IntSize.equals-impl0(a, b). */

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.unit.IntOffset (made-up name; the value class's static members on its packed long).
+// Stands for androidx.compose.ui.unit.IntOffset (the real name; the value class's static members on its packed long).
 package unit;
 
-public final class PackedOffset {
-    private PackedOffset() {
+public final class IntOffset {
+    private IntOffset() {
     }
 
     /** = IntOffset.equals-impl0(a, b). */

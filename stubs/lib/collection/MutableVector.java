@@ -1,16 +1,14 @@
-// Stands for androidx.compose.runtime.collection.MutableVector (made-up name; the interval list of
+// Stands for androidx.compose.runtime.collection.MutableVector (the real name; the interval list of
 // the lazy-layout code merged into app/wallet/util/NavHostKt).
-package vectors;
-
-import androidx.compose.runtime.collection.MutableVector;
+package collection;
 
 /** A view of a real MutableVector with the fields the app reads: items (content) and size. */
-public final class ItemVector implements compat.Conv.Wrapper {
-    public final MutableVector vector;
+public final class MutableVector implements compat.Conv.Wrapper {
+    public final androidx.compose.runtime.collection.MutableVector vector;
     public final Object[] items;
     public final int size;
 
-    public ItemVector(MutableVector vector) {
+    public MutableVector(androidx.compose.runtime.collection.MutableVector vector) {
         this.vector = vector;
         this.items = vector.getContent();
         this.size = vector.getSize();
