@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (made-up name).
+// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (made-up package).
 package drawscope;
 
 import java.lang.invoke.MethodHandle;

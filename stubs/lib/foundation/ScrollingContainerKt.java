@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ScrollingContainerKt (made-up name): scrollingContainer as the app's copy of LazyList calls it.
+// Stands for androidx.compose.foundation.ScrollingContainerKt (made-up package): scrollingContainer as the app's copy of LazyList calls it.
 package foundation;
 
 import androidx.compose.ui.Modifier;

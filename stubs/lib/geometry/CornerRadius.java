@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.CornerRadius (made-up name; its members on the packed value).
+// Stands for androidx.compose.ui.geometry.CornerRadius (made-up package; its members on the packed value).
 package geometry;
 
 import compat.Jvm;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Offset (made-up name; the boxed value class).
+// Stands for androidx.compose.ui.geometry.Offset (made-up package; the boxed value class).
 package geometry;
 
 import compat.Jvm;

@@ -1,4 +1,4 @@
-// Stands for coil.compose.SubcomposeAsyncImageKt (made-up name): SubcomposeAsyncImageContent with the real composer.
+// Stands for coil.compose.SubcomposeAsyncImageKt (made-up package): SubcomposeAsyncImageContent with the real composer.
 package images;
 
 import androidx.compose.ui.Alignment;

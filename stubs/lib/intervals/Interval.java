@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.layout.IntervalList.Interval (made-up name).
+// Stands for androidx.compose.foundation.lazy.layout.IntervalList.Interval (made-up package).
 package intervals;
 
 /** App-facing IntervalList.Interval (the real class is final): startIndex as a field; Conv.out gives the real one. */

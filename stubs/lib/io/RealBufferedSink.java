@@ -1,4 +1,4 @@
-// Stands for okio.RealBufferedSink (made-up name; the real class is final).
+// Stands for okio.RealBufferedSink (made-up package; the real class is final).
 package io;
 
 /** new RealBufferedSink(sink) = RealBufferedSink(sink), i.e. sink.buffer(). */

@@ -1,4 +1,4 @@
-// Stands for okio.RealBufferedSource (made-up name; the real class is final).
+// Stands for okio.RealBufferedSource (made-up package; the real class is final).
 package io;
 
 /** new RealBufferedSource(source) = RealBufferedSource(source), i.e. source.buffer(). */

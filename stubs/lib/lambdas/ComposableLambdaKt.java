@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (made-up package).
 package lambdas;
 
 import compat.Conv;

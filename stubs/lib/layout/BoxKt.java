@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (made-up name; the app's composer is not the real one, and Kotlin
+// Stands for androidx.compose.foundation.layout.BoxKt (made-up package; the app's composer is not the real one, and Kotlin
 // code cannot call maybeCachedBoxMeasurePolicy, which is internal there).
 package layout;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance for Kotlin callers (made-up name; the real
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance for Kotlin callers (made-up package; the real
 // object is internal to Kotlin code).
 package layout;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues as app code builds it (made-up name; the objects wrap the real PaddingValues).
+// Stands for androidx.compose.foundation.layout.PaddingValues as app code builds it (made-up package; the objects wrap the real PaddingValues).
 package layout
 
 import androidx.compose.ui.unit.dp

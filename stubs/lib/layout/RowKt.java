@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.RowKt (made-up name; the app's composer is not the real one).
+// Stands for androidx.compose.foundation.layout.RowKt (made-up package; the app's composer is not the real one).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

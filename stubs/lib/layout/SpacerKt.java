@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt (made-up name; the app's composer is not the real one).
+// Stands for androidx.compose.foundation.layout.SpacerKt (made-up package; the app's composer is not the real one).
 package layout;
 
 import compat.Conv;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.WindowInsetsHolder as app code reads it (made-up name; the app's
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder as app code reads it (made-up package; the app's
 // composer is not the real one, and Kotlin code cannot read the ime's current insets, which are internal there).
 package layout;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl (made-up name).
+// Stands for androidx.compose.foundation.lazy.LazyItemScopeImpl (made-up package).
 package lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState of a LazyList (made-up name).
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState of a LazyList (made-up package).
 package lazy;
 
 /** `lazy.LazyLayoutSemanticState(state, isVertical)` = LazyLayoutSemanticState(state, isVertical); Conv.out gives the real one. */

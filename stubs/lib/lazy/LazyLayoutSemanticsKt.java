@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt (made-up name; the app's copy of LazyList
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt (made-up package; the app's copy of LazyList
 // calls lazyLayoutSemantics without a composer).
 package lazy;
 

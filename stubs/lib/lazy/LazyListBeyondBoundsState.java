@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (made-up name).
+// Stands for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (made-up package).
 package lazy;
 
 /** `lazy.LazyListBeyondBoundsState(state, beyondBoundsItemCount)` = LazyListBeyondBoundsState(state, count); Conv.out gives the real one. */

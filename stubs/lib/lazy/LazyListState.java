@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListState as the app's copy of LazyList reads it (made-up name).
+// Stands for androidx.compose.foundation.lazy.LazyListState as the app's copy of LazyList reads it (made-up package).
 package lazy;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt (made-up name): the provider with the real composer.
+// Stands for androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt (made-up package): the provider with the real composer.
 package lazy;
 
 public final class LazySaveableStateHolderKt {

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.compose.NavBackStackEntryProviderKt (made-up name): LocalOwnersProvider with the real composer.
+// Stands for androidx.navigation.compose.NavBackStackEntryProviderKt (made-up package): LocalOwnersProvider with the real composer.
 package navigation;
 
 public final class NavBackStackEntryProviderKt {

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.compose.NavHostKt (made-up name): NavHost as the app calls it.
+// Stands for androidx.navigation.compose.NavHostKt (made-up package): NavHost as the app calls it.
 package navigation;
 
 import androidx.compose.ui.Alignment;

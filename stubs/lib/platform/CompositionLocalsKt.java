@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt (made-up name): its locals as fields, as Kotlin reads them
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (made-up package): its locals as fields, as Kotlin reads them
 // (LocalProvidableScrollCaptureInProgress is internal to Kotlin code).
 package platform;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer (made-up name; the object is the runtime's runtime.Composer).
+// Stands for androidx.compose.runtime.Composer (made-up package; the object is the runtime's runtime.Composer).
 package runtime;
 
 import androidx.compose.runtime.Applier;

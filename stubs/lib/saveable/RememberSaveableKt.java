@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (made-up name): rememberSaveable as the app calls it.
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (made-up package): rememberSaveable as the app calls it.
 package saveable;
 
 public final class RememberSaveableKt {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.relocation.BringIntoViewParent (made-up name).
+// Stands for androidx.compose.foundation.relocation.BringIntoViewParent (made-up package).
 package scroll;
 
 /**

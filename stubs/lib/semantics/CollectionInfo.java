@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.CollectionInfo (made-up name).
+// Stands for androidx.compose.ui.semantics.CollectionInfo (made-up package).
 package semantics;
 
 /** App-facing CollectionInfo (the real class is final): its counts as fields; Conv.out gives the real one. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsConfiguration (made-up name).
+// Stands for androidx.compose.ui.semantics.SemanticsConfiguration (made-up package).
 package semantics;
 
 /**

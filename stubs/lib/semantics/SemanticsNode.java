@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsNode (made-up name).
+// Stands for androidx.compose.ui.semantics.SemanticsNode (made-up package).
 package semantics;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsProperties (made-up name; its keys as static fields).
+// Stands for androidx.compose.ui.semantics.SemanticsProperties (made-up package; its keys as static fields).
 package semantics;
 
 public final class SemanticsProperties {

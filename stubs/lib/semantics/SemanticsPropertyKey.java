@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (made-up name).
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (made-up package).
 package semantics;
 
 /** App-facing SemanticsPropertyKey (the real class is final); Conv.out gives the real key. */

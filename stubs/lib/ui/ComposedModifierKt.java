@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (made-up name): its members as the app calls them.
+// Stands for androidx.compose.ui.ComposedModifierKt (made-up package): its members as the app calls them.
 package ui;
 
 import compat.Conv;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (made-up name): RoundedCornerShape(size.dp) for Java callers.
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (made-up package): RoundedCornerShape(size.dp) for Java callers.
 package foundation.shape
 
 import androidx.compose.foundation.shape.RoundedCornerShape
