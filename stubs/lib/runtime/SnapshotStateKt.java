@@ -23,4 +23,14 @@ public final class SnapshotStateKt {
         Conv.done(composer);
         return state;
     }
+
+    /**
+     * = SnapshotStateKt.collectAsState(stateFlow, null context, composer, 0, 1): the flow's current
+     * value is the initial state.
+     */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Conv.composer(composer), 0, 1);
+        Conv.done(composer);
+        return state;
+    }
 }

@@ -569,13 +569,13 @@ abstract class MainScreens {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(1729797275)
-                val owner = owners.ViewModelOwners.current(composer)
+                val owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val model = compat.ViewModels.viewModel(MessagesViewModel::class, owner, extras, composer)
+                val model = viewmodel.ViewModelKt.viewModel(MessagesViewModel::class, owner, extras, composer)
                 composer.end(false)
                 val viewModel = model as MessagesViewModel
-                val uiState = compat.ViewModels.collectAsState(viewModel.uiState, composer)
+                val uiState = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer)
                 // With no inputs, the saved pager state is never reset by key changes. The
                 // remembered factory gives its initial page.
                 val inputs = arrayOfNulls<Any>(0)
@@ -824,13 +824,13 @@ abstract class MainScreens {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceableGroup(1729797275)
-                val owner = owners.ViewModelOwners.current(composer)
+                val owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val model = compat.ViewModels.viewModel(NotificationViewModel::class, owner, extras, composer)
+                val model = viewmodel.ViewModelKt.viewModel(NotificationViewModel::class, owner, extras, composer)
                 composer.end(false)
                 val viewModel = model as NotificationViewModel
-                val profileState = compat.ViewModels.collectAsState(viewModel.uiState, composer)
+                val profileState = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1347001026)
                 val userName = user.name

@@ -33,7 +33,7 @@ public final class PanelHost implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
         // A missing owner stops composition with an explicit message; there is no fallback owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -41,7 +41,7 @@ public final class PanelHost implements Function2 {
         // Owners with a default factory give their own creation extras; others fall back to the
         // default empty extras.
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        AccountViewModel accountViewModel = (AccountViewModel) compat.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
+        AccountViewModel accountViewModel = (AccountViewModel) viewmodel.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, creationExtras, composer);
         composer.end(false);
         State observeState = ServerStateKt.observeState(accountViewModel.uiState, composer);
         // The dark theme flag is read from observed state, so toggling it recomposes the theme

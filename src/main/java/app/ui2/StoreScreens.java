@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import accessibility.AccessibilityNodeInfoCompat;
 
-import activityresult.ActivityResults;
+import activityresult.ActivityResultRegistryKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +75,6 @@ import groups.Groups;
 
 import androidx.core.util.Preconditions;
 
-import compat.ViewModels;
 
 import interaction.InteractionCollector;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -113,7 +112,7 @@ import app.data.PromotionDto;
 import app.data.UserDto;
 
 
-import owners.ViewModelOwners;
+import viewmodel.LocalViewModelStoreOwner;
 
 
 import runtime.Composer;
@@ -515,18 +514,18 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
+            ViewModel viewModel = viewmodel.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
                     extras, composer);
             composer.end(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-            State uiState = compat.ViewModels.collectAsState(homeViewModel.state, composer);
+            State uiState = runtime.SnapshotStateKt.collectAsState(homeViewModel.state, composer);
             composer.startReplaceGroup(1709191886);
             Object queryHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -981,18 +980,18 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
+            ViewModel viewModel = viewmodel.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
                     extras, composer);
             composer.end(false);
             ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
-            State uiState = compat.ViewModels.collectAsState(purchaseViewModel.state, composer);
+            State uiState = runtime.SnapshotStateKt.collectAsState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
@@ -1029,7 +1028,7 @@ public abstract class StoreScreens {
             }
             Function1 onResult = (Function1) callback;
             composer.end(false);
-            ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             // Boxing the id gives the load effect its key, so a new product id reloads.
             Integer key = productId;
             composer.startReplaceGroup(-113725026);
@@ -1075,18 +1074,18 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
+            ViewModel viewModel = viewmodel.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
                     extras, composer);
             composer.end(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-            State uiState = compat.ViewModels.collectAsState(searchViewModel.state, composer);
+            State uiState = runtime.SnapshotStateKt.collectAsState(searchViewModel.state, composer);
             composer.startReplaceGroup(1381458387);
             Object textHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

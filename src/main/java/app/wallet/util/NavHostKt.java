@@ -452,7 +452,7 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
             // The screen cannot compose outside a ViewModelStoreOwner. This fails fast instead of
             // creating an unowned view model.
             if (owner == null) {
@@ -462,11 +462,11 @@ public abstract class NavHostKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
+            androidx.lifecycle.ViewModel viewModel = viewmodel.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            State uiState = runtime.SnapshotStateKt.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-765275691);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -507,18 +507,18 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
+            androidx.lifecycle.ViewModel viewModel = viewmodel.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            State uiState = runtime.SnapshotStateKt.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -571,7 +571,7 @@ public abstract class NavHostKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = activityresult.ActivityResults.rememberLauncher(contract, onResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = activityresult.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2039292691);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -878,18 +878,18 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
+            androidx.lifecycle.ViewModel viewModel = viewmodel.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            androidx.compose.runtime.State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            androidx.compose.runtime.State uiState = runtime.SnapshotStateKt.collectAsState(walletViewModel.state, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1032855338);
             boolean viewModelChanged = composer.changedInstance(walletViewModel);
@@ -1019,18 +1019,18 @@ public abstract class NavHostKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = compat.ViewModels.viewModel(
+            androidx.lifecycle.ViewModel viewModel = viewmodel.ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             WalletViewModel walletViewModel = (WalletViewModel) viewModel;
-            State uiState = compat.ViewModels.collectAsState(walletViewModel.state, composer);
+            State uiState = runtime.SnapshotStateKt.collectAsState(walletViewModel.state, composer);
             composer.startReplaceGroup(-567203367);
             Object rememberedAmount = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,16 +1,15 @@
-// Stub helper (no real class): lifecycle-viewmodel-compose viewModel(...) and compose
-// collectAsState(viewModel.state), called with the app's composer.
-package compat;
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (the real name): viewModel(...) called
+// with the app's composer.
+package viewmodel;
 
-import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import compat.Conv;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.flow.StateFlow;
 
-public final class ViewModels {
-    private ViewModels() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     /**
@@ -23,16 +22,5 @@ public final class ViewModels {
                 null, null, extras, Conv.composer(composer), 0, 0);
         Conv.done(composer);
         return model;
-    }
-
-    /**
-     * = SnapshotStateKt.collectAsState(stateFlow, null context, composer, 0, 1): the flow's current
-     * value is the initial state.
-     */
-    @SuppressWarnings("rawtypes")
-    public static State collectAsState(StateFlow flow, Object composer) {
-        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Conv.composer(composer), 0, 1);
-        Conv.done(composer);
-        return state;
     }
 }
