@@ -37,8 +37,8 @@ public abstract class NavItems {
     static {
         // Each icon is built once and cached in a static field. Later reads reuse the cached
         // vector instead of rebuilding its path.
-        ImageVector value = icons.HomeKt._home;
-        if (value == null) {
+        ImageVector homeIcon = icons.HomeKt._home;
+        if (homeIcon == null) {
             // A 24 by 24 viewport on a 24 dp icon, so the path coordinates below are in dp units.
             ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black = graphics.Color.Black;
@@ -70,14 +70,14 @@ public abstract class NavItems {
             // The path is added with a solid black fill. The tint applied when drawing overrides
             // the colour.
             vector.ImageVectorBuilders.addPath(builder, pathBuilder.getNodes(), tintFilter);
-            value = builder.build();
-            icons.HomeKt._home = value;
+            homeIcon = builder.build();
+            icons.HomeKt._home = homeIcon;
         }
-        ImageVector value2 = HomeKt.getHome(Icons.Filled.INSTANCE);
-        BottomItem bottomItem = new BottomItem("home", "Home", value, value2);
-        ImageVector validateOutlined = AssignmentKt.getAssignment(Icons.Outlined.INSTANCE);
-        ImageVector value3 = icons.AssignmentKt._assignment;
-        if (value3 == null) {
+        ImageVector homeSelectedIcon = HomeKt.getHome(Icons.Filled.INSTANCE);
+        BottomItem homeItem = new BottomItem("home", "Home", homeIcon, homeSelectedIcon);
+        ImageVector ordersIcon = AssignmentKt.getAssignment(Icons.Outlined.INSTANCE);
+        ImageVector ordersSelectedIcon = icons.AssignmentKt._assignment;
+        if (ordersSelectedIcon == null) {
             ImageVector.Builder builder2 = vector.ImageVectorBuilders.builder("Filled.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black2 = graphics.Color.Black;
             graphics.SolidColor tintFilter2 = new graphics.SolidColor(black2);
@@ -120,15 +120,15 @@ public abstract class NavItems {
             pathBuilder2.verticalLineToRelative(2.0f);
             pathBuilder2.close();
             vector.ImageVectorBuilders.addPath(builder2, pathBuilder2.getNodes(), tintFilter2);
-            value3 = builder2.build();
-            icons.AssignmentKt._assignment = value3;
+            ordersSelectedIcon = builder2.build();
+            icons.AssignmentKt._assignment = ordersSelectedIcon;
         }
         // The order of arguments is route, label, and then two icons. Orders, wallet, and support
         // pass outlined first and filled second, the same as the other entries.
-        BottomItem bottomItem2 = new BottomItem("orders", "Orders", validateOutlined, value3);
-        ImageVector value4 = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
-        ImageVector value5 = icons.WalletKt._wallet;
-        if (value5 == null) {
+        BottomItem ordersItem = new BottomItem("orders", "Orders", ordersIcon, ordersSelectedIcon);
+        ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE);
+        ImageVector walletSelectedIcon = icons.WalletKt._wallet;
+        if (walletSelectedIcon == null) {
             ImageVector.Builder builder3 = vector.ImageVectorBuilders.builder("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black3 = graphics.Color.Black;
             graphics.SolidColor tintFilter3 = new graphics.SolidColor(black3);
@@ -162,15 +162,15 @@ public abstract class NavItems {
             pathBuilder3.curveTo(4.0f, 6.9f, 4.9f, 6.0f, 6.0f, 6.0f);
             pathBuilder3.close();
             vector.ImageVectorBuilders.addPath(builder3, pathBuilder3.getNodes(), tintFilter3);
-            value5 = builder3.build();
-            icons.WalletKt._wallet = value5;
+            walletSelectedIcon = builder3.build();
+            icons.WalletKt._wallet = walletSelectedIcon;
         }
-        BottomItem bottomItem3 = new BottomItem("wallet", "Wallet", value4, value5);
+        BottomItem walletItem = new BottomItem("wallet", "Wallet", walletIcon, walletSelectedIcon);
         ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE);
-        ImageVector value6 = androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
-        BottomItem bottomItem4 = new BottomItem("messages", "Support", supportIcon, value6);
-        ImageVector value7 = icons.PersonKt._person;
-        if (value7 == null) {
+        ImageVector supportSelectedIcon = androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
+        BottomItem supportItem = new BottomItem("messages", "Support", supportIcon, supportSelectedIcon);
+        ImageVector profileIcon = icons.PersonKt._person;
+        if (profileIcon == null) {
             ImageVector.Builder builder4 = vector.ImageVectorBuilders.builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             long black4 = graphics.Color.Black;
             graphics.SolidColor tintFilter4 = new graphics.SolidColor(black4);
@@ -201,16 +201,16 @@ public abstract class NavItems {
             pathBuilder4.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder4.close();
             vector.ImageVectorBuilders.addPath(builder4, nodes, tintFilter4);
-            value7 = builder4.build();
-            icons.PersonKt._person = value7;
+            profileIcon = builder4.build();
+            icons.PersonKt._person = profileIcon;
         }
         BottomItem[] bottomItems = new BottomItem[5];
-        bottomItems[0] = bottomItem;
-        bottomItems[1] = bottomItem2;
-        bottomItems[2] = bottomItem3;
-        bottomItems[3] = bottomItem4;
-        ImageVector value8 = PersonKt.getPerson(Icons.Filled.INSTANCE);
-        bottomItems[4] = new BottomItem("profile", "Account", value7, value8);
+        bottomItems[0] = homeItem;
+        bottomItems[1] = ordersItem;
+        bottomItems[2] = walletItem;
+        bottomItems[3] = supportItem;
+        ImageVector profileSelectedIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
+        bottomItems[4] = new BottomItem("profile", "Account", profileIcon, profileSelectedIcon);
         // The list order is the on-screen order of the bottom bar: home, orders, wallet, support,
         // account.
         items = CollectionsKt.listOf(bottomItems);
@@ -265,9 +265,9 @@ public abstract class NavItems {
             }
             // The nav controller is remembered and saved across process recreation by the saver.
             // The factory is only recreated when the context changes.
-            NavHostController rememberNavController = (NavHostController) saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
-            State collectAsState = runtime.SnapshotStateKt.collectAsState(rememberNavController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) collectAsState.getValue();
+            NavHostController navController = (NavHostController) saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
+            State backStackEntryState = runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
             NavDestination navDestination;
             String route;
             if (navBackStackEntry != null && (navDestination = navBackStackEntry.getDestination()) != null) {
@@ -306,17 +306,17 @@ public abstract class NavItems {
                 showBottomBar = false;
             }
             composer.startReplaceGroup(-242861537);
-            boolean changed2 = composer.changedInstance(rememberNavController);
+            boolean changed2 = composer.changedInstance(navController);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new NavigationAction(rememberNavController, 0);
+                rememberedValue2 = new NavigationAction(navController, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onHome = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             long background = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).background;
-            material3.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, navigationAction, rememberNavController, collectAsState), composer), null, null, 0, background, 0L, null,
-                    lambdas.ComposableLambdaKt.rememberComposableLambda(1497133055, new NavHostContent(rememberNavController, showBottomBar, user, onUserUpdated, navigationAction, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
+            material3.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, onHome, navController, backStackEntryState), composer), null, null, 0, background, 0L, null,
+                    lambdas.ComposableLambdaKt.rememberComposableLambda(1497133055, new NavHostContent(navController, showBottomBar, user, onUserUpdated, onHome, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
