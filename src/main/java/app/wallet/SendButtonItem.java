@@ -23,18 +23,18 @@ public final class SendButtonItem implements Function3 {
    public final Function0 onSend;
    public final State sendingState;
    public final MutableState amountState;
-   public final MutableState bankState;
-   public final MutableState accountState;
-   public final MutableState noteState;
+   public final MutableState methodState;
+   public final MutableState attachmentState;
+   public final MutableState referenceState;
 
-   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, State sendingState, MutableState amountState, MutableState bankState, MutableState accountState, MutableState noteState) {
+   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, State sendingState, MutableState amountState, MutableState methodState, MutableState attachmentState, MutableState referenceState) {
       this.viewModel = viewModel;
       this.onSend = onSend;
       this.sendingState = sendingState;
       this.amountState = amountState;
-      this.bankState = bankState;
-      this.accountState = accountState;
-      this.noteState = noteState;
+      this.methodState = methodState;
+      this.attachmentState = attachmentState;
+      this.referenceState = referenceState;
    }
 
    @Override
@@ -48,12 +48,12 @@ public final class SendButtonItem implements Function3 {
       } else {
          boolean enabled;
          // The button is enabled only when no withdrawal is running, the amount parses to more
-         // than zero, a bank is chosen and a file is attached; an amount of "0" or "abc" leaves it
+         // than zero, a payment method is chosen and a file is attached; an amount of "0" or "abc" leaves it
          // disabled.
          if (!((WalletScreenState)this.sendingState.getValue()).working) {
             Double amount = StringsKt.toDoubleOrNull((String)this.amountState.getValue());
-            if ((amount != null ? amount.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.bankState.getValue() != null
-                  && (SelectedFile)this.accountState.getValue() != null) {
+            if ((amount != null ? amount.doubleValue() : 0.0D) > 0.0D && (PaymentMethodDto)this.methodState.getValue() != null
+                  && (SelectedFile)this.attachmentState.getValue() != null) {
                enabled = true;
             } else {
                enabled = false;
@@ -71,8 +71,8 @@ public final class SendButtonItem implements Function3 {
          Object onClick = composer.rememberedValue();
          if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The state order matches mode 0 of TransferActionLambda: the attachment comes first
-            // and the bank is passed as the account.
-            onClick = new TransferActionLambda(this.viewModel, this.onSend, this.accountState, this.amountState, this.bankState, this.noteState, 0);
+            // and the payment method goes in its account slot.
+            onClick = new TransferActionLambda(this.viewModel, this.onSend, this.attachmentState, this.amountState, this.methodState, this.referenceState, 0);
             composer.updateRememberedValue(onClick);
          }
 
