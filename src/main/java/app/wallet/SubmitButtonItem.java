@@ -17,24 +17,24 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Content of a lazy-list item that draws the purchase button and the submit button, reading the
+ * Content of a lazy-list item that draws the purchase button and the add-balance button, reading the
  * screen's state holders on each recomposition.
  */
 public final class SubmitButtonItem implements Function3 {
-    public final ProductDto config;
-    public final Function0 onSubmit;
-    public final State balanceState;
-    public final MutableState modeState;
-    public final MutableState errorState;
-    public final MutableState actionState;
+    public final ProductDto product;
+    public final Function0 onWallet;
+    public final State uiState;
+    public final MutableState inputState;
+    public final MutableState fileState;
+    public final MutableState confirmState;
 
-    public SubmitButtonItem(ProductDto productDto, Function0 onSubmit, State balanceState, MutableState modeState, MutableState errorState, MutableState actionState) {
-        this.config = productDto;
-        this.onSubmit = onSubmit;
-        this.balanceState = balanceState;
-        this.modeState = modeState;
-        this.errorState = errorState;
-        this.actionState = actionState;
+    public SubmitButtonItem(ProductDto product, Function0 onWallet, State uiState, MutableState inputState, MutableState fileState, MutableState confirmState) {
+        this.product = product;
+        this.onWallet = onWallet;
+        this.uiState = uiState;
+        this.inputState = inputState;
+        this.fileState = fileState;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -48,28 +48,27 @@ public final class SubmitButtonItem implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProductDto productDto = this.config;
+            ProductDto productDto = this.product;
             // Purchase is enabled only when the product can be bought, no purchase is running, and
-            // a MANUAL delivery either fails the mode-value check or already has an error
-            // recorded.
-            boolean z = productDto.canPurchase && !((ProductDetailState) this.balanceState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.modeState.getValue()) || ((SelectedFile) this.errorState.getValue()) != null);
+            // a MANUAL delivery has manual input or an attached file.
+            boolean purchaseEnabled = productDto.canPurchase && !((ProductDetailState) this.uiState.getValue()).purchasing && (!Intrinsics.areEqual(productDto.deliveryType, "MANUAL") || !StringsKt.isBlank((String) this.inputState.getValue()) || ((SelectedFile) this.fileState.getValue()) != null);
             Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            Modifier orderComposableLambda12 = layout.SizeKt.height(fillElement, 58);
+            Modifier buttonModifier = layout.SizeKt.height(fillElement, 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19);
             composer.startReplaceGroup(-262669322);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once and remembered, so the button keeps the same
             // lambda across recompositions.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FlagSetterAction(this.actionState, 3);
+                rememberedValue = new FlagSetterAction(this.confirmState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            material3.ButtonKt.Button((Function0) rememberedValue, orderComposableLambda12, z, shape, null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1260668765, new SharedComposableLambda(3, this.config, this.balanceState), composer), composer, 805306422, 496);
-            lambdas.ComposableLambdaHolder orderComposableLambda13 = OrderComposables.orderComposableLambda13;
-            // The submit button is always enabled; enablement rules apply only to the purchase
+            material3.ButtonKt.Button((Function0) rememberedValue, buttonModifier, purchaseEnabled, shape, null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1260668765, new SharedComposableLambda(3, this.product, this.uiState), composer), composer, 805306422, 496);
+            lambdas.ComposableLambdaHolder addBalanceContent = OrderComposables.orderComposableLambda13;
+            // The add-balance button is always enabled; enablement rules apply only to the purchase
             // button above.
-            material3.ButtonKt.TextButton(this.onSubmit, fillElement, false, null, null, null, null, null, null, orderComposableLambda13, composer, 805306416, 508);
+            material3.ButtonKt.TextButton(this.onWallet, fillElement, false, null, null, null, null, null, null, addBalanceContent, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
