@@ -10,7 +10,7 @@ import compat.Conv;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonKt {
-    /** The content R8 baked into FilledTonalButton (ComposableLambdas.lambda25: the "Detail" label, receiver $this$FilledTonalButton). */
+    /** The content R8 baked into FilledTonalButton (ComposableLambdas.detailButtonSlot: the "Detail" label, receiver $this$FilledTonalButton). */
     private static Object detailContent;
 
     private ButtonKt() {
@@ -34,7 +34,7 @@ public final class ButtonKt {
     public static void FilledTonalButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object composer, int changed) {
         if (detailContent == null) {
-            detailContent = appConstant("app.wallet.ComposableLambdas", "lambda25");
+            detailContent = appConstant("app.wallet.ComposableLambdas", "detailButtonSlot");
         }
         int defaults = 1 << 1 | 1 << 2 | 1 << 3 | 1 << 4 | 1 << 5 | 1 << 6 | 1 << 8;
         androidx.compose.material3.ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) Conv.out(shape),

@@ -8,10 +8,10 @@ public final class ScreenSingletons {
     public static final lambdas.ComposableLambdaHolder avatarContent = new lambdas.ComposableLambdaHolder(-1580353318, app.wallet.CheckoutScreenLambda.avatarContent, false);
 
     /** The change-password dialog's title. */
-    public static final lambdas.ComposableLambdaHolder dialogTitle = app.wallet.ComposableLambdas.lambda19;
+    public static final lambdas.ComposableLambdaHolder dialogTitle = app.wallet.ComposableLambdas.changePasswordTitle;
 
     /** The customer service introduction card. */
-    public static final lambdas.ComposableLambdaHolder emptyContent = app.wallet.ComposableLambdas.lambda6;
+    public static final lambdas.ComposableLambdaHolder emptyContent = app.wallet.ComposableLambdas.customerServiceCard;
 
     private ScreenSingletons() {
     }

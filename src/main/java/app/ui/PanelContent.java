@@ -284,7 +284,7 @@ public final class PanelContent implements Function2 {
                     }
                     Function0 onClear = (Function0) rememberedClear;
                     composer4.end(false);
-                    IconButtonKt.IconButton(onClear, null, false, null, null, OrderComposables.orderLambda6, composer4, 196608, 30);
+                    IconButtonKt.IconButton(onClear, null, false, null, null, OrderComposables.clearSearchIcon, composer4, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -351,7 +351,7 @@ public final class PanelContent implements Function2 {
                         composer6.updateRememberedValue(rememberedFlagSetter);
                     }
                     composer6.end(false);
-                    IconButtonKt.IconButton((Function0) rememberedFlagSetter, layout.SizeKt.size(companion2, 28), false, null, null, ComposableLambdas.lambda2, composer6, 196662, 28);
+                    IconButtonKt.IconButton((Function0) rememberedFlagSetter, layout.SizeKt.size(companion2, 28), false, null, null, ComposableLambdas.removeButton, composer6, 196662, 28);
                     composer6.end(true);
                 }
                 return unit;

@@ -86,7 +86,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
                 composer.end(false);
                 Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                material3.ButtonKt.OutlinedButton(onClick, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda14, composer, 805306422, 508);
+                material3.ButtonKt.OutlinedButton(onClick, fillElement, false, null, null, null, null, null, null, ComposableLambdas.changePasswordButton, composer, 805306422, 508);
                 composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
                 // own check never reports a change after the first pass.
@@ -98,7 +98,7 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) groupVar2;
                 composer.end(false);
-                material3.ButtonKt.OutlinedButton(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306416, 508);
+                material3.ButtonKt.OutlinedButton(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.visitWebsiteButton, composer, 805306416, 508);
                 composer.end(true);
                 return unit;
             default:

@@ -50,7 +50,7 @@ public final class ActionButtonsContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            material3.ButtonKt.Button((Function0) rememberedValue, null, !((ProductDetailState) this.loadingState.getValue()).purchasing, null, null, null, null, null, null, OrderComposables.orderComposableLambda29, composer, 805306368, 506);
+            material3.ButtonKt.Button((Function0) rememberedValue, null, !((ProductDetailState) this.loadingState.getValue()).purchasing, null, null, null, null, null, null, OrderComposables.confirmButton, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ActionLabelContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdas.lambda32, Conv.composer(composer), 0);
+        ShellPartsKt.VerificationActions(this.label, this.onContinue, this.verifiedState, ComposableLambdas.continueButtonSlot, Conv.composer(composer), 0);
         Conv.done(composer);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class BalanceSearchListContent implements kotlin.jvm.functions.Func
         // The first argument 2 is passed to HeaderItemContent as a variant selector.
         SearchHeaderContent headerItem = new SearchHeaderContent(2, this.query, this.onQueryChange);
         scope.item(null, null, new lambdas.ComposableLambdaHolder(1285890099, headerItem, true));
-        scope.item(null, null, OrderComposables.orderLambda0);
+        scope.item(null, null, OrderComposables.loadingProductsItem);
         return Unit.INSTANCE;
     }
 }

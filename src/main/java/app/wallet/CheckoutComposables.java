@@ -5,16 +5,16 @@ package app.wallet;
  */
 public final class CheckoutComposables {
     /** The logo. */
-    public static final lambdas.ComposableLambdaHolder lambda0 = new lambdas.ComposableLambdaHolder(-1291527909, ShopScreenLambdas.LogoCompact, false);
+    public static final lambdas.ComposableLambdaHolder logoCompact = new lambdas.ComposableLambdaHolder(-1291527909, ShopScreenLambdas.LogoCompact, false);
 
     /** The server address field label. */
-    public static final lambdas.ComposableLambdaHolder lambda1 = new lambdas.ComposableLambdaHolder(-1291527908, ShopScreenLambdas.ApiUrlLabel, false);
+    public static final lambdas.ComposableLambdaHolder apiUrlLabel = new lambdas.ComposableLambdaHolder(-1291527908, ShopScreenLambdas.ApiUrlLabel, false);
 
     /** The server address field icon. */
-    public static final lambdas.ComposableLambdaHolder lambda2 = new lambdas.ComposableLambdaHolder(-1291527907, ShopScreenLambdas.CloudIcon, false);
+    public static final lambdas.ComposableLambdaHolder cloudIcon = new lambdas.ComposableLambdaHolder(-1291527907, ShopScreenLambdas.CloudIcon, false);
 
     /** The "Connect" button label. */
-    public static final lambdas.ComposableLambdaHolder lambda3 = new lambdas.ComposableLambdaHolder(-1291527906, WalletComposables.connectButton, false);
+    public static final lambdas.ComposableLambdaHolder connectButton = new lambdas.ComposableLambdaHolder(-1291527906, WalletComposables.connectButton, false);
 
     private CheckoutComposables() {
     }

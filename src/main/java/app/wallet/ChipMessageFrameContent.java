@@ -256,9 +256,9 @@ public final class ChipMessageFrameContent implements Function2 {
             default:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    // Frame's enabled flag is the inverse of the stored flag. The fixed lambda18
+                    // Frame's enabled flag is the inverse of the stored flag. The fixed cancelTextButton
                     // supplies the frame's content.
-                    ButtonKt.TextButton((Function0) value, null, !flag, null, null, null, null, null, null, ScreenComposables.lambda18, composer4, 805306368, 506);
+                    ButtonKt.TextButton((Function0) value, null, !flag, null, null, null, null, null, null, ComposableLambdas.cancelTextButton, composer4, 805306368, 506);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

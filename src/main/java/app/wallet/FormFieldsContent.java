@@ -107,7 +107,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) rememberedValue, null, false, false, null, ScreenComposables.lambda20, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) rememberedValue, null, false, false, null, ComposableLambdas.currentPasswordField, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String body = (String) bodyState.getValue();
                     composer.startReplaceGroup(1053087601);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(body, (Function1) rememberedValue2, null, false, false, null, ScreenComposables.lambda21, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(body, (Function1) rememberedValue2, null, false, false, null, ComposableLambdas.newPasswordField, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     String footer = (String) footerState.getValue();
                     composer.startReplaceGroup(1053092885);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class FormFieldsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(footer, (Function1) rememberedValue3, null, false, false, null, ScreenComposables.lambda22, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    OutlinedTextFieldKt.OutlinedTextField(footer, (Function1) rememberedValue3, null, false, false, null, ComposableLambdas.confirmPasswordField, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     composer.startReplaceGroup(1053097617);
                     String note = (String) noteOrOnClose;
                     // A blank note, meaning empty or only whitespace, is not drawn. The group is
@@ -143,7 +143,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.lambda29, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) noteOrOnClose), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.refreshSecureSection, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) noteOrOnClose), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

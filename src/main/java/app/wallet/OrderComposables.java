@@ -5,31 +5,31 @@ package app.wallet;
  */
 public final class OrderComposables {
     /** The "Loading products" list item. */
-    public static final lambdas.ComposableLambdaHolder orderLambda0 = new lambdas.ComposableLambdaHolder(848949073, WalletComposables.loadingProductsItem, false);
+    public static final lambdas.ComposableLambdaHolder loadingProductsItem = new lambdas.ComposableLambdaHolder(848949073, WalletComposables.loadingProductsItem, false);
 
     /** The "No products found" message inside the empty list card. */
-    public static final lambdas.ComposableLambdaHolder orderLambda1 = new lambdas.ComposableLambdaHolder(848949074, ShopScreenLambdas.EmptyProductsMessage, false);
+    public static final lambdas.ComposableLambdaHolder emptyProductsMessage = new lambdas.ComposableLambdaHolder(848949074, ShopScreenLambdas.EmptyProductsMessage, false);
 
     /** The empty list card item. */
-    public static final lambdas.ComposableLambdaHolder orderLambda2 = new lambdas.ComposableLambdaHolder(848949075, WalletComposables.divider, false);
+    public static final lambdas.ComposableLambdaHolder divider = new lambdas.ComposableLambdaHolder(848949075, WalletComposables.divider, false);
 
     /** The clear-search icon. */
-    public static final lambdas.ComposableLambdaHolder orderLambda6 = new lambdas.ComposableLambdaHolder(848949079, ShopScreenLambdas.ClearSearchIcon, false);
+    public static final lambdas.ComposableLambdaHolder clearSearchIcon = new lambdas.ComposableLambdaHolder(848949079, ShopScreenLambdas.ClearSearchIcon, false);
 
     /** The search field placeholder. */
-    public static final lambdas.ComposableLambdaHolder orderLambda11 = new lambdas.ComposableLambdaHolder(547617567, ShopScreenLambdas.SearchPlaceholder, false);
+    public static final lambdas.ComposableLambdaHolder searchPlaceholder = new lambdas.ComposableLambdaHolder(547617567, ShopScreenLambdas.SearchPlaceholder, false);
 
     /** The search field icon. */
-    public static final lambdas.ComposableLambdaHolder orderLambda12 = new lambdas.ComposableLambdaHolder(547617568, ShopScreenLambdas.SearchIconTinted, false);
+    public static final lambdas.ComposableLambdaHolder searchIconTinted = new lambdas.ComposableLambdaHolder(547617568, ShopScreenLambdas.SearchIconTinted, false);
 
     /** The "Add Wallet Balance" button label. */
-    public static final lambdas.ComposableLambdaHolder orderComposableLambda13 = new lambdas.ComposableLambdaHolder(947496270, WalletComposables.addBalanceButton, false);
+    public static final lambdas.ComposableLambdaHolder addBalanceButton = new lambdas.ComposableLambdaHolder(947496270, WalletComposables.addBalanceButton, false);
 
     /** The required-information field placeholder. */
-    public static final lambdas.ComposableLambdaHolder orderLambda16 = new lambdas.ComposableLambdaHolder(547617572, ShopScreenLambdas.AccountInputLabel, false);
+    public static final lambdas.ComposableLambdaHolder accountInputLabel = new lambdas.ComposableLambdaHolder(547617572, ShopScreenLambdas.AccountInputLabel, false);
 
     /** The purchase "Confirm" button label. */
-    public static final lambdas.ComposableLambdaHolder orderComposableLambda29 = new lambdas.ComposableLambdaHolder(947496307, WalletComposables.confirmButton, false);
+    public static final lambdas.ComposableLambdaHolder confirmButton = new lambdas.ComposableLambdaHolder(947496307, WalletComposables.confirmButton, false);
 
     /** The wallet picture in the wallet header. */
     public static final lambdas.ComposableLambdaHolder surfaceContent = new lambdas.ComposableLambdaHolder(1765878466, ShopScreenLambdas.WalletImage, false);

@@ -161,7 +161,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             false,
                             null,
                             null,
-                            OrderComposables.orderLambda16,
+                            OrderComposables.accountInputLabel,
                             null,
                             null,
                             null,

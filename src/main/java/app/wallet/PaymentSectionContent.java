@@ -290,7 +290,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     material3.OutlinedTextFieldKt.OutlinedTextField(
                             value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
-                            ComposableLambdas.lambda35, null, ComposableLambdas.lambda36,
+                            ComposableLambdas.amountField, null, ComposableLambdas.trailingAction,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
                             foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null,
                             composer, 102236592, 12582912, 0, 6160056
@@ -318,7 +318,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     material3.OutlinedTextFieldKt.OutlinedTextField(
                             accountNumber, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
-                            ComposableLambdas.lambda37, null,
+                            ComposableLambdas.noteField, null,
                             null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18),
                             null,

@@ -111,7 +111,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(onServerChange);
                     }
                     $composer.end(false);
-                    material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda9, null, ComposableLambdas.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onServerChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.nameField, null, ComposableLambdas.fullNameFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     MutableState tokenState = this.tokenState;
                     String value2 = (String) tokenState.getValue();
                     $composer.startReplaceGroup(-420614438);
@@ -122,7 +122,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(onTokenChange);
                     }
                     $composer.end(false);
-                    material3.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.lambda11, null, ComposableLambdas.lambda12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
+                    material3.OutlinedTextFieldKt.OutlinedTextField(value2, (kotlin.jvm.functions.Function1) onTokenChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ComposableLambdas.phoneFieldLabel, null, ComposableLambdas.phoneFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 102236544, 12582912, 0, 8257208);
                     State loginState = this.resultState;
                     // The button stays disabled while a request is running or while the server
                     // field is blank. The token field is not checked here.
@@ -142,7 +142,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(onSubmit);
                     }
                     $composer.end(false);
-                    material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda13, $composer, 805306416, 504);
+                    material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.saveProfileButton, $composer, 805306416, 504);
                     // This closes the layout node opened above. The call must stay paired with the
                     // node start, or the composer's groups go out of balance.
                     $composer.end(true);
@@ -212,7 +212,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     Modifier fieldModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) 16, (float) 8);
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     MutableState state = this.tokenState;
-                    material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.orderLambda11, OrderComposables.orderLambda12, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, $composer, 918553008, 12582912, 0, 6159480);
+                    material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null, null, OrderComposables.searchPlaceholder, OrderComposables.searchIconTinted, lambdas.ComposableLambdaKt.rememberComposableLambda(-1166139688, new SearchFieldContent(searchViewModel, state, serverState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, $composer, 918553008, 12582912, 0, 6159480);
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.

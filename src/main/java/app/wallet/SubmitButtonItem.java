@@ -65,7 +65,7 @@ public final class SubmitButtonItem implements Function3 {
             }
             composer.end(false);
             material3.ButtonKt.Button((Function0) rememberedValue, buttonModifier, purchaseEnabled, shape, null, null, null, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(1260668765, new SharedComposableLambda(3, this.product, this.uiState), composer), composer, 805306422, 496);
-            lambdas.ComposableLambdaHolder addBalanceContent = OrderComposables.orderComposableLambda13;
+            lambdas.ComposableLambdaHolder addBalanceContent = OrderComposables.addBalanceButton;
             // The add-balance button is always enabled; enablement rules apply only to the purchase
             // button above.
             material3.ButtonKt.TextButton(this.onWallet, fillElement, false, null, null, null, null, null, null, addBalanceContent, composer, 805306416, 508);

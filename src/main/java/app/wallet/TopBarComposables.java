@@ -1,7 +1,7 @@
 package app.wallet;
 
 /**
- * The security check top bar actions, built once when the class loads (the bodies of ComposableLambdas.lambda30/31).
+ * The security check top bar actions, built once when the class loads (the bodies of ComposableLambdas.reloadButton/31).
  */
 public final class TopBarComposables {
     /** The reload icon. */

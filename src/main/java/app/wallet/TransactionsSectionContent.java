@@ -41,7 +41,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                 // Container and disabled colours are transparent, so only the accent colour of the
                 // content is visible.
                 material3.ButtonColors colors = material3.ButtonDefaults.getDefaultOutlinedButtonColors((material3.ColorScheme) composer.consume(compositionLocalKey)).copy(transparent, accentColor, transparent, transparent);
-                lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.lambda16;
+                lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.signOutButton;
                 material3.ButtonKt.OutlinedButton(this.onClick, content, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 return unit;
             case 1:
@@ -52,7 +52,7 @@ public final class TransactionsSectionContent implements kotlin.jvm.functions.Fu
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.lambda33;
+                lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.homeButton;
                 material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, iconContent, composer2, 196608, 30);
                 return unit;
             default:

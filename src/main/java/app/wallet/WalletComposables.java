@@ -228,7 +228,7 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     Modifier fillElementFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
-                    material3.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((material3.ColorScheme) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((material3.ColorScheme) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.orderLambda1, $composer, 12582918, 56);
+                    material3.SurfaceKt.Surface(fillElementFillMaxWidth, shape, ((material3.ColorScheme) $composer.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, MainScreens.borderStroke(1, ((material3.ColorScheme) $composer.consume(colorsLocal)).outlineVariant), OrderComposables.emptyProductsMessage, $composer, 12582918, 56);
                     break;
                 }
             }
@@ -590,8 +590,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
                     long surfaceColor = ((material3.ColorScheme) $composer.consume(colorsLocal)).primaryContainer;
                     // The first child is a 68-square surface filled with the c colour. Its content
-                    // is ComposableLambdas.lambda5.
-                    material3.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda5, $composer, 12582918, 120);
+                    // is ComposableLambdas.topSpacer.
+                    material3.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.topSpacer, $composer, 12582918, 120);
                     material3.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) $composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
                     // new text.TextAlign(3). The final mask, 130554, reflects the two non-default
@@ -680,8 +680,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     break;
                 } else {
                     // The item renders a 22-corner container tinted from the c colour. The
-                    // container's content is ComposableLambdas.lambda27.
-                    material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), material3.CardDefaults.cardColors(((material3.ColorScheme) $composer.consume(material3.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.lambda27, $composer, 196608, 25);
+                    // container's content is ComposableLambdas.processingCard.
+                    material3.CardKt.Card(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22), material3.CardDefaults.cardColors(((material3.ColorScheme) $composer.consume(material3.ColorSchemeKt.LocalColorScheme)).primaryContainer, $composer), null, null, ComposableLambdas.processingCard, $composer, 196608, 25);
                     break;
                 }
             }

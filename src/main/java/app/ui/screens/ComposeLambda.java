@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     long color = graphics.Color.White;
-                    SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.lambda0, composer, 12583296, 121);
+                    SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.logoCompact, composer, 12583296, 121);
                     TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
@@ -331,7 +331,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 onInputChange = (Function1) rememberedValue;
                     composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    OutlinedTextFieldKt.OutlinedTextField(input, onInputChange, fillElement, false, false, null, CheckoutComposables.lambda1, null, CheckoutComposables.lambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
+                    OutlinedTextFieldKt.OutlinedTextField(input, onInputChange, fillElement, false, false, null, CheckoutComposables.apiUrlLabel, null, CheckoutComposables.cloudIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.startReplaceGroup(1129781209);
                     String message = (String) capturedA;
                     // Blank or whitespace-only messages produce no text at all, not an empty line.
@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.lambda3, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.connectButton, composer, 805306416, 504);
                     composer.end(true);
                 }
                 return unit;
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     // The icon header uses the theme color at index c for its container.
-                    CardKt.Card(null, iconButtonShape, CardDefaults.cardColors(((ColorScheme) composer.consume(key)).primaryContainer, composer), null, null, ComposableLambdas.lambda43, composer, 196608, 25);
+                    CardKt.Card(null, iconButtonShape, CardDefaults.cardColors(((ColorScheme) composer.consume(key)).primaryContainer, composer), null, null, ComposableLambdas.couponCard, composer, 196608, 25);
                     MutableState state2 = (MutableState) capturedB;
                     String text = (String) state2.getValue();
                     composer.startReplaceGroup(-1539168706);
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 onTextChange = (Function1) rememberedValue;
                     composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, fillElement, false, false, null, ComposableLambdas.lambda44, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, fillElement, false, false, null, ComposableLambdas.couponCodeField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.startReplaceGroup(-1539162896);
                     State state = (State) capturedC;
                     // Status and error lines are shown only when non-blank, each in its own group
@@ -629,7 +629,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.lambda45, composer, 805306416, 496);
+                    ButtonKt.Button((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.redeemButtonSlot, composer, 805306416, 496);
                     composer.end(true);
                 }
                 return unit;
