@@ -1,6 +1,6 @@
 package app.wallet
 
-suspend fun loadOrdersPage(page: Int, viewModel: QuantityViewModel) {
+suspend fun loadOrdersPage(page: Int, viewModel: OrderListViewModel) {
     // The shared cache wins over this screen's own value; either lets the list stay visible while
     // refreshing.
     val cached = AppState.ordersPageCache[page]

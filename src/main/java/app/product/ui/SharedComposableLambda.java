@@ -44,8 +44,8 @@ import app.wallet.ComposableLambdas;
 import app.wallet.MimeTypePickAction;
 import app.wallet.PaymentSectionContent;
 import app.wallet.ProductDetailState;
-import app.wallet.QuantityStep;
-import app.wallet.QuantityViewModel;
+import app.wallet.OrderPageStep;
+import app.wallet.OrderListViewModel;
 import app.wallet.ValueHolder;
 
 import kotlin.Unit;
@@ -490,16 +490,16 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, modifier5);
                     composer6.startReplaceGroup(-88953120);
-                    QuantityViewModel quantityViewModel = (QuantityViewModel) first;
+                    OrderListViewModel orderListViewModel = (OrderListViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
                     // or holder instance changes, or on first composition when the slot still
                     // holds the empty marker.
-                    boolean viewModelChanged = composer6.changedInstance(quantityViewModel);
+                    boolean viewModelChanged = composer6.changedInstance(orderListViewModel);
                     ValueHolder valueHolder = (ValueHolder) second;
                     boolean previousInvalid = viewModelChanged | composer6.changedInstance(valueHolder);
                     Object previousAction = composer6.rememberedValue();
                     if (previousInvalid || previousAction == empty) {
-                        previousAction = new QuantityStep(quantityViewModel, valueHolder, 0);
+                        previousAction = new OrderPageStep(orderListViewModel, valueHolder, 0);
                         composer6.updateRememberedValue(previousAction);
                     }
                     composer6.end(false);
@@ -514,10 +514,10 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.startReplaceGroup(-88943440);
                     // The next action is cached in its own group, keyed to the same two objects as
                     // the previous action.
-                    boolean nextInvalid = composer6.changedInstance(quantityViewModel) | composer6.changedInstance(valueHolder);
+                    boolean nextInvalid = composer6.changedInstance(orderListViewModel) | composer6.changedInstance(valueHolder);
                     Object nextAction = composer6.rememberedValue();
                     if (nextInvalid || nextAction == empty) {
-                        nextAction = new QuantityStep(quantityViewModel, valueHolder, 1);
+                        nextAction = new OrderPageStep(orderListViewModel, valueHolder, 1);
                         composer6.updateRememberedValue(nextAction);
                     }
                     composer6.end(false);

@@ -4,12 +4,12 @@ import app.data.OrderListData;
 import kotlin.Unit;
 
 /** The orders pager's buttons: kind 0 loads the previous page, kind 1 the next one. */
-public final class QuantityStep implements kotlin.jvm.functions.Function0 {
-    public final QuantityViewModel viewModel;
+public final class OrderPageStep implements kotlin.jvm.functions.Function0 {
+    public final OrderListViewModel viewModel;
     public final ValueHolder state;
     public final int kind;
 
-    public QuantityStep(QuantityViewModel viewModel, ValueHolder state, int kind) {
+    public OrderPageStep(OrderListViewModel viewModel, ValueHolder state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

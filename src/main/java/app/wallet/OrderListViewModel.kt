@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The orders list's view model: one page of orders as a load state. It needs the shared
  * repository at construction and throws if it is unset.
  */
-class QuantityViewModel : ViewModel() {
+class OrderListViewModel : ViewModel() {
     @JvmField val repository: ApiRepository = app.ui.repository
 
     @JvmField val _state = MutableStateFlow<ProductResult>(IdleResult)
@@ -21,6 +21,6 @@ class QuantityViewModel : ViewModel() {
 
     /** Loads one page of orders (loadOrdersPage). */
     fun load(page: Int) {
-        viewModelScope.launch { loadOrdersPage(page, this@QuantityViewModel) }
+        viewModelScope.launch { loadOrdersPage(page, this@OrderListViewModel) }
     }
 }
