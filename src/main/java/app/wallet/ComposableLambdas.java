@@ -175,13 +175,13 @@ public abstract class ComposableLambdas {
 
     public static final lambdas.ComposableLambdaHolder submitDepositButton;
 
-    public static final lambdas.ComposableLambdaHolder secondAmountField;
+    public static final lambdas.ComposableLambdaHolder amountLabel;
 
-    public static final lambdas.ComposableLambdaHolder receivingAccountField;
+    public static final lambdas.ComposableLambdaHolder accountLabel;
 
-    public static final lambdas.ComposableLambdaHolder defaultNoteField;
+    public static final lambdas.ComposableLambdaHolder noteLabel;
 
-    public static final lambdas.ComposableLambdaHolder amountCard;
+    public static final lambdas.ComposableLambdaHolder infoCardContent;
 
     public static final lambdas.ComposableLambdaHolder couponCard;
 
@@ -209,13 +209,13 @@ public abstract class ComposableLambdas {
         WalletComposables walletComposables2 = WalletComposables.submitDepositButton;
         submitDepositButton = new lambdas.ComposableLambdaHolder(701230209, walletComposables2, false);
         CheckoutScreenLambda checkoutScreenLambda5 = CheckoutScreenLambda.secondAmountField;
-        secondAmountField = new lambdas.ComposableLambdaHolder(876220889, checkoutScreenLambda5, false);
+        amountLabel = new lambdas.ComposableLambdaHolder(876220889, checkoutScreenLambda5, false);
         CheckoutScreenLambda checkoutScreenLambda6 = CheckoutScreenLambda.receivingAccountField;
-        receivingAccountField = new lambdas.ComposableLambdaHolder(-1325502832, checkoutScreenLambda6, false);
+        accountLabel = new lambdas.ComposableLambdaHolder(-1325502832, checkoutScreenLambda6, false);
         CheckoutScreenLambda checkoutScreenLambda7 = CheckoutScreenLambda.defaultNoteField;
-        defaultNoteField = new lambdas.ComposableLambdaHolder(-1685962543, checkoutScreenLambda7, false);
+        noteLabel = new lambdas.ComposableLambdaHolder(-1685962543, checkoutScreenLambda7, false);
         WalletComposables walletComposables3 = WalletComposables.amountCard;
-        amountCard = new lambdas.ComposableLambdaHolder(-242356431, walletComposables3, false);
+        infoCardContent = new lambdas.ComposableLambdaHolder(-242356431, walletComposables3, false);
         WalletComposables walletComposables4 = WalletComposables.couponCard;
         couponCard = new lambdas.ComposableLambdaHolder(689286593, walletComposables4, false);
         CheckoutScreenLambda checkoutScreenLambda8 = CheckoutScreenLambda.couponCodeField;

@@ -177,9 +177,9 @@ public final class OrderSummaryContent implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0) action, null, false, null, null, TopBarComposables.firstAction, composer, 196608, 30);
-                    ComposableLambdaHolder secondAction = TopBarComposables.secondAction;
-                    IconButtonKt.IconButton((Function0) this.source, null, false, null, null, secondAction, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, null, TopBarComposables.reloadAction, composer, 196608, 30);
+                    ComposableLambdaHolder closeIcon = TopBarComposables.closeAction;
+                    IconButtonKt.IconButton((Function0) this.source, null, false, null, null, closeIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -108,7 +108,7 @@ public final class WithdrawFormContent implements Function3 {
             Function1 onAmountChange = (Function1) amountSetter;
             composer.endReplaceGroup();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableLambdaHolder amountLabel = PaymentFormSingletons.amountLabel;
+            ComposableLambdaHolder amountLabel = ComposableLambdas.amountLabel;
             float cornerRadius = 18;
             OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, fillMaxWidth, false, false, null, amountLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 12582912, 0, 6160312);
@@ -165,7 +165,7 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function1 onAccountChange = (Function1) accountSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, PaymentFormSingletons.accountLabel, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(accountValue, onAccountChange, fillMaxWidth, false, false, null, ComposableLambdas.accountLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             MutableState note = this.note;
             String noteValue = (String) note.getValue();
@@ -177,11 +177,11 @@ public final class WithdrawFormContent implements Function3 {
             }
             Function1 onNoteChange = (Function1) noteSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, PaymentFormSingletons.noteLabel, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, fillMaxWidth, false, false, null, ComposableLambdas.noteLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, composer, 1573296, 0, 0, 6291384);
             RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            CardKt.Card(null, cardShape, CardDefaults.cardColors(((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, PaymentFormSingletons.infoCardContent, composer, 196608, 25);
+            CardKt.Card(null, cardShape, CardDefaults.cardColors(((ColorScheme) compat.Conv.in(composer.consume(localColorScheme))).errorContainer, composer), null, null, ComposableLambdas.infoCardContent, composer, 196608, 25);
             composer.startReplaceGroup(-567889522);
             // The error text is drawn only when the form error is non-blank.
             if (!StringsKt.isBlank(((WalletScreenState) formState.getValue()).error)) {
