@@ -759,7 +759,7 @@ abstract class MainScreens {
                 val onDismissRequest = dismissRef as () -> Unit
                 composer.end(false)
                 AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, lambdas.ComposableLambdaKt.rememberComposableLambda(1967506976, SearchBarContent(onConfirm, visible, nameState, emailState, phoneState), composer), null,
-                        lambdas.ComposableLambdaKt.rememberComposableLambda(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, ScreenSingletons.dialogTitle,
+                        lambdas.ComposableLambdaKt.rememberComposableLambda(1811526434, ChipMessageFrameContent(onDismiss as () -> Any?, visible), composer), null, app.wallet.ComposableLambdas.changePasswordTitle,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1577555621, FormFieldsContent(title, nameState, emailState, phoneState), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
                         1772592, 0)
             }
@@ -1105,7 +1105,7 @@ abstract class MainScreens {
                     outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
-                app.ui.PremiumCard(layout.SizeKt.widthIn(fillMaxWidth, 0f, 390f, 1), null, ScreenSingletons.emptyContent, composer, 390, 2)
+                app.ui.PremiumCard(layout.SizeKt.widthIn(fillMaxWidth, 0f, 390f, 1), null, app.wallet.ComposableLambdas.customerServiceCard, composer, 390, 2)
                 composer.end(true)
             }
             composer.endRestartGroup()?.block = SwitchActionLambda(changed, 0)

@@ -35,7 +35,7 @@ public final class MessagesViewModel extends ViewModel {
         if (apiRepository != null) {
             this.repository = apiRepository;
             SupportData cachedSupport = AppState.supportData;
-            ProductResult empty = WalletDefaults.EMPTY;
+            ProductResult empty = IdleResult.INSTANCE;
             // Data already cached in AppState is shown at once; absent parts start as the empty
             // placeholder.
             ProductResult supportResult = cachedSupport != null ? new RecordResult(cachedSupport) : empty;

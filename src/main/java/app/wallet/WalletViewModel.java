@@ -23,7 +23,7 @@ public final class WalletViewModel extends ViewModel {
     public String pendingWithdrawKey;
 
     /**
-     * The initial state reuses the cached AppState wallet when present, otherwise NoWallet,
+     * The initial state reuses the cached AppState wallet when present, otherwise IdleResult,
      * together with the cached items.
      */
     public WalletViewModel() {
@@ -33,7 +33,7 @@ public final class WalletViewModel extends ViewModel {
         if (apiRepository != null) {
             this.repository = apiRepository;
             WalletData walletData = AppState.wallet;
-            Wallet walletState = walletData != null ? new RecordResult(walletData) : NoWallet.INSTANCE;
+            Wallet walletState = walletData != null ? new RecordResult(walletData) : IdleResult.INSTANCE;
             List list = AppState.paymentMethods;
             this.stateFlow = StateFlowKt.MutableStateFlow(new WalletScreenState(walletState, list, false, 0, "", ""));
             this.state = FlowKt.asStateFlow(this.stateFlow);
