@@ -847,14 +847,14 @@ abstract class MainScreens {
                 val nameState = nameRef as MutableState<String>
                 composer.end(false)
                 composer.startReplaceGroup(1347003172)
-                val userAadhaar = user.phone
-                val aadhaarChanged = composer.changed(userAadhaar)
-                var aadhaarRef = composer.rememberedValue()
-                if (aadhaarChanged || aadhaarRef === empty) {
-                    aadhaarRef = mutableStateOf(userAadhaar, policy)
-                    composer.updateRememberedValue(aadhaarRef)
+                val userPhone = user.phone
+                val phoneChanged = composer.changed(userPhone)
+                var userPhoneRef = composer.rememberedValue()
+                if (phoneChanged || userPhoneRef === empty) {
+                    userPhoneRef = mutableStateOf(userPhone, policy)
+                    composer.updateRememberedValue(userPhoneRef)
                 }
-                val aadhaarState = aadhaarRef as MutableState<String>
+                val userPhoneState = userPhoneRef as MutableState<String>
                 var editingRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1347005587)
                 if (editingRef === empty) {
                     editingRef = mutableStateOf(false, policy)
@@ -870,12 +870,12 @@ abstract class MainScreens {
                 composer.startReplaceGroup(1347021764)
                 // The body lambda captures almost every input, so a change to any of them rebuilds
                 // it.
-                val bodyChanged = ((dirty and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or composer.changed(nameState) or composer.changed(aadhaarState) or
+                val bodyChanged = ((dirty and 0x1c00) == 2048) or (((dirty and 0xe) == 4) or composer.changed(nameState) or composer.changed(userPhoneState) or
                         composer.changed(profileState) or composer.changedInstance(viewModel)) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
                         composer.changedInstance(context) or ((dirty and 0x70000) == 131072) or ((dirty and 0xe000) == 16384)
                 var bodyRef = composer.rememberedValue()
                 if (bodyChanged || bodyRef === empty) {
-                    val body = ScreenBodyLambda(user, nameState, aadhaarState, viewModel, onUserUpdated, profileState, onThemeChanged, isDarkTheme, context,
+                    val body = ScreenBodyLambda(user, nameState, userPhoneState, viewModel, onUserUpdated, profileState, onThemeChanged, isDarkTheme, context,
                             isEditing, onLogout)
                     composer.updateRememberedValue(body)
                     bodyRef = body

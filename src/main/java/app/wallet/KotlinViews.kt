@@ -17,14 +17,8 @@ val AuthViewModel._state get() = stateFlow as MutableStateFlow<AuthState>
 @Suppress("UNCHECKED_CAST")
 val ProfileViewModel._state get() = stateFlow as MutableStateFlow<ProductDetailState>
 
-/** The purchase body's name for the product view model. */
-typealias SyncSession = ProfileViewModel
-
-/** AccountStore is NotificationViewModel. */
-val AccountStore.repository get() = (this as NotificationViewModel).repository
-
 @Suppress("UNCHECKED_CAST")
-val AccountStore.state get() = (this as NotificationViewModel).mutableUiState as MutableStateFlow<ProfileState>
+val NotificationViewModel.state get() = mutableUiState as MutableStateFlow<ProfileState>
 
 fun AppSessionState.copy(
     ready: Boolean = this.ready,

@@ -11,7 +11,7 @@ import java.io.File
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
-private suspend fun SyncSession.manualFileImport(
+private suspend fun ProfileViewModel.manualFileImport(
     productId: Int,
     manualInput: String,
     file: File?,

@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.AppScreensKt;
 import app.data.ApiRepository;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds notification screen state, exposed read-only through uiState while mutableUiState stays
  * the writable source.
  */
-public final class NotificationViewModel extends AccountStore {
+public final class NotificationViewModel extends ViewModel {
    public final ApiRepository repository;
    public final MutableStateFlow mutableUiState;
    public final StateFlow uiState;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-private suspend fun AccountStore.passwordChange(
+private suspend fun NotificationViewModel.passwordChange(
     currentPassword: String,
     nextPassword: String,
     onChanged: () -> Unit,
@@ -28,7 +28,7 @@ private suspend fun AccountStore.passwordChange(
 
 /** Launches passwordChange. */
 class ChangePasswordCoroutine(
-    private val viewModel: AccountStore,
+    private val viewModel: NotificationViewModel,
     private val currentPassword: String,
     private val nextPassword: String,
     private val onChanged: () -> Unit,

@@ -216,7 +216,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     ProductResult productResult = (ProductResult) this.resultState.getValue();
                     // Loading and Idle both show the spinner. Every other result must be an
                     // ErrorState or a ValueHolder, or the final branch throws.
-                    if (!Intrinsics.areEqual(productResult, LoadingResult.a) && !Intrinsics.areEqual(productResult, IdleResult.a)) {
+                    if (!Intrinsics.areEqual(productResult, LoadingResult.INSTANCE) && !Intrinsics.areEqual(productResult, IdleResult.INSTANCE)) {
                         if (productResult instanceof ErrorState) {
                             $composer.startReplaceGroup(-1683788708);
                             String message = ((ErrorState) productResult).message;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-private suspend fun AccountStore.profileUpdate(
+private suspend fun NotificationViewModel.profileUpdate(
     displayName: String,
     phone: String,
     onUpdated: (UserDto) -> Unit,
@@ -29,7 +29,7 @@ private suspend fun AccountStore.profileUpdate(
 
 /** Launches profileUpdate. */
 class ProfileUpdate(
-    private val viewModel: AccountStore,
+    private val viewModel: NotificationViewModel,
     private val displayName: String,
     private val phone: String,
     private val onUpdated: (UserDto) -> Unit,

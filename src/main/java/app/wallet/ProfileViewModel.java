@@ -27,7 +27,7 @@ public final class ProfileViewModel extends ViewModel {
         ApiRepository repository = AppScreensKt.repository;
         if (repository != null) {
             this.repository = repository;
-            ProductDefaults defaults = ProductDefaults.EMPTY_PRODUCT;
+            ProductResult defaults = LoadingResult.INSTANCE;
             // Starts from the empty product defaults with false, zero and an empty string, and
             // exposes the result to callers only through the read-only view.
             this.stateFlow = StateFlowKt.MutableStateFlow(new ProductDetailState(defaults, false, 0, ""));

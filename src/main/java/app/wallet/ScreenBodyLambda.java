@@ -21,9 +21,9 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final MutableState nameState;
 
-    public final MutableState aadhaarState;
+    public final MutableState phoneState;
 
-    public final AccountStore viewModel;
+    public final NotificationViewModel viewModel;
 
     public final Function1 onUserUpdated;
 
@@ -39,10 +39,10 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final Function0 onLogout;
 
-    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState aadhaarState, AccountStore viewModel, Function1 onUserUpdated, State profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
+    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState phoneState, NotificationViewModel viewModel, Function1 onUserUpdated, State profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
         this.user = user;
         this.nameState = nameState;
-        this.aadhaarState = aadhaarState;
+        this.phoneState = phoneState;
         this.viewModel = viewModel;
         this.onUserUpdated = onUserUpdated;
         this.profileState = profileState;
@@ -68,12 +68,12 @@ public final class ScreenBodyLambda implements Function1 {
         ProfileCardContent balanceRow = new ProfileCardContent(user, 2);
         lambdas.ComposableLambdaHolder holder2 = new lambdas.ComposableLambdaHolder(2072045761, balanceRow, true);
         lazyScope.item(null, null, holder2);
-        AccountStore viewModel = this.viewModel;
+        NotificationViewModel viewModel = this.viewModel;
         MutableState nameState = this.nameState;
-        MutableState aadhaarState = this.aadhaarState;
+        MutableState phoneState = this.phoneState;
         Function1 onUserUpdated = this.onUserUpdated;
         State profileState = this.profileState;
-        ProductScreenContent editCard = new ProductScreenContent(nameState, aadhaarState, (NotificationViewModel) viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
+        ProductScreenContent editCard = new ProductScreenContent(nameState, phoneState, viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
         lambdas.ComposableLambdaHolder holder3 = new lambdas.ComposableLambdaHolder(66554882, editCard, true);
         lazyScope.item(null, null, holder3);
         Function1 onThemeChanged = this.onThemeChanged;

@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
         ApiRepository repository = AppScreensKt.repository;
         if (repository != null) {
             this.repository = repository;
-            ProductDefaults defaults = ProductDefaults.EMPTY_PRODUCT;
+            ProductResult defaults = LoadingResult.INSTANCE;
             this.stateFlow = StateFlowKt.MutableStateFlow(defaults);
             this.state = FlowKt.asStateFlow(this.stateFlow);
             return;
