@@ -13,7 +13,7 @@ import app.wallet.IdleResult;
 import app.wallet.LoadingResult;
 import app.wallet.ProductDetailState;
 import app.wallet.ProductResult;
-import app.wallet.ProfileViewModel;
+import app.wallet.PurchaseViewModel;
 import app.wallet.RetryAction;
 import app.wallet.ShopScreenLambdas;
 import app.wallet.TransferListContent;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
  * buttons); while the confirmation flag is set, the purchase confirmation dialog over it.
  */
 public final class PurchaseScreenContent implements kotlin.jvm.functions.Function3 {
-    public final ProfileViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final int productId;
     public final ActivityResultLauncher launcher;
     public final State uiState;
@@ -42,7 +42,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
     public final MutableState confirmState;
     public final Function1 onPurchased;
 
-    public PurchaseScreenContent(ProfileViewModel viewModel, int productId, ActivityResultLauncher launcher, State uiState,
+    public PurchaseScreenContent(PurchaseViewModel viewModel, int productId, ActivityResultLauncher launcher, State uiState,
             Function0 onWallet, MutableState inputState, MutableState fileState, MutableState confirmState,
             Function1 onPurchased) {
         this.viewModel = viewModel;

@@ -64,7 +64,7 @@ import app.wallet.ItemListLambda
 import app.wallet.LoadingResult
 import app.wallet.ScrollToLatestCoroutine
 import app.wallet.BroadcastsTabRefreshCoroutine
-import app.wallet.NotificationViewModel
+import app.wallet.ProfileViewModel
 import app.wallet.ProductResult
 import app.wallet.ProfileState
 import app.wallet.ChangePasswordHandler
@@ -788,7 +788,7 @@ abstract class MainScreens {
         }
 
         /**
-         * Profile screen backed by NotificationViewModel. It shows a scrolling body and, while
+         * Profile screen backed by ProfileViewModel. It shows a scrolling body and, while
          * editing, an input dialog.
          */
         @JvmStatic
@@ -827,9 +827,9 @@ abstract class MainScreens {
                 val owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val model = viewmodel.ViewModelKt.viewModel(NotificationViewModel::class, owner, extras, composer)
+                val model = viewmodel.ViewModelKt.viewModel(ProfileViewModel::class, owner, extras, composer)
                 composer.end(false)
-                val viewModel = model as NotificationViewModel
+                val viewModel = model as ProfileViewModel
                 val profileState = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer)
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1347001026)

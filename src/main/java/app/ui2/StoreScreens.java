@@ -160,7 +160,7 @@ import app.wallet.PremiumBackgroundContent;
 import app.wallet.ScreenFrameLambda;
 import app.wallet.LoadPageContinuation;
 import store.PurchaseScreenContent;
-import app.wallet.ProfileViewModel;
+import app.wallet.PurchaseViewModel;
 import store.SearchFieldContent;
 import app.wallet.StatusOrSearchFieldLambda;
 import store.SearchLoadEffect;
@@ -987,10 +987,10 @@ public abstract class StoreScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = viewmodel.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner,
+            ViewModel viewModel = viewmodel.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner,
                     extras, composer);
             composer.end(false);
-            ProfileViewModel purchaseViewModel = (ProfileViewModel) viewModel;
+            PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
             State uiState = runtime.SnapshotStateKt.collectAsState(purchaseViewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);

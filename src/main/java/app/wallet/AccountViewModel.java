@@ -17,8 +17,8 @@ import app.data.UserDto;
 import kotlin.coroutines.Continuation;
 
 /**
- * Profile view model; it requires the shared preferences and repository to be set before it is
- * built.
+ * The app session's view model (server address, dark theme, session check and sign-out); it
+ * requires the shared preferences and repository to be set before it is built.
  */
 public final class AccountViewModel extends ViewModel {
    public final MutableStateFlow<AppSessionState> state;

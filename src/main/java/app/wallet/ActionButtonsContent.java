@@ -14,7 +14,7 @@ import app.data.ProductDto;
  * Content of the transfer action button; it is disabled while a purchase is in progress.
  */
 public final class ActionButtonsContent implements Function2 {
-    public final ProfileViewModel viewModel;
+    public final PurchaseViewModel viewModel;
     public final ProductDto config;
     public final Function1 onSelect;
     public final MutableState amountState;
@@ -22,8 +22,8 @@ public final class ActionButtonsContent implements Function2 {
     public final MutableState feeState;
     public final State loadingState;
 
-    public ActionButtonsContent(ProfileViewModel profileViewModel, ProductDto productDto, Function1 onSelect, MutableState amountState, MutableState nameState, MutableState feeState, State loadingState) {
-        this.viewModel = profileViewModel;
+    public ActionButtonsContent(PurchaseViewModel purchaseViewModel, ProductDto productDto, Function1 onSelect, MutableState amountState, MutableState nameState, MutableState feeState, State loadingState) {
+        this.viewModel = purchaseViewModel;
         this.config = productDto;
         this.onSelect = onSelect;
         this.amountState = amountState;
@@ -39,14 +39,14 @@ public final class ActionButtonsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(427228140);
-            ProfileViewModel profileViewModel = this.viewModel;
+            PurchaseViewModel purchaseViewModel = this.viewModel;
             // The handler is rebuilt when the view model, config or callback changes, since it
             // captures all three; the state holders are read at click time.
-            boolean changed = composer.changedInstance(profileViewModel) | composer.changed(this.config) | composer.changed(this.onSelect);
+            boolean changed = composer.changedInstance(purchaseViewModel) | composer.changed(this.config) | composer.changed(this.onSelect);
             Object rememberedValue = composer.rememberedValue();
             // Also created on first composition, when nothing is remembered yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TransferActionLambda(profileViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onSelect, 2);
+                rememberedValue = new TransferActionLambda(purchaseViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onSelect, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -15,11 +15,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ChangePasswordHandler implements kotlin.jvm.functions.Function2 {
 
-    public final NotificationViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
     public final MutableState onDone;
 
-    public ChangePasswordHandler(NotificationViewModel viewModel, MutableState onDone) {
+    public ChangePasswordHandler(ProfileViewModel viewModel, MutableState onDone) {
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
@@ -33,7 +33,7 @@ public final class ChangePasswordHandler implements kotlin.jvm.functions.Functio
         Intrinsics.checkNotNullParameter(currentPassword, "current");
         Intrinsics.checkNotNullParameter(newPassword, "new");
         FlagSetterAction onDoneAction = new FlagSetterAction(this.onDone, 5);
-        NotificationViewModel store = this.viewModel;
+        ProfileViewModel store = this.viewModel;
         // The launched coroutine belongs to the view model's scope, and nothing is returned for
         // the caller to cancel.
         BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordCoroutine(store, currentPassword, newPassword, onDoneAction, null));

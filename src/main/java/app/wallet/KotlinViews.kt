@@ -15,10 +15,10 @@ val WalletViewModel._state get() = stateFlow as MutableStateFlow<WalletScreenSta
 val AuthViewModel._state get() = stateFlow as MutableStateFlow<AuthState>
 
 @Suppress("UNCHECKED_CAST")
-val ProfileViewModel._state get() = stateFlow as MutableStateFlow<ProductDetailState>
+val PurchaseViewModel._state get() = stateFlow as MutableStateFlow<ProductDetailState>
 
 @Suppress("UNCHECKED_CAST")
-val NotificationViewModel.state get() = mutableUiState as MutableStateFlow<ProfileState>
+val ProfileViewModel.state get() = mutableUiState as MutableStateFlow<ProfileState>
 
 fun AppSessionState.copy(
     ready: Boolean = this.ready,

@@ -3,7 +3,7 @@ package app.wallet
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun loadItemCoroutine(itemId: Int, viewModel: ProfileViewModel) {
+suspend fun loadItemCoroutine(itemId: Int, viewModel: PurchaseViewModel) {
     // A cached product is shown at once; without one the view shows idle until the fetch ends.
     val cached = AppState.productCache[itemId]
     // Only the product and error fields change, other state is kept.
@@ -21,7 +21,7 @@ suspend fun loadItemCoroutine(itemId: Int, viewModel: ProfileViewModel) {
 /** Launches loadItemCoroutine for one product. */
 class LoadItemCoroutine(
     private val itemId: Int,
-    private val viewModel: ProfileViewModel,
+    private val viewModel: PurchaseViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadItemCoroutine(itemId, viewModel)

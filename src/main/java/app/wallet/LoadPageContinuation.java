@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * straight away, without waiting for the load.
  */
 public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProfileViewModel viewModel;
+    public final PurchaseViewModel viewModel;
 
     public final int productId;
 
-    public LoadPageContinuation(int productId, ProfileViewModel viewModel, Continuation completion) {
+    public LoadPageContinuation(int productId, PurchaseViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.productId = productId;
@@ -28,7 +28,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ProfileViewModel vm = this.viewModel;
+        PurchaseViewModel vm = this.viewModel;
         return new LoadPageContinuation(this.productId, vm, completion);
     }
 
@@ -45,7 +45,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ProfileViewModel vm = this.viewModel;
+        PurchaseViewModel vm = this.viewModel;
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared, not when this coroutine ends.
         BuildersKt.launch(

@@ -11,7 +11,7 @@ import java.io.File
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
-private suspend fun ProfileViewModel.manualFileImport(
+private suspend fun PurchaseViewModel.manualFileImport(
     productId: Int,
     manualInput: String,
     file: File?,
@@ -54,7 +54,7 @@ private suspend fun ProfileViewModel.manualFileImport(
 
 /** The purchase: launches manualFileImport for the product with the manual input and file. */
 class ManualFileUpload(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: PurchaseViewModel,
     private val productId: Int,
     private val manualInput: String,
     private val file: File?,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-private suspend fun NotificationViewModel.passwordChange(
+private suspend fun ProfileViewModel.passwordChange(
     currentPassword: String,
     nextPassword: String,
     onChanged: () -> Unit,
@@ -28,7 +28,7 @@ private suspend fun NotificationViewModel.passwordChange(
 
 /** Launches passwordChange. */
 class ChangePasswordCoroutine(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: ProfileViewModel,
     private val currentPassword: String,
     private val nextPassword: String,
     private val onChanged: () -> Unit,

@@ -22,9 +22,9 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
     public final MutableState nameState;
     public final Object phoneState;
 
-    public PhoneVerifyAction(NotificationViewModel notificationViewModel, kotlin.jvm.functions.Function1 onSuccess, MutableState nameState, MutableState phoneState) {
+    public PhoneVerifyAction(ProfileViewModel profileViewModel, kotlin.jvm.functions.Function1 onSuccess, MutableState nameState, MutableState phoneState) {
         this.kind = 0;
-        this.viewModel = notificationViewModel;
+        this.viewModel = profileViewModel;
         this.onSuccess = onSuccess;
         this.nameState = nameState;
         this.phoneState = phoneState;
@@ -48,14 +48,14 @@ public final class PhoneVerifyAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 String name = (String) this.nameState.getValue();
                 String phone = (String) ((MutableState) this.phoneState).getValue();
-                NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Intrinsics.checkNotNullParameter(function1, "onSuccess");
                 // The update runs in the view model's scope, so it ends if the view model is
                 // cleared. The values are read at click time, not when this action was created.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdate(notificationViewModel, name, phone, function1, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdate(profileViewModel, name, phone, function1, null));
                 return Unit.INSTANCE;
             default:
                 MutableIntState pageState = (MutableIntState) this.onSuccess;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared body for three composable slots, chosen by fieldId: 0 draws the account card contents, 1
  * wraps that card as a lazy-list item, and anything else draws the search screen. The viewModel
- * field holds a NotificationViewModel for 0 and 1 and a SearchViewModel otherwise, and each branch
+ * field holds a ProfileViewModel for 0 and 1 and a SearchViewModel otherwise, and each branch
  * casts it to match.
  */
 public final class ProductScreenContent implements kotlin.jvm.functions.Function3 {
@@ -36,7 +36,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onSelect;
     public final State resultState;
 
-    public ProductScreenContent(MutableState serverState, MutableState tokenState, NotificationViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, State resultState, int fieldId) {
+    public ProductScreenContent(MutableState serverState, MutableState tokenState, ProfileViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, State resultState, int fieldId) {
         this.fieldId = fieldId;
         this.serverState = serverState;
         this.tokenState = tokenState;
@@ -129,16 +129,16 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     boolean enabled = !((ProfileState) loginState.getValue()).working && !StringsKt.isBlank((String) serverState.getValue());
                     Modifier buttonModifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 52);
                     $composer.startReplaceGroup(-420608459);
-                    NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                     // The submit action captures the view model, both states and onSelect, so a
                     // change in any of them must rebuild it. Otherwise the action would keep stale
                     // references.
-                    boolean inputsChanged = $composer.changedInstance(notificationViewModel) | $composer.changed(serverState) | $composer.changed(tokenState);
+                    boolean inputsChanged = $composer.changedInstance(profileViewModel) | $composer.changed(serverState) | $composer.changed(tokenState);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean actionChanged = inputsChanged | $composer.changed(onSelect);
                     Object onSubmit = $composer.rememberedValue();
                     if (actionChanged || onSubmit == Composer.Companion.getEmpty()) {
-                        onSubmit = new PhoneVerifyAction(notificationViewModel, (kotlin.jvm.functions.Function1) onSelect, serverState, tokenState);
+                        onSubmit = new PhoneVerifyAction(profileViewModel, (kotlin.jvm.functions.Function1) onSelect, serverState, tokenState);
                         $composer.updateRememberedValue(onSubmit);
                     }
                     $composer.end(false);
@@ -158,8 +158,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     $composer.skipToGroupEnd();
                 } else {
                     // This passes the same states with fieldId 0, so the card body renders through
-                    // case 0. It needs this.viewModel to be a NotificationViewModel.
-                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (NotificationViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
+                    // case 0. It needs this.viewModel to be a ProfileViewModel.
+                    AppScreensKt.ActionButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1210129548, new ProductScreenContent(this.serverState, this.tokenState, (ProfileViewModel) this.viewModel, this.onSelect, this.resultState, 0), $composer), $composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }

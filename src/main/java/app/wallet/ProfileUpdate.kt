@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-private suspend fun NotificationViewModel.profileUpdate(
+private suspend fun ProfileViewModel.profileUpdate(
     displayName: String,
     phone: String,
     onUpdated: (UserDto) -> Unit,
@@ -29,7 +29,7 @@ private suspend fun NotificationViewModel.profileUpdate(
 
 /** Launches profileUpdate. */
 class ProfileUpdate(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: ProfileViewModel,
     private val displayName: String,
     private val phone: String,
     private val onUpdated: (UserDto) -> Unit,

@@ -4,37 +4,22 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.lifecycle.ViewModel;
-import app.data.ApiRepository;
 import app.ui.AppScreensKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.data.ApiRepository;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Fails during construction if the shared repository has not been set yet, so it must only be
- * created after AppScreensKt.repository is assigned.
+ * Holds the profile screen's state (ProfileState: the profile update and the password change),
+ * exposed read-only through uiState while mutableUiState stays the writable source.
  */
 public final class ProfileViewModel extends ViewModel {
+   public final ApiRepository repository;
+   public final MutableStateFlow mutableUiState;
+   public final StateFlow uiState;
 
-    public String sessionId;
-
-    public final ApiRepository repository;
-
-    public final MutableStateFlow stateFlow;
-
-    public final StateFlow state;
-
-    public ProfileViewModel() {
-        ApiRepository repository = AppScreensKt.repository;
-        if (repository != null) {
-            this.repository = repository;
-            ProductResult defaults = LoadingResult.INSTANCE;
-            // Starts from the empty product defaults with false, zero and an empty string, and
-            // exposes the result to callers only through the read-only view.
-            this.stateFlow = StateFlowKt.MutableStateFlow(new ProductDetailState(defaults, false, 0, ""));
-            this.state = FlowKt.asStateFlow(this.stateFlow);
-            return;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("repository");
-        throw null;
-    }
+   public ProfileViewModel() {
+      repository = AppScreensKt.repository;
+      mutableUiState = StateFlowKt.MutableStateFlow(new ProfileState(7, null, null, false));
+      uiState = FlowKt.asStateFlow(mutableUiState);
+   }
 }

@@ -12,17 +12,17 @@ import kotlin.coroutines.Continuation;
  * Retry handler that starts loading the given page again in the view model's scope.
  */
 public final class RetryAction implements Function0 {
-   public final ProfileViewModel viewModel;
+   public final PurchaseViewModel viewModel;
    public final int page;
 
-   public RetryAction(ProfileViewModel viewModel, int page) {
+   public RetryAction(PurchaseViewModel viewModel, int page) {
       this.viewModel = viewModel;
       this.page = page;
    }
 
    @Override
    public final Object invoke() {
-      ProfileViewModel vm = this.viewModel;
+      PurchaseViewModel vm = this.viewModel;
       BuildersKt.launch(
          ViewModelKt.getViewModelScope(vm),
          EmptyCoroutineContext.INSTANCE,

@@ -23,7 +23,7 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final MutableState phoneState;
 
-    public final NotificationViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
     public final Function1 onUserUpdated;
 
@@ -39,7 +39,7 @@ public final class ScreenBodyLambda implements Function1 {
 
     public final Function0 onLogout;
 
-    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState phoneState, NotificationViewModel viewModel, Function1 onUserUpdated, State profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
+    public ScreenBodyLambda(UserDto user, MutableState nameState, MutableState phoneState, ProfileViewModel viewModel, Function1 onUserUpdated, State profileState, Function1 onThemeChanged, boolean isDarkTheme, Context context, MutableState isEditing, Function0 onLogout) {
         this.user = user;
         this.nameState = nameState;
         this.phoneState = phoneState;
@@ -68,7 +68,7 @@ public final class ScreenBodyLambda implements Function1 {
         ProfileCardContent balanceRow = new ProfileCardContent(user, 2);
         lambdas.ComposableLambdaHolder holder2 = new lambdas.ComposableLambdaHolder(2072045761, balanceRow, true);
         lazyScope.item(null, null, holder2);
-        NotificationViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.viewModel;
         MutableState nameState = this.nameState;
         MutableState phoneState = this.phoneState;
         Function1 onUserUpdated = this.onUserUpdated;

@@ -120,7 +120,7 @@ public final class TransferActionLambda implements Function0 {
             SelectedFile selectedForType = (SelectedFile)fileState.getValue();
             String mimeType = selectedForType != null ? selectedForType.mimeType : "application/octet-stream";
             CallbackAdapter callback = new CallbackAdapter(8, (Function1)this.noteState);
-            ProfileViewModel vm = (ProfileViewModel)this.viewModel;
+            PurchaseViewModel vm = (PurchaseViewModel)this.viewModel;
             Intrinsics.checkNotNullParameter(manualInput, "manualInput");
             // An upload is not started while a purchase is already running.
             if (!((ProductDetailState)vm.stateFlow.getValue()).purchasing) {
