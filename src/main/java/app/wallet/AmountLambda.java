@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the amount, label, callback and action to AmountCard. The amount is a double passed
+ * Forwards the balance, query, onQueryChange and onWallet to AmountCard. The balance is a double passed
  * through without rounding.
  */
 public final class AmountLambda implements Function2 {
 
-    public final double amount;
+    public final double balance;
 
-    public final String label;
+    public final String query;
 
-    public final Function1 callback;
+    public final Function1 onQueryChange;
 
-    public final Function0 action;
+    public final Function0 onWallet;
 
     public final int flags;
 
-    public AmountLambda(double amount, String label, Function1 callback, Function0 action, int flags) {
-        this.amount = amount;
-        this.label = label;
-        this.callback = callback;
-        this.action = action;
+    public AmountLambda(double balance, String query, Function1 onQueryChange, Function0 onWallet, int flags) {
+        this.balance = balance;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onWallet = onWallet;
         this.flags = flags;
     }
 
@@ -36,7 +36,7 @@ public final class AmountLambda implements Function2 {
         runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        StoreScreens.AmountCard(amount, label, callback, action, c, p);
+        StoreScreens.AmountCard(balance, query, onQueryChange, onWallet, c, p);
         return Unit.INSTANCE;
     }
 }

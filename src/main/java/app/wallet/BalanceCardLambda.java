@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Forwards the amount and action to BalanceCard, after forcing the low flag bit on.
+ * Forwards the balance and onClick to BalanceCard, after forcing the low flag bit on.
  */
 public final class BalanceCardLambda implements Function2 {
 
-    public final double amount;
+    public final double balance;
 
-    public final Function0 action;
+    public final Function0 onClick;
 
     public final int flags;
 
-    public BalanceCardLambda(double amount, Function0 action, int flags) {
-        this.amount = amount;
-        this.action = action;
+    public BalanceCardLambda(double balance, Function0 onClick, int flags) {
+        this.balance = balance;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -28,7 +28,7 @@ public final class BalanceCardLambda implements Function2 {
         runtime.Composer c = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        StoreScreens.BalanceCard(amount, action, c, p);
+        StoreScreens.BalanceCard(balance, onClick, c, p);
         return Unit.INSTANCE;
     }
 }

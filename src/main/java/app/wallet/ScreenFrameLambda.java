@@ -13,50 +13,50 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenFrameLambda implements Function2 {
 
-    public final HomeData item;
+    public final HomeData data;
 
-    public final String title;
+    public final String query;
 
-    public final String subtitle;
+    public final String category;
 
-    public final Function1 callback1;
+    public final Function1 onQueryChange;
 
-    public final Function1 callback2;
+    public final Function1 onCategoryChange;
 
-    public final Function1 callback3;
+    public final Function1 onProduct;
 
-    public final Function1 callback4;
+    public final Function1 onProducts;
 
-    public final Function0 action1;
+    public final Function0 onWallet;
 
-    public final Function0 action2;
+    public final Function0 onDeposit;
 
-    public final Function0 action3;
+    public final Function0 onWithdraw;
 
-    public final Function0 action4;
+    public final Function0 onCoupon;
 
-    public final Function0 action5;
+    public final Function0 onOrders;
 
-    public final Function0 action6;
+    public final Function0 onMessages;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ScreenFrameLambda(HomeData item, String title, String subtitle, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, int flags, int extraFlags) {
-        this.item = item;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.callback1 = callback1;
-        this.callback2 = callback2;
-        this.callback3 = callback3;
-        this.callback4 = callback4;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.action3 = action3;
-        this.action4 = action4;
-        this.action5 = action5;
-        this.action6 = action6;
+    public ScreenFrameLambda(HomeData data, String query, String category, Function1 onQueryChange, Function1 onCategoryChange, Function1 onProduct, Function1 onProducts, Function0 onWallet, Function0 onDeposit, Function0 onWithdraw, Function0 onCoupon, Function0 onOrders, Function0 onMessages, int flags, int extraFlags) {
+        this.data = data;
+        this.query = query;
+        this.category = category;
+        this.onQueryChange = onQueryChange;
+        this.onCategoryChange = onCategoryChange;
+        this.onProduct = onProduct;
+        this.onProducts = onProducts;
+        this.onWallet = onWallet;
+        this.onDeposit = onDeposit;
+        this.onWithdraw = onWithdraw;
+        this.onCoupon = onCoupon;
+        this.onOrders = onOrders;
+        this.onMessages = onMessages;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -68,7 +68,7 @@ public final class ScreenFrameLambda implements Function2 {
         // Only the first flags value has its low bit forced on; extraFlags is converted as it is.
         int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int p2 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
-        StoreScreens.ProductsScreen(item, title, subtitle, callback1, callback2, callback3, callback4, action1, action2, action3, action4, action5, action6, c, p, p2);
+        StoreScreens.ProductsScreen(data, query, category, onQueryChange, onCategoryChange, onProduct, onProducts, onWallet, onDeposit, onWithdraw, onCoupon, onOrders, onMessages, c, p, p2);
         return Unit.INSTANCE;
     }
 }
