@@ -11,16 +11,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * arguments. 5 (the only one used) is MainScreens.UpdateStateContent(state, onRetry, modifier).
  */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object state;
+    public final Object onRetry;
+    public final Object modifier;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public RestartLambda(Object state, Object onRetry, Object modifier, int changed, int kind) {
+        this.state = state;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         ((Number) force).intValue();
         // Bit 0 makes the call run again instead of skipping.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MainScreens.UpdateStateContent((ProductResult) this.first, (kotlin.jvm.functions.Function0) this.second, (Modifier) this.third, (runtime.Composer) composer, flags);
+        MainScreens.UpdateStateContent((ProductResult) this.state, (kotlin.jvm.functions.Function0) this.onRetry, (Modifier) this.modifier, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }
