@@ -734,13 +734,17 @@ abstract class MainScreens {
                     composer.updateRememberedValue(nameRef)
                 }
                 val nameState = nameRef as MutableState<String>
-                var emailRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1477140486)
+                composer.end(false)
+                composer.startReplaceGroup(1477140486)
+                var emailRef = composer.rememberedValue()
                 if (emailRef === empty) {
                     emailRef = mutableStateOf("", policy)
                     composer.updateRememberedValue(emailRef)
                 }
                 val emailState = emailRef as MutableState<String>
-                var phoneRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1477142118)
+                composer.end(false)
+                composer.startReplaceGroup(1477142118)
+                var phoneRef = composer.rememberedValue()
                 if (phoneRef === empty) {
                     phoneRef = mutableStateOf("", policy)
                     composer.updateRememberedValue(phoneRef)
@@ -855,7 +859,9 @@ abstract class MainScreens {
                     composer.updateRememberedValue(userPhoneRef)
                 }
                 val userPhoneState = userPhoneRef as MutableState<String>
-                var editingRef = groups.Groups.endThenStartReplaceGroup(composer, false, 1347005587)
+                composer.end(false)
+                composer.startReplaceGroup(1347005587)
+                var editingRef = composer.rememberedValue()
                 if (editingRef === empty) {
                     editingRef = mutableStateOf(false, policy)
                     composer.updateRememberedValue(editingRef)
@@ -971,13 +977,17 @@ abstract class MainScreens {
                         composer.updateRememberedValue(textRef)
                     }
                     val textState = textRef as MutableState<String>
-                    var categoryRef = groups.Groups.endThenStartReplaceGroup(composer, false, -331048485)
+                    composer.end(false)
+                    composer.startReplaceGroup(-331048485)
+                    var categoryRef = composer.rememberedValue()
                     if (categoryRef === empty) {
                         categoryRef = mutableStateOf(null, policy)
                         composer.updateRememberedValue(categoryRef)
                     }
                     val categoryState = categoryRef as MutableState<OrderShareDto?>
-                    var dialogRef = groups.Groups.endThenStartReplaceGroup(composer, false, -331045940)
+                    composer.end(false)
+                    composer.startReplaceGroup(-331045940)
+                    var dialogRef = composer.rememberedValue()
                     if (dialogRef === empty) {
                         dialogRef = mutableStateOf(false, policy)
                         composer.updateRememberedValue(dialogRef)

@@ -215,7 +215,9 @@ public final class PanelContent implements Function2 {
                             composer2.updateRememberedValue(rememberedVerified);
                         }
                         Function0 onVerified = (Function0) rememberedVerified;
-                        Object rememberedCancel = groups.Groups.endThenStartReplaceGroup(composer2, false, 24416840);
+                        composer2.end(false);
+                        composer2.startReplaceGroup(24416840);
+                        Object rememberedCancel = composer2.rememberedValue();
                         if (rememberedCancel == empty) {
                             rememberedCancel = new HostingVerificationAnswer(9);
                             composer2.updateRememberedValue(rememberedCancel);

@@ -71,7 +71,6 @@ import geometry.Offset;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 
-import groups.Groups;
 
 import androidx.core.util.Preconditions;
 
@@ -537,7 +536,9 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState queryState = (MutableState) queryHolder;
-            Object categoryHolder = Groups.endThenStartReplaceGroup(composer, false, 1709193806);
+            composer.end(false);
+            composer.startReplaceGroup(1709193806);
+            Object categoryHolder = composer.rememberedValue();
             if (categoryHolder == empty) {
                 categoryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(categoryHolder);
@@ -612,7 +613,9 @@ public abstract class StoreScreens {
                         composer.updateRememberedValue(querySetter);
                     }
                     Function1 onQueryChange = (Function1) querySetter;
-                    Object categorySetter = Groups.endThenStartReplaceGroup(composer, false, 1709213928);
+                    composer.end(false);
+                    composer.startReplaceGroup(1709213928);
+                    Object categorySetter = composer.rememberedValue();
                     if (categorySetter == empty) {
                         categorySetter = new FieldUpdateCallback(categoryState, 7);
                         composer.updateRememberedValue(categorySetter);
@@ -1002,7 +1005,9 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(inputHolder);
             }
             MutableState inputState = (MutableState) inputHolder;
-            Object resultHolder = Groups.endThenStartReplaceGroup(composer, false, -113736352);
+            composer.end(false);
+            composer.startReplaceGroup(-113736352);
+            Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
                 // The result state starts as null, meaning no launcher result yet. The visibility
                 // flag starts as false.
@@ -1010,7 +1015,9 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(resultHolder);
             }
             MutableState resultState = (MutableState) resultHolder;
-            Object visibleHolder = Groups.endThenStartReplaceGroup(composer, false, -113733942);
+            composer.end(false);
+            composer.startReplaceGroup(-113733942);
+            Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == empty) {
                 visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleHolder);
@@ -1095,7 +1102,9 @@ public abstract class StoreScreens {
                 composer.updateRememberedValue(textHolder);
             }
             MutableState textState = (MutableState) textHolder;
-            Object queryHolder = Groups.endThenStartReplaceGroup(composer, false, 1381460064);
+            composer.end(false);
+            composer.startReplaceGroup(1381460064);
+            Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
                 // The category only seeds this state on first composition. Later changes to the
                 // argument rerun the load effect but do not reset it.

@@ -533,26 +533,34 @@ public abstract class NavHostKt {
             MutableState amountText = (MutableState) rememberedAmount;
             // Each form field gets its own remembered state. All five share the same initial-only
             // creation rule: built once when the slot is EMPTY, then reused.
-            Object rememberedReference = groups.Groups.endThenStartReplaceGroup(composer, false, 2039277093);
+            composer.end(false);
+            composer.startReplaceGroup(2039277093);
+            Object rememberedReference = composer.rememberedValue();
             if (rememberedReference == empty) {
                 rememberedReference = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedReference);
             }
             MutableState referenceText = (MutableState) rememberedReference;
-            Object rememberedSelection = groups.Groups.endThenStartReplaceGroup(composer, false, 2039278970);
+            composer.end(false);
+            composer.startReplaceGroup(2039278970);
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 // No item is selected until the sync effect or the user picks one.
                 rememberedSelection = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
-            Object rememberedAttachment = groups.Groups.endThenStartReplaceGroup(composer, false, 2039281438);
+            composer.end(false);
+            composer.startReplaceGroup(2039281438);
+            Object rememberedAttachment = composer.rememberedValue();
             if (rememberedAttachment == empty) {
                 rememberedAttachment = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedAttachment);
             }
             MutableState attachment = (MutableState) rememberedAttachment;
-            Object rememberedMenuExpanded = groups.Groups.endThenStartReplaceGroup(composer, false, 2039283944);
+            composer.end(false);
+            composer.startReplaceGroup(2039283944);
+            Object rememberedMenuExpanded = composer.rememberedValue();
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
@@ -799,7 +807,9 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState pageState = (MutableState) rememberedState;
-            Object rememberedPage = groups.Groups.endThenStartReplaceGroup(composer, false, 475446340);
+            composer.end(false);
+            composer.startReplaceGroup(475446340);
+            Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
                 rememberedPage = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(rememberedPage);
@@ -1042,25 +1052,33 @@ public abstract class NavHostKt {
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState amountText = (MutableState) rememberedAmount;
-            Object rememberedAccount = groups.Groups.endThenStartReplaceGroup(composer, false, -567201735);
+            composer.end(false);
+            composer.startReplaceGroup(-567201735);
+            Object rememberedAccount = composer.rememberedValue();
             if (rememberedAccount == empty) {
                 rememberedAccount = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedAccount);
             }
             MutableState account = (MutableState) rememberedAccount;
-            Object rememberedNote = groups.Groups.endThenStartReplaceGroup(composer, false, -567200199);
+            composer.end(false);
+            composer.startReplaceGroup(-567200199);
+            Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
                 rememberedNote = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNote);
             }
             MutableState note = (MutableState) rememberedNote;
-            Object rememberedSelection = groups.Groups.endThenStartReplaceGroup(composer, false, -567198322);
+            composer.end(false);
+            composer.startReplaceGroup(-567198322);
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedItem = (MutableState) rememberedSelection;
-            Object rememberedMenuExpanded = groups.Groups.endThenStartReplaceGroup(composer, false, -567195940);
+            composer.end(false);
+            composer.startReplaceGroup(-567195940);
+            Object rememberedMenuExpanded = composer.rememberedValue();
             if (rememberedMenuExpanded == empty) {
                 rememberedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenuExpanded);
