@@ -45,7 +45,8 @@ public final class Components {
         runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
         Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
         }
         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;

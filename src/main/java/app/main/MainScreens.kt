@@ -220,7 +220,8 @@ abstract class MainScreens {
                 // The compound key hash is stored only when inserting or when it differs from the
                 // stored one, which avoids a write on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
+                    composer.updateRememberedValue(compoundKey)
+                    composer.apply(compoundKey, setHash as Function2<Any?, Int, Unit>)
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                 composer.startReplaceGroup(-1960088602)
@@ -636,7 +637,8 @@ abstract class MainScreens {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
+                    composer.updateRememberedValue(compoundKey)
+                    composer.apply(compoundKey, setHash as Function2<Any?, Int, Unit>)
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                 val isLoading = (uiState.value as MessagesState).refreshing
@@ -1034,7 +1036,8 @@ abstract class MainScreens {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     val setHash = node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
+                        composer.updateRememberedValue(compoundKey)
+                        composer.apply(compoundKey, setHash as Function2<Any?, Int, Unit>)
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                     val weighted = layout.ColumnScopeInstance.weight(Modifier)
@@ -1112,7 +1115,8 @@ abstract class MainScreens {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                 val setHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setHash)
+                    composer.updateRememberedValue(compoundKey)
+                    composer.apply(compoundKey, setHash as Function2<Any?, Int, Unit>)
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized)
                 app.ui.PremiumCard(layout.SizeKt.widthIn(fillMaxWidth, 0f, 390f, 1), null, app.wallet.ComposableLambdas.customerServiceCard, composer, 390, 2)

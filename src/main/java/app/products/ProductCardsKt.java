@@ -63,7 +63,8 @@ public final class ProductCardsKt {
             runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                composer.updateRememberedValue(compoundKey);
+                composer.apply(compoundKey, setKeyHash);
             }
             runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             material3.ColorScheme colors = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);

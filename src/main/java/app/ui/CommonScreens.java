@@ -74,7 +74,8 @@ public final class CommonScreens {
             runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, c, localMap);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compoundKey))) {
-                outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, c, compoundKey, setKeyHash);
+                c.updateRememberedValue(compoundKey);
+                c.apply(compoundKey, setKeyHash);
             }
             runtime.Updater.set(node.ComposeUiNode.SetModifier, c, materialized);
             c.startReplaceGroup(1712398240);

@@ -117,7 +117,8 @@ public final class PanelContent implements Function2 {
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, uiNodeSetter);
+                        composer2.updateRememberedValue(currentCompoundKeyHash);
+                        composer2.apply(currentCompoundKeyHash, uiNodeSetter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
                     State sessionState = (MutableState) second;
@@ -256,7 +257,8 @@ public final class PanelContent implements Function2 {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef2);
                 Function2 uiNodeSetter2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash2, composer3, currentCompoundKeyHash2, uiNodeSetter2);
+                    composer3.updateRememberedValue(currentCompoundKeyHash2);
+                    composer3.apply(currentCompoundKeyHash2, uiNodeSetter2);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, materialize2);
                 TextKt.Text((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
@@ -331,7 +333,8 @@ public final class PanelContent implements Function2 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, compositionRef3);
                     Function2 uiNodeSetter3 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(currentCompoundKeyHash3, composer6, currentCompoundKeyHash3, uiNodeSetter3);
+                        composer6.updateRememberedValue(currentCompoundKeyHash3);
+                        composer6.apply(currentCompoundKeyHash3, uiNodeSetter3);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, materialize3);
                     RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -730,7 +730,8 @@ public abstract class StoreScreens {
             // The key hash is written on insert or when the remembered value differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -936,7 +937,8 @@ public abstract class StoreScreens {
             runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             AppScreensKt.AppLogo(layout.PaddingKt.padding(layout.SizeKt.height(RowScopeInstance.INSTANCE.weight(
@@ -1168,7 +1170,8 @@ public abstract class StoreScreens {
             runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -85,7 +85,8 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
                     Function2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                        composerImpl.updateRememberedValue(compositeKeyHash);
+                        composerImpl.apply(compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composerImpl, materialized);
                     // The title reads "Account N" only when count is above 1, for example count 3

@@ -84,7 +84,8 @@ public final class AccountCardLambda implements Function3 {
                // The composite key hash is written to the node only when the node is new or the
                // remembered hash differs, so an unchanged node is not rewritten.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                  composer.updateRememberedValue(compoundKey);
+                  composer.apply(compoundKey, keyHashSetter);
                }
 
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);

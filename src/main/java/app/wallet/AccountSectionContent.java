@@ -70,7 +70,8 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 // The compound key is written again only on first insert or when the stored key
                 // differs, so reused nodes keep their key.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
+                    composer.updateRememberedValue(currentKey);
+                    composer.apply(currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialize);
                 material3.TextKt.Text("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);

@@ -104,7 +104,8 @@ public final class ChipMessageFrameContent implements Function2 {
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(labelKeyHash, composer2, labelKeyHash, uiNodeSetter);
+                        composer2.updateRememberedValue(labelKeyHash);
+                        composer2.apply(labelKeyHash, uiNodeSetter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
                     composer2.startReplaceGroup(-1435603871);
@@ -149,7 +150,8 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef2);
                     Function2 uiNodeSetter4 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(bubbleKeyHash, composer3, bubbleKeyHash, uiNodeSetter4);
+                        composer3.updateRememberedValue(bubbleKeyHash);
+                        composer3.apply(bubbleKeyHash, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize2);
@@ -182,7 +184,8 @@ public final class ChipMessageFrameContent implements Function2 {
                     runtime.Updater.set(uiNodeSetter2, composer3, rowLayout);
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, uiNodeSetter4);
+                        composer3.updateRememberedValue(rowKeyHash);
+                        composer3.apply(rowKeyHash, uiNodeSetter4);
                     }
                     runtime.Updater.set(uiNodeSetter5, composer3, materialize3);
                     // The timestamp uses the ambient text colour at 62% alpha, with size 9 against

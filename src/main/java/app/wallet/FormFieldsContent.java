@@ -91,7 +91,8 @@ public final class FormFieldsContent implements Function2 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionRef);
                     Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
+                        composer.updateRememberedValue(compoundKey);
+                        composer.apply(compoundKey, uiNodeSetter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
                     String title = (String) titleState.getValue();

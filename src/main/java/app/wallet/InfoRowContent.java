@@ -60,7 +60,8 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
                 Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer, currentKey, uiNodeSetter);
+                    composer.updateRememberedValue(currentKey);
+                    composer.apply(currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialize);
                 long gray = ThemeColors.Gray;
@@ -97,7 +98,8 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef2);
                 Function2 uiNodeSetter2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey2)) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey2, composer2, currentKey2, uiNodeSetter2);
+                    composer2.updateRememberedValue(currentKey2);
+                    composer2.apply(currentKey2, uiNodeSetter2);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, modifierMaterialize2);
                 Modifier iconModifier = layout.SizeKt.size(modifierCompanion2, 18);
@@ -136,7 +138,8 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef3);
                 Function2 uiNodeSetter3 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentKey3)) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey3, composer3, currentKey3, uiNodeSetter3);
+                    composer3.updateRememberedValue(currentKey3);
+                    composer3.apply(currentKey3, uiNodeSetter3);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, modifierMaterialize3);
                 long primaryColor = ((material3.ColorScheme) composer3.consume(material3.ColorSchemeKt.LocalColorScheme)).primary;

@@ -78,7 +78,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
                Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                  composer.updateRememberedValue(rowKey);
+                  composer.apply(rowKey, setKeyHash);
                }
 
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);

@@ -91,7 +91,8 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
                 Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentKey)) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(currentKey, composer2, currentKey, uiNodeSetter);
+                    composer2.updateRememberedValue(currentKey);
+                    composer2.apply(currentKey, uiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, modifierMaterialize);
                 composer2.startReplaceGroup(-679044874);

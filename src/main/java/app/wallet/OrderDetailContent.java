@@ -68,7 +68,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setRef, composerImpl, ref1);
                     Function2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hash1, composerImpl, hash1, setHash);
+                        composerImpl.updateRememberedValue(hash1);
+                        composerImpl.apply(hash1, setHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composerImpl, m1);
@@ -93,7 +94,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setPolicy, composerImpl, policy2);
                     runtime.Updater.set(setRef, composerImpl, ref2);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hash2, composerImpl, hash2, setHash);
+                        composerImpl.updateRememberedValue(hash2);
+                        composerImpl.apply(hash2, setHash);
                     }
                     runtime.Updater.set(setModifier, composerImpl, m3);
                     long captionSize = TextUnitKt.getSp(25);
@@ -117,7 +119,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setPolicy, composerImpl, measure);
                     runtime.Updater.set(setRef, composerImpl, ref3);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hash3, composerImpl, hash3, setHash);
+                        composerImpl.updateRememberedValue(hash3);
+                        composerImpl.apply(hash3, setHash);
                     }
                     runtime.Updater.set(setModifier, composerImpl, m4);
                     // Order status and warranty status are drawn side by side in the row opened
@@ -171,7 +174,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
                     Function2 setHash2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash2);
+                        composerImpl.updateRememberedValue(compositeKeyHash);
+                        composerImpl.apply(compositeKeyHash, setHash2);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composerImpl, materialized);
                     OrderDto order = this.order;

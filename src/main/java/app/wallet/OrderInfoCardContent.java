@@ -110,7 +110,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     // The composite key is written when first inserting or when the stored one
                     // differs, so a moved node picks up its new key.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(compositeKey);
+                        composer.apply(compositeKey, keySetter);
                     }
 
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, mod);

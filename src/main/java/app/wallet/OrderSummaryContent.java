@@ -110,7 +110,8 @@ public final class OrderSummaryContent implements Function3 {
                     // The key hash is only pushed when inserting or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(1579268015);
@@ -209,7 +210,8 @@ public final class OrderSummaryContent implements Function3 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(-474849469);

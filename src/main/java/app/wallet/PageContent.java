@@ -87,7 +87,8 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                // The key hash is written only on insert or when the stored value differs from the
                // current key, so unchanged recompositions skip the write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                  composer.updateRememberedValue(rowKey);
+                  composer.apply(rowKey, setKeyHash);
                }
 
                Function2 setModifier = node.ComposeUiNode.SetModifier;
@@ -149,7 +150,8 @@ public final class PageContent implements kotlin.jvm.functions.Function2 {
                runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                  composer.updateRememberedValue(columnKey);
+                  composer.apply(columnKey, setKeyHash);
                }
 
                runtime.Updater.set(setModifier, composer, columnModifier);

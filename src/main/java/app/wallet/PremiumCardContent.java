@@ -64,7 +64,8 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(setLocals, composer, rowLocals);
                Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                  composer.updateRememberedValue(rowKey);
+                  composer.apply(rowKey, setKeyHash);
                }
 
                Function2 setModifier = node.ComposeUiNode.SetModifier;
@@ -90,7 +91,8 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                runtime.Updater.set(setLocals, composer, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                  composer.updateRememberedValue(columnKey);
+                  composer.apply(columnKey, setKeyHash);
                }
 
                runtime.Updater.set(setModifier, composer, columnModifier);
@@ -140,7 +142,8 @@ public final class PremiumCardContent implements kotlin.jvm.functions.Function3 
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
                Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                  composer.updateRememberedValue(rowKey);
+                  composer.apply(rowKey, setKeyHash);
                }
 
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);

@@ -92,7 +92,8 @@ public final class ProductCardContent implements Function2 {
                     runtime.Updater.set(setLocalMap, composer3, localMap);
                     Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        composer3.updateRememberedValue(keyHash);
+                        composer3.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer3, boxModifier);
@@ -143,7 +144,8 @@ public final class ProductCardContent implements Function2 {
                     runtime.Updater.set(setMeasurePolicy, composer3, a2);
                     runtime.Updater.set(setLocalMap, composer3, m_2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                        composer3.updateRememberedValue(columnKeyHash);
+                        composer3.apply(columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer3, d3);
                     composer3.startReplaceableGroup(-1512971064);

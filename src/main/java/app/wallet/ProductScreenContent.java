@@ -94,7 +94,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
                     final Function2 satApply = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
+                        $composer.updateRememberedValue(compositeKeyHash);
+                        $composer.apply(compositeKeyHash, satApply);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
                     material3.TextKt.Text("Manage Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) $composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
@@ -195,7 +196,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, satLocalMap);
                     final Function2 satApply = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, satApply);
+                        $composer.updateRememberedValue(compositeKeyHash);
+                        $composer.apply(compositeKeyHash, satApply);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, satMeasurePolicy);
                     MutableState serverState = this.serverState;

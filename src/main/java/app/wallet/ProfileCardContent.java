@@ -81,7 +81,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setLocals, composer, boxLocals);
                     Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        composer.updateRememberedValue(boxKeyHash);
+                        composer.apply(boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, boxModifier);
@@ -101,7 +102,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        composer.updateRememberedValue(rowKeyHash);
+                        composer.apply(rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -129,7 +131,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        composer.updateRememberedValue(columnKeyHash);
+                        composer.apply(columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnModifier2);
                     material3.TextKt.Text(user.name, null, textColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -192,7 +195,8 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
                     Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        composer.updateRememberedValue(rowKeyHash);
+                        composer.apply(rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
                     ScreenTitleBarKt.statItem("Balance", AppScreensKt.formatMoney(user.balance), AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), rowScope.weight(modifierCompanion, 1.0F, true), composer, 6);

@@ -76,7 +76,8 @@ public final class ScreenContent implements Function3 {
             runtime.Updater.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                composer.updateRememberedValue(compoundKeyHash);
+                composer.apply(compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = node.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, materialize);
@@ -97,7 +98,8 @@ public final class ScreenContent implements Function3 {
             runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
             runtime.Updater.set(setLocalMap, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                composer.updateRememberedValue(compoundKeyHash2);
+                composer.apply(compoundKeyHash2, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, materialize2);
             composer.startReplaceGroup(-2010806442);

@@ -120,7 +120,8 @@ public final class SearchBarContent implements Function2 {
                     runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materialized);
@@ -150,7 +151,8 @@ public final class SearchBarContent implements Function2 {
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(setLocalMap, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        composer.updateRememberedValue(rowKeyHash);
+                        composer.apply(rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -95,7 +95,8 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         // The composite key hash is only written when it is new or differs from
                         // the stored one, which avoids redundant updates on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(compoundKeyHash);
+                            composer.apply(compoundKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                         composer.startReplaceGroup(1187674944);
@@ -170,7 +171,8 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
                         Function2 setCompositeKeyHash2 = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                            outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                            composer2.updateRememberedValue(compoundKeyHash2);
+                            composer2.apply(compoundKeyHash2, setCompositeKeyHash2);
                         }
                         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialized2);
                         composer2.startReplaceGroup(1579252553);

@@ -377,7 +377,8 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        composer.updateRememberedValue(boxKeyHash);
+                        composer.apply(boxKeyHash, setKeyHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, boxModifier);
@@ -410,7 +411,8 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     runtime.Updater.set(setPolicy, composer, columnPolicy);
                     runtime.Updater.set(setLocals, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        composer.updateRememberedValue(columnKeyHash);
+                        composer.apply(columnKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, columnMaterialized);
                     long titleColor = graphics.Color.White;
@@ -579,7 +581,8 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
                     AppScreensKt.EmptyStateImage(layout.SizeKt.size(companion, 58), composer, 6);

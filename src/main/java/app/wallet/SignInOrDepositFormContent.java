@@ -39,7 +39,6 @@ import material3.ButtonColors;
 import material3.ButtonDefaults;
 import material3.ColorSchemeKt;
 import material3.ColorScheme;
-import outline.ComposerOutlines;
 import icons.SellKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -146,7 +145,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // The key hash is written only on first insertion or when it differs from what
                     // was remembered. This avoids resetting the node on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        composer.updateRememberedValue(columnKeyHash);
+                        composer.apply(columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, columnModifier);
@@ -169,7 +169,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     runtime.Updater.set(setMeasurePolicy, composer, tabsPolicy);
                     runtime.Updater.set(setLocals, composer, tabsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
-                        ComposerOutlines.updateCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+                        composer.updateRememberedValue(tabsKeyHash);
+                        composer.apply(tabsKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, tabsMaterialized);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -327,7 +328,8 @@ public final class SignInOrDepositFormContent implements Function3 {
                     runtime.Updater.set(setMeasurePolicy, composer, featuresPolicy);
                     runtime.Updater.set(setLocals, composer, featuresLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featuresKeyHash)) {
-                        ComposerOutlines.updateCompositeKeyHash(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+                        composer.updateRememberedValue(featuresKeyHash);
+                        composer.apply(featuresKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, featuresModifier);
                     // Builds the Sell icon once and caches it for later compositions.

@@ -59,7 +59,8 @@ public final class StatusBarContent implements kotlin.jvm.functions.Function2 {
         runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
         Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            outline.ComposerOutlines.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+            composer.updateRememberedValue(rowKey);
+            composer.apply(rowKey, setKeyHash);
         }
         runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
         material3.ColorScheme colors = (material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme);

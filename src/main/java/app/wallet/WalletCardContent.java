@@ -101,7 +101,8 @@ public final class WalletCardContent implements Function3 {
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding needless updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        composer.updateRememberedValue(columnKeyHash);
+                        composer.apply(columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, columnModifier);
@@ -129,7 +130,8 @@ public final class WalletCardContent implements Function3 {
                     runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.Updater.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        composer.updateRememberedValue(rowKeyHash);
+                        composer.apply(rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(setModifier, composer, rowModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;

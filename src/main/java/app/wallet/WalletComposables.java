@@ -135,7 +135,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // The compound key is written only when $composer.inserting is true or when the stored
                     // value differs from compoundKey. This avoids rewriting an unchanged key.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp);
+                        $composer.updateRememberedValue(compoundKey);
+                        $composer.apply(compoundKey, sp);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, materialized);
                     // This renders the "Loading products" message inside the block opened above,
@@ -583,7 +584,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef2);
                     Function2 sp2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp2);
+                        $composer.updateRememberedValue(compoundKey);
+                        $composer.apply(compoundKey, sp2);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, materialized);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -772,7 +774,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, $composer, compositionRef3);
                     Function2 sp3 = node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, $composer, compoundKey, sp3);
+                        $composer.updateRememberedValue(compoundKey);
+                        $composer.apply(compoundKey, sp3);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, $composer, materialized);
                     // This icon is fetched from Icons.Filled.Redeem on every render, not through

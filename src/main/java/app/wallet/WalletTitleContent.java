@@ -58,7 +58,8 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                     // first letter of the name, upper-cased

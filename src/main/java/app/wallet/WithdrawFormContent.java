@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material3.ColorSchemeKt;
 import material3.ColorScheme;
-import outline.ComposerOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
@@ -92,7 +91,8 @@ public final class WithdrawFormContent implements Function3 {
             runtime.Updater.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
             Function2 setModifier = node.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, modifier);
@@ -127,7 +127,8 @@ public final class WithdrawFormContent implements Function3 {
             runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
             runtime.Updater.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(boxKeyHash);
+                composer.apply(boxKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, boxModifier);
             composer.startReplaceGroup(742439020);

@@ -74,7 +74,8 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalContext);
                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(compositeKeyHash);
+                  composer.apply(compositeKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                AppScreensKt.AnimatedBrandLogo(null, 34, null, composer, 48, 5);

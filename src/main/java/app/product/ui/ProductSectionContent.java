@@ -104,7 +104,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // The key hash is written when the node is new or when the stored hash differs, so
                // later recompositions skip the unchanged write.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(compositeKeyHash);
+                  composer.apply(compositeKeyHash, uiNodeSetter);
                }
                Function2 setModifier = node.ComposeUiNode.SetModifier;
                runtime.Updater.set(setModifier, composer, modifier);
@@ -145,7 +146,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(setMeasurePolicy, composer, measurePolicy2);
                runtime.Updater.set(setCompositionLocals, composer, n2);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(badgeRowKeyHash);
+                  composer.apply(badgeRowKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(setModifier, composer, modifier2);
                // The startReplaceGroup/end(false) pair brackets a conditional group, so the keys stay stable whether
@@ -186,7 +188,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                runtime.Updater.set(setCompositionLocals, composer, n3);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(infoKeyHash);
+                  composer.apply(infoKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(setModifier, composer, a_22);
                FontWeight body = FontWeight.Companion.getBold();
@@ -261,7 +264,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n5);
                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(compoundKeyHash);
+                  composer.apply(compoundKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, rowModifier);
                AppScreensKt.InfoChip(product.category, composer, 0);
@@ -302,7 +306,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n6);
                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(compoundKeyHash);
+                  composer.apply(compoundKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier3);
                String caption = product.priceLabel;
@@ -369,7 +374,8 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n7);
                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                  outline.ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, uiNodeSetter);
+                  composer.updateRememberedValue(compoundKeyHash);
+                  composer.apply(compoundKeyHash, uiNodeSetter);
                }
                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier4);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);

@@ -89,7 +89,8 @@ public final class ServiceMenuContent implements Function2 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Function2 setUpdateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
+                        composer.updateRememberedValue(hashCodeFor);
+                        composer.apply(hashCodeFor, setUpdateBlock);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier);
                     ((Function3) this.target).invoke(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
@@ -131,7 +132,8 @@ public final class ServiceMenuContent implements Function2 {
                     // The update block runs only when inserting or when the stored key hash
                     // differs, so an unchanged row is not reapplied.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock2);
+                        composer.updateRememberedValue(hashCodeFor2);
+                        composer.apply(hashCodeFor2, setUpdateBlock2);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier2);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -200,7 +202,8 @@ public final class ServiceMenuContent implements Function2 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap3);
                     Function2 setUpdateBlock3 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor3, composer, hashCodeFor3, setUpdateBlock3);
+                        composer.updateRememberedValue(hashCodeFor3);
+                        composer.apply(hashCodeFor3, setUpdateBlock3);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;

@@ -122,7 +122,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // The compound key is written only on first insert or when the stored key
                     // differs, which keeps recomposition from rewriting it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, uiNodeSetter);
+                        composer.updateRememberedValue(compoundKey);
+                        composer.apply(compoundKey, uiNodeSetter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                     TextKt.Text("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
@@ -381,7 +382,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
                     Function2 uiNodeSetter4 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey2, composer5, compoundKey2, uiNodeSetter4);
+                        composer5.updateRememberedValue(compoundKey2);
+                        composer5.apply(compoundKey2, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
@@ -412,7 +414,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter2, composer5, columnPolicy);
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap3);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey3, composer5, compoundKey3, uiNodeSetter4);
+                        composer5.updateRememberedValue(compoundKey3);
+                        composer5.apply(compoundKey3, uiNodeSetter4);
                     }
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier3);
                     FontWeight style = FontWeight.Companion.getBold();
@@ -444,7 +447,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(uiNodeSetter2, composer5, priceRowPolicy);
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap4);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey4))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey4, composer5, compoundKey4, uiNodeSetter4);
+                        composer5.updateRememberedValue(compoundKey4);
+                        composer5.apply(compoundKey4, uiNodeSetter4);
                     }
                     runtime.Updater.set(uiNodeSetter5, composer5, modifier4);
                     AppScreensKt.StatusBadge(orderDto.status, composer5, 0);
@@ -486,7 +490,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap5);
                     Function2 uiNodeSetter6 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey5))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey5, composer6, compoundKey5, uiNodeSetter6);
+                        composer6.updateRememberedValue(compoundKey5);
+                        composer6.apply(compoundKey5, uiNodeSetter6);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, modifier5);
                     composer6.startReplaceGroup(-88953120);
@@ -579,7 +584,8 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap6);
                     Function2 uiNodeSetter7 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey6))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey6, composer8, compoundKey6, uiNodeSetter7);
+                        composer8.updateRememberedValue(compoundKey6);
+                        composer8.apply(compoundKey6, uiNodeSetter7);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer8, modifier6);
                     TextKt.Text((String) first, null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);

@@ -120,7 +120,8 @@ public final class WalletContent implements Function2 {
                     // hash differs from the current one, which avoids reapplying it on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setUpdateBlock);
+                        composer.updateRememberedValue(hashCodeFor);
+                        composer.apply(hashCodeFor, setUpdateBlock);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
@@ -143,7 +144,8 @@ public final class WalletContent implements Function2 {
                     runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.Updater.set(setLocalMap, composer, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(hashCodeFor2, composer, hashCodeFor2, setUpdateBlock);
+                        composer.updateRememberedValue(hashCodeFor2);
+                        composer.apply(hashCodeFor2, setUpdateBlock);
                     }
                     runtime.Updater.set(setModifier, composer, materializeModifier2);
                     ProvidableCompositionLocal current = ColorSchemeKt.LocalColorScheme;

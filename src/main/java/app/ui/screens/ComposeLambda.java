@@ -308,7 +308,8 @@ public final class ComposeLambda implements Function3 {
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
+                        composer.updateRememberedValue(compoundKey);
+                        composer.apply(compoundKey, setter2);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     long color = graphics.Color.White;
@@ -455,7 +456,8 @@ public final class ComposeLambda implements Function3 {
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                 Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
+                    composer.updateRememberedValue(compoundKey);
+                    composer.apply(compoundKey, setter2);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                 ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
@@ -500,7 +502,8 @@ public final class ComposeLambda implements Function3 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
+                        composer.updateRememberedValue(compoundKey);
+                        composer.apply(compoundKey, setter2);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     TextKt.Text("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
@@ -579,7 +582,8 @@ public final class ComposeLambda implements Function3 {
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerOutlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter2);
+                        composer.updateRememberedValue(compoundKey);
+                        composer.apply(compoundKey, setter2);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);

@@ -398,7 +398,8 @@ public abstract class NavHostKt {
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setKeyHash);
             }
             Function2 setModifier = node.ComposeUiNode.SetModifier;
             runtime.Updater.set(setModifier, composer, rowMaterialized);
@@ -418,7 +419,8 @@ public abstract class NavHostKt {
             runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
             runtime.Updater.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, columnMaterialized);
             // titleFlags passes title's changed slot straight through, because title is also the
@@ -688,7 +690,8 @@ public abstract class NavHostKt {
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             composer.end(true);
             usedAlignment = center;
@@ -931,7 +934,8 @@ public abstract class NavHostKt {
             runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
             // flags << 6 & 0x380 moves onHome's slot up to bits 7-9, the third-parameter slot of
