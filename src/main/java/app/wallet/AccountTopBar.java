@@ -11,20 +11,20 @@ import androidx.compose.runtime.State;
  */
 public final class AccountTopBar implements kotlin.jvm.functions.Function2 {
     public final boolean showBottomBar;
-    public final kotlin.jvm.functions.Function0 navigationAction;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final NavHostController navController;
     public final State backStackEntry;
 
-    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 navigationAction, NavHostController navController, State backStackEntry) {
+    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 onHome, NavHostController navController, State backStackEntry) {
         this.showBottomBar = showBottomBar;
-        this.navigationAction = navigationAction;
+        this.onHome = onHome;
         this.navController = navController;
         this.backStackEntry = backStackEntry;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.screens.ComposeLambda items = new app.ui.screens.ComposeLambda(this.navigationAction, this.navController, this.backStackEntry, 1);
+        app.ui.screens.ComposeLambda items = new app.ui.screens.ComposeLambda(this.onHome, this.navController, this.backStackEntry, 1);
         ShellPartsKt.BottomNavBar(this.showBottomBar, items, Conv.composer(composer), 0);
         Conv.done(composer);
         return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class OrderListContent implements kotlin.jvm.functions.Function1 {
                 java.util.List list = CollectionsKt.toMutableList((java.util.Collection) ((ProductListData) holder.value).items);
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(4, list);
-                kotlin.jvm.functions.Function1 itemGetter = (kotlin.jvm.functions.Function1) this.onSelectOrDeposit;
-                IndexedItemContent itemsContent = new IndexedItemContent(list, itemGetter, 1);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onSelectOrDeposit;
+                IndexedItemContent itemsContent = new IndexedItemContent(list, onSelect, 1);
                 lazyScope.items(size, null, contentType, new lambdas.ComposableLambdaHolder(-632812321, itemsContent, true));
                 // The paging summary row is only added when there are at least two pages, for
                 // example totalPages 2 shows it and totalPages 1 hides it.

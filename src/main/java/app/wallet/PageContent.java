@@ -25,17 +25,16 @@ import kotlin.jvm.functions.Function0;
 public final class PageContent implements kotlin.jvm.functions.Function2 {
    // Selects which of the merged lambda bodies runs
    public final int variant;
-   public final Wallet viewModel;
+   public final Wallet wallet;
 
-   public PageContent(Wallet viewModel, int variant) {
+   public PageContent(Wallet wallet, int variant) {
       this.variant = variant;
-      this.viewModel = viewModel;
+      this.wallet = wallet;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      Wallet wallet = this.viewModel;
       Modifier.Companion modifierCompanion = Modifier.Companion;
       switch (this.variant) {
          case 0: {

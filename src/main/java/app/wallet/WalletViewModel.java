@@ -34,8 +34,8 @@ public final class WalletViewModel extends ViewModel {
             this.repository = apiRepository;
             WalletData walletData = AppState.wallet;
             Wallet walletState = walletData != null ? new RecordResult(walletData) : IdleResult.INSTANCE;
-            List list = AppState.paymentMethods;
-            this.stateFlow = StateFlowKt.MutableStateFlow(new WalletScreenState(walletState, list, false, 0, "", ""));
+            List methods = AppState.paymentMethods;
+            this.stateFlow = StateFlowKt.MutableStateFlow(new WalletScreenState(walletState, methods, false, 0, "", ""));
             this.state = FlowKt.asStateFlow(this.stateFlow);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
