@@ -6,7 +6,7 @@ import compat.Conv;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IconButtonKt {
-    /** The content R8 baked into FilledTonalIconButton (the ComposableLambdas.iconButtonContent the app reads before the call). */
+    /** The content R8 baked into FilledTonalIconButton (the ComposableLambdas.attachOrderIcon the app reads before the call). */
     private static Object iconButtonContent;
 
     private IconButtonKt() {
@@ -26,13 +26,13 @@ public final class IconButtonKt {
 
     /**
      * = FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, composer,
-     * changed) with the two constants R8 baked in: content (ComposableLambdas.iconButtonContent) and
+     * changed) with the two constants R8 baked in: content (ComposableLambdas.attachOrderIcon) and
      * $default (enabled, shape, colors and interactionSource default).
      */
     public static void FilledTonalIconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object composer, int changed) {
         if (iconButtonContent == null) {
-            iconButtonContent = ButtonKt.appConstant("app.wallet.ComposableLambdas", "iconButtonContent");
+            iconButtonContent = ButtonKt.appConstant("app.wallet.ComposableLambdas", "attachOrderIcon");
         }
         androidx.compose.material3.IconButtonKt.FilledTonalIconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) Conv.out(shape),
                 (androidx.compose.material3.IconButtonColors) Conv.out(colors), (androidx.compose.foundation.interaction.MutableInteractionSource) Conv.out(interactionSource),

@@ -18,25 +18,25 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
     public static final CheckoutScreenLambda removeButton = new CheckoutScreenLambda(0);
     public static final CheckoutScreenLambda shareOrderButton = new CheckoutScreenLambda(1);
     /** The chat input's placeholder. */
-    public static final CheckoutScreenLambda messageSupportText = new CheckoutScreenLambda(2);
+    public static final CheckoutScreenLambda messagePlaceholder = new CheckoutScreenLambda(2);
     /** The icon in the customer service card's 68-square surface (22 + 24 + 22). */
-    public static final CheckoutScreenLambda topSpacer = new CheckoutScreenLambda(3);
+    public static final CheckoutScreenLambda mailIcon = new CheckoutScreenLambda(3);
     public static final CheckoutScreenLambda smallSpacer = new CheckoutScreenLambda(4);
     /** The chat's attach-order button. */
-    public static final CheckoutScreenLambda iconButton = new CheckoutScreenLambda(5);
+    public static final CheckoutScreenLambda attachOrderIcon = new CheckoutScreenLambda(5);
     public static final CheckoutScreenLambda nameField = new CheckoutScreenLambda(6);
     public static final CheckoutScreenLambda currentPasswordField = new CheckoutScreenLambda(7);
     public static final CheckoutScreenLambda newPasswordField = new CheckoutScreenLambda(8);
     public static final CheckoutScreenLambda confirmPasswordField = new CheckoutScreenLambda(9);
     /** The title of the hosting security check screen. */
-    public static final CheckoutScreenLambda refreshSecureSection = new CheckoutScreenLambda(10);
+    public static final CheckoutScreenLambda securityCheckTitle = new CheckoutScreenLambda(10);
     public static final CheckoutScreenLambda reloadButton = new CheckoutScreenLambda(11);
     public static final CheckoutScreenLambda closeButton = new CheckoutScreenLambda(12);
     public static final CheckoutScreenLambda homeButton = new CheckoutScreenLambda(13);
     /** The deposit amount field's label. */
     public static final CheckoutScreenLambda amountField = new CheckoutScreenLambda(14);
     /** The deposit amount field's leading icon. */
-    public static final CheckoutScreenLambda trailingAction = new CheckoutScreenLambda(15);
+    public static final CheckoutScreenLambda walletIcon = new CheckoutScreenLambda(15);
     public static final CheckoutScreenLambda noteField = new CheckoutScreenLambda(16);
     /** The withdraw amount field's label. */
     public static final CheckoutScreenLambda secondAmountField = new CheckoutScreenLambda(17);
@@ -77,17 +77,17 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
             case 1: // shareOrderButton
                 material3.TextKt.Text("Share Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 2: // messageSupportText
+            case 2: // messagePlaceholder
                 material3.TextKt.Text("Type a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 3: // topSpacer
+            case 3: // mailIcon
                 material3.IconKt.Icon(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                         layout.SizeKt.size(layout.PaddingKt.padding(companion, 22), 24), 0L, composer, 432, 8);
                 return unit;
             case 4: // smallSpacer
                 layout.SpacerKt.Spacer(composer, layout.SizeKt.height(companion, 8));
                 return unit;
-            case 5: // iconButton
+            case 5: // attachOrderIcon
                 material3.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Attach order", null, 0L, composer, 48, 12);
                 return unit;
             case 6: // nameField
@@ -102,7 +102,7 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
             case 9: // confirmPasswordField
                 material3.TextKt.Text("Confirm New Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 10: // refreshSecureSection
+            case 10: // securityCheckTitle
                 material3.TextKt.Text("Security Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 11: // reloadButton
@@ -117,7 +117,7 @@ public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function
             case 14: // amountField
                 material3.TextKt.Text("Amount (MMK)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
-            case 15: // trailingAction
+            case 15: // walletIcon
                 material3.IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             case 16: // noteField

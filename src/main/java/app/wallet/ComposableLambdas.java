@@ -7,7 +7,7 @@ package app.wallet;
  */
 public abstract class ComposableLambdas {
 
-    public static final lambdas.ComposableLambdaHolder spacer;
+    public static final lambdas.ComposableLambdaHolder customerServiceItem;
 
     public static final lambdas.ComposableLambdaHolder fullNameFieldIcon;
 
@@ -23,7 +23,7 @@ public abstract class ComposableLambdas {
 
     public static final lambdas.ComposableLambdaHolder signOutButton;
 
-    public static final lambdas.ComposableLambdaHolder textButtonContent;
+    public static final lambdas.ComposableLambdaHolder changeButton;
 
     public static final lambdas.ComposableLambdaHolder cancelTextButton;
 
@@ -39,39 +39,39 @@ public abstract class ComposableLambdas {
 
     public static final lambdas.ComposableLambdaHolder shareOrderButton;
 
-    public static final lambdas.ComposableLambdaHolder searchPlaceholder;
+    public static final lambdas.ComposableLambdaHolder messagePlaceholder;
 
-    public static final lambdas.ComposableLambdaHolder topSpacer;
+    public static final lambdas.ComposableLambdaHolder mailIcon;
 
     public static final lambdas.ComposableLambdaHolder customerServiceCard;
 
     public static final lambdas.ComposableLambdaHolder smallSpacer;
 
-    public static final lambdas.ComposableLambdaHolder iconButtonContent;
+    public static final lambdas.ComposableLambdaHolder attachOrderIcon;
 
     public static final lambdas.ComposableLambdaHolder nameField;
 
     static {
         // Every wrapper here passes false as its last argument, unlike the per-call wrappers built
         // in ScreenBodyLambda, which pass true.
-        WalletComposables walletComposables = WalletComposables.spacer;
+        WalletComposables walletComposables = WalletComposables.customerServiceItem;
         // Each integer key is paired with exactly one body; changing a key or swapping which body
         // it goes with changes the identity that lambdas.ComposableLambdaHolder receives for that slot.
-        spacer = new lambdas.ComposableLambdaHolder(817296772, walletComposables, false);
+        customerServiceItem = new lambdas.ComposableLambdaHolder(817296772, walletComposables, false);
         CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.removeButton;
         removeButton = new lambdas.ComposableLambdaHolder(1439867863, checkoutScreenLambda, false);
         CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.shareOrderButton;
         shareOrderButton = new lambdas.ComposableLambdaHolder(-288916576, checkoutScreenLambda2, false);
-        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.messageSupportText;
-        searchPlaceholder = new lambdas.ComposableLambdaHolder(297362301, checkoutScreenLambda3, false);
-        CheckoutScreenLambda checkoutScreenLambda4 = CheckoutScreenLambda.topSpacer;
-        topSpacer = new lambdas.ComposableLambdaHolder(758424689, checkoutScreenLambda4, false);
+        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.messagePlaceholder;
+        messagePlaceholder = new lambdas.ComposableLambdaHolder(297362301, checkoutScreenLambda3, false);
+        CheckoutScreenLambda checkoutScreenLambda4 = CheckoutScreenLambda.mailIcon;
+        mailIcon = new lambdas.ComposableLambdaHolder(758424689, checkoutScreenLambda4, false);
         WalletComposables walletComposables2 = WalletComposables.customerServiceCard;
         customerServiceCard = new lambdas.ComposableLambdaHolder(-1792571230, walletComposables2, false);
         CheckoutScreenLambda checkoutScreenLambda5 = CheckoutScreenLambda.smallSpacer;
         smallSpacer = new lambdas.ComposableLambdaHolder(-1492367001, checkoutScreenLambda5, false);
-        CheckoutScreenLambda checkoutScreenLambda6 = CheckoutScreenLambda.iconButton;
-        iconButtonContent = new lambdas.ComposableLambdaHolder(-2120882513, checkoutScreenLambda6, false);
+        CheckoutScreenLambda checkoutScreenLambda6 = CheckoutScreenLambda.attachOrderIcon;
+        attachOrderIcon = new lambdas.ComposableLambdaHolder(-2120882513, checkoutScreenLambda6, false);
         CheckoutScreenLambda checkoutScreenLambda7 = CheckoutScreenLambda.nameField;
         nameField = new lambdas.ComposableLambdaHolder(459651068, checkoutScreenLambda7, false);
         ShopScreenLambdas shopScreenLambdas = ShopScreenLambdas.FullNameFieldIcon;
@@ -89,7 +89,7 @@ public abstract class ComposableLambdas {
         WalletComposables walletComposables6 = WalletComposables.signOutButton;
         signOutButton = new lambdas.ComposableLambdaHolder(-2084466505, walletComposables6, false);
         WalletComposables walletComposables7 = WalletComposables.changeButton;
-        textButtonContent = new lambdas.ComposableLambdaHolder(926296592, walletComposables7, false);
+        changeButton = new lambdas.ComposableLambdaHolder(926296592, walletComposables7, false);
         WalletComposables walletComposables8 = WalletComposables.cancelTextButton;
         cancelTextButton = new lambdas.ComposableLambdaHolder(-434429153, walletComposables8, false);
         ShopScreenLambdas shopScreenLambdas4 = ShopScreenLambdas.ChangePasswordTitle;
@@ -106,9 +106,9 @@ public abstract class ComposableLambdas {
      * Further singleton wrappers, built once when the class loads, for slot and card bodies in
      * WalletComposables.
      */
-    public static final lambdas.ComposableLambdaHolder previousPageContent;
+    public static final lambdas.ComposableLambdaHolder previousOrdersPage;
 
-    public static final lambdas.ComposableLambdaHolder nextPageContent;
+    public static final lambdas.ComposableLambdaHolder nextOrdersPage;
 
     public static final lambdas.ComposableLambdaHolder detailButtonSlot;
 
@@ -121,10 +121,10 @@ public abstract class ComposableLambdas {
     static {
         // The keys here must not repeat any other key in this class, or
         // two bodies would share one identity.
-        WalletComposables walletComposables = WalletComposables.previousButtonSlot;
-        previousPageContent = new lambdas.ComposableLambdaHolder(-1245495371, walletComposables, false);
-        WalletComposables walletComposables2 = WalletComposables.nextButtonSlot;
-        nextPageContent = new lambdas.ComposableLambdaHolder(-1347004194, walletComposables2, false);
+        WalletComposables walletComposables = WalletComposables.previousOrdersPage;
+        previousOrdersPage = new lambdas.ComposableLambdaHolder(-1245495371, walletComposables, false);
+        WalletComposables walletComposables2 = WalletComposables.nextOrdersPage;
+        nextOrdersPage = new lambdas.ComposableLambdaHolder(-1347004194, walletComposables2, false);
         WalletComposables walletComposables3 = WalletComposables.detailButtonSlot;
         detailButtonSlot = new lambdas.ComposableLambdaHolder(-1749661037, walletComposables3, false);
         WalletComposables walletComposables4 = WalletComposables.deliveryDetailHeader;
@@ -138,7 +138,7 @@ public abstract class ComposableLambdas {
     /*
      * Singleton wrappers for the refresh, reload and close actions and the continue slot.
      */
-    public static final lambdas.ComposableLambdaHolder refreshSecureSection;
+    public static final lambdas.ComposableLambdaHolder securityCheckTitle;
 
     public static final lambdas.ComposableLambdaHolder reloadButton;
 
@@ -149,8 +149,8 @@ public abstract class ComposableLambdas {
     static {
         // Keys must stay the same for a given body so that the lambdas.ComposableLambdaHolder wrapper keeps a stable
         // identity.
-        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.refreshSecureSection;
-        refreshSecureSection = new lambdas.ComposableLambdaHolder(-2101646141, checkoutScreenLambda, false);
+        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.securityCheckTitle;
+        securityCheckTitle = new lambdas.ComposableLambdaHolder(-2101646141, checkoutScreenLambda, false);
         CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.reloadButton;
         reloadButton = new lambdas.ComposableLambdaHolder(-211204367, checkoutScreenLambda2, false);
         CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.closeButton;
@@ -169,7 +169,7 @@ public abstract class ComposableLambdas {
 
     public static final lambdas.ComposableLambdaHolder amountField;
 
-    public static final lambdas.ComposableLambdaHolder trailingAction;
+    public static final lambdas.ComposableLambdaHolder walletIcon;
 
     public static final lambdas.ComposableLambdaHolder noteField;
 
@@ -189,9 +189,9 @@ public abstract class ComposableLambdas {
 
     public static final lambdas.ComposableLambdaHolder redeemButtonSlot;
 
-    public static final lambdas.ComposableLambdaHolder previousButton;
+    public static final lambdas.ComposableLambdaHolder previousTransactionsPage;
 
-    public static final lambdas.ComposableLambdaHolder nextButton;
+    public static final lambdas.ComposableLambdaHolder nextTransactionsPage;
 
     static {
         // Each wrapper pairs a fixed integer key with one body object; all of them pass false as
@@ -202,8 +202,8 @@ public abstract class ComposableLambdas {
         emptyTransactionsItem = new lambdas.ComposableLambdaHolder(-269871162, walletComposables, false);
         CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.amountField;
         amountField = new lambdas.ComposableLambdaHolder(1846154257, checkoutScreenLambda2, false);
-        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.trailingAction;
-        trailingAction = new lambdas.ComposableLambdaHolder(1439130771, checkoutScreenLambda3, false);
+        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.walletIcon;
+        walletIcon = new lambdas.ComposableLambdaHolder(1439130771, checkoutScreenLambda3, false);
         CheckoutScreenLambda checkoutScreenLambda4 = CheckoutScreenLambda.noteField;
         noteField = new lambdas.ComposableLambdaHolder(597970009, checkoutScreenLambda4, false);
         WalletComposables walletComposables2 = WalletComposables.submitDepositButton;
@@ -222,10 +222,10 @@ public abstract class ComposableLambdas {
         couponCodeField = new lambdas.ComposableLambdaHolder(2015530089, checkoutScreenLambda8, false);
         WalletComposables walletComposables5 = WalletComposables.redeemButtonSlot;
         redeemButtonSlot = new lambdas.ComposableLambdaHolder(525081663, walletComposables5, false);
-        WalletComposables walletComposables6 = WalletComposables.previousButtonAlt;
-        previousButton = new lambdas.ComposableLambdaHolder(683377867, walletComposables6, false);
-        WalletComposables walletComposables7 = WalletComposables.nextButtonAlt;
-        nextButton = new lambdas.ComposableLambdaHolder(1917646772, walletComposables7, false);
+        WalletComposables walletComposables6 = WalletComposables.previousTransactionsPage;
+        previousTransactionsPage = new lambdas.ComposableLambdaHolder(683377867, walletComposables6, false);
+        WalletComposables walletComposables7 = WalletComposables.nextTransactionsPage;
+        nextTransactionsPage = new lambdas.ComposableLambdaHolder(1917646772, walletComposables7, false);
     }
 
 }

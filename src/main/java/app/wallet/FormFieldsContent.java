@@ -144,7 +144,7 @@ public final class FormFieldsContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.refreshSecureSection, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) noteOrOnClose), composer3), 0.0f, null, null, composer3, 3078, 246);
+                    AppBarKt.TopAppBar(app.wallet.ComposableLambdas.securityCheckTitle, null, null, ComposableLambdaKt.rememberComposableLambda(1666907758, new OrderSummaryContent(titleState, bodyState, footerState, (Function0) noteOrOnClose), composer3), 0.0f, null, null, composer3, 3078, 246);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         Function1 onProduct = this.onProduct;
         // An empty list shows a single placeholder item instead of any rows.
         if (products.isEmpty()) {
-            lazyListScope.item(null, null, OrderComposables.divider);
+            lazyListScope.item(null, null, OrderComposables.emptyProductsCard);
         } else {
             // Products are grouped into rows of up to two before being handed to the list. The key
             // and content-type specs read from the same row list, so both see the same positions.

@@ -11,7 +11,7 @@ public final class OrderComposables {
     public static final lambdas.ComposableLambdaHolder emptyProductsMessage = new lambdas.ComposableLambdaHolder(848949074, ShopScreenLambdas.EmptyProductsMessage, false);
 
     /** The empty list card item. */
-    public static final lambdas.ComposableLambdaHolder divider = new lambdas.ComposableLambdaHolder(848949075, WalletComposables.divider, false);
+    public static final lambdas.ComposableLambdaHolder emptyProductsCard = new lambdas.ComposableLambdaHolder(848949075, WalletComposables.emptyProductsCard, false);
 
     /** The clear-search icon. */
     public static final lambdas.ComposableLambdaHolder clearSearchIcon = new lambdas.ComposableLambdaHolder(848949079, ShopScreenLambdas.ClearSearchIcon, false);
@@ -32,13 +32,13 @@ public final class OrderComposables {
     public static final lambdas.ComposableLambdaHolder confirmButton = new lambdas.ComposableLambdaHolder(947496307, WalletComposables.confirmButton, false);
 
     /** The wallet picture in the wallet header. */
-    public static final lambdas.ComposableLambdaHolder surfaceContent = new lambdas.ComposableLambdaHolder(1765878466, ShopScreenLambdas.WalletImage, false);
+    public static final lambdas.ComposableLambdaHolder walletImage = new lambdas.ComposableLambdaHolder(1765878466, ShopScreenLambdas.WalletImage, false);
 
     /** The "Previous" page button label. */
-    public static final lambdas.ComposableLambdaHolder previousButton = new lambdas.ComposableLambdaHolder(-1799622465, WalletComposables.previousStepButton, false);
+    public static final lambdas.ComposableLambdaHolder previousProductsPage = new lambdas.ComposableLambdaHolder(-1799622465, WalletComposables.previousProductsPage, false);
 
     /** The "Next" page button label. */
-    public static final lambdas.ComposableLambdaHolder nextButton = new lambdas.ComposableLambdaHolder(1758666427, WalletComposables.nextStepButton, false);
+    public static final lambdas.ComposableLambdaHolder nextProductsPage = new lambdas.ComposableLambdaHolder(1758666427, WalletComposables.nextProductsPage, false);
 
     private OrderComposables() {
     }

@@ -132,7 +132,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.end(false);
                     // Previous is enabled only past page 1; for example page 1 of 5 disables it.
-                    ButtonKt.OutlinedButton((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) previousAction, null, ((ProductListData) recordResult.value).page > 1, null, null, null, null, null, null, OrderComposables.previousProductsPage, composer, 805306368, 506);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(modifier, 10));
                     ProductListData productListData = (ProductListData) recordResult.value;
                     // Shows the position as "page / pageCount", for example "3 / 7".
@@ -149,7 +149,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.end(false);
                     // Next is enabled only while page is below pageCount, so on the last page, or
                     // when pageCount is 0, it is disabled.
-                    ButtonKt.OutlinedButton((Function0) nextAction, null, productListData.page < productListData.totalPages, null, null, null, null, null, null, OrderComposables.nextButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) nextAction, null, productListData.page < productListData.totalPages, null, null, null, null, null, null, OrderComposables.nextProductsPage, composer, 805306368, 506);
                     // Closes the row node opened by startNode above.
                     composer.end(true);
                 }
@@ -230,7 +230,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer.end(false);
                     // The current page comes from pageSource each time it is read, so enabled
                     // state and label follow its value at composition time.
-                    ButtonKt.OutlinedButton((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) previousAction, null, pageSource.getIntValue() > 1, null, null, null, null, null, null, ComposableLambdas.previousTransactionsPage, composer, 805306368, 506);
                     int page = pageSource.getIntValue();
                     RecordResult recordResult = (RecordResult) this.source;
                     TextKt.Text(page + " / " + ((WalletHistoryData) recordResult.value).totalPages, layout.PaddingKt.padding(modifier, 16), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
@@ -245,7 +245,7 @@ public final class OrderSummaryContent implements Function3 {
                     }
                     composer.end(false);
                     // Disabled once the page reaches pageCount, taken from the PagedResult.
-                    ButtonKt.OutlinedButton((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextButton, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) nextAction, null, pageSource.getIntValue() < ((WalletHistoryData) recordResult.value).totalPages, null, null, null, null, null, null, ComposableLambdas.nextTransactionsPage, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -290,7 +290,7 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                     material3.OutlinedTextFieldKt.OutlinedTextField(
                             value, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             false, false, null,
-                            ComposableLambdas.amountField, null, ComposableLambdas.trailingAction,
+                            ComposableLambdas.amountField, null, ComposableLambdas.walletIcon,
                             null, null, null, null, false, null, null, null, true, 0, 0, null,
                             foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null,
                             composer, 102236592, 12582912, 0, 6160056

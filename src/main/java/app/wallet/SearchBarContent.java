@@ -89,7 +89,7 @@ public final class SearchBarContent implements Function2 {
                     material3.ButtonKt.Button(onConfirm, null,
                             !enabled && ((String) query.getValue()).length() >= 8
                             && Intrinsics.areEqual((String) query.getValue(), (String) referenceState.getValue()), null, null, null, null,
-                            null, null, ComposableLambdas.textButtonContent, composer, 805306368, 506);
+                            null, null, ComposableLambdas.changeButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class SearchBarContent implements Function2 {
                     composer.end(false);
                     float height = 50;
                     Modifier iconModifier = layout.SizeKt.size(modifier, height);
-                    lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.iconButtonContent;
+                    lambdas.ComposableLambdaHolder iconContent = ComposableLambdas.attachOrderIcon;
                     material3.IconButtonKt.FilledTonalIconButton(onIconClick, iconModifier, false, null, null, null, composer, 1572918);
                     String text = (String) reference.getValue();
                     Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
@@ -194,7 +194,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) changeRemembered;
                     composer.end(false);
-                    material3.OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null, null, null, null, null, false,
+                    material3.OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.messagePlaceholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, false, 4, 1, null, fieldShape, null, composer, 12582960, 906166272, 0, 5406584);
                     // Submit is allowed when not busy and either the reference text is not blank
                     // or a share result already exists.

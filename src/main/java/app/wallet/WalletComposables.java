@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function0;
 public final class WalletComposables implements kotlin.jvm.functions.Function3 {
     public static final WalletComposables connectButton = new WalletComposables(0);
     public static final WalletComposables loadingProductsItem = new WalletComposables(1);
-    public static final WalletComposables previousStepButton = new WalletComposables(2);
-    public static final WalletComposables nextStepButton = new WalletComposables(3);
+    public static final WalletComposables previousProductsPage = new WalletComposables(2);
+    public static final WalletComposables nextProductsPage = new WalletComposables(3);
     public static final WalletComposables addBalanceButton = new WalletComposables(4);
     public static final WalletComposables confirmButton = new WalletComposables(5);
     public static final WalletComposables cancelButton = new WalletComposables(6);
-    public static final WalletComposables divider = new WalletComposables(7);
-    public static final WalletComposables spacer = new WalletComposables(8);
+    public static final WalletComposables emptyProductsCard = new WalletComposables(7);
+    public static final WalletComposables customerServiceItem = new WalletComposables(8);
     public static final WalletComposables saveProfileButton = new WalletComposables(9);
     public static final WalletComposables changePasswordButton = new WalletComposables(10);
     public static final WalletComposables visitWebsiteButton = new WalletComposables(11);
@@ -43,8 +43,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
     public static final WalletComposables changeButton = new WalletComposables(13);
     public static final WalletComposables cancelTextButton = new WalletComposables(14);
     public static final WalletComposables customerServiceCard = new WalletComposables(15);
-    public static final WalletComposables previousButtonSlot = new WalletComposables(16);
-    public static final WalletComposables nextButtonSlot = new WalletComposables(17);
+    public static final WalletComposables previousOrdersPage = new WalletComposables(16);
+    public static final WalletComposables nextOrdersPage = new WalletComposables(17);
     public static final WalletComposables detailButtonSlot = new WalletComposables(18);
     public static final WalletComposables deliveryDetailHeader = new WalletComposables(19);
     public static final WalletComposables processingCard = new WalletComposables(20);
@@ -53,8 +53,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
     public static final WalletComposables amountCard = new WalletComposables(23);
     public static final WalletComposables couponCard = new WalletComposables(24);
     public static final WalletComposables redeemButtonSlot = new WalletComposables(25);
-    public static final WalletComposables previousButtonAlt = new WalletComposables(26);
-    public static final WalletComposables nextButtonAlt = new WalletComposables(27);
+    public static final WalletComposables previousTransactionsPage = new WalletComposables(26);
+    public static final WalletComposables nextTransactionsPage = new WalletComposables(27);
     public static final WalletComposables noTransactionsSlot = new WalletComposables(28);
     public static final WalletComposables submitDepositButton = new WalletComposables(29);
     /**
@@ -592,8 +592,8 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = material3.ColorSchemeKt.LocalColorScheme;
                     long surfaceColor = ((material3.ColorScheme) $composer.consume(colorsLocal)).primaryContainer;
                     // The first child is a 68-square surface filled with the c colour. Its content
-                    // is ComposableLambdas.topSpacer.
-                    material3.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.topSpacer, $composer, 12582918, 120);
+                    // is ComposableLambdas.mailIcon.
+                    material3.SurfaceKt.Surface(layout.SizeKt.size(modBuilder, 68), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.mailIcon, $composer, 12582918, 120);
                     material3.TextKt.Text("Customer Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) $composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, $composer, 6, 0, 65534);
                     // The body text takes its colour from field s of the app colours and is given
                     // new text.TextAlign(3). The final mask, 130554, reflects the two non-default

@@ -458,7 +458,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer5.end(true);
                     composer5.end(true);
                     layout.SpacerKt.Spacer(composer5, layout.SizeKt.width(modifierCompanion, 6));
-                    lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.previousPageContent;
+                    lambdas.ComposableLambdaHolder buttonContent = ComposableLambdas.previousOrdersPage;
                     // secondArg is the order's action callback. The button uses padding of 12
                     // horizontal and 9 vertical.
                     ButtonKt.FilledTonalButton((kotlin.jvm.functions.Function0) second, null, false, null, null, null, null, new layout.PaddingValues(12, 9, 12, 9), null, composer5, 817889280);
@@ -510,7 +510,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.end(false);
                     // The previous button is enabled only when page is above 1, so page 1 disables
                     // it.
-                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousPageContent, composer6, 805306368, 506);
+                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) previousAction, null, ((OrderListData) valueHolder.value).page > 1, null, null, null, null, null, null, ComposableLambdas.previousOrdersPage, composer6, 805306368, 506);
                     // valueHolder.value is read again here after the previous button, and this
                     // snapshot feeds both the label and the next button.
                     OrderListData orderListData = (OrderListData) valueHolder.value;
@@ -528,7 +528,7 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.end(false);
                     // The next button is enabled only while page is below totalPages. When
                     // totalPages is 0 or 1 it stays disabled.
-                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextPageContent, composer6, 805306368, 506);
+                    ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) nextAction, null, orderListData.page < orderListData.totalPages, null, null, null, null, null, null, ComposableLambdas.nextOrdersPage, composer6, 805306368, 506);
                     composer6.end(true);
                 }
                 return unit;

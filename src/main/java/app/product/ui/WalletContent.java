@@ -126,7 +126,7 @@ public final class WalletContent implements Function2 {
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    SurfaceKt.Surface(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), Color.copy(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.surfaceContent, composer, 12582918, 120);
+                    SurfaceKt.Surface(layout.SizeKt.size(companion, 39), foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13), Color.copy(0.1f, ThemeColors.primary), 0, 0, 0, null, OrderComposables.walletImage, composer, 12582918, 120);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion, 8));
                     // Weight 1 makes the text column take all width left after the 39 square
                     // surface, the 8 spacer and the trailing icon.
