@@ -218,35 +218,35 @@ public abstract class NavItems {
 
     /**
      * The root scaffold: owns the nav controller and decides whether to show the bottom bar. The
-     * parameter i carries the caller's changed flags, three bits per parameter.
+     * parameter changed carries the caller's changed flags, three bits per parameter.
      */
-    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final kotlin.jvm.functions.Function1 onThemeChanged, final kotlin.jvm.functions.Function1 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, runtime.Composer composer, int i) {
-        int i2;
+    public static final void AccountScreen(final UserDto user, final boolean darkTheme, final kotlin.jvm.functions.Function1 onThemeChanged, final kotlin.jvm.functions.Function1 onUserUpdated, final kotlin.jvm.functions.Function0 onLogout, runtime.Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
         Intrinsics.checkNotNullParameter(onUserUpdated, "onUserUpdated");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(1434926192);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(user) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(user) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(darkTheme) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(darkTheme) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onThemeChanged) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onThemeChanged) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onUserUpdated) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onUserUpdated) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(onLogout) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onLogout) ? 16384 : 8192;
         }
         // 9363 masks the five parameters' changed bits plus the skip bit. The value 9362 means all
         // are unchanged, so the whole screen is skipped.
-        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
@@ -256,10 +256,10 @@ public abstract class NavItems {
             navigation.NavControllerRestoreLambda restoreState = new navigation.NavControllerRestoreLambda(18, context);
             Saver defaultSaver = SaverKt.autoSaver();
             Saver saver = SaverKt.Saver(saveState, restoreState);
-            boolean changed = composer.changedInstance(context);
+            boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changed || rememberedValue == empty) {
+            if (contextChanged || rememberedValue == empty) {
                 rememberedValue = new navigation.CreateNavControllerLambda(19, context);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -321,7 +321,7 @@ public abstract class NavItems {
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so this screen can recompose alone.
-            endRestartGroup.block = new ActionContent(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, i, 0);
+            endRestartGroup.block = new ActionContent(user, darkTheme, onThemeChanged, onUserUpdated, onLogout, changed, 0);
         }
     }
 }
