@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -203,7 +202,6 @@ public final class ChipMessageFrameContent implements Function2 {
                         if (imageVector == null) {
                             if (supportMessageDto.isRead) {
                                 ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i6 = VectorKt.getDefaultFillType();
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(18.0f, 7.0f);
                                 pathBuilder.lineToRelative(-1.41f, -1.41f);
@@ -230,7 +228,6 @@ public final class ChipMessageFrameContent implements Function2 {
                                 DoneAllKt._doneAll = imageVector;
                             } else {
                                 ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i7 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new PathNode.MoveTo(9.0f, 16.2f));
                                 arrayList.add(new PathNode.LineTo(4.8f, 12.0f));

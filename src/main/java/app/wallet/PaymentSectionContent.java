@@ -3,7 +3,6 @@ package app.wallet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.data.PaymentMethodDto;
 import app.files.SelectedFile;
@@ -74,7 +73,6 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder(
                                 "Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(21.0F, 19.0F);
@@ -342,7 +340,6 @@ public final class PaymentSectionContent implements kotlin.jvm.functions.Functio
                         ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder(
                                 "Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16.5F, 6.0F);

@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import app.theme.ThemeColors;
@@ -137,7 +136,6 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                         // below are in a 24 unit grid. The final 96 is the bit mask that lets the
                         // builder fill in its defaulted arguments.
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         // Path commands run in order and each one continues from the end point of
                         // the last, so reordering or removing a call shifts every later segment of
@@ -205,7 +203,6 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.Cloud vector once and caches it.
                     if (cloudIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.35F, 10.04F);
@@ -275,7 +272,6 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.Mail vector once and caches it.
                     if (mailIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
@@ -439,7 +435,6 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.SportsEsports vector once and caches it.
                     if (esportsIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.58F, 16.09F);
@@ -527,7 +522,6 @@ public final class ShopScreenLambdas implements kotlin.jvm.functions.Function2 {
                     // Builds the Filled.ArrowForward vector once and caches it.
                     if (arrowIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);

@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
@@ -338,7 +337,6 @@ public final class SignInOrDepositFormContent implements Function3 {
                     // per cache lifetime.
                     if (sellIcon == null) {
                         ImageVector.Builder builder = vector.ImageVectorBuilders.builder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         long black = Color.Black;
                         SolidColor brush = new SolidColor(black);
                         PathBuilder path = new PathBuilder();

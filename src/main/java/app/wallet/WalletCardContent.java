@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -140,7 +139,6 @@ public final class WalletCardContent implements Function3 {
                     // the cached vector.
                     if (addCardIcon == null) {
                         ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 4.0F);
@@ -186,7 +184,6 @@ public final class WalletCardContent implements Function3 {
                     ImageVector paymentsIcon = icons.PaymentsKt._payments;
                     if (paymentsIcon == null) {
                         ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 14.0F);

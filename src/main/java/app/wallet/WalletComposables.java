@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.Modifier;
 import app.main.MainScreens;
 import app.ui.AppScreensKt;
@@ -266,7 +265,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so the path
                         // coordinates below fall in the range 0..24.
                         ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 3.0f);
@@ -326,7 +324,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // are written once.
                     if (lockResetIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter2 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(13.0f, 3.0f);
@@ -391,7 +388,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // text and style in the two arms must stay identical.
                     if (languageIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = vector.ImageVectorBuilders.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter3 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(11.99f, 2.0f);
@@ -486,7 +482,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // the style and the "Sign Out" text the same in both.
                     if (logoutIcon == null) {
                         ImageVector.Builder imageVectorBuilder4 = vector.ImageVectorBuilders.builder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter4 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.moveTo(17.0f, 7.0f);
@@ -702,7 +697,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     // on every frame.
                     if (checkCircleIcon == null) {
                         ImageVector.Builder imageVectorBuilder5 = vector.ImageVectorBuilders.builder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         graphics.SolidColor tintFilter5 = new graphics.SolidColor(graphics.Color.Black);
                         PathBuilder pathBuilder5 = new PathBuilder();
                         pathBuilder5.moveTo(12.0f, 2.0f);

@@ -12,7 +12,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import material3.ButtonKt;
 import material3.Typography;
 import material3.TypographyKt;
@@ -175,7 +174,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                                 // This is a 24 by 24 viewport, so all path coordinates are in that
                                 // space.
                                 ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor tintFilter = new SolidColor(graphics.Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(15.0f, 12.0f);
@@ -215,7 +213,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                             // different static field.
                             if (icon == null) {
                                 ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor tintFilter = new SolidColor(graphics.Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(11.0f, 7.0f);
@@ -293,7 +290,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
                             ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = VectorKt.getDefaultFillType();
                             SolidColor tintFilter2 = new SolidColor(graphics.Color.Black);
                             PathBuilder pathBuilder2 = new PathBuilder();
                             pathBuilder2.moveTo(7.0f, 18.0f);
