@@ -82,11 +82,11 @@ public final class PanelContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of flags equal to 2 mean no parameter changed; when the
                 // composer also allows skipping, the body is skipped and the previous output kept.
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HostingSecurity hostingSecurity = AppScreensKt.hostingSecurity;
                     // Reading hostingSecurity before it is assigned throws here instead of failing
@@ -95,143 +95,143 @@ public final class PanelContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("hostingSecurity");
                         throw null;
                     }
-                    State observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer2);
+                    State observeState = ServerStateKt.observeState(hostingSecurity.getVerificationRequests(), composer);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int currentCompoundKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer2, fillElement);
+                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     // The node is created when the composer is inserting and reused otherwise; the
                     // setters below must run after this and before the children.
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(uiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(uiNodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, boxMeasurePolicy);
-                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionRef);
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, compositionRef);
                     Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        composer2.updateRememberedValue(currentCompoundKeyHash);
-                        composer2.apply(currentCompoundKeyHash, uiNodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        composer.updateRememberedValue(currentCompoundKeyHash);
+                        composer.apply(currentCompoundKeyHash, uiNodeSetter);
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
                     State sessionState = (MutableState) second;
                     if (!((AppSessionState) sessionState.getValue()).ready) {
                         // Each startReplaceGroup call opens a group that must be closed by the matching end(false)
                         // on every branch, or the slot table goes out of step.
-                        composer2.startReplaceGroup(-1450248035);
-                        AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer2, 48);
-                        composer2.end(false);
+                        composer.startReplaceGroup(-1450248035);
+                        AppScreensKt.LoadingMessage(null, "Starting Demo Console", composer, 48);
+                        composer.end(false);
                     } else if (!StringsKt.startsWith(((AppSessionState) sessionState.getValue()).serverUrl, "https://", false)) {
-                        composer2.startReplaceGroup(-1450245237);
+                        composer.startReplaceGroup(-1450245237);
                         String error = ((AppSessionState) sessionState.getValue()).error;
-                        composer2.startReplaceGroup(-1450244277);
-                        boolean changed = composer2.changedInstance((AccountViewModel) first);
-                        Object rememberedSaveServer = composer2.rememberedValue();
+                        composer.startReplaceGroup(-1450244277);
+                        boolean changed = composer.changedInstance((AccountViewModel) first);
+                        Object rememberedSaveServer = composer.rememberedValue();
                         // The bound reference is rebuilt only when the view model instance changes
                         // or nothing is remembered yet, so children get a stable callback across
                         // recompositions.
                         if (changed || rememberedSaveServer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             BoundMethodRef saveServerReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "saveServer", "saveServer(Ljava/lang/String;)V", 0, 3);
-                            composer2.updateRememberedValue(saveServerReference);
+                            composer.updateRememberedValue(saveServerReference);
                             rememberedSaveServer = saveServerReference;
                         }
-                        composer2.end(false);
-                        ServerScreens.ServerUrlDialog(error, (Function1) rememberedSaveServer, composer2, 0);
-                        composer2.end(false);
+                        composer.end(false);
+                        ServerScreens.ServerUrlDialog(error, (Function1) rememberedSaveServer, composer, 0);
+                        composer.end(false);
                     } else if (StringsKt.isBlank(((AppSessionState) sessionState.getValue()).token)) {
-                        composer2.startReplaceGroup(-1450241862);
-                        composer2.startReplaceGroup(-1450241521);
-                        boolean changed2 = composer2.changedInstance((AccountViewModel) first);
-                        Object rememberedSignIn = composer2.rememberedValue();
+                        composer.startReplaceGroup(-1450241862);
+                        composer.startReplaceGroup(-1450241521);
+                        boolean changed2 = composer.changedInstance((AccountViewModel) first);
+                        Object rememberedSignIn = composer.rememberedValue();
                         if (changed2 || rememberedSignIn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedSignIn = new SignInResultAction(6, (AccountViewModel) first);
-                            composer2.updateRememberedValue(rememberedSignIn);
+                            composer.updateRememberedValue(rememberedSignIn);
                         }
-                        composer2.end(false);
-                        ServerScreens.setup((Function1) rememberedSignIn, composer2, 0);
-                        composer2.end(false);
+                        composer.end(false);
+                        ServerScreens.setup((Function1) rememberedSignIn, composer, 0);
+                        composer.end(false);
                     } else if (((AppSessionState) sessionState.getValue()).checkingSession || ((AppSessionState) sessionState.getValue()).user == null) {
-                        composer2.startReplaceGroup(-1450238310);
-                        AppScreensKt.LoadingMessage(null, "Checking session", composer2, 48);
-                        composer2.end(false);
+                        composer.startReplaceGroup(-1450238310);
+                        AppScreensKt.LoadingMessage(null, "Checking session", composer, 48);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(-1450235693);
+                        composer.startReplaceGroup(-1450235693);
                         UserDto userDto = ((AppSessionState) sessionState.getValue()).user;
                         Intrinsics.checkNotNull(userDto);
                         boolean darkTheme = ((AppSessionState) sessionState.getValue()).darkTheme;
-                        composer2.startReplaceGroup(-1450230515);
-                        boolean changed3 = composer2.changedInstance((AccountViewModel) first);
-                        Object rememberedDarkThemeChange = composer2.rememberedValue();
+                        composer.startReplaceGroup(-1450230515);
+                        boolean changed3 = composer.changedInstance((AccountViewModel) first);
+                        Object rememberedDarkThemeChange = composer.rememberedValue();
                         if (changed3 || rememberedDarkThemeChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             BoundMethodRef darkThemeReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setDarkTheme", "setDarkTheme(Z)V", 0, 4);
-                            composer2.updateRememberedValue(darkThemeReference);
+                            composer.updateRememberedValue(darkThemeReference);
                             rememberedDarkThemeChange = darkThemeReference;
                         }
-                        composer2.end(false);
+                        composer.end(false);
                         Function1 onDarkThemeChange = (Function1) rememberedDarkThemeChange;
-                        composer2.startReplaceGroup(-1450228216);
-                        boolean changed4 = composer2.changedInstance((AccountViewModel) first);
-                        Object rememberedUserChange = composer2.rememberedValue();
+                        composer.startReplaceGroup(-1450228216);
+                        boolean changed4 = composer.changedInstance((AccountViewModel) first);
+                        Object rememberedUserChange = composer.rememberedValue();
                         if (changed4 || rememberedUserChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             BoundMethodRef userReference = new BoundMethodRef(1, (AccountViewModel) first, AccountViewModel.class, "setUser", "setUser(Lcom/myanpanel/app/data/UserDto;)V", 0, 5);
-                            composer2.updateRememberedValue(userReference);
+                            composer.updateRememberedValue(userReference);
                             rememberedUserChange = userReference;
                         }
-                        composer2.end(false);
+                        composer.end(false);
                         Function1 onUserChange = (Function1) rememberedUserChange;
-                        composer2.startReplaceGroup(-1450226233);
-                        boolean changed5 = composer2.changedInstance((AccountViewModel) first);
-                        Object rememberedLogout = composer2.rememberedValue();
+                        composer.startReplaceGroup(-1450226233);
+                        boolean changed5 = composer.changedInstance((AccountViewModel) first);
+                        Object rememberedLogout = composer.rememberedValue();
                         if (changed5 || rememberedLogout == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             LogoutReference logoutReference = new LogoutReference(0, (AccountViewModel) first, AccountViewModel.class, "logout", "logout()V", 0, 4);
-                            composer2.updateRememberedValue(logoutReference);
+                            composer.updateRememberedValue(logoutReference);
                             rememberedLogout = logoutReference;
                         }
-                        composer2.end(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (kotlin.jvm.functions.Function1) onDarkThemeChange, (kotlin.jvm.functions.Function1) onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer2, 0);
-                        composer2.end(false);
+                        composer.end(false);
+                        NavItems.AccountScreen(userDto, darkTheme, (kotlin.jvm.functions.Function1) onDarkThemeChange, (kotlin.jvm.functions.Function1) onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer, 0);
+                        composer.end(false);
                     }
                     // The hosting verification overlay is drawn after, and independent of, whichever
                     // branch rendered above; it appears only when the observed value is non-null.
                     HostingVerificationRequest verificationRequest = (HostingVerificationRequest) observeState.getValue();
-                    composer2.startReplaceGroup(-1450222113);
+                    composer.startReplaceGroup(-1450222113);
                     if (verificationRequest != null) {
                         // The request id is passed as a movable-group key, so a different request
                         // gives the overlay fresh remembered state.
-                        composer2.startMovableGroup(24404806, verificationRequest.getId());
-                        composer2.startReplaceGroup(24413671);
-                        Object rememberedVerified = composer2.rememberedValue();
+                        composer.startMovableGroup(24404806, verificationRequest.getId());
+                        composer.startReplaceGroup(24413671);
+                        Object rememberedVerified = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // These callbacks capture nothing, so they are created once and never
                         // replaced.
                         if (rememberedVerified == empty) {
                             rememberedVerified = new HostingVerificationAnswer(8);
-                            composer2.updateRememberedValue(rememberedVerified);
+                            composer.updateRememberedValue(rememberedVerified);
                         }
                         Function0 onVerified = (Function0) rememberedVerified;
-                        composer2.end(false);
-                        composer2.startReplaceGroup(24416840);
-                        Object rememberedCancel = composer2.rememberedValue();
+                        composer.end(false);
+                        composer.startReplaceGroup(24416840);
+                        Object rememberedCancel = composer.rememberedValue();
                         if (rememberedCancel == empty) {
                             rememberedCancel = new HostingVerificationAnswer(9);
-                            composer2.updateRememberedValue(rememberedCancel);
+                            composer.updateRememberedValue(rememberedCancel);
                         }
                         Function0 onCancel = (Function0) rememberedCancel;
-                        composer2.end(false);
-                        ServerStateKt.HostingVerificationOverlay(verificationRequest.getId(), verificationRequest.getUrl(), verificationRequest.getMessage(), onVerified, onCancel, composer2, 27648);
-                        composer2.end(false);
+                        composer.end(false);
+                        ServerStateKt.HostingVerificationOverlay(verificationRequest.getId(), verificationRequest.getUrl(), verificationRequest.getMessage(), onVerified, onCancel, composer, 27648);
+                        composer.end(false);
                     }
                     // Closes the guard group opened before the null check, then the box node
                     // itself.
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             case 1:

@@ -73,57 +73,57 @@ public final class ChipMessageFrameContent implements Function2 {
         boolean flag = this.flag;
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the changed mask are 2 when no inputs changed. The body is
-                // skipped only if the composer2 also allows skipping, so a forced recomposition
+                // skipped only if the composer also allows skipping, so a forced recomposition
                 // still redraws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Modifier modifier = layout.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash is captured before startNode so the reconcile check below can
                     // compare it with the value remembered on the node.
-                    int labelKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionRef = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    int labelKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
-                    composer2.startNode();
+                    composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then update it in place.
-                    if (composer2.inserting) {
-                        composer2.createNode(uiNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(uiNodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
-                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionRef);
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionRef);
                     Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                     // Reconcile runs on first insert or when the remembered key differs from the
                     // current hash. This keeps the node's key in step with its position in the
                     // composition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
-                        composer2.updateRememberedValue(labelKeyHash);
-                        composer2.apply(labelKeyHash, uiNodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                        composer.updateRememberedValue(labelKeyHash);
+                        composer.apply(labelKeyHash, uiNodeSetter);
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialize);
-                    composer2.startReplaceGroup(-1435603871);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialize);
+                    composer.startReplaceGroup(-1435603871);
                     long textColor = Color.Unspecified;
                     // When selected the colour stays Unspecified, so the text falls
                     // back to the colour from its style. Otherwise it takes the theme's primary
                     // text colour.
                     if (!flag) {
-                        textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     // endGroup(false) closes the group opened by startGroup above. endGroup(true)
                     // on the next lines closes the node opened by startNode, so the calls must
                     // stay paired in this order.
-                    composer2.end(false);
-                    TextKt.Text((String) value, null, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-                    composer2.end(true);
+                    composer.end(false);
+                    TextKt.Text((String) value, null, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    composer.end(true);
                     return unit;
                 }
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composerArg;

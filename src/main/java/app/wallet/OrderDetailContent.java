@@ -49,8 +49,8 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy policy = layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
-                    int hash1 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap ref1 = composerImpl.getCurrentCompositionLocalMap();
+                    int hash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m1 = ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 ctor = node.ComposeUiNode.Constructor;
@@ -65,11 +65,11 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     Function2 setPolicy = node.ComposeUiNode.SetMeasurePolicy;
                     runtime.Updater.set(setPolicy, composerImpl, policy);
                     Function2 setRef = node.ComposeUiNode.SetResolvedCompositionLocals;
-                    runtime.Updater.set(setRef, composerImpl, ref1);
+                    runtime.Updater.set(setRef, composerImpl, ref);
                     Function2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
-                        composerImpl.updateRememberedValue(hash1);
-                        composerImpl.apply(hash1, setHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                        composerImpl.updateRememberedValue(hash);
+                        composerImpl.apply(hash, setHash);
                     }
                     Function2 setModifier = node.ComposeUiNode.SetModifier;
                     runtime.Updater.set(setModifier, composerImpl, m1);

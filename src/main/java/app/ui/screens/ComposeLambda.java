@@ -202,11 +202,11 @@ public final class ComposeLambda implements Function3 {
                     for (BottomItem item : (List<BottomItem>) NavItems.items) {
                         // The back-stack entry is read per item; a null entry or a null
                         // destination leaves every item unselected.
-                        NavBackStackEntry currentEntry2 = (NavBackStackEntry) ((State) capturedC).getValue();
+                        NavBackStackEntry currentEntry = (NavBackStackEntry) ((State) capturedC).getValue();
                         boolean selected;
                         boolean found = false;
-                        if (currentEntry2 != null) {
-                            NavDestination destination = currentEntry2.getDestination();
+                        if (currentEntry != null) {
+                            NavDestination destination = currentEntry.getDestination();
                             if (destination != null) {
                                 // the item is selected when any destination in the hierarchy has its route
                                 Iterator iterator = NavDestination.getHierarchy(destination).iterator();
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function3 {
                         // flag is passed to both so each can draw the matching state.
                         lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
                         lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
-                        long color2 = graphics.Color.White;
+                        long color = graphics.Color.White;
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                         long color3 = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long color4 = ((ColorScheme) composer.consume(colorsKey)).primary;
@@ -250,8 +250,8 @@ public final class ComposeLambda implements Function3 {
                         long color7 = graphics.Color.Unspecified;
                         NavigationBarItemColors colors = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16L marks an unspecified color, replaced by the default one
-                        if (color2 == 16L) {
-                            color2 = colors.selectedIconColor;
+                        if (color == 16L) {
+                            color = colors.selectedIconColor;
                         }
                         if (color3 == 16L) {
                             color3 = colors.selectedTextColor;
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Function3 {
                         // icon and the disabled label; otherwise each takes its own default.
                         long color8 = color7 != 16L ? color7 : colors.disabledIconColor;
                         long color9 = color7 != 16L ? color7 : colors.disabledTextColor;
-                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new NavigationBarItemColors(color2, color3, color4, color5, color6, color8, color9), null, composer, flags & 0xe | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new NavigationBarItemColors(color, color3, color4, color5, color6, color8, color9), null, composer, flags & 0xe | 0x180c00);
                     }
                 }
                 return unit;
@@ -304,12 +304,12 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is stored only on insertion or when it differs, to avoid
                     // rewriting an unchanged value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         composer.updateRememberedValue(compoundKey);
-                        composer.apply(compoundKey, setter2);
+                        composer.apply(compoundKey, setter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     long color = graphics.Color.White;
@@ -646,8 +646,8 @@ public final class ComposeLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState result2 = (MutableState) capturedB;
-                    ProductResult productResult = (ProductResult) result2.getValue();
+                    MutableState result = (MutableState) capturedB;
+                    ProductResult productResult = (ProductResult) result.getValue();
                     // Idle and loading both show the spinner, so nothing is rendered before the
                     // first result arrives.
                     if (Intrinsics.areEqual(productResult, LoadingResult.INSTANCE) || Intrinsics.areEqual(productResult, IdleResult.INSTANCE)) {
@@ -659,16 +659,16 @@ public final class ComposeLambda implements Function3 {
                         String message = ((ErrorState) productResult).message;
                         composer.startReplaceGroup(-1864399700);
                         CoroutineScope scope = (CoroutineScope) capturedA;
-                        boolean changedInstance2 = composer.changedInstance(scope);
-                        Object rememberedValue3 = composer.rememberedValue();
+                        boolean changedInstance = composer.changedInstance(scope);
+                        Object rememberedValue = composer.rememberedValue();
                         // The retry action is rebuilt when the coroutine scope changes; it writes
                         // the new result back into the same state holder.
-                        if (changedInstance2 || rememberedValue3 == emptyHolder) {
-                            RefreshAction refreshAction = new RefreshAction(scope, (MutableIntState) capturedC, result2);
+                        if (changedInstance || rememberedValue == emptyHolder) {
+                            RefreshAction refreshAction = new RefreshAction(scope, (MutableIntState) capturedC, result);
                             composer.updateRememberedValue(refreshAction);
-                            rememberedValue3 = refreshAction;
+                            rememberedValue = refreshAction;
                         }
-                        Function0 onRetry = (Function0) rememberedValue3;
+                        Function0 onRetry = (Function0) rememberedValue;
                         composer.end(false);
                         AppScreensKt.ErrorState(message, onRetry, androidx.compose.foundation.layout.PaddingKt.padding(companionModifier, innerPadding), composer, 0, 0);
                         composer.end(false);
@@ -681,7 +681,7 @@ public final class ComposeLambda implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1864396503);
-                        Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                         float horizontalPadding = 14;
                         // 14 at the sides, 8 on top and 32 at the bottom, with items 10 apart.
                         layout.PaddingValues paddingValues = new layout.PaddingValues(horizontalPadding, 8, horizontalPadding, 32);
@@ -694,13 +694,13 @@ public final class ComposeLambda implements Function3 {
                         boolean changed2 = composer.changedInstance(productResult) | composer.changedInstance(scope);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed2 || rememberedValue4 == emptyHolder) {
-                            WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result2, (MutableIntState) capturedC, scope, (ValueHolder) productResult);
+                            WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result, (MutableIntState) capturedC, scope, (ValueHolder) productResult);
                             composer.updateRememberedValue(withdrawalListContent);
                             rememberedValue4 = withdrawalListContent;
                         }
                         Function1 content = (Function1) rememberedValue4;
                         composer.end(false);
-                        StoreScreens.SurfaceContainer(modifierI2, null, paddingValues, false, spacingSpec, null, null, false, content, composer, 24960, 234);
+                        StoreScreens.SurfaceContainer(paddedModifier, null, paddingValues, false, spacingSpec, null, null, false, content, composer, 24960, 234);
                         composer.end(false);
                     }
                 }
