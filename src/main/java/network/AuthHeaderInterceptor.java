@@ -39,11 +39,11 @@ public final class AuthHeaderInterceptor implements Interceptor {
         String osVersion = Build.VERSION.RELEASE;
         // A blank OS release or model falls back to "14" or "Android", so the agent string never
         // has an empty segment.
-        StringBuilder userAgent = new StringBuilder("Mozilla/5.0 (Linux; Android ").append(StringsKt.isBlank(osVersion) ? "14" : osVersion).append("; ");
-        String userAgentDevice = Build.MODEL;
-        String device = StringsKt.isBlank(userAgentDevice) ? "Android" : userAgentDevice;
-        String userAgentTemp = userAgent.append(device).append(") AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36 NorthwindClient/1.4.3").toString();
-        builder.header("User-Agent", userAgentTemp);
+        StringBuilder userAgentBuilder = new StringBuilder("Mozilla/5.0 (Linux; Android ").append(StringsKt.isBlank(osVersion) ? "14" : osVersion).append("; ");
+        String deviceModel = Build.MODEL;
+        String device = StringsKt.isBlank(deviceModel) ? "Android" : deviceModel;
+        String userAgent = userAgentBuilder.append(device).append(") AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36 NorthwindClient/1.4.3").toString();
+        builder.header("User-Agent", userAgent);
         builder.header("Referer", origin + "/");
         builder.header("X-App-Platform", "android");
         builder.header("X-App-Version", "1.4.3");

@@ -76,28 +76,28 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialize);
                 material3.TextKt.Text("Account & Security", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) composer.consume(material3.TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                 composer.startReplaceGroup(-420536573);
-                Object groupVar = composer.rememberedValue();
+                Object rememberedShowPasswordDialog = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 // The setter is built once and cached in the slot table; the state it captures
                 // comes from this instance, so a later, different state is not picked up.
-                if (groupVar == emptyMarker) {
-                    groupVar = new FlagSetterAction(this.state, 8);
-                    composer.updateRememberedValue(groupVar);
+                if (rememberedShowPasswordDialog == emptyMarker) {
+                    rememberedShowPasswordDialog = new FlagSetterAction(this.state, 8);
+                    composer.updateRememberedValue(rememberedShowPasswordDialog);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedShowPasswordDialog;
                 composer.end(false);
                 Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 material3.ButtonKt.OutlinedButton(onClick, fillElement, false, null, null, null, null, null, null, ComposableLambdas.changePasswordButton, composer, 805306422, 508);
                 composer.startReplaceGroup(-420525448);
                 // The action is rebuilt when the context changes. The URL is a constant, so its
                 // own check never reports a change after the first pass.
-                boolean zChanged = composer.changedInstance(context) | composer.changed("https://wallet-panel.example/");
-                Object groupVar2 = composer.rememberedValue();
-                if (zChanged || groupVar2 == emptyMarker) {
-                    groupVar2 = new OpenWebsiteAction(context, 0);
-                    composer.updateRememberedValue(groupVar2);
+                boolean websiteChanged = composer.changedInstance(context) | composer.changed("https://wallet-panel.example/");
+                Object rememberedOpenWebsite = composer.rememberedValue();
+                if (websiteChanged || rememberedOpenWebsite == emptyMarker) {
+                    rememberedOpenWebsite = new OpenWebsiteAction(context, 0);
+                    composer.updateRememberedValue(rememberedOpenWebsite);
                 }
-                kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) groupVar2;
+                kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) rememberedOpenWebsite;
                 composer.end(false);
                 material3.ButtonKt.OutlinedButton(openWebsite, fillElement, false, null, null, null, null, null, null, ComposableLambdas.visitWebsiteButton, composer, 805306416, 508);
                 composer.end(true);

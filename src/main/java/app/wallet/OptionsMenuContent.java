@@ -55,13 +55,13 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     composer.startReplaceGroup(1098982606);
                     // The click action is rebuilt when the option object changes, so it never
                     // selects a stale option.
-                    boolean zChanged = composer.changed(paymentMethodDto);
-                    Object groupVar = composer.rememberedValue();
-                    if (zChanged || groupVar == Composer.Companion.getEmpty()) {
-                        groupVar = new OptionSelectAction(paymentMethodDto, this.selectedState, (MutableState) this.expandedState, 0);
-                        composer.updateRememberedValue(groupVar);
+                    boolean methodChanged = composer.changed(paymentMethodDto);
+                    Object rememberedSelect = composer.rememberedValue();
+                    if (methodChanged || rememberedSelect == Composer.Companion.getEmpty()) {
+                        rememberedSelect = new OptionSelectAction(paymentMethodDto, this.selectedState, (MutableState) this.expandedState, 0);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) groupVar;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer.end(false);
                     material3.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -96,15 +96,15 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, modifierMaterialize);
                 composer2.startReplaceGroup(-679044874);
-                Object groupVar2 = composer2.rememberedValue();
+                Object rememberedOpen = composer2.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 // In kind 1 the field named options holds the expanded flag, not the option list.
                 MutableState expandedFlag = (MutableState) this.options;
-                if (groupVar2 == emptyMarker) {
-                    groupVar2 = new FlagSetterAction(expandedFlag, 11);
-                    composer2.updateRememberedValue(groupVar2);
+                if (rememberedOpen == emptyMarker) {
+                    rememberedOpen = new FlagSetterAction(expandedFlag, 11);
+                    composer2.updateRememberedValue(rememberedOpen);
                 }
-                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) groupVar2;
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer2.end(false);
                 MutableState selected = this.selectedState;
                 material3.ButtonKt.OutlinedButton(openMenu,
@@ -113,12 +113,12 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                         lambdas.ComposableLambdaKt.rememberComposableLambda(1294678876, new PaymentSectionContent(selected, 5), composer2), composer2, 805306422, 500);
                 boolean expanded = (Boolean) expandedFlag.getValue();
                 composer2.startReplaceGroup(-679032681);
-                Object groupVar3 = composer2.rememberedValue();
-                if (groupVar3 == emptyMarker) {
-                    groupVar3 = new FlagSetterAction(expandedFlag, 12);
-                    composer2.updateRememberedValue(groupVar3);
+                Object rememberedDismiss = composer2.rememberedValue();
+                if (rememberedDismiss == emptyMarker) {
+                    rememberedDismiss = new FlagSetterAction(expandedFlag, 12);
+                    composer2.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) groupVar3;
+                kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer2.end(false);
                 material3.AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         lambdas.ComposableLambdaKt.rememberComposableLambda(-1018516343, new OptionsMenuContent(this.expandedState, selected, expandedFlag, 0), composer2), composer2, 48, 48);
@@ -135,13 +135,13 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
                     lambdas.ComposableLambdaHolder label2 = lambdas.ComposableLambdaKt.rememberComposableLambda(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
                     composer3.startReplaceGroup(-1283195548);
-                    boolean zChanged2 = composer3.changed(paymentMethodDto2);
-                    Object groupVar4 = composer3.rememberedValue();
-                    if (zChanged2 || groupVar4 == Composer.Companion.getEmpty()) {
-                        groupVar4 = new OptionSelectAction(paymentMethodDto2, this.selectedState, (MutableState) this.expandedState, 1);
-                        composer3.updateRememberedValue(groupVar4);
+                    boolean methodChanged = composer3.changed(paymentMethodDto2);
+                    Object rememberedSelect = composer3.rememberedValue();
+                    if (methodChanged || rememberedSelect == Composer.Companion.getEmpty()) {
+                        rememberedSelect = new OptionSelectAction(paymentMethodDto2, this.selectedState, (MutableState) this.expandedState, 1);
+                        composer3.updateRememberedValue(rememberedSelect);
                     }
-                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) groupVar4;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer3.end(false);
                     material3.AndroidMenu_androidKt.DropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
                 }

@@ -515,15 +515,15 @@ public final class ComposeLambda implements Function3 {
                     // An empty order list shows a single placeholder line in place of the list.
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
                         composer.startReplaceGroup(307632675);
-                        Modifier modifierL = layout.PaddingKt.padding(companionModifier, 0.0f, 24, 1);
+                        Modifier emptyTextModifier = layout.PaddingKt.padding(companionModifier, 0.0f, 24, 1);
                         long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
-                        TextKt.Text("No orders available.", modifierL, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+                        TextKt.Text("No orders available.", emptyTextModifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(307852248);
                         // at most 30 orders are offered
                         for (OrderShareDto order : (List<OrderShareDto>) CollectionsKt.take(((SupportData) orders.value).shareableOrders, 30)) {
-                            Modifier modifierL2 = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 4, 1);
+                            Modifier rowModifier = layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 4, 1);
                             composer.startReplaceGroup(1955280999);
                             // Each row's click action is rebuilt only when its order changes; the
                             // two state holders it writes to are captured once.
@@ -538,11 +538,11 @@ public final class ComposeLambda implements Function3 {
                             composer.end(false);
                             // The whole surface is clickable, so tapping anywhere on the order
                             // selects it.
-                            Modifier modifierE = foundation.ClickableKt.clickable(7, onSelect, modifierL2, null, false);
+                            Modifier clickableRowModifier = foundation.ClickableKt.clickable(7, onSelect, rowModifier, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
                             long color3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             lambdas.ComposableLambdaHolder orderContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1313718603, new ServiceMenuContent(3, order), composer);
-                            SurfaceKt.Surface(modifierE, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
+                            SurfaceKt.Surface(clickableRowModifier, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
                         }
                         composer.end(false);
                     }
@@ -564,12 +564,12 @@ public final class ComposeLambda implements Function3 {
                     // added inside it.
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), innerPadding);
                     float spacing = 18;
-                    Modifier modifierJ = layout.PaddingKt.padding(modifier, spacing);
+                    Modifier columnModifier = layout.PaddingKt.padding(modifier, spacing);
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
+                    Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -619,7 +619,7 @@ public final class ComposeLambda implements Function3 {
                     // Submission is blocked while work is in progress or the input is blank,
                     // preventing duplicate or empty requests.
                     boolean enabled = !((WalletScreenState) state.getValue()).working && !StringsKt.isBlank((String) state2.getValue());
-                    Modifier modifierC = layout.SizeKt.height(fillElement, 57);
+                    Modifier buttonModifier = layout.SizeKt.height(fillElement, 57);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
                     composer.startReplaceGroup(-1539153881);
                     WalletViewModel viewModel = (WalletViewModel) capturedA;
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) rememberedValue2, modifierC, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.redeemButtonSlot, composer, 805306416, 496);
+                    ButtonKt.Button((Function0) rememberedValue2, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposableLambdas.redeemButtonSlot, composer, 805306416, 496);
                     composer.end(true);
                 }
                 return unit;
