@@ -54,52 +54,30 @@ public abstract class ComposableLambdas {
     static {
         // Every wrapper here passes false as its last argument, unlike the per-call wrappers built
         // in ScreenBodyLambda, which pass true.
-        WalletComposables walletComposables = WalletComposables.customerServiceItem;
         // Each integer key is paired with exactly one body; changing a key or swapping which body
         // it goes with changes the identity that lambdas.ComposableLambdaHolder receives for that slot.
-        customerServiceItem = new lambdas.ComposableLambdaHolder(817296772, walletComposables, false);
-        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.removeButton;
-        removeButton = new lambdas.ComposableLambdaHolder(1439867863, checkoutScreenLambda, false);
-        CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.shareOrderButton;
-        shareOrderButton = new lambdas.ComposableLambdaHolder(-288916576, checkoutScreenLambda2, false);
-        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.messagePlaceholder;
-        messagePlaceholder = new lambdas.ComposableLambdaHolder(297362301, checkoutScreenLambda3, false);
-        CheckoutScreenLambda checkoutScreenLambda4 = CheckoutScreenLambda.mailIcon;
-        mailIcon = new lambdas.ComposableLambdaHolder(758424689, checkoutScreenLambda4, false);
-        WalletComposables walletComposables2 = WalletComposables.customerServiceCard;
-        customerServiceCard = new lambdas.ComposableLambdaHolder(-1792571230, walletComposables2, false);
-        CheckoutScreenLambda checkoutScreenLambda5 = CheckoutScreenLambda.smallSpacer;
-        smallSpacer = new lambdas.ComposableLambdaHolder(-1492367001, checkoutScreenLambda5, false);
-        CheckoutScreenLambda checkoutScreenLambda6 = CheckoutScreenLambda.attachOrderIcon;
-        attachOrderIcon = new lambdas.ComposableLambdaHolder(-2120882513, checkoutScreenLambda6, false);
-        CheckoutScreenLambda checkoutScreenLambda7 = CheckoutScreenLambda.nameField;
-        nameField = new lambdas.ComposableLambdaHolder(459651068, checkoutScreenLambda7, false);
-        ShopScreenLambdas shopScreenLambdas = ShopScreenLambdas.FullNameFieldIcon;
-        fullNameFieldIcon = new lambdas.ComposableLambdaHolder(937383934, shopScreenLambdas, false);
-        ShopScreenLambdas shopScreenLambdas2 = ShopScreenLambdas.PhoneFieldLabel;
-        phoneFieldLabel = new lambdas.ComposableLambdaHolder(41717989, shopScreenLambdas2, false);
-        ShopScreenLambdas shopScreenLambdas3 = ShopScreenLambdas.PhoneFieldIcon;
-        phoneFieldIcon = new lambdas.ComposableLambdaHolder(-418498457, shopScreenLambdas3, false);
-        WalletComposables walletComposables3 = WalletComposables.saveProfileButton;
-        saveProfileButton = new lambdas.ComposableLambdaHolder(-1475345562, walletComposables3, false);
-        WalletComposables walletComposables4 = WalletComposables.changePasswordButton;
-        changePasswordButton = new lambdas.ComposableLambdaHolder(-766425562, walletComposables4, false);
-        WalletComposables walletComposables5 = WalletComposables.visitWebsiteButton;
-        visitWebsiteButton = new lambdas.ComposableLambdaHolder(854906127, walletComposables5, false);
-        WalletComposables walletComposables6 = WalletComposables.signOutButton;
-        signOutButton = new lambdas.ComposableLambdaHolder(-2084466505, walletComposables6, false);
-        WalletComposables walletComposables7 = WalletComposables.changeButton;
-        changeButton = new lambdas.ComposableLambdaHolder(926296592, walletComposables7, false);
-        WalletComposables walletComposables8 = WalletComposables.cancelTextButton;
-        cancelTextButton = new lambdas.ComposableLambdaHolder(-434429153, walletComposables8, false);
-        ShopScreenLambdas shopScreenLambdas4 = ShopScreenLambdas.ChangePasswordTitle;
-        changePasswordTitle = new lambdas.ComposableLambdaHolder(1655545892, shopScreenLambdas4, false);
-        CheckoutScreenLambda checkoutScreenLambda8 = CheckoutScreenLambda.currentPasswordField;
-        currentPasswordField = new lambdas.ComposableLambdaHolder(-1011604171, checkoutScreenLambda8, false);
-        CheckoutScreenLambda checkoutScreenLambda9 = CheckoutScreenLambda.newPasswordField;
-        newPasswordField = new lambdas.ComposableLambdaHolder(-1350535764, checkoutScreenLambda9, false);
-        CheckoutScreenLambda checkoutScreenLambda10 = CheckoutScreenLambda.confirmPasswordField;
-        confirmPasswordField = new lambdas.ComposableLambdaHolder(1185071661, checkoutScreenLambda10, false);
+        customerServiceItem = new lambdas.ComposableLambdaHolder(817296772, WalletComposables.customerServiceItem, false);
+        removeButton = new lambdas.ComposableLambdaHolder(1439867863, CheckoutScreenLambda.removeButton, false);
+        shareOrderButton = new lambdas.ComposableLambdaHolder(-288916576, CheckoutScreenLambda.shareOrderButton, false);
+        messagePlaceholder = new lambdas.ComposableLambdaHolder(297362301, CheckoutScreenLambda.messagePlaceholder, false);
+        mailIcon = new lambdas.ComposableLambdaHolder(758424689, CheckoutScreenLambda.mailIcon, false);
+        customerServiceCard = new lambdas.ComposableLambdaHolder(-1792571230, WalletComposables.customerServiceCard, false);
+        smallSpacer = new lambdas.ComposableLambdaHolder(-1492367001, CheckoutScreenLambda.smallSpacer, false);
+        attachOrderIcon = new lambdas.ComposableLambdaHolder(-2120882513, CheckoutScreenLambda.attachOrderIcon, false);
+        nameField = new lambdas.ComposableLambdaHolder(459651068, CheckoutScreenLambda.nameField, false);
+        fullNameFieldIcon = new lambdas.ComposableLambdaHolder(937383934, ShopScreenLambdas.FullNameFieldIcon, false);
+        phoneFieldLabel = new lambdas.ComposableLambdaHolder(41717989, ShopScreenLambdas.PhoneFieldLabel, false);
+        phoneFieldIcon = new lambdas.ComposableLambdaHolder(-418498457, ShopScreenLambdas.PhoneFieldIcon, false);
+        saveProfileButton = new lambdas.ComposableLambdaHolder(-1475345562, WalletComposables.saveProfileButton, false);
+        changePasswordButton = new lambdas.ComposableLambdaHolder(-766425562, WalletComposables.changePasswordButton, false);
+        visitWebsiteButton = new lambdas.ComposableLambdaHolder(854906127, WalletComposables.visitWebsiteButton, false);
+        signOutButton = new lambdas.ComposableLambdaHolder(-2084466505, WalletComposables.signOutButton, false);
+        changeButton = new lambdas.ComposableLambdaHolder(926296592, WalletComposables.changeButton, false);
+        cancelTextButton = new lambdas.ComposableLambdaHolder(-434429153, WalletComposables.cancelTextButton, false);
+        changePasswordTitle = new lambdas.ComposableLambdaHolder(1655545892, ShopScreenLambdas.ChangePasswordTitle, false);
+        currentPasswordField = new lambdas.ComposableLambdaHolder(-1011604171, CheckoutScreenLambda.currentPasswordField, false);
+        newPasswordField = new lambdas.ComposableLambdaHolder(-1350535764, CheckoutScreenLambda.newPasswordField, false);
+        confirmPasswordField = new lambdas.ComposableLambdaHolder(1185071661, CheckoutScreenLambda.confirmPasswordField, false);
     }
 
     /*
@@ -121,18 +99,12 @@ public abstract class ComposableLambdas {
     static {
         // The keys here must not repeat any other key in this class, or
         // two bodies would share one identity.
-        WalletComposables walletComposables = WalletComposables.previousOrdersPage;
-        previousOrdersPage = new lambdas.ComposableLambdaHolder(-1245495371, walletComposables, false);
-        WalletComposables walletComposables2 = WalletComposables.nextOrdersPage;
-        nextOrdersPage = new lambdas.ComposableLambdaHolder(-1347004194, walletComposables2, false);
-        WalletComposables walletComposables3 = WalletComposables.detailButtonSlot;
-        detailButtonSlot = new lambdas.ComposableLambdaHolder(-1749661037, walletComposables3, false);
-        WalletComposables walletComposables4 = WalletComposables.deliveryDetailHeader;
-        deliveryDetailHeader = new lambdas.ComposableLambdaHolder(-784131609, walletComposables4, false);
-        WalletComposables walletComposables5 = WalletComposables.processingCard;
-        processingCard = new lambdas.ComposableLambdaHolder(1214505708, walletComposables5, false);
-        WalletComposables walletComposables6 = WalletComposables.itemSlot;
-        itemSlot = new lambdas.ComposableLambdaHolder(-677462242, walletComposables6, false);
+        previousOrdersPage = new lambdas.ComposableLambdaHolder(-1245495371, WalletComposables.previousOrdersPage, false);
+        nextOrdersPage = new lambdas.ComposableLambdaHolder(-1347004194, WalletComposables.nextOrdersPage, false);
+        detailButtonSlot = new lambdas.ComposableLambdaHolder(-1749661037, WalletComposables.detailButtonSlot, false);
+        deliveryDetailHeader = new lambdas.ComposableLambdaHolder(-784131609, WalletComposables.deliveryDetailHeader, false);
+        processingCard = new lambdas.ComposableLambdaHolder(1214505708, WalletComposables.processingCard, false);
+        itemSlot = new lambdas.ComposableLambdaHolder(-677462242, WalletComposables.itemSlot, false);
     }
 
     /*
@@ -149,14 +121,10 @@ public abstract class ComposableLambdas {
     static {
         // Keys must stay the same for a given body so that the lambdas.ComposableLambdaHolder wrapper keeps a stable
         // identity.
-        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.securityCheckTitle;
-        securityCheckTitle = new lambdas.ComposableLambdaHolder(-2101646141, checkoutScreenLambda, false);
-        CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.reloadButton;
-        reloadButton = new lambdas.ComposableLambdaHolder(-211204367, checkoutScreenLambda2, false);
-        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.closeButton;
-        closeButton = new lambdas.ComposableLambdaHolder(1465479962, checkoutScreenLambda3, false);
-        WalletComposables walletComposables = WalletComposables.continueButtonSlot;
-        continueButtonSlot = new lambdas.ComposableLambdaHolder(-1832348296, walletComposables, false);
+        securityCheckTitle = new lambdas.ComposableLambdaHolder(-2101646141, CheckoutScreenLambda.securityCheckTitle, false);
+        reloadButton = new lambdas.ComposableLambdaHolder(-211204367, CheckoutScreenLambda.reloadButton, false);
+        closeButton = new lambdas.ComposableLambdaHolder(1465479962, CheckoutScreenLambda.closeButton, false);
+        continueButtonSlot = new lambdas.ComposableLambdaHolder(-1832348296, WalletComposables.continueButtonSlot, false);
     }
 
     /*
@@ -196,36 +164,21 @@ public abstract class ComposableLambdas {
     static {
         // Each wrapper pairs a fixed integer key with one body object; all of them pass false as
         // the last argument.
-        CheckoutScreenLambda checkoutScreenLambda = CheckoutScreenLambda.homeButton;
-        homeButton = new lambdas.ComposableLambdaHolder(-1287828177, checkoutScreenLambda, false);
-        WalletComposables walletComposables = WalletComposables.noTransactionsSlot;
-        emptyTransactionsItem = new lambdas.ComposableLambdaHolder(-269871162, walletComposables, false);
-        CheckoutScreenLambda checkoutScreenLambda2 = CheckoutScreenLambda.amountField;
-        amountField = new lambdas.ComposableLambdaHolder(1846154257, checkoutScreenLambda2, false);
-        CheckoutScreenLambda checkoutScreenLambda3 = CheckoutScreenLambda.walletIcon;
-        walletIcon = new lambdas.ComposableLambdaHolder(1439130771, checkoutScreenLambda3, false);
-        CheckoutScreenLambda checkoutScreenLambda4 = CheckoutScreenLambda.noteField;
-        noteField = new lambdas.ComposableLambdaHolder(597970009, checkoutScreenLambda4, false);
-        WalletComposables walletComposables2 = WalletComposables.submitDepositButton;
-        submitDepositButton = new lambdas.ComposableLambdaHolder(701230209, walletComposables2, false);
-        CheckoutScreenLambda checkoutScreenLambda5 = CheckoutScreenLambda.secondAmountField;
-        amountLabel = new lambdas.ComposableLambdaHolder(876220889, checkoutScreenLambda5, false);
-        CheckoutScreenLambda checkoutScreenLambda6 = CheckoutScreenLambda.receivingAccountField;
-        accountLabel = new lambdas.ComposableLambdaHolder(-1325502832, checkoutScreenLambda6, false);
-        CheckoutScreenLambda checkoutScreenLambda7 = CheckoutScreenLambda.defaultNoteField;
-        noteLabel = new lambdas.ComposableLambdaHolder(-1685962543, checkoutScreenLambda7, false);
-        WalletComposables walletComposables3 = WalletComposables.amountCard;
-        infoCardContent = new lambdas.ComposableLambdaHolder(-242356431, walletComposables3, false);
-        WalletComposables walletComposables4 = WalletComposables.couponCard;
-        couponCard = new lambdas.ComposableLambdaHolder(689286593, walletComposables4, false);
-        CheckoutScreenLambda checkoutScreenLambda8 = CheckoutScreenLambda.couponCodeField;
-        couponCodeField = new lambdas.ComposableLambdaHolder(2015530089, checkoutScreenLambda8, false);
-        WalletComposables walletComposables5 = WalletComposables.redeemButtonSlot;
-        redeemButtonSlot = new lambdas.ComposableLambdaHolder(525081663, walletComposables5, false);
-        WalletComposables walletComposables6 = WalletComposables.previousTransactionsPage;
-        previousTransactionsPage = new lambdas.ComposableLambdaHolder(683377867, walletComposables6, false);
-        WalletComposables walletComposables7 = WalletComposables.nextTransactionsPage;
-        nextTransactionsPage = new lambdas.ComposableLambdaHolder(1917646772, walletComposables7, false);
+        homeButton = new lambdas.ComposableLambdaHolder(-1287828177, CheckoutScreenLambda.homeButton, false);
+        emptyTransactionsItem = new lambdas.ComposableLambdaHolder(-269871162, WalletComposables.noTransactionsSlot, false);
+        amountField = new lambdas.ComposableLambdaHolder(1846154257, CheckoutScreenLambda.amountField, false);
+        walletIcon = new lambdas.ComposableLambdaHolder(1439130771, CheckoutScreenLambda.walletIcon, false);
+        noteField = new lambdas.ComposableLambdaHolder(597970009, CheckoutScreenLambda.noteField, false);
+        submitDepositButton = new lambdas.ComposableLambdaHolder(701230209, WalletComposables.submitDepositButton, false);
+        amountLabel = new lambdas.ComposableLambdaHolder(876220889, CheckoutScreenLambda.secondAmountField, false);
+        accountLabel = new lambdas.ComposableLambdaHolder(-1325502832, CheckoutScreenLambda.receivingAccountField, false);
+        noteLabel = new lambdas.ComposableLambdaHolder(-1685962543, CheckoutScreenLambda.defaultNoteField, false);
+        infoCardContent = new lambdas.ComposableLambdaHolder(-242356431, WalletComposables.amountCard, false);
+        couponCard = new lambdas.ComposableLambdaHolder(689286593, WalletComposables.couponCard, false);
+        couponCodeField = new lambdas.ComposableLambdaHolder(2015530089, CheckoutScreenLambda.couponCodeField, false);
+        redeemButtonSlot = new lambdas.ComposableLambdaHolder(525081663, WalletComposables.redeemButtonSlot, false);
+        previousTransactionsPage = new lambdas.ComposableLambdaHolder(683377867, WalletComposables.previousTransactionsPage, false);
+        nextTransactionsPage = new lambdas.ComposableLambdaHolder(1917646772, WalletComposables.nextTransactionsPage, false);
     }
 
 }
