@@ -118,7 +118,7 @@ public final class BitmapPainter extends Painter {
             // Any value outside 0..3 prints as "Unknown" instead of failing.
             qualityName = FilterQuality.qualityIs(i, 3) ? "High" : "Unknown";
         }
-        sb.append((Object) qualityName);
+        sb.append(qualityName);
         sb.append(')');
         return sb.toString();
     }

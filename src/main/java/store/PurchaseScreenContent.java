@@ -94,7 +94,7 @@ public final class PurchaseScreenContent implements kotlin.jvm.functions.Functio
             Object content = composer.rememberedValue();
             if (contentChanged || content == Composer.Companion.getEmpty()) {
                 content = new TransferListContent(dto, this.launcher, this.inputState,
-                        this.fileState, this.uiState, (kotlin.jvm.functions.Function0) this.onWallet,
+                        this.fileState, this.uiState, this.onWallet,
                         this.confirmState);
                 composer.updateRememberedValue(content);
             }

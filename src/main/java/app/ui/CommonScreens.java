@@ -23,19 +23,18 @@ public final class CommonScreens {
      * ContentItemLambda mode 0.
      */
     public static void ContentItem(kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startRestartGroup(-1062530651);
+        composer.startRestartGroup(-1062530651);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= c.changedInstance(content) ? 4 : 2;
+            dirty |= composer.changedInstance(content) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults 254: everything but the modifier and the content stays at its default
-            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, content, c, 6, 254);
+            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, false, null, null, null, false, content, composer, 6, 254);
         }
-        runtime.RecomposeScope scope = c.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentItemLambda(changed, 0, content);
         }
@@ -46,48 +45,47 @@ public final class CommonScreens {
      * the message is left out while blank. Its restart lambda is app.wallet.StatusOrSearchFieldLambda mode 0.
      */
     public static void StatusContent(String message, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startRestartGroup(-1350196441);
+        composer.startRestartGroup(-1350196441);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= c.changed(message) ? 4 : 2;
+            dirty |= composer.changed(message) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 0x12 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
-            int compoundKey = c.compoundKeyHash;
-            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifierKt.materializeModifier(c, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
+            MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = node.ComposeUiNode.Constructor;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
-            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
-            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, c, localMap);
+            runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compoundKey))) {
-                c.updateRememberedValue(compoundKey);
-                c.apply(compoundKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                composer.updateRememberedValue(compoundKey);
+                composer.apply(compoundKey, setKeyHash);
             }
-            runtime.Updater.set(node.ComposeUiNode.SetModifier, c, materialized);
-            c.startReplaceGroup(1712398240);
+            runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
+            composer.startReplaceGroup(1712398240);
             if (!StringsKt.isBlank(message)) {
                 material3.TextKt.Text(message, layout.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
+                        0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            c.end(false);
-            lazy.LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, c, 0, 254);
-            c.end(true);
+            composer.end(false);
+            lazy.LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, null, null, null, false, content, composer, 0, 254);
+            composer.end(true);
         }
-        runtime.RecomposeScope scope = c.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.wallet.StatusOrSearchFieldLambda(message, content, changed, 0);
         }

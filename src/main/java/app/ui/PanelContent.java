@@ -195,7 +195,7 @@ public final class PanelContent implements Function2 {
                             rememberedLogout = logoutReference;
                         }
                         composer.end(false);
-                        NavItems.AccountScreen(userDto, darkTheme, (kotlin.jvm.functions.Function1) onDarkThemeChange, (kotlin.jvm.functions.Function1) onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer, 0);
+                        NavItems.AccountScreen(userDto, darkTheme, onDarkThemeChange, onUserChange, (kotlin.jvm.functions.Function0) rememberedLogout, composer, 0);
                         composer.end(false);
                     }
                     // The hosting verification overlay is drawn after, and independent of, whichever

@@ -395,8 +395,8 @@ public abstract class StoreScreens {
             List visible = (List) filtered;
             composer.end(false);
             Components.screenFrame(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                    ComposableLambdaKt.rememberComposableLambda(-734649535, new PremiumBackgroundContent((kotlin.jvm.functions.Function0) onWallet, (kotlin.jvm.functions.Function0) onOrders, (kotlin.jvm.functions.Function0) onMessages,
-                            (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function1) onProducts, (kotlin.jvm.functions.Function1) onCategoryChange, data, query, trimmedQuery, category,
+                    ComposableLambdaKt.rememberComposableLambda(-734649535, new PremiumBackgroundContent(onWallet, onOrders, onMessages,
+                            onQueryChange, onProduct, onProducts, onCategoryChange, data, query, trimmedQuery, category,
                             visible), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -429,7 +429,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusOrSearchFieldLambda(query, (kotlin.jvm.functions.Function1) onQueryChange, changed, 1);
+            scope.block = new StatusOrSearchFieldLambda(query, onQueryChange, changed, 1);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class StoreScreens {
             composer.skipToGroupEnd();
         } else {
             Components.screenFrame(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                    ComposableLambdaKt.rememberComposableLambda(-1715383970, new AmountCardContent(balance, (kotlin.jvm.functions.Function0) onWallet, query, (kotlin.jvm.functions.Function1) onQueryChange),
+                    ComposableLambdaKt.rememberComposableLambda(-1715383970, new AmountCardContent(balance, onWallet, query, onQueryChange),
                             composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -595,7 +595,7 @@ public abstract class StoreScreens {
                     boolean refreshInvalid = (dirty & 0x70) == 32 | composer.changedInstance(value);
                     Object refresh = composer.rememberedValue();
                     if (refreshInvalid || refresh == empty) {
-                        refresh = new RefreshAccountEffect((kotlin.jvm.functions.Function1) onUserRefresh, (HomeSuccess) value, null);
+                        refresh = new RefreshAccountEffect(onUserRefresh, (HomeSuccess) value, null);
                         composer.updateRememberedValue(refresh);
                     }
                     Function2 refreshBlock = (Function2) refresh;
@@ -688,7 +688,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContent(title, icon, (kotlin.jvm.functions.Function0) onClick, modifier, changed, 0);
+            scope.block = new StatusContent(title, icon, onClick, modifier, changed, 0);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class StoreScreens {
             Function2 loadBlock = (Function2) load;
             composer.end(false);
             runtime.EffectsKt.LaunchedEffect(loadBlock, composer, key);
-            material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, (kotlin.jvm.functions.Function0) onBack), composer),
+            material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
                             launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
@@ -1129,7 +1129,7 @@ public abstract class StoreScreens {
             material3.ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1122738842, new PanelContent(3, onBack, queryState), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1843408421, new ProductScreenContent(searchViewModel, (kotlin.jvm.functions.Function1) onProduct,
+                    ComposableLambdaKt.rememberComposableLambda(1843408421, new ProductScreenContent(searchViewModel, onProduct,
                             textState, queryState, uiState), composer),
                     composer, 805306416, 509);
         }
@@ -1258,7 +1258,7 @@ public abstract class StoreScreens {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListContent(list, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 0);
+                    scope.block = new ListContent(list, onProduct, onEmptyClick, changed, 0);
                 }
                 return;
             }
@@ -1279,7 +1279,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContent(list, (kotlin.jvm.functions.Function1) onProduct, (kotlin.jvm.functions.Function0) onEmptyClick, changed, 1);
+            scope.block = new ListContent(list, onProduct, onEmptyClick, changed, 1);
         }
     }
 

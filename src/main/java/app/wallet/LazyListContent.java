@@ -73,7 +73,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             ArrayList rows = new ArrayList(CollectionsKt.chunked(products, 2));
             ItemKey itemKey = new ItemKey(21);
             int size = rows.size();
-            lazyListScope.items(size, new ListItemKey(19, itemKey, rows), new ListItemGetter(3, rows), new ComposableLambdaHolder(-632812321, new SectionListLambda(rows, (kotlin.jvm.functions.Function1) onProduct, 0), true));
+            lazyListScope.items(size, new ListItemKey(19, itemKey, rows), new ListItemGetter(3, rows), new ComposableLambdaHolder(-632812321, new SectionListLambda(rows, onProduct, 0), true));
         }
         // The footer with the orders, messages and wallet actions is always added last, whether the
         // list is empty or not.

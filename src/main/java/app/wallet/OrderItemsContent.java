@@ -88,7 +88,7 @@ public final class OrderItemsContent extends Lambda implements Function4 {
                     boolean changed = composer2.changed(onSelect) | composer2.changedInstance(orderDto);
                     Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        nextSlot = new FrameReaderTask((kotlin.jvm.functions.Function1) onSelect, orderDto, 1);
+                        nextSlot = new FrameReaderTask(onSelect, orderDto, 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
                     composer2.end(false);

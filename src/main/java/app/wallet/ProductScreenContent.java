@@ -139,7 +139,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     boolean actionChanged = inputsChanged | $composer.changed(onSelect);
                     Object onSubmit = $composer.rememberedValue();
                     if (actionChanged || onSubmit == Composer.Companion.getEmpty()) {
-                        onSubmit = new PhoneVerifyAction(profileViewModel, (kotlin.jvm.functions.Function1) onSelect, serverState, tokenState);
+                        onSubmit = new PhoneVerifyAction(profileViewModel, onSelect, serverState, tokenState);
                         $composer.updateRememberedValue(onSubmit);
                     }
                     $composer.end(false);

@@ -27,7 +27,7 @@ public final class RouteContentLambda implements Function4 {
 
         int index = 0;
 
-        MainScreens.MainScreen(index, (runtime.Composer) composer);
+        MainScreens.MainScreen(index, composer);
 
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ScreenBodyLambda implements Function1 {
         MutableState phoneState = this.phoneState;
         Function1 onUserUpdated = this.onUserUpdated;
         State profileState = this.profileState;
-        ProductScreenContent editCard = new ProductScreenContent(nameState, phoneState, viewModel, (kotlin.jvm.functions.Function1) onUserUpdated, profileState, 1);
+        ProductScreenContent editCard = new ProductScreenContent(nameState, phoneState, viewModel, onUserUpdated, profileState, 1);
         lambdas.ComposableLambdaHolder holder3 = new lambdas.ComposableLambdaHolder(66554882, editCard, true);
         lazyScope.item(null, null, holder3);
         Function1 onThemeChanged = this.onThemeChanged;
@@ -100,7 +100,7 @@ public final class ScreenBodyLambda implements Function1 {
             lazyScope.item(null, null, holder7);
         }
         Function0 onLogout = this.onLogout;
-        TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, (kotlin.jvm.functions.Function0) onLogout);
+        TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, onLogout);
         lambdas.ComposableLambdaHolder holder8 = new lambdas.ComposableLambdaHolder(-1654950459, logoutButton, true);
         lazyScope.item(null, null, holder8);
         PremiumCardContent premiumCard = new PremiumCardContent(1, context);

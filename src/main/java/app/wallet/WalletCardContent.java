@@ -180,7 +180,7 @@ public final class WalletCardContent implements Function3 {
                     }
                     // Each button gets weight 1, so the three share the row width equally.
                     Modifier depositModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    NavHostKt.ActionChip("Deposit", addCardIcon, (kotlin.jvm.functions.Function0) this.onDeposit, depositModifier, composer, 6);
+                    NavHostKt.ActionChip("Deposit", addCardIcon, this.onDeposit, depositModifier, composer, 6);
                     ImageVector paymentsIcon = icons.PaymentsKt._payments;
                     if (paymentsIcon == null) {
                         ImageVector.Builder iconBuilder = vector.ImageVectorBuilders.builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -216,10 +216,10 @@ public final class WalletCardContent implements Function3 {
                         icons.PaymentsKt._payments = paymentsIcon;
                     }
                     Modifier withdrawModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    NavHostKt.ActionChip("Withdraw", paymentsIcon, (kotlin.jvm.functions.Function0) this.onWithdraw, withdrawModifier, composer, 6);
+                    NavHostKt.ActionChip("Withdraw", paymentsIcon, this.onWithdraw, withdrawModifier, composer, 6);
                     ImageVector couponIcon = RedeemKt.getRedeem(Icons.Filled.INSTANCE);
                     Modifier couponModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    NavHostKt.ActionChip("Coupon", couponIcon, (kotlin.jvm.functions.Function0) this.onCoupon, couponModifier, composer, 6);
+                    NavHostKt.ActionChip("Coupon", couponIcon, this.onCoupon, couponModifier, composer, 6);
                     // Closes the row and then the column opened above, in reverse order of
                     // opening.
                     composer.end(true);

@@ -58,7 +58,7 @@ public final class DeductionNoticeContent implements Function2 {
                     sb.append("\n\n");
                     sb.append(amount);
                     sb.append(" will be deducted from your wallet.");
-                    TextKt.Text(sb.toString(), (Modifier) null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(sb.toString(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }

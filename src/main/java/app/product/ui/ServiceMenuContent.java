@@ -93,7 +93,7 @@ public final class ServiceMenuContent implements Function2 {
                         composer.apply(hashCodeFor, setUpdateBlock);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier);
-                    ((Function3) this.target).invoke(ColumnScopeInstance.INSTANCE, composer, (Integer) 6);
+                    ((Function3) this.target).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                     break;
                 }
@@ -102,7 +102,7 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon((ImageVector) this.target, (String) null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                    IconKt.Icon((ImageVector) this.target, null, layout.SizeKt.size(layout.PaddingKt.padding(Modifier.Companion, 8), 18), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                     break;
                 }
             case 2:
@@ -207,12 +207,12 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier3);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
-                    IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), (String) null, (Modifier) null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
                     TextKt.Text(((OrderShareDto) this.target).label, rowScope2.weight(companion3, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, (Modifier) null, 0, composer, 48, 12);
+                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                     composer.end(true);
                     break;
                 }

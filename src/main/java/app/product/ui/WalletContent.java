@@ -154,13 +154,13 @@ public final class WalletContent implements Function2 {
                     long lineHeight = TextUnitKt.getSp(10);
                     // The title color is read from the app colors local, so changing the theme
                     // recolors it with no new instance.
-                    TextKt.Text("Wallet", (Modifier) null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
-                    TextKt.Text(label, (Modifier) null, ((ColorScheme) composer.consume(current)).onSurfaceVariant, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
-                    TextKt.Text("MMK", (Modifier) null, ThemeColors.primary, TextUnitKt.getSp(8), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, TextUnitKt.getSp(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    TextKt.Text("Wallet", null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(current)).onSurfaceVariant, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, null, null, composer, 199680, 3126, 119762);
+                    TextKt.Text("MMK", null, ThemeColors.primary, TextUnitKt.getSp(8), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, TextUnitKt.getSp(9), 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
                     // Closes the inner column node; the icon after it belongs to the outer row.
                     // Both end(true) calls must stay paired with the two startReusableNode calls.
                     composer.end(true);
-                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), (String) null, layout.SizeKt.size(companion, 16), Color.copy(0.55f, ((ColorScheme) composer.consume(current)).onSurface), composer, 432, 0);
+                    IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), null, layout.SizeKt.size(companion, 16), Color.copy(0.55f, ((ColorScheme) composer.consume(current)).onSurface), composer, 432, 0);
                     composer.end(true);
                     break;
                 }

@@ -787,7 +787,7 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.StatusContent(label, icon, (kotlin.jvm.functions.Function0) onClick, modifier, changed, 1);
+            scope.block = new app.wallet.StatusContent(label, icon, onClick, modifier, changed, 1);
         }
     }
 
@@ -1011,8 +1011,8 @@ public abstract class NavHostKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.wallet.WalletScreenRestart((kotlin.jvm.functions.Function0) onHome, (kotlin.jvm.functions.Function0) onDeposit, (kotlin.jvm.functions.Function0) onWithdraw, (kotlin.jvm.functions.Function0) onCoupon,
-                    (kotlin.jvm.functions.Function0) onHistory, changed);
+            scope.block = new app.wallet.WalletScreenRestart(onHome, onDeposit, onWithdraw, onCoupon,
+                    onHistory, changed);
         }
     }
 
