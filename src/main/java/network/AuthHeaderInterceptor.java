@@ -25,7 +25,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is read on each request, so a change in the settings store applies to the next
         // call without rebuilding the client.
-        String token = (String) ((SettingsStore) AppScreensKt.preferences).tokenState.getValue();
+        String token = AppScreensKt.preferences.tokenState.getValue();
         Request original = chain.request();
         HttpUrl url = original.url();
         // Only scheme and host are kept; any port and path are dropped.

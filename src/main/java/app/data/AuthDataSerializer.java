@@ -55,7 +55,7 @@ public final class AuthDataSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previous user value is passed in so a repeated field can be merged rather
                 // than lost.
-                user = (UserDto) input.decodeSerializableElement(desc, 1, UserDtoSerializer.INSTANCE, user);
+                user = input.decodeSerializableElement(desc, 1, UserDtoSerializer.INSTANCE, user);
                 seen |= 2;
             } else {
                 // An index outside the descriptor fails decoding instead of being skipped.

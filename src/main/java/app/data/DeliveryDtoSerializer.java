@@ -95,7 +95,7 @@ public final class DeliveryDtoSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The current items value is passed to the decoder to handle a repeated key.
-                    items = (List) composite.decodeSerializableElement(descriptor, 3, childSerializers[3], items);
+                    items = composite.decodeSerializableElement(descriptor, 3, childSerializers[3], items);
                     mask |= 8;
                     break;
                 case 4:

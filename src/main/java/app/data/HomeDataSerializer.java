@@ -81,19 +81,19 @@ public final class HomeDataSerializer implements GeneratedSerializer {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                featuredProducts = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], featuredProducts);
+                                featuredProducts = input.decodeSerializableElement(descriptor, 3, serializers[3], featuredProducts);
                                 seen |= 8;
                             }
                         } else {
-                            categories = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], categories);
+                            categories = input.decodeSerializableElement(descriptor, 2, serializers[2], categories);
                             seen |= 4;
                         }
                     } else {
-                        promotions = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], promotions);
+                        promotions = input.decodeSerializableElement(descriptor, 1, serializers[1], promotions);
                         seen |= 2;
                     }
                 } else {
-                    userDto = (UserDto) input.decodeSerializableElement(descriptor, 0, UserDtoSerializer.INSTANCE, userDto);
+                    userDto = input.decodeSerializableElement(descriptor, 0, UserDtoSerializer.INSTANCE, userDto);
                     seen |= 1;
                 }
             } else {

@@ -177,7 +177,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                     break;
                 case 17:
                     int deliveryBit = 131072;
-                    delivery = (DeliveryDto) composite.decodeNullableSerializableElement(desc, 17, DeliveryDtoSerializer.INSTANCE, delivery);
+                    delivery = composite.decodeNullableSerializableElement(desc, 17, DeliveryDtoSerializer.INSTANCE, delivery);
                     mask |= deliveryBit;
                     break;
                 default:

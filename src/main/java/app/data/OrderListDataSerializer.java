@@ -56,7 +56,7 @@ public final class OrderListDataSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // Passes the previous value so a repeated items key replaces the old list.
-                    items = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], items);
+                    items = input.decodeSerializableElement(desc, 0, childSerializers[0], items);
                     seen |= 1;
                     break;
                 case 1:

@@ -186,7 +186,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                 case 9:
                     // The previous value is passed in so a repeated key can merge with or replace
                     // what was already decoded.
-                    tierPrices = (TierPrices) input.decodeSerializableElement(desc, 9, TierPricesSerializer.INSTANCE, tierPrices);
+                    tierPrices = input.decodeSerializableElement(desc, 9, TierPricesSerializer.INSTANCE, tierPrices);
                     seen |= 512;
                     break;
                 case 10:

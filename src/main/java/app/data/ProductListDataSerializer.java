@@ -85,7 +85,7 @@ public final class ProductListDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous items value is passed in so a repeated key can be merged or
                     // replaced according to the decoder's rules.
-                    items = (List) composite.decodeSerializableElement(descriptor, 0, childSerializers[0], items);
+                    items = composite.decodeSerializableElement(descriptor, 0, childSerializers[0], items);
                     mask |= 1;
                     break;
                 case 1:

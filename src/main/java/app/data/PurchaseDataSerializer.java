@@ -59,7 +59,7 @@ public final class PurchaseDataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The order is decoded with its own serializer, and the previous value is passed
                 // in for a repeated key.
-                orderDto = (OrderDto) input.decodeSerializableElement(descriptor, 0, OrderDtoSerializer.INSTANCE, orderDto);
+                orderDto = input.decodeSerializableElement(descriptor, 0, OrderDtoSerializer.INSTANCE, orderDto);
                 seen |= 1;
             } else if (index == 1) {
                 walletBalance = input.decodeDoubleElement(descriptor, 1);

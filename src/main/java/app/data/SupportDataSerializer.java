@@ -65,10 +65,10 @@ public final class SupportDataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previously read value is passed back in, so a repeated key is decoded with
                 // the earlier list available.
-                messages = (List) input.decodeSerializableElement(descriptor, 0, childSerializers[0], messages);
+                messages = input.decodeSerializableElement(descriptor, 0, childSerializers[0], messages);
                 seen |= 1;
             } else if (index == 1) {
-                shareableOrders = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], shareableOrders);
+                shareableOrders = input.decodeSerializableElement(descriptor, 1, childSerializers[1], shareableOrders);
                 seen |= 2;
             } else {
                 if (index != 2) {

@@ -72,7 +72,7 @@ public final class WalletDataSerializer implements GeneratedSerializer {
                 balance = composite.decodeDoubleElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                recentTransactions = (List) composite.decodeSerializableElement(desc, 1, serializers[1], recentTransactions);
+                recentTransactions = composite.decodeSerializableElement(desc, 1, serializers[1], recentTransactions);
                 mask |= 2;
             } else if (index == 2) {
                 pendingDeposits = composite.decodeIntElement(desc, 2);

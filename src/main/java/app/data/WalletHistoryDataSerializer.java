@@ -69,7 +69,7 @@ public final class WalletHistoryDataSerializer implements GeneratedSerializer {
                 break;
             }
             if (index == 0) {
-                items = (List) composite.decodeSerializableElement(desc, 0, serializers[0], items);
+                items = composite.decodeSerializableElement(desc, 0, serializers[0], items);
                 mask |= 1;
             } else if (index == 1) {
                 page = composite.decodeIntElement(desc, 1);

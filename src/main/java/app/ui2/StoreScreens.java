@@ -997,7 +997,7 @@ public abstract class StoreScreens {
             composer.end(false);
             PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
             State uiState = runtime.SnapshotStateKt.collectAsState(purchaseViewModel.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-113738169);
             Object inputHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -60,7 +60,7 @@ public final class AccountViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(user, "user");
       // Mask 55 is binary 110111, so only the user and the last flag are replaced: the user is set
       // and the last flag is cleared, while every other field keeps its value.
-      AppSessionState updated = AppSessionState.copy((AppSessionState)this.state.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
+      AppSessionState updated = AppSessionState.copy(this.state.getValue(), false, (String)null, (String)null, user, false, false, "", 55);
       this.state.setValue(updated);
    }
 

@@ -250,7 +250,7 @@ public abstract class NavItems {
             composer.skipToGroupEnd();
         } else {
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             navigation.NavControllerSaveLambda saveState = navigation.NavControllerSaveLambda.INSTANCE;
             navigation.NavControllerRestoreLambda restoreState = new navigation.NavControllerRestoreLambda(18, context);

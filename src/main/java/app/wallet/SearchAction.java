@@ -27,11 +27,11 @@ public final class SearchAction implements kotlin.jvm.functions.Function0 {
         // Both kinds make the same search call for page 1.
         switch (this.kind) {
             default: {
-                this.viewModel.search(1, (String)this.category.getValue(), (String)this.query.getValue());
+                this.viewModel.search(1, this.category.getValue(), this.query.getValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.viewModel.search(1, (String)this.category.getValue(), (String)this.query.getValue());
+                this.viewModel.search(1, this.category.getValue(), this.query.getValue());
                 return Unit.INSTANCE;
             }
         }

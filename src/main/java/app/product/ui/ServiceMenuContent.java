@@ -157,7 +157,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, (runtime.Composer) composer, 6);
+                    MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, composer, 6);
                     ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     boolean secondSelected = state.getIntValue() == 1;
                     Modifier secondWeight = rowScope.weight(companion2, 1.0f, true);
@@ -174,7 +174,7 @@ public final class ServiceMenuContent implements Function2 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, (runtime.Composer) composer, 6);
+                    MainScreens.SectionTitle("System Info", infoIcon, secondSelected, secondWeight, onSecondClick, composer, 6);
                     // Closes the row node opened by startReusableNode for this branch.
                     composer.end(true);
                     break;

@@ -479,7 +479,7 @@ public abstract class NavHostKt {
             }
             MutableState codeText = (MutableState) remembered;
             composer.end(false);
-            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(1263985604, new app.product.ui.WalletMenuContent(2, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(1263985604, new app.product.ui.WalletMenuContent(2, onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1217861159,
                             new app.ui.screens.ComposeLambda(walletViewModel, codeText, uiState, 9), composer),
@@ -523,7 +523,7 @@ public abstract class NavHostKt {
             State uiState = runtime.SnapshotStateKt.collectAsState(walletViewModel.state, composer);
             // The context is read from composition locals on every pass. The result handler below
             // compares it to decide whether to rebuild.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2039275557);
             Object rememberedAmount = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -610,7 +610,7 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns whenever the list instance
             // changes.
             runtime.EffectsKt.LaunchedEffect(syncTask, composer, items);
-            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1950381004, new app.product.ui.WalletMenuContent(3, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1950381004, new app.product.ui.WalletMenuContent(3, onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(199251711, new SignInOrDepositFormContent(onCompleted, uiState, amountText,
                             menuExpanded, selectedItem, referenceText, attachment, context, launcher, walletViewModel),
@@ -842,7 +842,7 @@ public abstract class NavHostKt {
             kotlin.jvm.functions.Function2 refreshTask = (kotlin.jvm.functions.Function2) rememberedTask;
             composer.end(false);
             runtime.EffectsKt.LaunchedEffect(refreshTask, composer, unit);
-            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(284362085, new app.product.ui.WalletMenuContent(4, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(284362085, new app.product.ui.WalletMenuContent(4, onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(421981616,
                             new app.ui.screens.ComposeLambda(coroutineScope, pageState, page, 10), composer),
@@ -1114,7 +1114,7 @@ public abstract class NavHostKt {
             // Keyed on the current items list, so selection sync reruns when the list instance
             // changes.
             runtime.EffectsKt.LaunchedEffect(syncTask, composer, items);
-            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(691484852, new app.product.ui.WalletMenuContent(5, (kotlin.jvm.functions.Function0) onBack),
+            ScaffoldKt.Scaffold(null, lambdas.ComposableLambdaKt.rememberComposableLambda(691484852, new app.product.ui.WalletMenuContent(5, onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(-1389377719, new WithdrawFormContent(walletViewModel, onCompleted,
                             amountText, menuExpanded, selectedItem, uiState, account, note), composer),
