@@ -12,13 +12,13 @@ suspend fun ApiRepository.loginFlow(username: String, source: String, name: Stri
 /**
  * On success the read value and version are stored in the refs.
  */
-suspend fun common(input: datastore.DataStoreImpl<Any?>, value: Ref.ObjectRef<Any?>, result: Ref.IntRef) {
+suspend fun readDataAndVersion(store: datastore.DataStoreImpl<Any?>, value: Ref.ObjectRef<Any?>, version: Ref.IntRef) {
     try {
-        value.element = input.readDataFromFileOrDefault()
-        result.element = input.getCoordinator().getVersion()
+        value.element = store.readDataFromFileOrDefault()
+        version.element = store.getCoordinator().getVersion()
     } catch (e: datastore.CorruptionException) {
         // On failure the current value is written back and the returned version kept
-        result.element = input.writeData(value.element, true)
+        version.element = store.writeData(value.element, true)
     }
 }
 
@@ -26,11 +26,11 @@ suspend fun common(input: datastore.DataStoreImpl<Any?>, value: Ref.ObjectRef<An
  * Runs the transform on the current value in the given context and writes only when the result
  * differs.
  */
-suspend fun editor(input: datastore.DataStoreImpl<Any?>, output: CoroutineContext, result: suspend (Any?) -> Any?): Any? {
-    val current = datastore.DataStoreImpl.readDataOrHandleCorruption(input, true) as datastore.Data<Any?>
+suspend fun transformAndWrite(store: datastore.DataStoreImpl<Any?>, context: CoroutineContext, transform: suspend (Any?) -> Any?): Any? {
+    val current = datastore.DataStoreImpl.readDataOrHandleCorruption(store, true) as datastore.Data<Any?>
 
-    val value = withContext(output) {
-        result(current.value)
+    val value = withContext(context) {
+        transform(current.value)
     }
 
     // The stored hash must still match after the transform; a changed hash means the value was
@@ -41,7 +41,7 @@ suspend fun editor(input: datastore.DataStoreImpl<Any?>, output: CoroutineContex
 
     // Equal results skip the write, so an unchanged transform causes no write.
     if (current.value != value) {
-        input.writeData(value, true)
+        store.writeData(value, true)
     }
 
     return value
