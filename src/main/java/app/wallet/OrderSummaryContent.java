@@ -127,7 +127,7 @@ public final class OrderSummaryContent implements Function3 {
                     // changes; otherwise the remembered lambda is reused so the button keeps the
                     // same callback.
                     if (changed2 || previousAction == empty) {
-                        previousAction = new QuantityChangeAction(recordStore, recordResult, firstState, secondState, 0);
+                        previousAction = new SearchPageAction(recordStore, recordResult, firstState, secondState, 0);
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
@@ -143,7 +143,7 @@ public final class OrderSummaryContent implements Function3 {
                     // The next action uses the same inputs as the previous one but direction flag
                     // 1.
                     if (changed3 || nextAction == empty) {
-                        nextAction = new QuantityChangeAction(recordStore, recordResult, firstState, secondState, 1);
+                        nextAction = new SearchPageAction(recordStore, recordResult, firstState, secondState, 1);
                         composer.updateRememberedValue(nextAction);
                     }
                     composer.end(false);

@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState;
 /**
  * Pages the product search: kind 0 moves to the previous page, any other value to the next.
  */
-public final class QuantityChangeAction implements kotlin.jvm.functions.Function0 {
+public final class SearchPageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchViewModel controller;
     public final ValueHolder state;
     public final MutableState categoryState;
     public final MutableState queryState;
 
-    public QuantityChangeAction(SearchViewModel controller, ValueHolder state, MutableState categoryState, MutableState queryState, int kind) {
+    public SearchPageAction(SearchViewModel controller, ValueHolder state, MutableState categoryState, MutableState queryState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.state = state;
