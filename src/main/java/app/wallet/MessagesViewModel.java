@@ -18,7 +18,8 @@ import app.data.SupportData;
 import app.ui.AppScreensKt;
 
 /**
- * Holds the wallet screen state and at most one running load, sync and refresh job.
+ * Holds the messages screen state (the support chat and the broadcasts) and at most one running
+ * load, sync and refresh job.
  */
 public final class MessagesViewModel extends ViewModel {
     public final ApiRepository repository;

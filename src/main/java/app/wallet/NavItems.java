@@ -315,7 +315,7 @@ public abstract class NavItems {
             kotlin.jvm.functions.Function0 onHome = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             long background = ((material3.ColorScheme) composer.consume(material3.ColorSchemeKt.LocalColorScheme)).background;
-            material3.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountTopBar(showBottomBar, onHome, navController, backStackEntryState), composer), null, null, 0, background, 0L, null,
+            material3.ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1925554379, new AccountBottomBar(showBottomBar, onHome, navController, backStackEntryState), composer), null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdaKt.rememberComposableLambda(1497133055, new NavHostContent(navController, showBottomBar, user, onUserUpdated, onHome, darkTheme, onThemeChanged, onLogout), composer), composer, 805306752, 443);
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();

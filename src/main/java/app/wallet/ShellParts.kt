@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import compat.Conv
 
-// The real composables behind the shell's content classes (AccountTopBar, ActionLabelContent):
+// The real composables behind the shell's content classes (AccountBottomBar, ActionLabelContent):
 // those classes get the app's composer from the runtime and hand its real composer here.
 
 /**

@@ -45,7 +45,7 @@ import app.product.ui.ServiceMenuContent;
 import app.ui.AppScreensKt;
 import app.ui2.StoreScreens;
 import app.wallet.BottomItem;
-import app.wallet.CheckoutComposables;
+import app.wallet.ServerSetupComposables;
 import app.wallet.NavPickReloadAction;
 import app.wallet.ComposableLambdas;
 import app.wallet.ErrorState;
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     long color = graphics.Color.White;
-                    SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, CheckoutComposables.logoCompact, composer, 12583296, 121);
+                    SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, ServerSetupComposables.logoCompact, composer, 12583296, 121);
                     TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
                     long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function3 {
                     Function1 onInputChange = (Function1) rememberedValue;
                     composer.end(false);
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    OutlinedTextFieldKt.OutlinedTextField(input, onInputChange, fillElement, false, false, null, CheckoutComposables.apiUrlLabel, null, CheckoutComposables.cloudIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
+                    OutlinedTextFieldKt.OutlinedTextField(input, onInputChange, fillElement, false, false, null, ServerSetupComposables.apiUrlLabel, null, ServerSetupComposables.cloudIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     composer.startReplaceGroup(1129781209);
                     String message = (String) capturedA;
                     // Blank or whitespace-only messages produce no text at all, not an empty line.
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue2 = submitAction;
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, CheckoutComposables.connectButton, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue2, layout.SizeKt.height(fillElement, 56), StringsKt.startsWith((String) apiBaseInput.getValue(), "https://", false), null, null, null, null, null, null, ServerSetupComposables.connectButton, composer, 805306416, 504);
                     composer.end(true);
                 }
                 return unit;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.State;
  * The bottom bar slot of the signed-in shell's scaffold (see ShellParts.BottomNavBar): shown only
  * on the five top-level routes while the keyboard is hidden.
  */
-public final class AccountTopBar implements kotlin.jvm.functions.Function2 {
+public final class AccountBottomBar implements kotlin.jvm.functions.Function2 {
     public final boolean showBottomBar;
     public final kotlin.jvm.functions.Function0 onHome;
     public final NavHostController navController;
     public final State backStackEntry;
 
-    public AccountTopBar(boolean showBottomBar, kotlin.jvm.functions.Function0 onHome, NavHostController navController, State backStackEntry) {
+    public AccountBottomBar(boolean showBottomBar, kotlin.jvm.functions.Function0 onHome, NavHostController navController, State backStackEntry) {
         this.showBottomBar = showBottomBar;
         this.onHome = onHome;
         this.navController = navController;

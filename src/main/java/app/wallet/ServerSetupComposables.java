@@ -3,7 +3,7 @@ package app.wallet;
 /**
  * Singleton composable lambdas of the server setup screen, built once when the class loads.
  */
-public final class CheckoutComposables {
+public final class ServerSetupComposables {
     /** The logo. */
     public static final lambdas.ComposableLambdaHolder logoCompact = new lambdas.ComposableLambdaHolder(-1291527909, ShopScreenLambdas.LogoCompact, false);
 
@@ -16,6 +16,6 @@ public final class CheckoutComposables {
     /** The "Connect" button label. */
     public static final lambdas.ComposableLambdaHolder connectButton = new lambdas.ComposableLambdaHolder(-1291527906, WalletComposables.connectButton, false);
 
-    private CheckoutComposables() {
+    private ServerSetupComposables() {
     }
 }
