@@ -11,7 +11,6 @@ import compat.Conv;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +32,6 @@ public final class Components {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion.getClass();
         Function0 constructor = node.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {

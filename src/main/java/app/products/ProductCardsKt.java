@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.AppScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +50,6 @@ public final class ProductCardsKt {
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

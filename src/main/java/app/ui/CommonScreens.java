@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import app.wallet.ContentItemLambda;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -60,7 +59,6 @@ public final class CommonScreens {
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -58,7 +58,6 @@ import kotlin.Unit;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AssignmentKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 serves several composable bodies; variant picks the body and first/second carry
@@ -101,7 +100,6 @@ public final class PanelContent implements Function2 {
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     // The node is created when the composer is inserting and reused otherwise; the
                     // setters below must run after this and before the children.
@@ -245,7 +243,6 @@ public final class PanelContent implements Function2 {
                 int currentCompoundKeyHash2 = composer3.compoundKeyHash;
                 CompositionLocalMap compositionRef2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ui.ComposedModifierKt.materializeModifier(composer3, companion);
-                ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -321,7 +318,6 @@ public final class PanelContent implements Function2 {
                     int currentCompoundKeyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ui.ComposedModifierKt.materializeModifier(composer6, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory3 = node.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {

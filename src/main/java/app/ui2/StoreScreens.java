@@ -184,7 +184,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReceiptLongKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.SupportAgentKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class StoreScreens {
     public static final void EmptyProductsCard(Function0 onClick, Composer composer, int changed) {
@@ -716,7 +715,6 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -925,7 +923,6 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1158,7 +1155,6 @@ public abstract class StoreScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +70,6 @@ public final class AccountCardContent implements kotlin.jvm.functions.Function3 
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 ctor = node.ComposeUiNode.Constructor;
                     // The node is created when inserting and reused otherwise, then policy,
                     // composition-local map, key hash and modifier are set in this order.

@@ -25,7 +25,6 @@ import app.wallet.util.NavHostKt;
 import app.data.PaymentMethodDto;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -68,7 +67,6 @@ public final class AccountCardLambda implements Function3 {
                int compoundKey = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-               ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = node.ComposeUiNode.Constructor;
                // emit the column's layout node
                composer.startReusableNode();

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +55,6 @@ public final class AccountSectionContent implements kotlin.jvm.functions.Functio
                 int currentKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
-                ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -34,7 +34,6 @@ import app.data.SupportMessageDto;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable body per kind: 0 draws a centred caption, 1 draws a support message bubble, and
@@ -86,7 +85,6 @@ public final class ChipMessageFrameContent implements Function2 {
                     int labelKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -135,7 +133,6 @@ public final class ChipMessageFrameContent implements Function2 {
                     int bubbleKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, k);
-                    ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {

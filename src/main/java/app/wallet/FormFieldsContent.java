@@ -21,7 +21,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 1 is the hosting verification screen's top bar, whose actions are OrderSummaryContent's
@@ -79,7 +78,6 @@ public final class FormFieldsContent implements Function2 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionRef = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
                     Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -11,7 +11,6 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +47,6 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 int currentKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
-                ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -86,7 +84,6 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 int currentKey2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionRef2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ui.ComposedModifierKt.materializeModifier(composer2, modifierPaddingSymmetricDp);
-                ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -126,7 +123,6 @@ public final class InfoRowContent implements kotlin.jvm.functions.Function2 {
                 int currentKey3 = composer3.compoundKeyHash;
                 CompositionLocalMap compositionRef3 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ui.ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric2);
-                ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory3 = node.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +78,6 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 int currentKey = composer2.compoundKeyHash;
                 CompositionLocalMap compositionRef = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                ComposeUiNode.Companion.getClass();
                 Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +51,6 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier m1 = ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-                    ComposeUiNode.Companion.getClass();
                     Function0 ctor = node.ComposeUiNode.Constructor;
                     // Three nested layout nodes are opened in turn, each created when inserting
                     // and reused otherwise, with the same ctor and setters.
@@ -162,7 +160,6 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap ref = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 ctor = node.ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -92,7 +91,6 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier mod = layout.PaddingKt.padding(modCompanion, 18.0F);
                     mod = ui.ComposedModifierKt.materializeModifier(composer, mod);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // Emit the column layout node
                     composer.startReusableNode();

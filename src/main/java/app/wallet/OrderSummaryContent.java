@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -94,7 +93,6 @@ public final class OrderSummaryContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = node.ComposeUiNode.Constructor;
                     // A row node is created on first composition and reused afterwards, then its
                     // measure policy, locals, key hash and modifier are set in that order.
@@ -198,7 +196,6 @@ public final class OrderSummaryContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = node.ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.ContentScale;
 import runtime.Composer;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -78,7 +77,6 @@ public final class ProductCardContent implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = node.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -18,7 +18,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -80,7 +79,6 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final int compositeKeyHash = $composer.compoundKeyHash;
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = ui.ComposedModifierKt.materializeModifier($composer, satInput);
-                    ComposeUiNode.Companion.getClass();
                     final Function0 satUpdate = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     // When the composer is inserting, a new layout node is created. Otherwise the
@@ -184,7 +182,6 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     final int compositeKeyHash = $composer.compoundKeyHash;
                     final CompositionLocalMap satLocalMap = $composer.getCurrentCompositionLocalMap();
                     final Modifier satMeasurePolicy = ui.ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     final Function0 satUpdate = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {

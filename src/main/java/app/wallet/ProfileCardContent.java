@@ -20,7 +20,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.material.icons.outlined.AssignmentKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +66,6 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -183,7 +181,6 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function3 
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

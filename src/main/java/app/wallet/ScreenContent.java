@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +61,6 @@ public final class ScreenContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function2 body with two kinds: kind 0 draws a confirm text button, kind 1 draws a share panel
@@ -106,7 +105,6 @@ public final class SearchBarContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

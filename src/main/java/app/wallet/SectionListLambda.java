@@ -17,7 +17,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +78,6 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         // While inserting, the layout node is created fresh; otherwise the
@@ -159,7 +157,6 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                         int compoundKeyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
-                        ComposeUiNode.Companion.getClass();
                         Function0 constructor2 = node.ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -27,7 +27,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -82,7 +81,6 @@ public final class WalletCardContent implements Function3 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node

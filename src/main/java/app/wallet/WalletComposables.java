@@ -18,7 +18,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RedeemKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -115,7 +114,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, heightModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // The call to $composer.startReusableNode() opens a block that is closed by $composer.end(true)
                     // after the child content. Every path in this branch reaches both before
@@ -567,7 +565,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -756,7 +753,6 @@ public final class WalletComposables implements kotlin.jvm.functions.Function3 {
                     int compoundKey = $composer.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -11,7 +11,6 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +40,6 @@ public final class WalletTitleContent implements kotlin.jvm.functions.Function2 
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +61,6 @@ public final class AsyncImageStateContent implements kotlin.jvm.functions.Functi
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-               ComposeUiNode.Companion.getClass();
                Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {

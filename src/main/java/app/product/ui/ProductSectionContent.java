@@ -35,7 +35,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -86,7 +85,6 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap compositionLocalContext = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
-               ComposeUiNode.Companion.getClass();
                Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                // inserting is true the first time, so a new node is created from the
@@ -252,7 +250,6 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
-               ComposeUiNode.Companion.getClass();
                Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -294,7 +291,6 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
                Modifier modifier3 = ui.ComposedModifierKt.materializeModifier(composer, m);
-               ComposeUiNode.Companion.getClass();
                Function0 factory2 = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -362,7 +358,6 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
                Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer, m2);
-               ComposeUiNode.Companion.getClass();
                Function0 factory3 = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {

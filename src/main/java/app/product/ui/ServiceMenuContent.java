@@ -45,7 +45,6 @@ import androidx.compose.material.icons.filled.SupportAgentKt;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.BrokenImageKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body selected by kind, with target cast to a different type per branch: kind 0 needs
@@ -77,7 +76,6 @@ public final class ServiceMenuContent implements Function2 {
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNode.Companion.getClass();
                     Function0 view = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -118,7 +116,6 @@ public final class ServiceMenuContent implements Function2 {
                     // they belong to this position and not to the children.
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Companion.getClass();
                     Function0 view2 = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -190,7 +187,6 @@ public final class ServiceMenuContent implements Function2 {
                     int hashCodeFor3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, padded3);
-                    ComposeUiNode.Companion.getClass();
                     Function0 view3 = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

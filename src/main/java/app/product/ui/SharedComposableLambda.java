@@ -52,7 +52,6 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -103,7 +102,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     // Node creation runs in a fixed order: start the node, then create it when
                     // inserting or reuse it otherwise, then set the measure policy, the locals,
@@ -364,7 +362,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ui.ComposedModifierKt.materializeModifier(composer5, paddedModifier2);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = node.ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -474,7 +471,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey5 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ui.ComposedModifierKt.materializeModifier(composer6, fillModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = node.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -568,7 +564,6 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     int compoundKey6 = composer8.compoundKeyHash;
                     CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ui.ComposedModifierKt.materializeModifier(composer8, paddedModifier3);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = node.ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {

@@ -39,7 +39,6 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -101,7 +100,6 @@ public final class WalletContent implements Function2 {
                     int hashCodeFor = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 9, 7));
-                    ComposeUiNode.Companion.getClass();
                     Function0 view = node.ComposeUiNode.Constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and the setters below then update it in place.

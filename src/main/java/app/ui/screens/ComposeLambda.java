@@ -78,7 +78,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -292,7 +291,6 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, the node is created; during recomposition the existing node
@@ -444,7 +442,6 @@ public final class ComposeLambda implements Function3 {
                 int compoundKey = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.Companion.getClass();
                 Function0 constructor = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -490,7 +487,6 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -570,7 +566,6 @@ public final class ComposeLambda implements Function3 {
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
