@@ -12,7 +12,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.data.SettingsStore;
 import app.ui.AppScreensKt;
 
 /**

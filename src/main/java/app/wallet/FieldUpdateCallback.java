@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

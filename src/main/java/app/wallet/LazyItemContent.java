@@ -11,7 +11,6 @@ import app.main.MainScreens;
 import app.wallet.ItemListContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 

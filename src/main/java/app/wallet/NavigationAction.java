@@ -3,7 +3,6 @@ package app.wallet;
 import androidx.navigation.NavHostController;
 import app.navigation.NavBuilderLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed route code to a destination. Codes 9 to 12 repeat 1 to 4, and any unlisted code

@@ -3,7 +3,6 @@ package app.wallet;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument click handler that searches with the two captured states read at call time, so it

@@ -22,7 +22,6 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.outlined.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 

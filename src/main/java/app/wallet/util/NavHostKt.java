@@ -108,7 +108,6 @@ import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotIntStateKt;
