@@ -16,16 +16,16 @@ import app.data.ProductDto;
 public final class ActionButtonsContent implements Function2 {
     public final PurchaseViewModel viewModel;
     public final ProductDto config;
-    public final Function1 onSelect;
+    public final Function1 onPurchased;
     public final MutableState amountState;
     public final MutableState nameState;
     public final MutableState feeState;
     public final State loadingState;
 
-    public ActionButtonsContent(PurchaseViewModel purchaseViewModel, ProductDto productDto, Function1 onSelect, MutableState amountState, MutableState nameState, MutableState feeState, State loadingState) {
+    public ActionButtonsContent(PurchaseViewModel purchaseViewModel, ProductDto productDto, Function1 onPurchased, MutableState amountState, MutableState nameState, MutableState feeState, State loadingState) {
         this.viewModel = purchaseViewModel;
         this.config = productDto;
-        this.onSelect = onSelect;
+        this.onPurchased = onPurchased;
         this.amountState = amountState;
         this.nameState = nameState;
         this.feeState = feeState;
@@ -42,11 +42,11 @@ public final class ActionButtonsContent implements Function2 {
             PurchaseViewModel purchaseViewModel = this.viewModel;
             // The handler is rebuilt when the view model, config or callback changes, since it
             // captures all three; the state holders are read at click time.
-            boolean changed = composer.changedInstance(purchaseViewModel) | composer.changed(this.config) | composer.changed(this.onSelect);
+            boolean changed = composer.changedInstance(purchaseViewModel) | composer.changed(this.config) | composer.changed(this.onPurchased);
             Object rememberedValue = composer.rememberedValue();
             // Also created on first composition, when nothing is remembered yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TransferActionLambda(purchaseViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onSelect, 2);
+                rememberedValue = new TransferActionLambda(purchaseViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onPurchased, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -10,17 +10,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ListContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final List items;
-   public final kotlin.jvm.functions.Function1 onItemClick;
-   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function1 onProduct;
+   public final kotlin.jvm.functions.Function0 onEmptyClick;
    public final int changedFlags;
 
    public ListContent(
-      List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int variant
+      List items, kotlin.jvm.functions.Function1 onProduct, kotlin.jvm.functions.Function0 onEmptyClick, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.items = items;
-      this.onItemClick = onItemClick;
-      this.onDismiss = onDismiss;
+      this.onProduct = onProduct;
+      this.onEmptyClick = onEmptyClick;
       this.changedFlags = changedFlags;
    }
 
@@ -32,12 +32,12 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
          case 0: {
             // Bit 0 of the stored flags is forced on so the restarted call recomposes.
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
+            app.ui2.StoreScreens.OrderList(this.items, this.onProduct, this.onEmptyClick, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            app.ui2.StoreScreens.OrderList(this.items, this.onItemClick, this.onDismiss, composer, changed);
+            app.ui2.StoreScreens.OrderList(this.items, this.onProduct, this.onEmptyClick, composer, changed);
             return Unit.INSTANCE;
          }
       }

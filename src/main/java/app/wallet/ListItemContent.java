@@ -119,11 +119,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changedPromotion = composer.changed(promotion);
                     Function1 onSelect = (Function1) this.onSelect;
                     boolean changedSelect = changedPromotion | composer.changed(onSelect);
-                    Function0 onDismiss = (Function0) this.input;
-                    boolean invalid = changedSelect | composer.changed(onDismiss);
+                    Function0 onEmptyClick = (Function0) this.input;
+                    boolean invalid = changedSelect | composer.changed(onEmptyClick);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SelectItemAction(promotion, onSelect, onDismiss);
+                        remembered = new SelectItemAction(promotion, onSelect, onEmptyClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

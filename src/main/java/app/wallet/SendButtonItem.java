@@ -20,16 +20,16 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class SendButtonItem implements Function3 {
    public final WalletViewModel viewModel;
-   public final Function0 onSend;
+   public final Function0 onDone;
    public final State sendingState;
    public final MutableState amountState;
    public final MutableState methodState;
    public final MutableState attachmentState;
    public final MutableState referenceState;
 
-   public SendButtonItem(WalletViewModel viewModel, Function0 onSend, State sendingState, MutableState amountState, MutableState methodState, MutableState attachmentState, MutableState referenceState) {
+   public SendButtonItem(WalletViewModel viewModel, Function0 onDone, State sendingState, MutableState amountState, MutableState methodState, MutableState attachmentState, MutableState referenceState) {
       this.viewModel = viewModel;
-      this.onSend = onSend;
+      this.onDone = onDone;
       this.sendingState = sendingState;
       this.amountState = amountState;
       this.methodState = methodState;
@@ -65,14 +65,14 @@ public final class SendButtonItem implements Function3 {
          Modifier modifier = layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), 57);
          RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
          composer.startReplaceGroup(1174619189);
-         // The click handler is rebuilt only when the view model or onSend changes, and otherwise
+         // The click handler is rebuilt only when the view model or onDone changes, and otherwise
          // the remembered instance is reused.
-         boolean invalid = composer.changedInstance(this.viewModel) | composer.changed(this.onSend);
+         boolean invalid = composer.changedInstance(this.viewModel) | composer.changed(this.onDone);
          Object onClick = composer.rememberedValue();
          if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The state order matches mode 0 of TransferActionLambda: the attachment comes first
             // and the payment method goes in its account slot.
-            onClick = new TransferActionLambda(this.viewModel, this.onSend, this.attachmentState, this.amountState, this.methodState, this.referenceState, 0);
+            onClick = new TransferActionLambda(this.viewModel, this.onDone, this.attachmentState, this.amountState, this.methodState, this.referenceState, 0);
             composer.updateRememberedValue(onClick);
          }
 

@@ -13,17 +13,17 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final String title;
    public final ImageVector icon;
-   public final kotlin.jvm.functions.Function0 onRetry;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final Modifier modifier;
    public final int changedFlags;
 
    public StatusContent(
-      String title, ImageVector icon, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, int changedFlags, int variant
+      String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int changedFlags, int variant
    ) {
       this.variant = variant;
       this.title = title;
       this.icon = icon;
-      this.onRetry = onRetry;
+      this.onClick = onClick;
       this.modifier = modifier;
       this.changedFlags = changedFlags;
    }
@@ -36,12 +36,12 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
             // Bit 0 is set on the stored flags so the restarted composable runs rather than
             // skipping.
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
+            app.ui2.StoreScreens.MenuItem(this.title, this.icon, this.onClick, this.modifier, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ItemListContent.ActionTile(this.title, this.icon, this.onRetry, this.modifier, composer, changed);
+            ItemListContent.ActionTile(this.title, this.icon, this.onClick, this.modifier, composer, changed);
             return Unit.INSTANCE;
          }
       }
