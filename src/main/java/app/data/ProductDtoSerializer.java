@@ -111,13 +111,13 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         TierPrices tierPrices = null;
-        String packageName = null;
         String productName = null;
+        String variantName = null;
         String category = null;
         String imageUrl = null;
-        String packageType = null;
+        String priceLabel = null;
         String warrantyLabel = null;
-        String packageStatus = null;
+        String stockStatus = null;
         String deliveryType = null;
         String deliveryLabel = null;
         String productType = null;
@@ -129,7 +129,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         // Field n sets bit 1 << n, for example stock_count at index 12 sets 4096; the constructor
         // uses this mask to choose between the decoded value and the default.
         int seen = 0;
-        int packageId = 0;
+        int productId = 0;
         int groupId = 0;
         int warrantyDays = 0;
         int stockCount = 0;
@@ -148,7 +148,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    packageId = input.decodeIntElement(desc, 0);
+                    productId = input.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
@@ -156,11 +156,11 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    packageName = input.decodeStringElement(desc, 2);
+                    productName = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    productName = input.decodeStringElement(desc, 3);
+                    variantName = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
@@ -180,7 +180,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    packageType = input.decodeStringElement(desc, 8);
+                    priceLabel = input.decodeStringElement(desc, 8);
                     seen |= 256;
                     break;
                 case 9:
@@ -202,7 +202,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    packageStatus = input.decodeStringElement(desc, 13);
+                    stockStatus = input.decodeStringElement(desc, 13);
                     seen |= 8192;
                     break;
                 case 14:
@@ -257,7 +257,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         // right position.
         input.endStructure(desc);
         // The argument order must match the ProductDto constructor exactly, with seen first.
-        return new ProductDto(seen, packageId, groupId, packageName, productName, category, imageUrl, price, basePrice, packageType, tierPrices, warrantyDays, warrantyLabel, stockCount, packageStatus, deliveryType, deliveryLabel, productType, requiredInfo, description, badge, isCheap, isOfficial, hasExpiry, productExpireAt, canPurchase);
+        return new ProductDto(seen, productId, groupId, productName, variantName, category, imageUrl, price, basePrice, priceLabel, tierPrices, warrantyDays, warrantyLabel, stockCount, stockStatus, deliveryType, deliveryLabel, productType, requiredInfo, description, badge, isCheap, isOfficial, hasExpiry, productExpireAt, canPurchase);
     }
 
     @Override
@@ -293,10 +293,10 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         if (shouldEncodeBasePrice || Double.compare(basePrice, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 7, basePrice);
         }
-        boolean shouldEncodePackageType = output.shouldEncodeElementDefault(desc, 8);
-        String packageType = productDto.priceLabel;
-        if (shouldEncodePackageType || !Intrinsics.areEqual(packageType, "Member Price")) {
-            output.encodeStringElement(desc, 8, packageType);
+        boolean shouldEncodePriceLabel = output.shouldEncodeElementDefault(desc, 8);
+        String priceLabel = productDto.priceLabel;
+        if (shouldEncodePriceLabel || !Intrinsics.areEqual(priceLabel, "Member Price")) {
+            output.encodeStringElement(desc, 8, priceLabel);
         }
         boolean shouldEncodeTierPrices = output.shouldEncodeElementDefault(desc, 9);
         TierPrices tierPrices = productDto.tierPrices;
@@ -320,10 +320,10 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         if (shouldEncodeStockCount || stockCount != 0) {
             output.encodeIntElement(desc, 12, stockCount);
         }
-        boolean shouldEncodePackageStatus = output.shouldEncodeElementDefault(desc, 13);
-        String packageStatus = productDto.stockStatus;
-        if (shouldEncodePackageStatus || !Intrinsics.areEqual(packageStatus, "Available")) {
-            output.encodeStringElement(desc, 13, packageStatus);
+        boolean shouldEncodeStockStatus = output.shouldEncodeElementDefault(desc, 13);
+        String stockStatus = productDto.stockStatus;
+        if (shouldEncodeStockStatus || !Intrinsics.areEqual(stockStatus, "Available")) {
+            output.encodeStringElement(desc, 13, stockStatus);
         }
         boolean shouldEncodeDeliveryType = output.shouldEncodeElementDefault(desc, 14);
         String deliveryType = productDto.deliveryType;

@@ -1006,22 +1006,22 @@ public abstract class StoreScreens {
             MutableState inputState = (MutableState) inputHolder;
             composer.end(false);
             composer.startReplaceGroup(-113736352);
-            Object resultHolder = composer.rememberedValue();
-            if (resultHolder == empty) {
-                // The result state starts as null, meaning no launcher result yet. The visibility
-                // flag starts as false.
-                resultHolder = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(resultHolder);
+            Object fileHolder = composer.rememberedValue();
+            if (fileHolder == empty) {
+                // The file state starts as null, meaning no file picked yet. The confirm
+                // dialog flag starts as false.
+                fileHolder = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(fileHolder);
             }
-            MutableState resultState = (MutableState) resultHolder;
+            MutableState fileState = (MutableState) fileHolder;
             composer.end(false);
             composer.startReplaceGroup(-113733942);
-            Object visibleHolder = composer.rememberedValue();
-            if (visibleHolder == empty) {
-                visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(visibleHolder);
+            Object confirmHolder = composer.rememberedValue();
+            if (confirmHolder == empty) {
+                confirmHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(confirmHolder);
             }
-            MutableState visibleState = (MutableState) visibleHolder;
+            MutableState confirmState = (MutableState) confirmHolder;
             composer.end(false);
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-113729884);
@@ -1029,7 +1029,7 @@ public abstract class StoreScreens {
             Object callback = composer.rememberedValue();
             // The result callback captures the context, so it is rebuilt when the context changes.
             if (contextChanged || callback == empty) {
-                callback = new UriLoader(context, resultState, 0);
+                callback = new UriLoader(context, fileState, 0);
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
@@ -1050,7 +1050,7 @@ public abstract class StoreScreens {
             material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-615598448, new WalletMenuContent(1, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-571520613, new PurchaseScreenContent(purchaseViewModel, productId,
-                            launcher, uiState, onWallet, inputState, resultState, visibleState, onPurchased), composer),
+                            launcher, uiState, onWallet, inputState, fileState, confirmState, onPurchased), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();

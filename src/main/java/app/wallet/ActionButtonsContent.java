@@ -15,20 +15,20 @@ import app.data.ProductDto;
  */
 public final class ActionButtonsContent implements Function2 {
     public final PurchaseViewModel viewModel;
-    public final ProductDto config;
+    public final ProductDto product;
     public final Function1 onPurchased;
-    public final MutableState amountState;
-    public final MutableState nameState;
-    public final MutableState feeState;
+    public final MutableState confirmState;
+    public final MutableState inputState;
+    public final MutableState fileState;
     public final State loadingState;
 
-    public ActionButtonsContent(PurchaseViewModel purchaseViewModel, ProductDto productDto, Function1 onPurchased, MutableState amountState, MutableState nameState, MutableState feeState, State loadingState) {
+    public ActionButtonsContent(PurchaseViewModel purchaseViewModel, ProductDto product, Function1 onPurchased, MutableState confirmState, MutableState inputState, MutableState fileState, State loadingState) {
         this.viewModel = purchaseViewModel;
-        this.config = productDto;
+        this.product = product;
         this.onPurchased = onPurchased;
-        this.amountState = amountState;
-        this.nameState = nameState;
-        this.feeState = feeState;
+        this.confirmState = confirmState;
+        this.inputState = inputState;
+        this.fileState = fileState;
         this.loadingState = loadingState;
     }
 
@@ -40,13 +40,13 @@ public final class ActionButtonsContent implements Function2 {
         } else {
             composer.startReplaceGroup(427228140);
             PurchaseViewModel purchaseViewModel = this.viewModel;
-            // The handler is rebuilt when the view model, config or callback changes, since it
+            // The handler is rebuilt when the view model, product or callback changes, since it
             // captures all three; the state holders are read at click time.
-            boolean changed = composer.changedInstance(purchaseViewModel) | composer.changed(this.config) | composer.changed(this.onPurchased);
+            boolean changed = composer.changedInstance(purchaseViewModel) | composer.changed(this.product) | composer.changed(this.onPurchased);
             Object rememberedValue = composer.rememberedValue();
             // Also created on first composition, when nothing is remembered yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TransferActionLambda(purchaseViewModel, this.config, this.amountState, this.nameState, this.feeState, this.onPurchased, 2);
+                rememberedValue = new TransferActionLambda(purchaseViewModel, this.product, this.confirmState, this.inputState, this.fileState, this.onPurchased, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

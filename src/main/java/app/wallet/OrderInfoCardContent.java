@@ -24,20 +24,20 @@ import kotlin.jvm.functions.Function0;
 public final class OrderInfoCardContent implements kotlin.jvm.functions.Function3 {
 
     public final ManagedActivityResultLauncher callbacks;
-    public final MutableState infoState;
-    public final MutableState methodState;
+    public final MutableState inputState;
+    public final MutableState fileState;
     public final int kind;
 
     public OrderInfoCardContent(
             ManagedActivityResultLauncher callbacks,
-            MutableState infoState,
-            MutableState methodState,
+            MutableState inputState,
+            MutableState fileState,
             int kind
     ) {
         this.kind = kind;
         this.callbacks = callbacks;
-        this.infoState = infoState;
-        this.methodState = methodState;
+        this.inputState = inputState;
+        this.fileState = fileState;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
         runtime.Composer composer;
         int changed;
         Unit unit = Unit.INSTANCE;
-        MutableState methodState = this.methodState;
-        MutableState infoState = this.infoState;
+        MutableState fileState = this.fileState;
+        MutableState inputState = this.inputState;
         ManagedActivityResultLauncher callbacks = this.callbacks;
         int kind = this.kind;
 
@@ -66,7 +66,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             null,
                             null,
                             lambdas.ComposableLambdaKt
-                                    .rememberComposableLambda(-1820127014, new OrderInfoCardContent(callbacks, infoState, methodState, 0), composer),
+                                    .rememberComposableLambda(-1820127014, new OrderInfoCardContent(callbacks, inputState, fileState, 0), composer),
                             composer,
                             196608,
                             29
@@ -136,14 +136,14 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             0,
                             131030
                     );
-                    String infoText = (String) infoState.getValue();
+                    String infoText = (String) inputState.getValue();
                     composer.startReplaceGroup(-787602986);
                     Object rememberedChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // Remembered without a key on infoState; the first callback is kept for this
+                    // Remembered without a key on inputState; the first callback is kept for this
                     // slot.
                     if (rememberedChange == empty) {
-                        rememberedChange = new FieldUpdateCallback(infoState, 8);
+                        rememberedChange = new FieldUpdateCallback(inputState, 8);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
@@ -204,7 +204,7 @@ public final class OrderInfoCardContent implements kotlin.jvm.functions.Function
                             null,
                             null,
                             null,
-                            lambdas.ComposableLambdaKt.rememberComposableLambda(-289033742, new PaymentSectionContent(methodState, 0),
+                            lambdas.ComposableLambdaKt.rememberComposableLambda(-289033742, new PaymentSectionContent(fileState, 0),
                                     composer),
                             composer,
                             805306416,

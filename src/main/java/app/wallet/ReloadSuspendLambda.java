@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel owner;
 
-    public ReloadSuspendLambda(WalletViewModel productListViewModel, Continuation continuation) {
+    public ReloadSuspendLambda(WalletViewModel owner, Continuation continuation) {
         super(2, continuation);
-        this.owner = productListViewModel;
+        this.owner = owner;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Retry handler that starts loading the given page again in the view model's scope.
+ * Retry handler that starts loading the product again in the view model's scope.
  */
 public final class RetryAction implements Function0 {
    public final PurchaseViewModel viewModel;
-   public final int page;
+   public final int productId;
 
-   public RetryAction(PurchaseViewModel viewModel, int page) {
+   public RetryAction(PurchaseViewModel viewModel, int productId) {
       this.viewModel = viewModel;
-      this.page = page;
+      this.productId = productId;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class RetryAction implements Function0 {
          ViewModelKt.getViewModelScope(vm),
          EmptyCoroutineContext.INSTANCE,
          CoroutineStart.DEFAULT,
-         new LoadItemCoroutine(this.page, vm, (Continuation)null)
+         new LoadItemCoroutine(this.productId, vm, (Continuation)null)
       );
       return Unit.INSTANCE;
    }

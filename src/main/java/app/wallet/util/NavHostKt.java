@@ -53,7 +53,7 @@ import app.wallet.ClipboardCopyAction;
 import wallet.CopyFieldRestart;
 import app.wallet.SignInOrDepositFormContent;
 import app.wallet.ControllerRefreshJob;
-import app.wallet.UserStateLoadJob;
+import app.wallet.SelectFirstMethodJob;
 import app.wallet.ErrorState;
 import wallet.FormScreenRestart;
 import wallet.HeaderActionContent;
@@ -601,7 +601,7 @@ public abstract class NavHostKt {
             boolean stateChanged = composer.changed(uiState);
             Object rememberedSync = composer.rememberedValue();
             if (stateChanged || rememberedSync == empty) {
-                rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
+                rememberedSync = new SelectFirstMethodJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -1105,7 +1105,7 @@ public abstract class NavHostKt {
             boolean stateChanged = composer.changed(uiState);
             Object rememberedSync = composer.rememberedValue();
             if (stateChanged || rememberedSync == empty) {
-                rememberedSync = new UserStateLoadJob(selectedItem, uiState, null);
+                rememberedSync = new SelectFirstMethodJob(selectedItem, uiState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             kotlin.jvm.functions.Function2 syncTask = (kotlin.jvm.functions.Function2) rememberedSync;

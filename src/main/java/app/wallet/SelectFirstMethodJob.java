@@ -12,34 +12,34 @@ import androidx.compose.runtime.State;
  * Seeds the selected payment method once. It only writes when nothing is selected yet, so a user's
  * choice is never overwritten.
  */
-public final class UserStateLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableState userState;
-    public final State loginState;
+public final class SelectFirstMethodJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutableState selectedMethod;
+    public final State uiState;
 
-    public UserStateLoadJob(MutableState userState, State loginState, kotlin.coroutines.Continuation completion) {
+    public SelectFirstMethodJob(MutableState selectedMethod, State uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.userState = userState;
-        this.loginState = loginState;
+        this.selectedMethod = selectedMethod;
+        this.uiState = uiState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
-        return new UserStateLoadJob(userState, loginState, completion);
+        return new SelectFirstMethodJob(selectedMethod, uiState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UserStateLoadJob) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectFirstMethodJob) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        MutableState state = userState;
+        MutableState state = selectedMethod;
         if (((PaymentMethodDto) state.getValue()) == null) {
             // The first entry of the method list becomes the selection. This is null when the list
             // is empty, so the job can run again without effect.
-            state.setValue(CollectionsKt.firstOrNull(((WalletScreenState) loginState.getValue()).methods));
+            state.setValue(CollectionsKt.firstOrNull(((WalletScreenState) uiState.getValue()).methods));
         }
         return Unit.INSTANCE;
     }
