@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda of three StoreScreens composables, picked by kind: 0 ProductList(list, text,
- * onProduct), 1 HomeMenu(onOrders, onSupport, onWallet), 3 ProductDetailScreen(category,
+ * Restart lambda of three StoreScreens composables, picked by kind: 0 CategoryList(list, selected,
+ * onSelect), 1 HomeMenu(onOrders, onSupport, onWallet), 3 ProductDetailScreen(category,
  * onBack, onProduct). It calls the composable again with the same arguments.
  */
 public final class ScreenRestartLambda implements Function2 {
@@ -20,11 +20,11 @@ public final class ScreenRestartLambda implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ScreenRestartLambda(List first, String text, Function1 onProduct, int flags) {
+    public ScreenRestartLambda(List first, String selected, Function1 onSelect, int flags) {
         this.kind = 0;
         this.first = first;
-        this.second = text;
-        this.third = onProduct;
+        this.second = selected;
+        this.third = onSelect;
         this.flags = flags;
     }
 
@@ -52,7 +52,7 @@ public final class ScreenRestartLambda implements Function2 {
         int p = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                StoreScreens.ProductList((List) first, (String) second, (Function1) third, c, p);
+                StoreScreens.CategoryList((List) first, (String) second, (Function1) third, c, p);
                 break;
             case 1:
                 StoreScreens.HomeMenu((Function0) first, (Function0) second, (Function0) third, c, p);

@@ -20,11 +20,11 @@ public final class ProductItemsContent implements kotlin.jvm.functions.Function1
     public final Object first;
     public final Object second;
 
-    public ProductItemsContent(List list, String text, Function1 onProduct) {
+    public ProductItemsContent(List list, String selected, Function1 onSelect) {
         this.kind = 0;
         this.list = list;
-        this.first = text;
-        this.second = onProduct;
+        this.first = selected;
+        this.second = onSelect;
     }
 
     public ProductItemsContent(List list, Function1 onProduct, Function0 onEmptyClick, int kind) {

@@ -208,7 +208,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void ProductList(List list, String text, Function1 onProduct, Composer composer, int changed) {
+    public static final void CategoryList(List list, String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2135788782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,10 +217,10 @@ public abstract class StoreScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onProduct) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public abstract class StoreScreens {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(list);
             Object content = composer.rememberedValue();
             if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                content = new ProductItemsContent(list, text, onProduct);
+                content = new ProductItemsContent(list, selected, onSelect);
                 composer.updateRememberedValue(content);
             }
             Function1 contentLambda = (Function1) content;
@@ -241,7 +241,7 @@ public abstract class StoreScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(list, text, onProduct, changed);
+            scope.block = new ScreenRestartLambda(list, selected, onSelect, changed);
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void OrderList(List list, Function1 onProduct, Function0 onEmptyClick, Composer composer,
+    public static final void BannerList(List list, Function1 onProduct, Function0 onEmptyClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1561857172);
         int dirty;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Both variants call the same ItemList with the same arguments, so variant does not change output.
+ * Both variants call the same BannerList with the same arguments, so variant does not change output.
  */
 public final class ListContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
@@ -32,12 +32,12 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
          case 0: {
             // Bit 0 of the stored flags is forced on so the restarted call recomposes.
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            app.ui2.StoreScreens.OrderList(this.items, this.onProduct, this.onEmptyClick, composer, changed);
+            app.ui2.StoreScreens.BannerList(this.items, this.onProduct, this.onEmptyClick, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            app.ui2.StoreScreens.OrderList(this.items, this.onProduct, this.onEmptyClick, composer, changed);
+            app.ui2.StoreScreens.BannerList(this.items, this.onProduct, this.onEmptyClick, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.end(false);
-                StoreScreens.OrderList(promotions, (Function1) capturedB, onClick, composer, 0);
+                StoreScreens.BannerList(promotions, (Function1) capturedB, onClick, composer, 0);
                 return unit;
             }
             case 4: {
@@ -391,7 +391,7 @@ public final class ComposeLambda implements Function3 {
                     return unit;
                 }
                 List categories = ((HomeData) capturedA).categories;
-                StoreScreens.ProductList(categories, (String) capturedB, (Function1) capturedC, composer, 0);
+                StoreScreens.CategoryList(categories, (String) capturedB, (Function1) capturedC, composer, 0);
                 return unit;
             }
             case 5: {
