@@ -240,24 +240,24 @@ public final class PanelContent implements Function2 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-                int currentCompoundKeyHash2 = composer3.compoundKeyHash;
-                CompositionLocalMap compositionRef2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ui.ComposedModifierKt.materializeModifier(composer3, companion);
-                Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
+                int currentCompoundKeyHash = composer3.compoundKeyHash;
+                CompositionLocalMap compositionRef = composer3.getCurrentCompositionLocalMap();
+                Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer3, companion);
+                Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
-                    composer3.createNode(uiNodeFactory2);
+                    composer3.createNode(uiNodeFactory);
                 } else {
                     composer3.useNode();
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer3, columnMeasurePolicy);
-                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef2);
-                Function2 uiNodeSetter2 = node.ComposeUiNode.SetCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                    composer3.updateRememberedValue(currentCompoundKeyHash2);
-                    composer3.apply(currentCompoundKeyHash2, uiNodeSetter2);
+                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionRef);
+                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    composer3.updateRememberedValue(currentCompoundKeyHash);
+                    composer3.apply(currentCompoundKeyHash, uiNodeSetter);
                 }
-                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, materialize2);
+                runtime.Updater.set(node.ComposeUiNode.SetModifier, composer3, materialize);
                 TextKt.Text((String) first, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 composer3.startReplaceGroup(617404505);
                 String subtitleText = (String) second;

@@ -131,26 +131,26 @@ public final class ChipMessageFrameContent implements Function2 {
                     Modifier k = layout.PaddingKt.padding(modifierCompanion, 14, 10);
                     MeasurePolicy columnLayout = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                     int bubbleKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionRef2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, k);
-                    Function0 uiNodeFactory2 = node.ComposeUiNode.Constructor;
+                    CompositionLocalMap currentCompositionRef = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer3, k);
+                    Function0 uiNodeFactory = node.ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
-                        composer3.createNode(uiNodeFactory2);
+                        composer3.createNode(uiNodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 uiNodeSetter2 = node.ComposeUiNode.SetMeasurePolicy;
-                    runtime.Updater.set(uiNodeSetter2, composer3, columnLayout);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetMeasurePolicy;
+                    runtime.Updater.set(uiNodeSetter, composer3, columnLayout);
                     Function2 uiNodeSetter3 = node.ComposeUiNode.SetResolvedCompositionLocals;
-                    runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef2);
+                    runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef);
                     Function2 uiNodeSetter4 = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                         composer3.updateRememberedValue(bubbleKeyHash);
                         composer3.apply(bubbleKeyHash, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = node.ComposeUiNode.SetModifier;
-                    runtime.Updater.set(uiNodeSetter5, composer3, materialize2);
+                    runtime.Updater.set(uiNodeSetter5, composer3, materialize);
                     composer3.startReplaceGroup(509026309);
                     // The "Support" label shows only when flag is false. The same flag also decides,
                     // further down, whether the read-status icon is drawn.
@@ -173,11 +173,11 @@ public final class ChipMessageFrameContent implements Function2 {
                     // startNode must be matched by one of the two endGroup(true) calls at the end.
                     composer3.startNode();
                     if (composer3.inserting) {
-                        composer3.createNode(uiNodeFactory2);
+                        composer3.createNode(uiNodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    runtime.Updater.set(uiNodeSetter2, composer3, rowLayout);
+                    runtime.Updater.set(uiNodeSetter, composer3, rowLayout);
                     runtime.Updater.set(uiNodeSetter3, composer3, currentCompositionRef3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composer3.updateRememberedValue(rowKeyHash);
@@ -224,7 +224,7 @@ public final class ChipMessageFrameContent implements Function2 {
                                 imageVector = imageVectorBuilder.build();
                                 DoneAllKt._doneAll = imageVector;
                             } else {
-                                ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new PathNode.MoveTo(9.0f, 16.2f));
                                 arrayList.add(new PathNode.LineTo(4.8f, 12.0f));
@@ -234,8 +234,8 @@ public final class ChipMessageFrameContent implements Function2 {
                                 arrayList.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
                                 arrayList.add(new PathNode.LineTo(9.0f, 16.2f));
                                 arrayList.add(PathNode.Close.INSTANCE);
-                                vector.ImageVectorBuilders.addPath(imageVectorBuilder2, arrayList, new SolidColor(Color.Black));
-                                imageVector = imageVectorBuilder2.build();
+                                vector.ImageVectorBuilders.addPath(imageVectorBuilder, arrayList, new SolidColor(Color.Black));
+                                imageVector = imageVectorBuilder.build();
                                 DoneKt._done = imageVector;
                             }
                         }

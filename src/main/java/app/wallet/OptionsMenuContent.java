@@ -131,7 +131,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                     return unit;
                 }
                 for (PaymentMethodDto paymentMethodDto2 : (List<PaymentMethodDto>) ((WalletScreenState) this.options.getValue()).methods) {
-                    lambdas.ComposableLambdaHolder label2 = lambdas.ComposableLambdaKt.rememberComposableLambda(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
+                    lambdas.ComposableLambdaHolder label = lambdas.ComposableLambdaKt.rememberComposableLambda(849739587, new OptionLabel(paymentMethodDto2, 1), composer3);
                     composer3.startReplaceGroup(-1283195548);
                     boolean methodChanged = composer3.changed(paymentMethodDto2);
                     Object rememberedSelect = composer3.rememberedValue();
@@ -139,9 +139,9 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                         rememberedSelect = new OptionSelectAction(paymentMethodDto2, this.selectedState, (MutableState) this.expandedState, 1);
                         composer3.updateRememberedValue(rememberedSelect);
                     }
-                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedSelect;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer3.end(false);
-                    material3.AndroidMenu_androidKt.DropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composer3, 6);
+                    material3.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer3, 6);
                 }
                 return unit;
         }

@@ -169,10 +169,10 @@ public final class OrderDetailContent implements kotlin.jvm.functions.Function3 
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composerImpl, policy);
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composerImpl, ref);
-                    Function2 setHash2 = node.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setHash = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         composerImpl.updateRememberedValue(compositeKeyHash);
-                        composerImpl.apply(compositeKeyHash, setHash2);
+                        composerImpl.apply(compositeKeyHash, setHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composerImpl, materialized);
                     OrderDto order = this.order;

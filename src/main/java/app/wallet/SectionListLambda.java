@@ -134,65 +134,65 @@ public final class SectionListLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    LazyItemScope items2 = (LazyItemScope) receiverArg;
-                    int index2 = ((Number) indexArg).intValue();
-                    runtime.Composer composer2 = (runtime.Composer) composerArg;
+                    LazyItemScope items = (LazyItemScope) receiverArg;
+                    int index = ((Number) indexArg).intValue();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     int dirty2;
                     if ((changed2 & 6) == 0) {
-                        dirty2 = changed2 | (composer2.changed(items2) ? 4 : 2);
+                        dirty2 = changed2 | (composer.changed(items) ? 4 : 2);
                     } else {
                         dirty2 = changed2;
                     }
-                    if ((((changed2 & 0x30) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((changed2 & 0x30) == 0 ? dirty2 | (composer.changed(index) ? 32 : 16) : dirty2) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same layout as kind 0; only the group keys and the action kind 1 differ,
                         // so edits here must be mirrored there.
-                        List row2 = (List) rows.get(index2);
-                        composer2.startReplaceGroup(753822772);
-                        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy measurePolicy2 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
-                        int compoundKeyHash2 = composer2.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth2);
-                        Function0 constructor2 = node.ComposeUiNode.Constructor;
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(constructor2);
+                        List row = (List) rows.get(index);
+                        composer.startReplaceGroup(753822772);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                        Function0 constructor = node.ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy2);
-                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
-                        Function2 setCompositeKeyHash2 = node.ComposeUiNode.SetCompositeKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                            composer2.updateRememberedValue(compoundKeyHash2);
-                            composer2.apply(compoundKeyHash2, setCompositeKeyHash2);
+                        runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        Function2 setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            composer.updateRememberedValue(compoundKeyHash);
+                            composer.apply(compoundKeyHash, setCompositeKeyHash);
                         }
-                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer2, materialized2);
-                        composer2.startReplaceGroup(1579252553);
-                        for (ProductDto productDto2 : (List<ProductDto>) row2) {
-                            composer2.startReplaceGroup(-1157898938);
-                            boolean changedInstance2 = composer2.changed(onSelect) | composer2.changed(productDto2);
-                            Object nextSlot2 = composer2.rememberedValue();
-                            if (changedInstance2 || nextSlot2 == empty) {
-                                nextSlot2 = new IntegerCallbackAction(onSelect, productDto2, 1);
-                                composer2.updateRememberedValue(nextSlot2);
+                        runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materialized);
+                        composer.startReplaceGroup(1579252553);
+                        for (ProductDto productDto : (List<ProductDto>) row) {
+                            composer.startReplaceGroup(-1157898938);
+                            boolean changedInstance = composer.changed(onSelect) | composer.changed(productDto);
+                            Object nextSlot = composer.rememberedValue();
+                            if (changedInstance || nextSlot == empty) {
+                                nextSlot = new IntegerCallbackAction(onSelect, productDto, 1);
+                                composer.updateRememberedValue(nextSlot);
                             }
-                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
-                            composer2.end(false);
-                            ProductCardsKt.ProductCard(productDto2, onClick2, rowScope.weight(modifier, 1.0F, true), composer2, 0);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
+                            composer.end(false);
+                            ProductCardsKt.ProductCard(productDto, onClick, rowScope.weight(modifier, 1.0F, true), composer, 0);
                         }
-                        composer2.end(false);
-                        composer2.startReplaceGroup(1579256476);
-                        if (row2.size() == 1) {
-                            layout.SpacerKt.Spacer(composer2, rowScope.weight(modifier, 1.0F, true));
+                        composer.end(false);
+                        composer.startReplaceGroup(1579256476);
+                        if (row.size() == 1) {
+                            layout.SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
                         }
-                        composer2.end(false);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return unit;
                 }

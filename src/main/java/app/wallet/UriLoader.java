@@ -48,17 +48,17 @@ public final class UriLoader implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Context ctx2 = this.context;
-                Uri uri2 = (Uri) u;
-                if (uri2 != null) {
-                    Object loaded2;
+                Context ctx = this.context;
+                Uri uri = (Uri) u;
+                if (uri != null) {
+                    Object loaded;
                     try {
-                        loaded2 = UriReader.read(ctx2, uri2);
+                        loaded = UriReader.read(ctx, uri);
                     } catch (Throwable e) {
-                        loaded2 = ResultKt.createFailure(e);
+                        loaded = ResultKt.createFailure(e);
                     }
-                    SelectedFile value2 = (SelectedFile) (loaded2 instanceof Result.Failure ? null : loaded2);
-                    this.result.setValue(value2);
+                    SelectedFile value = (SelectedFile) (loaded instanceof Result.Failure ? null : loaded);
+                    this.result.setValue(value);
                 }
                 return Unit.INSTANCE;
             }

@@ -246,7 +246,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                // An 8-unit vertical gap. The same value is reused as the chip spacing in the row.
                layout.SpacerKt.Spacer(composer, layout.SizeKt.height(emptyModifier, spacing));
                Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
-               MeasurePolicy measurePolicy3 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy measurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n5 = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -257,7 +257,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                } else {
                   composer.useNode();
                }
-               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy3);
+               runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, n5);
                Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -290,11 +290,11 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n6 = composer.getCurrentCompositionLocalMap();
-               Modifier modifier3 = ui.ComposedModifierKt.materializeModifier(composer, m);
-               Function0 factory2 = node.ComposeUiNode.Constructor;
+               Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, m);
+               Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.createNode(factory2);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
@@ -305,7 +305,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   composer.updateRememberedValue(compoundKeyHash);
                   composer.apply(compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier3);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                String caption = product.priceLabel;
                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                TextKt.Text(caption, null, graphics.Color.copy(0.7F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
@@ -353,15 +353,15 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                composer.skipToGroupEnd();
             } else {
                Modifier m2 = layout.PaddingKt.padding(emptyModifier, 18);
-               Arrangement.Horizontal spacingSpec2 = Arrangement.INSTANCE.getStart();
+               Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
                MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
                CompositionLocalMap n7 = composer.getCurrentCompositionLocalMap();
-               Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer, m2);
-               Function0 factory3 = node.ComposeUiNode.Constructor;
+               Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer, m2);
+               Function0 factory = node.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.createNode(factory3);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
@@ -372,7 +372,7 @@ public final class ProductSectionContent implements kotlin.jvm.functions.Functio
                   composer.updateRememberedValue(compoundKeyHash);
                   composer.apply(compoundKeyHash, uiNodeSetter);
                }
-               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier4);
+               runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifier);
                AppScreensKt.DetailRow("Category", product.category, null, composer, 6);
                AppScreensKt.DetailRow("Warranty", product.warrantyLabel, null, composer, 6);
                AppScreensKt.DetailRow("Delivery", product.deliveryLabel, null, composer, 6);

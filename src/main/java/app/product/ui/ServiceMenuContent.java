@@ -108,38 +108,38 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier padded = layout.PaddingKt.padding(companion2, 4);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = layout.PaddingKt.padding(companion, 4);
                     MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int hashCodeFor2 = composer.compoundKeyHash;
+                    int hashCodeFor = composer.compoundKeyHash;
                     // The key hash and composition locals are taken before the row node starts, so
                     // they belong to this position and not to the children.
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
-                    Function0 view2 = node.ComposeUiNode.Constructor;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 view = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(view2);
+                        composer.createNode(view);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap2);
-                    Function2 setUpdateBlock2 = node.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setUpdateBlock = node.ComposeUiNode.SetCompositeKeyHash;
                     // The update block runs only when inserting or when the stored key hash
                     // differs, so an unchanged row is not reapplied.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor2))) {
-                        composer.updateRememberedValue(hashCodeFor2);
-                        composer.apply(hashCodeFor2, setUpdateBlock2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
+                        composer.updateRememberedValue(hashCodeFor);
+                        composer.apply(hashCodeFor, setUpdateBlock);
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier2);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE);
                     MutableIntState state = (MutableIntState) this.target;
                     // Each tab's selected flag is read from the state during composition, so a
                     // change in selectedIndex recomposes both titles.
                     boolean firstSelected = state.getIntValue() == 0;
-                    Modifier firstWeight = rowScope.weight(companion2, 1.0f, true);
+                    Modifier firstWeight = rowScope.weight(companion, 1.0f, true);
                     // each tab's click handler is remembered and rebuilt only when the state changes
                     composer.startReplaceGroup(513059844);
                     boolean stateChanged = composer.changed(state);
@@ -157,7 +157,7 @@ public final class ServiceMenuContent implements Function2 {
                     MainScreens.SectionTitle("Customer Service", supportIcon, firstSelected, firstWeight, onFirstClick, composer, 6);
                     ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     boolean secondSelected = state.getIntValue() == 1;
-                    Modifier secondWeight = rowScope.weight(companion2, 1.0f, true);
+                    Modifier secondWeight = rowScope.weight(companion, 1.0f, true);
                     // A different group key keeps the second tab's remembered callback in its own
                     // slot, apart from the first tab's.
                     composer.startReplaceGroup(513063620);
@@ -181,33 +181,33 @@ public final class ServiceMenuContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier padded3 = layout.PaddingKt.padding(companion3, 14);
-                    MeasurePolicy rowPolicy3 = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int hashCodeFor3 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, padded3);
-                    Function0 view3 = node.ComposeUiNode.Constructor;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = layout.PaddingKt.padding(companion, 14);
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int hashCodeFor = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 view = node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(view3);
+                        composer.createNode(view);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy3);
-                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap3);
-                    Function2 setUpdateBlock3 = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor3))) {
-                        composer.updateRememberedValue(hashCodeFor3);
-                        composer.apply(hashCodeFor3, setUpdateBlock3);
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Function2 setUpdateBlock = node.ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeFor))) {
+                        composer.updateRememberedValue(hashCodeFor);
+                        composer.apply(hashCodeFor, setUpdateBlock);
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier3);
-                    RowScope rowScope2 = RowScopeInstance.INSTANCE;
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, materializeModifier);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     IconKt.Icon(BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
-                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion3, 12));
+                    layout.SpacerKt.Spacer(composer, layout.SizeKt.width(companion, 12));
                     // Weight 1 lets the label fill the space between the leading image icon and
                     // the trailing wallet icon.
-                    TextKt.Text(((OrderShareDto) this.target).label, rowScope2.weight(companion3, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    TextKt.Text(((OrderShareDto) this.target).label, rowScope.weight(companion, 1.0f, true), 0, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     IconKt.Icon(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), null, null, 0, composer, 48, 12);
                     composer.end(true);
                     break;

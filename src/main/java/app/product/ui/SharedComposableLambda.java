@@ -271,69 +271,69 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    State readableState2 = (State) second;
+                    State readableState = (State) second;
                     // secondArg is the product detail state. While purchasing, the logo and a
                     // progress label replace the checkout icon.
-                    if (((ProductDetailState) readableState2.getValue()).purchasing) {
+                    if (((ProductDetailState) readableState.getValue()).purchasing) {
                         composer4.startReplaceGroup(-1990757374);
                         AppScreensKt.AnimatedBrandLogo(null, 26, null, composer4, 48, 5);
                         layout.SpacerKt.Spacer(composer4, layout.SizeKt.width(modifierCompanion, 10));
                         // Progress text shows only when uploadProgress is above 0; at 0 or below,
                         // "Processing..." appears. For example, 42 gives "Uploading 42%".
-                        TextKt.Text(((ProductDetailState) readableState2.getValue()).uploadProgress > 0 ? "Uploading " + ((ProductDetailState) readableState2.getValue()).uploadProgress + "%" : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        TextKt.Text(((ProductDetailState) readableState.getValue()).uploadProgress > 0 ? "Uploading " + ((ProductDetailState) readableState.getValue()).uploadProgress + "%" : "Processing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1990468981);
                         ImageVector checkoutIcon = icons.ShoppingCartCheckoutKt._shoppingCartCheckout;
                         // The checkout icon is cached statically once built, like the auth icons.
                         if (checkoutIcon == null) {
-                            ImageVector.Builder imageVectorBuilder2 = vector.ImageVectorBuilders.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor tintFilter2 = new SolidColor(graphics.Color.Black);
-                            PathBuilder pathBuilder2 = new PathBuilder();
-                            pathBuilder2.moveTo(7.0f, 18.0f);
-                            pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            pathBuilder2.reflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f);
-                            pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder2.reflectiveCurveTo(8.1f, 18.0f, 7.0f, 18.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(17.0f, 18.0f);
-                            pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            pathBuilder2.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
-                            pathBuilder2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder2.reflectiveCurveTo(18.1f, 18.0f, 17.0f, 18.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(8.1f, 13.0f);
-                            pathBuilder2.horizontalLineToRelative(7.45f);
-                            pathBuilder2.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
-                            pathBuilder2.lineTo(21.0f, 4.96f);
-                            pathBuilder2.lineTo(19.25f, 4.0f);
-                            pathBuilder2.lineToRelative(-3.7f, 7.0f);
-                            pathBuilder2.horizontalLineTo(8.53f);
-                            pathBuilder2.lineTo(4.27f, 2.0f);
-                            pathBuilder2.horizontalLineTo(1.0f);
-                            pathBuilder2.verticalLineToRelative(2.0f);
-                            pathBuilder2.horizontalLineToRelative(2.0f);
-                            pathBuilder2.lineToRelative(3.6f, 7.59f);
-                            pathBuilder2.lineToRelative(-1.35f, 2.44f);
-                            pathBuilder2.curveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
-                            pathBuilder2.horizontalLineToRelative(12.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineTo(7.0f);
-                            pathBuilder2.lineTo(8.1f, 13.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(12.0f, 2.0f);
-                            pathBuilder2.lineToRelative(4.0f, 4.0f);
-                            pathBuilder2.lineToRelative(-4.0f, 4.0f);
-                            pathBuilder2.lineToRelative(-1.41f, -1.41f);
-                            pathBuilder2.lineTo(12.17f, 7.0f);
-                            pathBuilder2.lineTo(8.0f, 7.0f);
-                            pathBuilder2.lineToRelative(0.0f, -2.0f);
-                            pathBuilder2.lineToRelative(4.17f, 0.0f);
-                            pathBuilder2.lineToRelative(-1.59f, -1.59f);
-                            pathBuilder2.lineTo(12.0f, 2.0f);
-                            pathBuilder2.close();
-                            vector.ImageVectorBuilders.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), tintFilter2);
-                            checkoutIcon = imageVectorBuilder2.build();
+                            ImageVector.Builder imageVectorBuilder = vector.ImageVectorBuilders.builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor tintFilter = new SolidColor(graphics.Color.Black);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(7.0f, 18.0f);
+                            pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder.reflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f);
+                            pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.reflectiveCurveTo(8.1f, 18.0f, 7.0f, 18.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(17.0f, 18.0f);
+                            pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            pathBuilder.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
+                            pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.reflectiveCurveTo(18.1f, 18.0f, 17.0f, 18.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(8.1f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(7.45f);
+                            pathBuilder.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                            pathBuilder.lineTo(21.0f, 4.96f);
+                            pathBuilder.lineTo(19.25f, 4.0f);
+                            pathBuilder.lineToRelative(-3.7f, 7.0f);
+                            pathBuilder.horizontalLineTo(8.53f);
+                            pathBuilder.lineTo(4.27f, 2.0f);
+                            pathBuilder.horizontalLineTo(1.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.lineToRelative(3.6f, 7.59f);
+                            pathBuilder.lineToRelative(-1.35f, 2.44f);
+                            pathBuilder.curveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
+                            pathBuilder.horizontalLineToRelative(12.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineTo(7.0f);
+                            pathBuilder.lineTo(8.1f, 13.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 2.0f);
+                            pathBuilder.lineToRelative(4.0f, 4.0f);
+                            pathBuilder.lineToRelative(-4.0f, 4.0f);
+                            pathBuilder.lineToRelative(-1.41f, -1.41f);
+                            pathBuilder.lineTo(12.17f, 7.0f);
+                            pathBuilder.lineTo(8.0f, 7.0f);
+                            pathBuilder.lineToRelative(0.0f, -2.0f);
+                            pathBuilder.lineToRelative(4.17f, 0.0f);
+                            pathBuilder.lineToRelative(-1.59f, -1.59f);
+                            pathBuilder.lineTo(12.0f, 2.0f);
+                            pathBuilder.close();
+                            vector.ImageVectorBuilders.addPath(imageVectorBuilder, pathBuilder.getNodes(), tintFilter);
+                            checkoutIcon = imageVectorBuilder.build();
                             icons.ShoppingCartCheckoutKt._shoppingCartCheckout = checkoutIcon;
                         }
                         IconKt.Icon(checkoutIcon, null, null, 0L, composer4, 48, 12);
@@ -355,31 +355,31 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 } else {
                     // The order card is a row: a 68 thumbnail, a 12 gap, then a weighted column
                     // that takes the remaining width.
-                    Modifier paddedModifier2 = layout.PaddingKt.padding(modifierCompanion, 12);
+                    Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 12);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement2, verticalAlignment, composer5, 48);
-                    int compoundKey2 = composer5.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ui.ComposedModifierKt.materializeModifier(composer5, paddedModifier2);
-                    Function0 nodeFactory2 = node.ComposeUiNode.Constructor;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer5, 48);
+                    int compoundKey = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer5, paddedModifier);
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(nodeFactory2);
+                        composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    Function2 uiNodeSetter2 = node.ComposeUiNode.SetMeasurePolicy;
-                    runtime.Updater.set(uiNodeSetter2, composer5, rowPolicy);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetMeasurePolicy;
+                    runtime.Updater.set(uiNodeSetter, composer5, rowPolicy);
                     Function2 uiNodeSetter3 = node.ComposeUiNode.SetResolvedCompositionLocals;
-                    runtime.Updater.set(uiNodeSetter3, composer5, localMap2);
+                    runtime.Updater.set(uiNodeSetter3, composer5, localMap);
                     Function2 uiNodeSetter4 = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        composer5.updateRememberedValue(compoundKey2);
-                        composer5.apply(compoundKey2, uiNodeSetter4);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        composer5.updateRememberedValue(compoundKey);
+                        composer5.apply(compoundKey, uiNodeSetter4);
                     }
                     Function2 uiNodeSetter5 = node.ComposeUiNode.SetModifier;
-                    runtime.Updater.set(uiNodeSetter5, composer5, modifier2);
+                    runtime.Updater.set(uiNodeSetter5, composer5, modifier);
                     RowScope rowScope3 = RowScopeInstance.INSTANCE;
                     OrderDto orderDto = (OrderDto) first;
                     String imageUrl = orderDto.imageUrl;
@@ -400,11 +400,11 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // nested node still needs its own key and locals, read just before.
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(nodeFactory2);
+                        composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    runtime.Updater.set(uiNodeSetter2, composer5, columnPolicy);
+                    runtime.Updater.set(uiNodeSetter, composer5, columnPolicy);
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap3);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey3))) {
                         composer5.updateRememberedValue(compoundKey3);
@@ -415,9 +415,9 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     // The name is limited to 2 lines; the flags passed here appear to set overflow
                     // and the line limit.
                     TextKt.Text(orderDto.productName, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 196608, 3120, 120798);
-                    long secondaryColor2 = ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant;
+                    long secondaryColor = ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant;
                     long size12 = TextUnitKt.getSp(12);
-                    TextKt.Text(orderDto.variantName, null, secondaryColor2, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
+                    TextKt.Text(orderDto.variantName, null, secondaryColor, size12, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 3072, 3120, 120818);
                     // expireDate is preferred, with expiresAt as the fallback. When both are null,
                     // "No expire date" is shown.
                     String expireDate = orderDto.productExpireAt;
@@ -433,11 +433,11 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     Modifier modifier4 = ui.ComposedModifierKt.materializeModifier(composer5, modifierCompanion);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(nodeFactory2);
+                        composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    runtime.Updater.set(uiNodeSetter2, composer5, priceRowPolicy);
+                    runtime.Updater.set(uiNodeSetter, composer5, priceRowPolicy);
                     runtime.Updater.set(uiNodeSetter3, composer5, localMap4);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey4))) {
                         composer5.updateRememberedValue(compoundKey4);
@@ -467,25 +467,25 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    MeasurePolicy rowPolicy2 = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
-                    int compoundKey5 = composer6.compoundKeyHash;
-                    CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = ui.ComposedModifierKt.materializeModifier(composer6, fillModifier);
-                    Function0 nodeFactory3 = node.ComposeUiNode.Constructor;
+                    MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer6, 54);
+                    int compoundKey = composer6.compoundKeyHash;
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                    Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer6, fillModifier);
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(nodeFactory3);
+                        composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer6, rowPolicy2);
-                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap5);
-                    Function2 uiNodeSetter6 = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey5))) {
-                        composer6.updateRememberedValue(compoundKey5);
-                        composer6.apply(compoundKey5, uiNodeSetter6);
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer6, rowPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        composer6.updateRememberedValue(compoundKey);
+                        composer6.apply(compoundKey, uiNodeSetter);
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, modifier5);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer6, modifier);
                     composer6.startReplaceGroup(-88953120);
                     OrderListViewModel orderListViewModel = (OrderListViewModel) first;
                     // The previous-page action is remembered and rebuilt only when the view model
@@ -557,28 +557,28 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier3 = layout.PaddingKt.padding(modifierCompanion, 15);
+                    Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 15);
                     // Plain column with 15 padding: a small caption in the secondary colour from
                     // firstArg, over a larger 21-size value from secondArg.
-                    MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
-                    int compoundKey6 = composer8.compoundKeyHash;
-                    CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = ui.ComposedModifierKt.materializeModifier(composer8, paddedModifier3);
-                    Function0 nodeFactory4 = node.ComposeUiNode.Constructor;
+                    MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
+                    int compoundKey = composer8.compoundKeyHash;
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
+                    Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer8, paddedModifier);
+                    Function0 nodeFactory = node.ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
-                        composer8.createNode(nodeFactory4);
+                        composer8.createNode(nodeFactory);
                     } else {
                         composer8.useNode();
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer8, columnPolicy2);
-                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap6);
-                    Function2 uiNodeSetter7 = node.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey6))) {
-                        composer8.updateRememberedValue(compoundKey6);
-                        composer8.apply(compoundKey6, uiNodeSetter7);
+                    runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer8, columnPolicy);
+                    runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap);
+                    Function2 uiNodeSetter = node.ComposeUiNode.SetCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        composer8.updateRememberedValue(compoundKey);
+                        composer8.apply(compoundKey, uiNodeSetter);
                     }
-                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer8, modifier6);
+                    runtime.Updater.set(node.ComposeUiNode.SetModifier, composer8, modifier);
                     TextKt.Text((String) first, null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     TextKt.Text((String) second, null, 0L, TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131030);
                     composer8.end(true);

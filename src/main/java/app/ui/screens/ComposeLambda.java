@@ -451,10 +451,10 @@ public final class ComposeLambda implements Function3 {
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                 runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
+                Function2 setter = node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     composer.updateRememberedValue(compoundKey);
-                    composer.apply(compoundKey, setter2);
+                    composer.apply(compoundKey, setter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                 ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
@@ -496,10 +496,10 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setter = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         composer.updateRememberedValue(compoundKey);
-                        composer.apply(compoundKey, setter2);
+                        composer.apply(compoundKey, setter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     TextKt.Text("Share a purchased product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
@@ -575,10 +575,10 @@ public final class ComposeLambda implements Function3 {
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     runtime.Updater.set(node.ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    Function2 setter2 = node.ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setter = node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         composer.updateRememberedValue(compoundKey);
-                        composer.apply(compoundKey, setter2);
+                        composer.apply(compoundKey, setter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, composer, modifierMaterialized);
                     androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
@@ -687,13 +687,13 @@ public final class ComposeLambda implements Function3 {
                         // The list content is rebuilt when either the loaded value or the scope
                         // changes, so it never shows a previous result.
                         boolean changed2 = composer.changedInstance(productResult) | composer.changedInstance(scope);
-                        Object rememberedValue4 = composer.rememberedValue();
-                        if (changed2 || rememberedValue4 == emptyHolder) {
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed2 || rememberedValue == emptyHolder) {
                             WithdrawalListContent withdrawalListContent = new WithdrawalListContent(result, (MutableIntState) capturedC, scope, (ValueHolder) productResult);
                             composer.updateRememberedValue(withdrawalListContent);
-                            rememberedValue4 = withdrawalListContent;
+                            rememberedValue = withdrawalListContent;
                         }
-                        Function1 content = (Function1) rememberedValue4;
+                        Function1 content = (Function1) rememberedValue;
                         composer.end(false);
                         StoreScreens.SurfaceContainer(paddedModifier, null, paddingValues, false, spacingSpec, null, null, false, content, composer, 24960, 234);
                         composer.end(false);
