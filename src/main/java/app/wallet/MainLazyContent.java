@@ -49,33 +49,33 @@ public final class MainLazyContent implements kotlin.jvm.functions.Function1 {
         final State uiState = this.uiState;
         final MutableState menuExpanded = this.menuExpanded;
         final MutableState selectedMethod = this.selectedMethod;
-        lambdas.ComposableLambdaHolder invokeComposable = new lambdas.ComposableLambdaHolder(2131052372, new OptionsMenuContent(menuExpanded, selectedMethod, uiState, 1), true);
-        scope.item(null, null, invokeComposable);
+        lambdas.ComposableLambdaHolder methodMenuItem = new lambdas.ComposableLambdaHolder(2131052372, new OptionsMenuContent(menuExpanded, selectedMethod, uiState, 1), true);
+        scope.item(null, null, methodMenuItem);
         // The account card is added only when a payment method is selected. The value is read at
         // build time, so the list content must be rebuilt to reflect changes.
         PaymentMethodDto paymentMethodDto = (PaymentMethodDto) selectedMethod.getValue();
         if (paymentMethodDto != null) {
-            lambdas.ComposableLambdaHolder invokeComposable2 = new lambdas.ComposableLambdaHolder(-1343906140, new AccountCardLambda(paymentMethodDto, context, 1), true);
-            scope.item(null, null, invokeComposable2);
+            lambdas.ComposableLambdaHolder accountCardItem = new lambdas.ComposableLambdaHolder(-1343906140, new AccountCardLambda(paymentMethodDto, context, 1), true);
+            scope.item(null, null, accountCardItem);
         }
         final MutableState referenceText = this.referenceText;
         scope.item(null, null, new lambdas.ComposableLambdaHolder(1996469683, new PaymentSectionContent(referenceText, 6), true));
         final MutableState attachment = this.attachment;
-        lambdas.ComposableLambdaHolder invokeComposable3 = new lambdas.ComposableLambdaHolder(1861886994, new SharedComposableLambda(6, this.launcher, attachment), true);
-        scope.item(null, null, invokeComposable3);
+        lambdas.ComposableLambdaHolder attachmentItem = new lambdas.ComposableLambdaHolder(1861886994, new SharedComposableLambda(6, this.launcher, attachment), true);
+        scope.item(null, null, attachmentItem);
         // The progress item is shown only while working is true.
         if (((WalletScreenState) uiState.getValue()).working) {
-            lambdas.ComposableLambdaHolder invokeComposable4 = new lambdas.ComposableLambdaHolder(-931175760, new PaymentSectionContent(uiState, 8), true);
-            scope.item(null, null, invokeComposable4);
+            lambdas.ComposableLambdaHolder progressItem = new lambdas.ComposableLambdaHolder(-931175760, new PaymentSectionContent(uiState, 8), true);
+            scope.item(null, null, progressItem);
         }
         // The error item is shown only when the error text is not blank.
         if (!StringsKt.isBlank(((WalletScreenState) uiState.getValue()).error)) {
-            lambdas.ComposableLambdaHolder invokeComposable5 = new lambdas.ComposableLambdaHolder(-1106902823, new PaymentSectionContent(uiState, 9), true);
-            scope.item(null, null, invokeComposable5);
+            lambdas.ComposableLambdaHolder errorItem = new lambdas.ComposableLambdaHolder(-1106902823, new PaymentSectionContent(uiState, 9), true);
+            scope.item(null, null, errorItem);
         }
         // The action item always comes last, after any progress or error items.
-        lambdas.ComposableLambdaHolder invokeComposable6 = new lambdas.ComposableLambdaHolder(1727304305, new SendButtonItem(this.viewModel, this.onCompleted, uiState, amountText, selectedMethod, attachment, referenceText), true);
-        scope.item(null, null, invokeComposable6);
+        lambdas.ComposableLambdaHolder sendButtonItem = new lambdas.ComposableLambdaHolder(1727304305, new SendButtonItem(this.viewModel, this.onCompleted, uiState, amountText, selectedMethod, attachment, referenceText), true);
+        scope.item(null, null, sendButtonItem);
         return Unit.INSTANCE;
     }
 }

@@ -63,49 +63,49 @@ public final class ScreenBodyLambda implements Function1 {
         ProfileCardContent profileCard = new ProfileCardContent(user, 1);
         // Each row gets its own fixed key, and passing true creates a fresh wrapper on every call,
         // unlike the singleton holders.
-        lambdas.ComposableLambdaHolder holder = new lambdas.ComposableLambdaHolder(277576394, profileCard, true);
-        lazyScope.item(null, null, holder);
+        lambdas.ComposableLambdaHolder profileCardItem = new lambdas.ComposableLambdaHolder(277576394, profileCard, true);
+        lazyScope.item(null, null, profileCardItem);
         ProfileCardContent balanceRow = new ProfileCardContent(user, 2);
-        lambdas.ComposableLambdaHolder holder2 = new lambdas.ComposableLambdaHolder(2072045761, balanceRow, true);
-        lazyScope.item(null, null, holder2);
+        lambdas.ComposableLambdaHolder balanceRowItem = new lambdas.ComposableLambdaHolder(2072045761, balanceRow, true);
+        lazyScope.item(null, null, balanceRowItem);
         ProfileViewModel viewModel = this.viewModel;
         MutableState nameState = this.nameState;
         MutableState phoneState = this.phoneState;
         Function1 onUserUpdated = this.onUserUpdated;
         State profileState = this.profileState;
         ProductScreenContent editCard = new ProductScreenContent(nameState, phoneState, viewModel, onUserUpdated, profileState, 1);
-        lambdas.ComposableLambdaHolder holder3 = new lambdas.ComposableLambdaHolder(66554882, editCard, true);
-        lazyScope.item(null, null, holder3);
+        lambdas.ComposableLambdaHolder editCardItem = new lambdas.ComposableLambdaHolder(66554882, editCard, true);
+        lazyScope.item(null, null, editCardItem);
         Function1 onThemeChanged = this.onThemeChanged;
         boolean isDarkTheme = this.isDarkTheme;
         AppearanceOrTransactionRowContent appearanceCard = new AppearanceOrTransactionRowContent(onThemeChanged, isDarkTheme, 1);
-        lambdas.ComposableLambdaHolder holder4 = new lambdas.ComposableLambdaHolder(-1938935997, appearanceCard, true);
-        lazyScope.item(null, null, holder4);
+        lambdas.ComposableLambdaHolder appearanceCardItem = new lambdas.ComposableLambdaHolder(-1938935997, appearanceCard, true);
+        lazyScope.item(null, null, appearanceCardItem);
         Context context = this.context;
         AccountSectionContent accountSection = new AccountSectionContent(context, this.isEditing, 1);
-        lambdas.ComposableLambdaHolder holder5 = new lambdas.ComposableLambdaHolder(350540420, accountSection, true);
-        lazyScope.item(null, null, holder5);
+        lambdas.ComposableLambdaHolder accountSectionItem = new lambdas.ComposableLambdaHolder(350540420, accountSection, true);
+        lazyScope.item(null, null, accountSectionItem);
         // Message and error rows are only shown when they have text
         boolean hasMessage = !StringsKt.isBlank(((ProfileState) profileState.getValue()).message);
         if (hasMessage) {
             PaymentSectionContent messageRow = new PaymentSectionContent(profileState, 2);
-            lambdas.ComposableLambdaHolder holder6 = new lambdas.ComposableLambdaHolder(460425189, messageRow, true);
-            lazyScope.item(null, null, holder6);
+            lambdas.ComposableLambdaHolder messageRowItem = new lambdas.ComposableLambdaHolder(460425189, messageRow, true);
+            lazyScope.item(null, null, messageRowItem);
         }
         // The error row is independent of the message row, so both can appear together.
         boolean hasError = !StringsKt.isBlank(((ProfileState) profileState.getValue()).error);
         if (hasError) {
             PaymentSectionContent errorRow = new PaymentSectionContent(profileState, 3);
-            lambdas.ComposableLambdaHolder holder7 = new lambdas.ComposableLambdaHolder(1696078620, errorRow, true);
-            lazyScope.item(null, null, holder7);
+            lambdas.ComposableLambdaHolder errorRowItem = new lambdas.ComposableLambdaHolder(1696078620, errorRow, true);
+            lazyScope.item(null, null, errorRowItem);
         }
         Function0 onLogout = this.onLogout;
         TransactionsSectionContent logoutButton = new TransactionsSectionContent(0, onLogout);
-        lambdas.ComposableLambdaHolder holder8 = new lambdas.ComposableLambdaHolder(-1654950459, logoutButton, true);
-        lazyScope.item(null, null, holder8);
+        lambdas.ComposableLambdaHolder logoutButtonItem = new lambdas.ComposableLambdaHolder(-1654950459, logoutButton, true);
+        lazyScope.item(null, null, logoutButtonItem);
         PremiumCardContent premiumCard = new PremiumCardContent(1, context);
-        lambdas.ComposableLambdaHolder holder9 = new lambdas.ComposableLambdaHolder(634525958, premiumCard, true);
-        lazyScope.item(null, null, holder9);
+        lambdas.ComposableLambdaHolder premiumCardItem = new lambdas.ComposableLambdaHolder(634525958, premiumCard, true);
+        lazyScope.item(null, null, premiumCardItem);
         return Unit.INSTANCE;
     }
 }

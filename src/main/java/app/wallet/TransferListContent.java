@@ -42,9 +42,9 @@ public final class TransferListContent implements Function1 {
       LazyListScope listScope = (LazyListScope)value;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ProductDto product = this.product;
-      ProductSectionContent section = new ProductSectionContent(product, 1);
+      ProductSectionContent section1 = new ProductSectionContent(product, 1);
       // Sections 1, 2, 4 and 6 always appear, in this order, before any conditional item.
-      listScope.item(null, null, new ComposableLambdaHolder(-2132593465, section, true));
+      listScope.item(null, null, new ComposableLambdaHolder(-2132593465, section1, true));
       ProductSectionContent section2 = new ProductSectionContent(product, 2);
       listScope.item(null, null, new ComposableLambdaHolder(1786712880, section2, true));
       ProductSectionContent section4 = new ProductSectionContent(product, 4);

@@ -240,35 +240,35 @@ public final class ComposeLambda implements Function3 {
                         // flag is passed to both so each can draw the matching state.
                         lambdas.ComposableLambdaHolder iconSelected = lambdas.ComposableLambdaKt.rememberComposableLambda(74505420, new IconButtonContent(selected, item), composer);
                         lambdas.ComposableLambdaHolder iconUnselected = lambdas.ComposableLambdaKt.rememberComposableLambda(1262035241, new IconButtonContent(item, selected), composer);
-                        long color = graphics.Color.White;
+                        long selectedIconColor = graphics.Color.White;
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-                        long color3 = ((ColorScheme) composer.consume(colorsKey)).primary;
-                        long color4 = ((ColorScheme) composer.consume(colorsKey)).primary;
-                        long color5 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                        long color6 = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-                        long color7 = graphics.Color.Unspecified;
+                        long selectedTextColor = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long indicatorColor = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long unselectedIconColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
+                        long unselectedTextColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
+                        long disabledColor = graphics.Color.Unspecified;
                         NavigationBarItemColors colors = NavigationBarItemDefaults.getDefaultNavigationBarItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16L marks an unspecified color, replaced by the default one
-                        if (color == 16L) {
-                            color = colors.selectedIconColor;
+                        if (selectedIconColor == 16L) {
+                            selectedIconColor = colors.selectedIconColor;
                         }
-                        if (color3 == 16L) {
-                            color3 = colors.selectedTextColor;
+                        if (selectedTextColor == 16L) {
+                            selectedTextColor = colors.selectedTextColor;
                         }
-                        if (color4 == 16L) {
-                            color4 = colors.selectedIndicatorColor;
+                        if (indicatorColor == 16L) {
+                            indicatorColor = colors.selectedIndicatorColor;
                         }
-                        if (color5 == 16L) {
-                            color5 = colors.unselectedIconColor;
+                        if (unselectedIconColor == 16L) {
+                            unselectedIconColor = colors.unselectedIconColor;
                         }
-                        if (color6 == 16L) {
-                            color6 = colors.unselectedTextColor;
+                        if (unselectedTextColor == 16L) {
+                            unselectedTextColor = colors.unselectedTextColor;
                         }
                         // A single override color, when specified, is used for both the disabled
                         // icon and the disabled label; otherwise each takes its own default.
-                        long color8 = color7 != 16L ? color7 : colors.disabledIconColor;
-                        long color9 = color7 != 16L ? color7 : colors.disabledTextColor;
-                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new NavigationBarItemColors(color, color3, color4, color5, color6, color8, color9), null, composer, flags & 0xe | 0x180c00);
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : colors.disabledIconColor;
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : colors.disabledTextColor;
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconSelected, null, false, iconUnselected, false, new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer, flags & 0xe | 0x180c00);
                     }
                 }
                 return unit;
@@ -314,8 +314,8 @@ public final class ComposeLambda implements Function3 {
                     SurfaceKt.Surface(null, foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20), color, 0L, 0.0f, 0.0f, null, ServerSetupComposables.logoCompact, composer, 12583296, 121);
                     TextKt.Text("Connect Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 6, 0, 65534);
                     ProvidableCompositionLocal key = ColorSchemeKt.LocalColorScheme;
-                    long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
-                    TextKt.Text("Enter the API address used by this application.", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    long subtitleColor = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
+                    TextKt.Text("Enter the API address used by this application.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     MutableState apiBaseInput = (MutableState) capturedC;
                     String input = (String) apiBaseInput.getValue();
                     composer.startReplaceGroup(1129772747);
@@ -512,8 +512,8 @@ public final class ComposeLambda implements Function3 {
                     if (((SupportData) orders.value).shareableOrders.isEmpty()) {
                         composer.startReplaceGroup(307632675);
                         Modifier emptyTextModifier = layout.PaddingKt.padding(companionModifier, 0.0f, 24, 1);
-                        long color2 = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
-                        TextKt.Text("No orders available.", emptyTextModifier, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+                        long emptyTextColor = ((ColorScheme) composer.consume(key)).onSurfaceVariant;
+                        TextKt.Text("No orders available.", emptyTextModifier, emptyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(307852248);
@@ -536,9 +536,9 @@ public final class ComposeLambda implements Function3 {
                             // selects it.
                             Modifier clickableRowModifier = foundation.ClickableKt.clickable(7, onSelect, rowModifier, null, false);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
-                            long color3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            long rowColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             lambdas.ComposableLambdaHolder orderContent = lambdas.ComposableLambdaKt.rememberComposableLambda(1313718603, new ServiceMenuContent(3, order), composer);
-                            SurfaceKt.Surface(clickableRowModifier, shape, color3, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
+                            SurfaceKt.Surface(clickableRowModifier, shape, rowColor, 0L, 0.0f, 0.0f, null, orderContent, composer, 12582912, 120);
                         }
                         composer.end(false);
                     }
