@@ -134,7 +134,7 @@ class ApiRepository(
     // Retrofit response are blocks for executeWithRetry; addCoupon and requestWithdraw run it
     // themselves, like login.
 
-    suspend fun me() = loadSection(MobileSection.HOME).typed<HomeData>()
+    suspend fun home() = loadSection(MobileSection.HOME).typed<HomeData>()
 
     suspend fun wallet() = loadSection(MobileSection.WALLET).typed<WalletData>()
 

@@ -10,7 +10,7 @@ class CheckSessionCoroutine(private val viewModel: AccountViewModel, @Suppress("
         viewModel.state.value = viewModel.state.value.copy(checkingSession = true, error = "")
         runCatching {
             viewModel.api.executeWithRetry(true, true) {
-                viewModel.api.me()
+                viewModel.api.home()
             }.user
         }.onSuccess { user ->
             viewModel.state.value = viewModel.state.value.copy(user = user, checkingSession = false)

@@ -8,7 +8,7 @@ suspend fun loadUserCoroutine(viewModel: ProductDetailViewModel) {
     // error when nothing was cached.
     val cached = (viewModel._state.value as? ValueHolder)?.value ?: AppState.homeData
     viewModel._state.value = cached?.let { RecordResult(it) } ?: IdleResult
-    runCatching { viewModel.repository.executeWithRetry(idempotent = true) { me() } }
+    runCatching { viewModel.repository.executeWithRetry(idempotent = true) { home() } }
         .onSuccess { fresh ->
             // The featured list is shuffled on every load.
             val sorted = fresh.featuredProducts.shuffled()
