@@ -20,6 +20,26 @@ public final class Conv {
         Object real();
     }
 
+    /** One app-facing wrapper per real object (of), each held weakly, so what app code keeps on a wrapper stays. */
+    public static final class Wrappers<R, W> {
+        private final java.util.Map<R, java.lang.ref.WeakReference<W>> cache = new java.util.WeakHashMap<>();
+        private final java.util.function.Function<R, W> wrap;
+
+        public Wrappers(java.util.function.Function<R, W> wrap) {
+            this.wrap = wrap;
+        }
+
+        public synchronized W of(R real) {
+            java.lang.ref.WeakReference<W> ref = cache.get(real);
+            W wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = wrap.apply(real);
+                cache.put(real, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
+    }
+
     private static final class Kind {
         final Class<?> type;
         final java.util.function.Function<Object, Object> wrap;

@@ -1,10 +1,6 @@
 // Stands for androidx.compose.material3.ColorScheme (the real name; the colours under their real names).
 package material3;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * The app-facing ColorScheme: what consuming LocalColorScheme (material3.ColorSchemeKt.LocalColorScheme)
  * gives app code, its colours packed under their real names; Conv.out gives the real scheme.
@@ -12,7 +8,8 @@ import java.util.WeakHashMap;
  * stays for the next read of the local.
  */
 public class ColorScheme implements compat.Conv.Wrapper {
-    private static final Map<androidx.compose.material3.ColorScheme, WeakReference<ColorScheme>> CACHE = new WeakHashMap<>();
+    private static final compat.Conv.Wrappers<androidx.compose.material3.ColorScheme, ColorScheme> WRAPPERS =
+            new compat.Conv.Wrappers<>(ColorScheme::new);
 
     static {
         compat.Conv.register(androidx.compose.material3.ColorScheme.class, real -> of((androidx.compose.material3.ColorScheme) real));
@@ -73,15 +70,7 @@ public class ColorScheme implements compat.Conv.Wrapper {
 
     /** The app-facing object of a real scheme (Conv.in of a ColorScheme). */
     public static ColorScheme of(androidx.compose.material3.ColorScheme scheme) {
-        synchronized (CACHE) {
-            WeakReference<ColorScheme> ref = CACHE.get(scheme);
-            ColorScheme colors = ref == null ? null : ref.get();
-            if (colors == null) {
-                colors = new ColorScheme(scheme);
-                CACHE.put(scheme, new WeakReference<>(colors));
-            }
-            return colors;
-        }
+        return WRAPPERS.of(scheme);
     }
 
     @Override

@@ -12,23 +12,15 @@ public final class Typography implements compat.Conv.Wrapper {
                 real -> of((androidx.compose.material3.Typography) real));
     }
 
-    private static final java.util.Map<androidx.compose.material3.Typography, java.lang.ref.WeakReference<Typography>> CACHE =
-            new java.util.WeakHashMap<>();
+    private static final compat.Conv.Wrappers<androidx.compose.material3.Typography, Typography> WRAPPERS =
+            new compat.Conv.Wrappers<>(Typography::new);
 
     private final androidx.compose.material3.Typography typography;
     public final text.TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     /** The app-facing object of a real Typography (Conv.in of a Typography). */
     public static Typography of(androidx.compose.material3.Typography typography) {
-        synchronized (CACHE) {
-            java.lang.ref.WeakReference<Typography> ref = CACHE.get(typography);
-            Typography holder = ref == null ? null : ref.get();
-            if (holder == null) {
-                holder = new Typography(typography);
-                CACHE.put(typography, new java.lang.ref.WeakReference<>(holder));
-            }
-            return holder;
-        }
+        return WRAPPERS.of(typography);
     }
 
     private Typography(androidx.compose.material3.Typography typography) {
